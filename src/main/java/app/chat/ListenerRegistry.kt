@@ -1,0 +1,69 @@
+package app.chat
+
+import app.listener.C2CMessageListener
+import app.listener.GroupMessageListener
+import app.listener.MessageParser
+import app.listener.MessageSendListener
+import app.listener.StateListener
+
+/**
+ * Plain ArrayLists with no de-duplication. A listener added twice is called twice, and one remove
+ * drops only one copy.
+ */
+object ListenerRegistry {
+
+    @JvmStatic
+    val messageSendListeners = arrayListOf<MessageSendListener>()
+
+    @JvmStatic
+    val stateListeners = arrayListOf<StateListener>()
+
+    /**
+     * Every parser is run for each group REST payload, and only the last parser's result is used,
+     * so order matters.
+     */
+    @JvmStatic
+    val parsers = arrayListOf<MessageParser>()
+
+    @JvmStatic
+    val groupListeners = arrayListOf<GroupMessageListener>()
+    @JvmStatic
+    val c2cListeners = arrayListOf<C2CMessageListener>()
+
+    /**
+     * Gets parsed group REST custom data on the main thread.
+     */
+    @JvmStatic
+    val otherGroupListeners = arrayListOf<GroupMessageListener>()
+
+    @JvmStatic
+    fun addC2CListener(iC2CMsgListener: C2CMessageListener) {
+        c2cListeners.add(iC2CMsgListener)
+    }
+
+    @JvmStatic
+    fun addGroupListener(iGroupMsgListener: GroupMessageListener) {
+        groupListeners.add(iGroupMsgListener)
+    }
+
+    @JvmStatic
+    fun addOtherGroupListener(iGroupMsgListener: GroupMessageListener) {
+        otherGroupListeners.add(iGroupMsgListener)
+    }
+
+    @JvmStatic
+    fun removeC2CListener(iC2CMsgListener: C2CMessageListener) {
+        c2cListeners.remove(iC2CMsgListener)
+    }
+
+    @JvmStatic
+    fun removeGroupListener(iGroupMsgListener: GroupMessageListener) {
+        groupListeners.remove(iGroupMsgListener)
+    }
+
+    @JvmStatic
+    fun removeOtherGroupListener(iGroupMsgListener: GroupMessageListener) {
+        otherGroupListeners.remove(iGroupMsgListener)
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.event
+
+import com.lin.libstate.MultiStateContainer
+
+/**
+ * Handed to each MultiStateContainer that attach creates.
+ */
+interface StateCallback {
+    fun onContainerChange(container: MultiStateContainer)
+}

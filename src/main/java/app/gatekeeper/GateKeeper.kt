@@ -1,0 +1,6 @@
+package app.gatekeeper
+
+/**
+ * One named boolean flag; the name is its key within an app.
+ */
+data class GateKeeper(val name: String, val value: Boolean)

@@ -1,0 +1,31 @@
+package app.reflect
+
+/**
+ * Represents a function.
+ */
+public interface ReflectFunction<R> : ReflectCallable<R>, rb.b_2<R> {
+    /**
+     * Returns `true` if this function is an `operator` function.
+     */
+    val isOperator: Boolean
+
+    /**
+     * Returns `true` if this function is an `infix` function.
+     */
+    val isInfix: Boolean
+
+    /**
+     * Returns `true` if this function is an `inline` function.
+     */
+    val isInline: Boolean
+
+    /**
+     * Returns `true` if this function is an `external` function.
+     */
+    val isExternal: Boolean
+
+    /**
+     * Returns `true` if this function is a `suspend` function.
+     */
+    override val isSuspend: Boolean
+}

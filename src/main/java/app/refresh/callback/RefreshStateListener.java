@@ -1,0 +1,17 @@
+package app.refresh.callback;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import refreshapi.RefreshPanel;
+
+public interface RefreshStateListener {
+    /**
+     * Restricted to library use. Both states are non-null, and the old state comes before the new.
+     */
+    @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
+    public void onStateChanged(@NonNull RefreshPanel refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
+
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+import app.reflect.Reflection;
+
+import java.lang.reflect.Type;
+
+public abstract class TypeReference<T> implements Type {
+	/**
+	 * Resolved once per instance at construction, from TypeReference.class at index 0.
+	 */
+	private final Type type = Reflection.getTypeArgument(TypeReference.class, 0);
+	
+	public final Type getType() {
+		return this.type;
+	}
+	
+	@Override
+	public final String toString() {
+		return this.type.toString();
+	}
+}

@@ -1,0 +1,10 @@
+package app.viewmodel2
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreProvider3(val ownerProducer : () -> Any) : () -> Any {
+    override fun invoke(): Any {
+        // Throws ClassCastException unless the producer returns a ViewModelStoreOwner.
+        return (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore;
+    }
+}

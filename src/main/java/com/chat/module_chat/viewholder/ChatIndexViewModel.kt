@@ -1,0 +1,22 @@
+package com.chat.module_chat.viewholder
+
+import android.app.Application
+import com.lin.baselib.viewmodel.BaseVM
+import com.lin.baselib.viewmodel.LifecycleCallback
+
+class ChatIndexViewModel(application: Application) : BaseVM(application) {
+    /**
+     * Marks all messages read off the main thread. The result goes to callback.onParse and
+     * failures go to ToastErrorHandler.
+     */
+    fun runWithCallback(callback: LifecycleCallback<Any?>) {
+        bg {
+            doWork {
+                callback.onParse(markAllMessageAsRead())
+            }
+            catchError {
+                ToastErrorHandler(this@ChatIndexViewModel).onException(it)
+            }
+        }
+    }
+}

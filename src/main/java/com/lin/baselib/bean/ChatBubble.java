@@ -1,0 +1,102 @@
+package com.lin.baselib.bean;
+
+import androidx.annotation.NonNull;
+
+import com.lin.baselib.bean.room.RoomMsgType;
+
+/**
+ * Carries only a business type and display text. Every other IChatMsg value is a fixed default.
+ */
+public class ChatBubble implements IChatMsg {
+    private int bizType;
+    private String showMessage;
+
+    /**
+     * showMessage may be null here; reads through getShowMessage map it to "".
+     */
+    public ChatBubble(int bizType,String showMessage){
+        this.bizType = bizType;
+        this.showMessage = showMessage;
+    }
+
+    public int getBizType() {
+        return bizType;
+    }
+
+    @Override
+    public int getCharmType() {
+        return 0;
+    }
+
+    @Override
+    public boolean getCurrentRoomIsAdmin() {
+        return false;
+    }
+
+    @Override
+    public boolean getGiftWeekIconShow() {
+        return false;
+    }
+
+    @NonNull
+    @Override
+    public String getIMsgContent() {
+        // Never null, because getShowMessage maps a null text to "".
+        return getShowMessage();
+    }
+
+    @NonNull
+    @Override
+    public String getIMsgSendId() {
+        return null;
+    }
+
+    @Override
+    public int getISenderLevel() {
+        return 0;
+    }
+
+    @NonNull
+    @Override
+    public String getISenderName() {
+        return null;
+    }
+
+    @Override
+    public String getISpecialId() {
+        return "";
+    }
+
+    @Override
+    public boolean getIsProxy() {
+        return false;
+    }
+
+    @NonNull
+    @Override
+    public RoomMsgType getMsgType() {
+        return RoomMsgType.CHAT_BUBBLE;
+    }
+
+    @Override
+    public int getRichType() {
+        return 0;
+    }
+
+    public String getShowMessage() {
+        return showMessage ==null?"":showMessage;
+    }
+
+    @Override
+    public boolean getTipIsUpstart() {
+        return false;
+    }
+
+    public void setBizType(int bizType) {
+        this.bizType = bizType;
+    }
+
+    public void setShowMessage(String showMessage) {
+        this.showMessage = showMessage;
+    }
+}

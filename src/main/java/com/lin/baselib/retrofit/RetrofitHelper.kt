@@ -1,0 +1,58 @@
+package com.lin.baselib.retrofit
+
+import com.google.gson.Gson
+import com.lin.baselib.retrofit.interceptors.BaseUrlInterceptor
+import com.lin.baselib.retrofit.interceptors.HahaRequestInterceptor
+import com.lin.baselib.util.HahaLogUtil
+import retrofit2.Retrofit
+import java.util.concurrent.TimeUnit
+import mc.a0_2
+import mc.k_2
+
+/**
+ * retrofit is reassigned by resetUrl, so a reference copied out before that call keeps the
+ * previous base URL.
+ */
+object RetrofitHelper {
+    val gson: Gson = Gson()
+    var retrofit: Retrofit
+    private var okHttpClient: a0_2? = null
+
+    init {
+        var builder = a0_2.a_2()
+        builder.a(BaseUrlInterceptor())
+        builder.a(HahaRequestInterceptor())
+        builder.J()
+
+        // Durations are in milliseconds: 20 s, 120 s and 60 s.
+        builder.b(20 * 1000L, TimeUnit.MILLISECONDS)
+        builder.I(120 * 1000L, TimeUnit.MILLISECONDS)
+        builder.L(60 * 1000L, TimeUnit.MILLISECONDS)
+        builder.c(k_2(32))
+        okHttpClient = a0_2(builder)
+        retrofit = Retrofit.Builder()
+            .baseUrl(ConfigConstant.baseUrl)
+            .addConverterFactory(HahaJsonFactor.create(gson))
+            .client(okHttpClient)
+            .build()
+    }
+
+
+    /**
+     * 重新设置url的方法
+     * */
+    fun resetUrl() {
+        // Reuses the client built in init, so its interceptors and settings carry over; only the
+        // base URL is re-read from ConfigConstant.
+        retrofit = Retrofit.Builder()
+            .baseUrl(ConfigConstant.baseUrl)
+            .addConverterFactory(HahaJsonFactor.create(gson))
+            .client(okHttpClient)
+            .build()
+    }
+
+    private fun logApiData(it: String) {
+        HahaLogUtil.d("接口数据", it)
+    }
+
+}

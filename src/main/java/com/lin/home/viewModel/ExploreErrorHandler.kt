@@ -1,0 +1,9 @@
+package com.lin.home.viewModel
+
+/**
+ * Nulls the tab types on failure; unlike the room handlers, it shows no toast.
+ */
+internal fun ExploreViewModel.exploreErrorHandler(): (java.lang.Exception) -> Unit =
+    {
+        tabTypes.value = null
+    }

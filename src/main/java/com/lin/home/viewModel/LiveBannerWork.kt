@@ -1,0 +1,31 @@
+package com.lin.home.viewModel
+
+import com.lin.baselib.api.HomeService
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.viewmodel.BaseVM
+import hc.s0_2
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal fun LiveHouseViewModel.liveBannerWork(
+    needTagName: Boolean,
+    service: HomeService
+): ((BaseVM.CoroutineScopeWrap) -> Unit) = {
+    it.doWork {
+        // The request is built and sent in the s0_2.a() context, and only the result is assigned
+        // afterwards.
+        banner.value = withContext(s0_2.a()) {
+            val request = JSONObject().apply {
+                // Without needTagName, an empty JSON object is sent.
+                if (needTagName)
+                    put("tagName", languageType)
+            }
+            val body = request.createRequestBody()
+            service.bannerList(body)
+        }
+    }
+    it.catchError {
+        banner.value = null
+        toastMessage(it.message)
+    }
+}

@@ -1,0 +1,26 @@
+package com.lin.moduleact
+
+import android.view.View
+import com.lin.baselib.retrofit.ConfigConstant
+import com.lin.baselib.util.AppInfoUtil
+
+internal class FirstTopUpPayClickAction(val fragment: FirstTopUpFragment) :
+    (View) -> Unit {
+    override fun invoke(v: View) {
+        // Google builds pay in the app; other builds open the web pay page
+        if (AppInfoUtil.isGooglePackage()) {
+            // Only the first product is ordered; a null or empty list makes the tap do nothing.
+            fragment.products?.let { products ->
+                if (products.isNotEmpty()) {
+                    fragment.payViewModel.setPendingOrderId(products[0].productId)
+                }
+            }
+        } else {
+            // The dialog closes before the web page opens; state loss is allowed.
+            fragment.dismissAllowingStateLoss()
+            p0.a_2.c().a("/user/hahaWeb")
+                .withString("webview_url", ConfigConstant.companyPkgPay)
+                .navigation()
+        }
+    }
+}

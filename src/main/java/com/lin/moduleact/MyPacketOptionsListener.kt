@@ -1,0 +1,12 @@
+package com.lin.moduleact
+
+import com.lin.baselib.listener.OptionsClickListener
+
+class MyPacketOptionsListener : OptionsClickListener {
+    /**
+     * The entered content is ignored; confirming always opens the same route.
+     */
+    override fun sureClick(content: String) {
+        p0.a_2.c().a("/user/my_packet").navigation()
+    }
+}

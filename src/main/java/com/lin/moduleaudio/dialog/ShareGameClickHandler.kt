@@ -1,0 +1,13 @@
+package com.lin.moduleaudio.dialog
+
+import android.view.View
+
+private class ShareGameClickHandler(
+    private val dialog: AudioMoreDialog,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Opened from the same parent manager before this dialog closes.
+        CylaRaShareGameDialog().show(dialog.parentFragmentManager, "CylaRaBgCheckDialog")
+        dialog.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,27 @@
+package com.lin.moduleaudio.fragment.music
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lin.baselib.getStringByResId
+import com.lin.baselib.bean.model.OptionModelBean
+import com.lin.baselib.dialog.CommonOptionsDialogFragment
+import com.lin.moduleaudio.R
+
+class MusicItemLongClickListener(val fragment: MyMusicFragment): BaseQuickAdapter.k_2 {
+    /**
+     * A long press asks for confirmation first; this row's position is captured now for
+     * MusicDeleteClickListener.
+     */
+    override fun b(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val commonOptionsDialog = CommonOptionsDialogFragment.newInstance().apply {
+            optionsClickListener = MusicDeleteClickListener(position, fragment)
+            optionModelBean = OptionModelBean(title = R.string.remove_song_from_list.getStringByResId(),
+                deleteContent = R.string.delete.getStringByResId(),
+                firstContent = R.string.cancel.getStringByResId(), deleteColor = R.color._9000ff
+            )
+        }
+        // Shown through childFragmentManager, so the dialog belongs to this fragment.
+        commonOptionsDialog.show(fragment.childFragmentManager, "MusicDeleteTag")
+    }
+
+}

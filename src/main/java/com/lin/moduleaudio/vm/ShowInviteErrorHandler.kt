@@ -1,0 +1,14 @@
+package com.lin.moduleaudio.vm
+
+import com.lin.baselib.retrofit.HahaException
+
+/**
+ * Toasts only HahaException messages; every failure posts null to the user list.
+ */
+private class ShowInviteErrorHandler(private val self: AudioOtherVm) : (Exception) -> Unit {
+    override fun invoke(it: Exception) {
+        val ex = it
+        if (ex is HahaException) ex.message?.let { self.toastMessage(it) }
+        self.userPlayGameLiveData.value = null
+    }
+}

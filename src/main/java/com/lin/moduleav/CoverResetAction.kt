@@ -1,0 +1,15 @@
+package com.lin.moduleav
+
+import com.lin.moduleav.databinding.FragmentBaseCoverBinding
+
+/**
+ * Lets the cover be reset from code that only accepts a no-argument function.
+ */
+internal class CoverResetAction(
+    private val fragment: BaseCoverFragment<FragmentBaseCoverBinding>
+) : () -> Unit {
+
+    override fun invoke() {
+        fragment.resetCover()
+    }
+}

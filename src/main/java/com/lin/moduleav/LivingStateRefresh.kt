@@ -1,0 +1,21 @@
+package com.lin.moduleav
+
+import com.lin.moduleav.databinding.FragmentBaseCoverBinding
+import com.lin.moduleav.pk.PKState
+import kotlinx.coroutines.delay
+import pk.PkStateHolder
+import app.room.RoomManager
+
+/**
+ * After five seconds, if the PK state is no longer LIVING, reloads audience page 1.
+ */
+internal suspend fun BaseCoverFragment<FragmentBaseCoverBinding>.livingStateRefresh() {
+    delay(5000)
+    if (PkStateHolder.pkState != PKState.LIVING.value) {
+        RoomManager.currentRoom?.let {
+            roomViewModel().requestAudience(
+                it.liverId, 1, refreshList = true
+            )
+        }
+    }
+}

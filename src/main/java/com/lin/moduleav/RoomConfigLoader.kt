@@ -1,0 +1,12 @@
+package com.lin.moduleav
+
+internal class RoomConfigLoader(private val fragment: BaseCoverFragment) {
+
+    /**
+     * Suspends while roomConfigFlow keeps emitting; each value goes to RoomConfigCollector.
+     */
+    suspend fun run() {
+        fragment.coverViewModel.roomConfigFlow.collect(RoomConfigCollector(fragment))
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.lin.moduleav.adapter
+
+import android.view.View
+import com.lin.baselib.bean.IChatMsg
+
+internal class MessageClickCallbackA(private val adapter: ChatAdapter, private val msg: IChatMsg) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Uses the msg captured at creation; nothing happens while messageClickListener is null.
+        adapter.messageClickListener?.invoke(msg)
+    }
+}

@@ -1,0 +1,21 @@
+package com.lin.moduleav.dialog
+
+import app.room.RoomManager
+import com.lin.baselib.bean.OtherUserInformationBean
+import com.lin.moduleav.R
+import com.lin.moduleav.databinding.LiveRoomDataCardBinding
+
+@Suppress("DEPRECATION")
+internal class FollowSuccessHandler(
+    private val bean: OtherUserInformationBean,
+    private val fragment: LiveRoomCardDialogFragment
+) : (String) -> Unit {
+
+    override fun invoke(message: String) {
+        // Marking the bean followed makes LiveRoomCardFollowClick skip later taps.
+        bean.followed = "1"
+        (fragment.binding as LiveRoomDataCardBinding).switchFollowIcon.setImageResource(R.mipmap.ic_search_followed)
+        // Tells the listener whether this card's user is the room's liver.
+        fragment.listener?.onFollowed(fragment.userId == RoomManager.currentRoom?.liverId.toString())
+    }
+}

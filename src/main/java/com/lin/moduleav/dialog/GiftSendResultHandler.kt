@@ -1,0 +1,36 @@
+package com.lin.moduleav.dialog
+
+import com.lin.baselib.bean.live.SendGiftResultModel
+import com.lin.baselib.bean.room.IMGroupGiftMsgModel
+import gift.CoverListHolder
+
+class GiftSendResultHandler(
+    private val isPackageGift: Boolean,
+    private val fragment: LiveRoomGiftFragment
+) : (model: SendGiftResultModel) -> Unit {
+
+    override fun invoke(model: SendGiftResultModel) {
+        if (isPackageGift) {
+            // A package gift whose count reached zero has its selected cover cleared.
+            if (model.packageNum.toInt() == 0) {
+                CoverListHolder.setSelectedIndex(-1)
+                CoverListHolder.setSelectedItem(null)
+            }
+        } else {
+            // For paid gifts, model.coin is stored and shown in numberText.
+            LiveRoomGiftFragment.setRecipientIdOf(fragment, model.coin)
+            fragment.binding.numberText.text = LiveRoomGiftFragment.getRecipientIdOf(fragment).toString()
+        }
+        fragment.binding.sendText.isEnabled = true
+
+        val groupModel = IMGroupGiftMsgModel()
+        // Read after the clear above, so a package gift that hit zero posts giftId 0 and a null
+        // svga.
+        val configCover = CoverListHolder.getSelectedGift()
+        groupModel.giftId = configCover?.id?.toInt() ?: 0
+        groupModel.svga = CoverListHolder.getSelectedGift()?.svga
+        LiveRoomGiftFragment.getMsgVmOf(fragment).getGiftMsgEvent().post(groupModel)
+
+        fragment.dialog?.dismiss()
+    }
+}

@@ -1,0 +1,18 @@
+package com.lin.moduleav.dialog
+
+import android.view.View
+import app.cover.CoverListHolder
+import com.lin.moduleav.databinding.LiveRoomGiftLayoutBinding
+
+class GiftViewInfoClick(private val fragment: LiveRoomGiftFragment, private val binding: LiveRoomGiftLayoutBinding):(View)->Unit {
+
+    /**
+     * Notifies CoverListHolder, hides the VIP-open tip, then shows the user info panel.
+     */
+    override fun invoke(p1: View) {
+        CoverListHolder.onViewInfoClick()
+        binding.vipOpen.vipOpenTip.visibility = View.GONE
+        fragment.binding.topUserInfo.tvUserName.isSelected = true
+        fragment.binding.topUserInfo.clViewInfo.visibility =  View.VISIBLE
+    }
+}

@@ -1,0 +1,17 @@
+package com.lin.moduleav.dialog
+
+import android.view.View
+import live.CoverListHolder
+import com.lin.moduleav.databinding.LiveRoomInputLayoutV2Binding
+
+internal class LiveRoomInputHideClick(
+    private val fragment: LiveRoomInputV2Fragment
+) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        (fragment.binding as LiveRoomInputLayoutV2Binding).greetGroup.visibility = View.GONE
+        // Clears the shared CoverListHolder state along with hiding the greet row.
+        CoverListHolder.clear()
+        fragment.inputListener?.dismissGreet()
+    }
+}

@@ -1,0 +1,71 @@
+package com.lin.moduleav.dialog
+
+import android.view.Gravity
+import androidx.fragment.app.activityViewModels
+import album.AlbumBuilderFactory
+import com.huantansheng.easyphotos.setting.Setting
+import com.lin.baselib.bean.room.RoomConfig
+import com.lin.baselib.dialog.base.BaseStateDialogFragment
+import com.lin.baselib.doubleCheckClick
+import com.lin.baselib.picture.glide.GlideEngine
+import com.lin.baselib.util.FileUtil
+import com.lin.moduleav.databinding.DialogLiveRoomTypeChangeBinding
+import com.lin.moduleav.vm.RoomVm
+
+class LiveRoomTypeChangeDialogFragment : BaseStateDialogFragment<DialogLiveRoomTypeChangeBinding>() {
+
+    /**
+     * Resolved from the host activity's store, so switchType and textLiveData act on the same
+     * RoomVm as the activity.
+     */
+    private val viewModel by lazy { activityViewModels<RoomVm>().value }
+
+    override fun init() {
+        setDimAmount(0.6f)
+        setGravity(Gravity.TOP)
+        setCancel(true)
+    }
+
+    override fun initViewData() {
+        arguments?.let {
+            // With no arguments, neither the room config nor the pick-image handler is set on
+            // freePayView.
+            it.getParcelable<RoomConfig>("data")?.let(binding.freePayView::setRoomConfig)
+            binding.freePayView.setOnPickImageClick {
+                AlbumBuilderFactory.createAlbum(this, GlideEngine.getInstance()).apply{
+                    // Set on the shared Setting inside apply, so it is in place before i() is
+                    // called.
+                    Setting.fileProviderAuthority = FileUtil.getFileProviderPath()
+                    f()
+                }.i(PhotoPickCallback(this))
+            }
+        }
+        binding.ivLiveTypeChange.doubleCheckClick {
+            viewModel.switchType()
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun observeLiveData() {
+        // Any emission closes the dialog, whatever the value.
+        viewModel.textLiveData.observe(this) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun loadData() {}
+
+    private var dismissCallback: (() -> Unit)? = null
+
+    fun setDialogDisFun(dismissCallback: (() -> Unit)?) {
+        this.dismissCallback = dismissCallback
+    }
+
+    override fun onDestroyView() {
+        // Runs on every view destruction, so it fires however the dialog closes.
+        dismissCallback?.invoke()
+        super.onDestroyView()
+    }
+
+    companion object
+}

@@ -1,0 +1,41 @@
+package com.lin.moduleav.dialog
+
+import androidx.lifecycle.lifecycleScope
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.lin.baselib.dialog.LoadingDialog
+import com.lin.baselib.toastMessage
+import com.lin.baselib.util.ImageUtil
+import com.lin.moduleav.R
+import hc.s0_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PhotoPickCallback(private val dialogFragment: LiveRoomTypeChangeDialogFragment) : j7.a_2() {
+
+    /**
+     * Only the first picked photo is used; a null or empty list does nothing.
+     */
+    override fun onResult(list: ArrayList<Photo>?, _checked: Boolean) {
+        if (list != null && list.size > 0) {
+            dialogFragment.lifecycleScope.launch {
+                val result = withContext(s0_2.b()) {
+                    ImageUtil.compressPic(list[0].path)
+                }
+                // An empty path from compressPic counts as failure and only shows an error toast.
+                if (result.isEmpty()) {
+                    dialogFragment.toastMessage(R.string.error_msg)
+                } else {
+                    // With no activity attached, neither the loading dialog nor the upload runs.
+                    dialogFragment.activity?.apply {
+                        LoadingDialog.showLoadingDialog(this)
+                        LiveRoomTypeChangeDialogFragment.getRoomVm(dialogFragment).uploadImage(result)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onCancel() {
+
+    }
+}

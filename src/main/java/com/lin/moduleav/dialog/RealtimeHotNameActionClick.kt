@@ -1,0 +1,16 @@
+package com.lin.moduleav.dialog
+
+import android.view.View
+import com.lin.baselib.bean.room.RealtimeHotInfo
+
+/**
+ * Name action tap, forwarding the user id as a string to onUserActionClick.
+ */
+private class RealtimeHotNameActionClick(
+    private val fragment: LiveRoomRealtimeHotDialogFragment,
+    private val info: RealtimeHotInfo,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        fragment.actionListener?.onUserActionClick(info.userId.toString())
+    }
+}

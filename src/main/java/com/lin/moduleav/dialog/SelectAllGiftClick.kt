@@ -1,0 +1,19 @@
+package com.lin.moduleav.dialog
+
+import android.view.View
+import com.lin.moduleav.R
+
+class SelectAllGiftClick(private val fragment: LiveRoomGiftFragment) : (View)->Unit {
+
+    override fun invoke(p1: View) {
+        // This only selects. When every recipient is already selected, the tap changes nothing.
+        if (!LiveRoomGiftFragment.isAllRecipientsSelectedOf(fragment)) {
+            LiveRoomGiftFragment.getRecipientsOf(fragment).forEach { multipleSendGiftBean ->
+                multipleSendGiftBean.recipientInfo?.setRecipientSelected(true)
+                // The adapter is refreshed once for each recipient.
+                LiveRoomGiftFragment.getMultipleSendAdapterOf(fragment).notifyDataSetChanged()
+            }
+            fragment.binding.selectAllImage.setImageResource(R.mipmap.ic_multiple_send_gift_all_select)
+        }
+    }
+}

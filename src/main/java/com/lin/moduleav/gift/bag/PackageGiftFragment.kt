@@ -1,0 +1,89 @@
+package com.lin.moduleav.gift.bag
+
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.viewpager.widget.ViewPager
+import com.lin.baselib.viewmodel.LifecycleCallback
+import com.lin.moduleav.R
+import com.lin.moduleav.databinding.PackageGiftLayoutBinding
+import com.lin.moduleav.gift.BaseGiftTypeFragment
+
+class PackageGiftFragment : BaseGiftTypeFragment<PackageGiftLayoutBinding>() {
+
+    companion object {
+        const val INITIAL_PAGE = 0
+    }
+
+    override fun initViewData() {
+
+        binding.vpPackageGift.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {
+
+            }
+
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+
+            }
+
+            // Clears the old page's dot before marking the new one, so page must be updated last.
+            // packageDot needs a child at both indices.
+            override fun onPageSelected(position: Int) {
+                callback?.onPageChanged()
+                binding.packageDot.getChildAt(page).findViewById<View>(R.id.v_dot).isSelected =
+                    false
+                binding.packageDot.getChildAt(position).findViewById<View>(R.id.v_dot).isSelected =
+                    true
+                page = position
+            }
+
+        })
+        binding.vpPackageGift.adapter = pagerAdapter
+        super.initViewData()
+    }
+
+    fun bindGiftList() {
+        giftType?.let {
+            // Does nothing when giftType is null. A failed fetch leaves the current list as is.
+            // Inside the lambda, it is the fetched result.
+            roomVm.fetchPropList(it.code, LifecycleCallback(lifecycle,{
+                updateGiftList(it)
+                buildPages(it)
+                binding.vpPackageGift.offscreenPageLimit = countPages(it)
+                updateDots(binding.packageDot,countPages(it))
+            },{}))
+        }
+    }
+
+    override fun scrollToPage(position: Int) {
+        binding.vpPackageGift.post { binding.vpPackageGift.currentItem = position }
+    }
+
+    override fun observeLiveData() {
+        //最新改变页面的数量
+        pageCount.observe(this, Observer {
+            binding.vpPackageGift.offscreenPageLimit = countPages(it)
+            updateDots(binding.packageDot,countPages(it))
+            pagerAdapter.notifyDataSetChanged()
+            scrollToPage(INITIAL_PAGE)
+        })
+    }
+
+    /**
+     * Only ever lowers a stored count: 5 with count 3 becomes 3, with 7 stays 5. An out-of-range
+     * pageIndex is ignored, but itemPosition must exist in that page's data.
+     */
+    fun updateItemCount(pageIndex: Int, itemPosition: Int, count: Int) {
+        if (giftFragments.size - 1 >= pageIndex) {
+            val pageData = giftFragments[pageIndex].adapter.data[itemPosition]
+            if (pageData.count > count) {
+                pageData.count = count
+                giftFragments[pageIndex].adapter.notifyItemChanged(itemPosition)
+            }
+        }
+    }
+
+}

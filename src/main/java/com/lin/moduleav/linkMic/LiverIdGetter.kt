@@ -1,0 +1,8 @@
+package com.lin.moduleav.linkMic
+
+import app.room.RoomManager
+
+/**
+ * Gives an empty string rather than null when no room is current.
+ */
+internal val LiverIdGetter = { RoomManager.currentRoom?.liverId ?: "" }

@@ -1,0 +1,22 @@
+package com.lin.moduleav.liver
+
+import com.lin.baselib.util.UserInfoManager
+import com.lin.moduleav.linkMic.LinkMicState
+import linkmic.LinkMicStateHolder
+
+internal fun LinkMicStatusUpdateCoroutine(
+        activity: LiverRoomActivity,
+        show: Int,
+        userId: Int,
+        needCamera: Int,
+    ) {
+        // The view always updates; 1,2 is reported only while linking and when userId is 4.
+        activity.binding.linkMicView.showLinkStatus(show, needCamera)
+        if (LinkMicStateHolder.getLinkState() == LinkMicState.LINK_MIC_ING.code) {
+            if (userId == 4) {
+                UserInfoManager.userInfo?.apply {
+                    activity.linkMicVm.updateLinkMicStatus(userCode,1,2)
+                }
+            }
+        }
+    }

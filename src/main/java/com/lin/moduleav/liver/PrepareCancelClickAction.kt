@@ -1,0 +1,10 @@
+package com.lin.moduleav.liver
+
+import android.view.View
+
+internal class PrepareCancelClickAction(private val fragment: PrepareFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Does nothing when videoCallback is null; the clicked view is unused.
+        fragment.videoCallback?.invoke()
+    }
+}

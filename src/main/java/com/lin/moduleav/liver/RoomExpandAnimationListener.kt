@@ -1,0 +1,25 @@
+package com.lin.moduleav.liver
+
+import android.animation.Animator
+
+class RoomExpandAnimationListener(private val activity: LiverRoomActivity) : android.animation.Animator.AnimatorListener {
+    override fun onAnimationRepeat(animation: Animator) {
+
+    }
+
+    /**
+     * Cancelling an Animator also calls onAnimationEnd, so the sub animator is cleared either way.
+     */
+    override fun onAnimationEnd(animation: Animator) {
+        activity.clearSubAnimator()
+    }
+
+    override fun onAnimationCancel(animation: Animator) {
+
+    }
+
+    override fun onAnimationStart(animation: Animator) {
+
+    }
+
+}

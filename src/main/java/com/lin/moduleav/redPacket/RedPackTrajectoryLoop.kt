@@ -1,0 +1,50 @@
+package com.lin.moduleav.redPacket
+
+import com.lin.baselib.util.HahaLogUtil
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Queued infos stay in pendingInfos until a trajectory view is not showing. Once the queue is
+ * empty, finishLoop runs and the next pass returns.
+ */
+internal suspend fun RedPackTrajectoryManager.runRedPackTrajectoryLoop() {
+    HahaLogUtil.d("循环", "循环开始")
+    var looping = true
+    while (true) {
+        if (!looping || destroyed) {
+            return
+        }
+        if (pendingInfos.isEmpty()) {
+            HahaLogUtil.d("循环", "循环结束")
+            looping = false
+            finishLoop()
+        }
+        val info = pendingInfos.peek()
+        if (info == null) {
+            pendingInfos.poll()
+            continue
+        }
+        var view: SmallRedPacketTrajectoryView? = null
+        // If several views are free, the last one in the list is used.
+        trajectoryViews.forEach {
+            if (!it.isShowing()) {
+                view = it
+            }
+        }
+        // This wait runs even when no view is free, so it also spaces out the retries.
+        delay(delayMs)
+        if (view == null) {
+            HahaLogUtil.d("循环", "没有空闲继续循环")
+            continue
+        }
+        pendingInfos.poll()
+        withContext(Dispatchers.Main) {
+            //显示红包弹幕
+            HahaLogUtil.d("循环", "正在循环")
+            view?.showRedPacket(info)
+        }
+    }
+}

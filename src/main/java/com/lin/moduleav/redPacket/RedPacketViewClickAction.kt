@@ -1,0 +1,23 @@
+package com.lin.moduleav.redPacket
+
+import android.view.View
+
+/**
+ * 小红包点击事件
+ */
+class RedPacketViewClickAction constructor(
+    private val view: RedPacketView
+) :
+    (View) -> Unit {
+    /**
+     * Clicks are ignored while coldTime is nonzero or info is null.
+     */
+    override fun invoke(clicked: View) {
+        //点击事件
+        if (view.coldTime == 0) {
+            view.info?.let {
+                view.callback?.onRedPacketClick(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.lin.moduleav.user
+
+import com.lin.baselib.util.HahaLogUtil
+import com.lin.baselib.util.UserInfoManager
+import com.lin.libav.RoomCategory
+import kotlinx.coroutines.CoroutineScope
+import stats.CoverListHolder
+
+class ChannelJoinCoroutine(private val activity: UserRoomActivity, private val uid: Int):suspend (CoroutineScope)->Unit{
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Join time is recorded only for video rooms before the first frame.
+        if (activity.roomCategory == RoomCategory.VIDEO && !activity.hasRenderedFirstFrame) {
+            UserInfoManager.getUserInfo()?.let {
+                // toInt throws unless userCode is a plain integer.
+                if (it.userCode.toInt() == uid) {
+                    HahaLogUtil.d("逻辑顺序", "加频道成功-$uid")
+                    CoverListHolder.joinTime = System.currentTimeMillis()
+                    // Unlike the first-frame report, no code argument is sent.
+                    activity.roomVm.reportStats(
+                        CoverListHolder.roomId,
+                        System.currentTimeMillis(),
+                        activity.localUid,
+                        CoverListHolder.status,
+                        CoverListHolder.reason,
+                        CoverListHolder.success
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.lin.moduleav.user
+
+import entity.RoomModel
+
+/**
+ * 初始化
+ */
+val userRoomActivityRoomList: () -> ArrayList<RoomModel> = {
+    arrayListOf()
+}

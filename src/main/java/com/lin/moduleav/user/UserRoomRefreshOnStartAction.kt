@@ -1,0 +1,12 @@
+package com.lin.moduleav.user
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import app.room.RoomManager
+
+/**
+ * Posts the list refresh before leaving the current room.
+ */
+val userRoomRefreshOnStartAction: () -> Unit = {
+    LiveEventBus.get<Any>("live_list_refresh").post(null)
+    RoomManager.leaveRoom()
+}

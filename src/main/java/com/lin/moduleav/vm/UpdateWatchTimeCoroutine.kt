@@ -1,0 +1,15 @@
+package com.lin.moduleav.vm
+
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.retrofit.ServiceManager
+import org.json.JSONObject
+import app.room.RoomManager
+
+internal suspend fun updateWatchTime() {
+    val room = RoomManager.instance.getCurrentRoom() ?: return
+    val json = JSONObject()
+    // The roomId field is filled from liverId; with no current room nothing is sent.
+    json.put("roomId", room.liverId)
+    val request = createRequestBody(json)
+    ServiceManager.getRoomService().updateWatchTime(request)
+}

@@ -1,0 +1,13 @@
+package com.lin.moduleav.widget
+
+import com.lin.moduleav.adapter.ActivityListAdapter
+
+/**
+ * Builds the adapter over the list returned by the banner's getDataList.
+ */
+internal class ActivityListAdapterFactory(private val banner: ActivityListBanner) : () -> Any {
+
+    override fun invoke(): Any {
+        return ActivityListAdapter(banner.getDataList())
+    }
+}

@@ -1,0 +1,13 @@
+package com.lin.moduleav.widget
+
+import com.lin.moduleav.adapter.GameBannerImageAdapter
+
+/**
+ * Builds the adapter over the list returned by the banner's getDataList.
+ */
+internal class GameBannerAdapterFactory(private val banner: ActivityGameBanner) : () -> Any {
+
+    override fun invoke(): Any {
+        return GameBannerImageAdapter(banner.getDataList())
+    }
+}

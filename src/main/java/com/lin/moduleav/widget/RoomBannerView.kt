@@ -1,0 +1,80 @@
+package com.lin.moduleav.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import com.lin.moduleav.adapter.ComBannerImageAdapter
+import app.live.room.LiveRoomInfo
+import app.live.room.RoomEventListener
+import app.room.RoomManager
+
+/**
+ * 房间级别banner、活动列表 view
+ */
+
+abstract class RoomBannerView<T>(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), RoomEventListener {
+
+    /**
+     * The view registers at construction and unregisters only in onRoomInit.
+     */
+    init {
+        initRoomEvents(context)
+    }
+
+    open fun initRoomEvents(context: Context){
+        RoomManager.addListener(this)
+    }
+
+    private var attached = false
+
+    abstract fun getDataList():ArrayList<T>
+
+    abstract fun getBannerAdapter():ComBannerImageAdapter<T>
+
+    /**
+     * The list is refilled in place before the adapter is notified. The adapter factories build
+     * their adapters over the list returned by getDataList.
+     */
+    fun setData(list: ArrayList<T>) {
+        getDataList().clear()
+        getDataList().addAll(list)
+        getBannerAdapter().notifyDataSetChanged()
+    }
+
+    abstract fun loadData()
+
+    /**
+     * loadData runs once per instance, even if the view is detached and attached again.
+     */
+    final override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!attached) {
+            attached = true
+            loadData()
+        }
+    }
+
+    final override fun onRoomStop() = Unit
+
+    final override fun onRoomInit() {
+        RoomManager.removeListener(this)
+    }
+
+    final override fun onRoomOpened(roomInfo: LiveRoomInfo) = Unit
+
+    final override fun onRoomPaused(roomInfo: LiveRoomInfo) = Unit
+
+    /**
+     * This is the only room callback that subclasses may override.
+     */
+    override fun onRoomUpdate(roomInfo: LiveRoomInfo) = Unit
+
+    final override fun onRoomJoin(roomInfo: LiveRoomInfo) = Unit
+
+    final override fun onRoomLeave(roomInfo: LiveRoomInfo) {
+        visibility = View.GONE
+    }
+
+    final override fun onRoomChanged(roomInfo: LiveRoomInfo) = Unit
+}

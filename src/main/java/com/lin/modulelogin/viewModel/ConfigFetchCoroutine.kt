@@ -1,0 +1,25 @@
+package com.lin.modulelogin.viewModel
+
+import com.lin.baselib.bean.ConfigResourcesBean
+import com.lin.baselib.mmkv.MMKVUtils
+import com.lin.baselib.retrofit.ConfigConstant
+import com.lin.baselib.retrofit.ServiceManager
+import hc.s0_2
+import kotlinx.coroutines.withContext
+
+/**
+ * A failed request throws before caching or calling onSuccess.
+ */
+internal suspend fun SplashViewModel.configFetchCoroutine(onSuccess: (ConfigResourcesBean) -> Unit) {
+    var type = 2
+    withContext(s0_2.b()) {
+        type = MMKVUtils.get("enyType").readInt("type", 2)
+    }
+    // The stored environment is overridden: the release config is always used
+    type = 2
+    ConfigConstant.configUrl = "https://d.config.example/"
+    val configBean = ServiceManager.configService.getReleaseConfig2()
+    // Cached before the callback, so "pro2" holds this config when onSuccess runs.
+    MMKVUtils.get("enyType").saveData("pro2", gson.toJson(configBean))
+    onSuccess(configBean)
+}

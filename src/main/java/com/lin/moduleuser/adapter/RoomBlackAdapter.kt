@@ -1,0 +1,26 @@
+package com.lin.moduleuser.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.google.android.material.imageview.ShapeableImageView
+import com.lin.baselib.loadImage
+import com.lin.baselib.bean.user.RoomBlackBean
+import com.lin.baselib.util.AppCache
+import com.lin.moduleuser.R
+
+/**
+ * This reuses item_black_list and binds RoomBlackBean the same way BlackListAdapter binds
+ * BlackListBean.
+ */
+class RoomBlackAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_black_list) {
+    override fun convert(holder: BaseViewHolder, item: Any?) {
+        val bean = item as RoomBlackBean
+        holder.setText(R.id.tvNickName,bean.nickname)
+            .setText(R.id.tvIdValue,AppCache.getContext().getString(R.string.id)+bean.userCode)
+            .setImageResource(R.id.ivBlackSex, if (bean.gender==1) R.mipmap.icon_man else R.mipmap.icon_woman)
+            .addOnClickListener(R.id.ivBlackPortrait)
+            .addOnClickListener(R.id.ivRemove)
+        holder.itemView.findViewById<ShapeableImageView>(R.id.ivBlackPortrait)
+            .loadImage(mContext,bean.avatar)
+    }
+}

@@ -1,0 +1,10 @@
+package com.lin.moduleuser.fragment
+
+import android.view.View
+
+internal class OptionsDialogClickListener(private val fragment: PersonalFragment) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // Uses the child fragment manager, so the dialog follows this fragment's lifecycle.
+        fragment.logoutDialog.show(fragment.childFragmentManager, "options")
+    }
+}

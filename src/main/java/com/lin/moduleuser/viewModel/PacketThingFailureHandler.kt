@@ -1,0 +1,13 @@
+package com.lin.moduleuser.viewModel
+
+import com.lin.baselib.retrofit.HahaException
+
+class PacketThingFailureHandler(val viewModel: PacketThingViewModel) : (Exception) -> Unit {
+    override fun invoke(t: Exception) {
+        // Cleared first, so observers hear of every failure, not just HahaException.
+        viewModel.thingLiveData.value = null
+        if (t is HahaException) {
+            viewModel.toastMessage(t.message?:"")
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package home.dispatch
+
+import android.os.Bundle
+import android.view.View
+import billing.GooglePayManager
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lin.baselib.bean.home.livehouse.GameRoomModel
+import com.lin.baselib.bean.home.livehouse.LiveRoomBean
+import com.lin.baselib.permission.IPermissionCallback
+import com.lin.baselib.permission.PermissionManager
+import com.lin.home.ui.activity.UserSearchActivity
+import com.lin.home.ui.fragment.ExploreFragment
+import com.lin.home.ui.fragment.GameRoomListFragment
+import com.lin.home.ui.fragment.HomeFragment
+import com.lin.home.ui.fragment.RookieAnchorListFragment
+import com.lin.moduleav.widget.AudioGameOpenView
+import db.e_2
+import hb.c_2
+import listener.BundleListener
+
+/**
+ * 按 type 将列表点击、权限、支付及 Bundle 回调分发给 target
+ */
+class CallbackRouter(private val target: Any, private val type: Int) : BundleListener, c_2<Any?>,
+                                                                       BaseQuickAdapter.h_2, BaseQuickAdapter.j_2,
+                                                                       PurchasesUpdatedListener {
+
+    /**
+     * target is cast without a check; anything other than a BundleHandler throws
+     * ClassCastException.
+     */
+    override fun onBundle(bundle: Bundle?) {
+        BundleHandler.handleBundle(target as BundleHandler, bundle)
+    }
+
+    /**
+     * value must be an e_2 and target an IPermissionCallback, or the casts throw.
+     */
+    override fun accept(value: Any?) {
+        PermissionManager.handlePermissionResult(target as IPermissionCallback, value as e_2)
+    }
+
+    /**
+     * Only type 3 routes to GameRoomListFragment; every other type assumes target is an
+     * AudioGameOpenView.
+     */
+    override fun c(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        when (type) {
+            3 -> {
+                val fragment = target as GameRoomListFragment
+                // The flag is cleared before navigating, so later clicks are ignored until
+                // something enables it again.
+                if ((fragment.getParentFragment() as ExploreFragment).isAutoRefreshEnabled()) {
+                    (fragment.getParentFragment() as ExploreFragment).setAutoRefreshEnabled(false)
+                    // Each GameRoomModel becomes one LiveRoomBean, with 0 and an empty string for
+                    // the last two fields, so room_list holds the same bean type as the path in d.
+                    val rooms = ArrayList<LiveRoomBean>()
+                    for (item in adapter!!.getData() as List<GameRoomModel>) {
+                        rooms.add(LiveRoomBean(
+                                item.getUserId(), item.getUserCode(), item.getNickname(),
+                                item.getRoomId(), item.getLiveCover(), item.getAvatar(),
+                                item.isRobot(), item.getRoomType(), 0, ""
+                        ))
+                    }
+                    // position stays a valid index into room_list because rooms keeps the
+                    // adapter's order and size.
+                    p0.a_2.c().a("/live/userRoom")
+                            .withInt("position", position)
+                            .withParcelableArrayList("room_list", rooms)
+                            .navigation()
+                }
+            }
+            else -> AudioGameOpenView.startEmojiForPosition(target as AudioGameOpenView, position)
+        }
+    }
+
+    /**
+     * Only type 2 routes to UserSearchActivity; any other type assumes target is a
+     * RookieAnchorListFragment.
+     */
+    override fun d(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        when (type) {
+            2 -> UserSearchActivity.onItemChildClick(target as UserSearchActivity, adapter, view, position)
+            else -> {
+                val fragment = target as RookieAnchorListFragment
+                // Navigates only while match status is 1, resetting it to 0 first; the adapter
+                // data must already be an ArrayList of LiveRoomBean or the cast throws.
+                if ((fragment.getParentFragment() as HomeFragment).getMatchStatus() == 1) {
+                    (fragment.getParentFragment() as HomeFragment).setMatchStatus(0)
+                    p0.a_2.c().a("/live/userRoom")
+                            .withInt("position", position)
+                            .withParcelableArrayList("room_list", adapter!!.getData() as ArrayList<LiveRoomBean>)
+                            .navigation()
+                }
+            }
+        }
+    }
+
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
+        GooglePayManager.handlePurchasesUpdated(target as GooglePayManager, billingResult, purchases)
+    }
+}

@@ -1,0 +1,18 @@
+package pk
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import functions.Producer
+
+/**
+ * 提供持有者的 ViewModelStore
+ */
+class OwnerViewModelStoreProducer(
+    private val ownerProducer: Producer<*>,
+) : Producer<ViewModelStore> {
+
+    /**
+     * The produced owner must be a ViewModelStoreOwner, otherwise the cast throws.
+     */
+    override fun invoke() = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
+}

@@ -1,0 +1,7 @@
+package player
+
+import android.view.Surface
+
+interface SurfacePlayerController : PlayerController2 {
+    fun setSurface(surface: Surface)
+}
