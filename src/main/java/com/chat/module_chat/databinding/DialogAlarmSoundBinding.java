@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binds dialog_alarm_sound and exposes only its root; the two child lookups only make inflate fail
@@ -35,16 +34,16 @@ public final class DialogAlarmSoundBinding implements ViewBinding {
   public static DialogAlarmSoundBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so the caller must attach the root, and the root's layout_
     // attributes are not applied here.
-    View rootView = inflater.inflate(R$layout.dialog_alarm_sound, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_alarm_sound, null, false);
     int id;
     missingId: {
-      id = R$id.img_sounding;
+      id = R.id.img_sounding;
       ImageView imgSounding = ViewBindings.findChildViewById(rootView, id);
       if (imgSounding == null) {
         break missingId;
       }
 
-      id = R$id.tvEnd;
+      id = R.id.tvEnd;
       TextView tvEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvEnd == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binds dialog_alarm_sure. Only tvOk is exposed, but conAlarmReport must still be present or
@@ -36,18 +35,18 @@ public final class DialogAlarmSureBinding implements ViewBinding {
 
   @NonNull
   public static DialogAlarmSureBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_alarm_sure, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_alarm_sure, null, false);
     int id;
     // id is reassigned before each lookup, so a break reports the resource name of the first
     // missing view in check order.
     missingId: {
-      id = R$id.conAlarmReport;
+      id = R.id.conAlarmReport;
       ConstraintLayout conAlarmReport = ViewBindings.findChildViewById(rootView, id);
       if (conAlarmReport == null) {
         break missingId;
       }
 
-      id = R$id.tvOk;
+      id = R.id.tvOk;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

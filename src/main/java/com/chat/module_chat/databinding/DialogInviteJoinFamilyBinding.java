@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binds dialog_invite_join_family. Every field is non-null once construction succeeds, because
@@ -70,67 +69,67 @@ public final class DialogInviteJoinFamilyBinding implements ViewBinding {
 
   @NonNull
   public static DialogInviteJoinFamilyBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_invite_join_family, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_invite_join_family, null, false);
     int id;
     // Ten views are required but only seven are kept. cardInviteJoinFamily, tvFamilyInvite and
     // tvJoinSuccess are checked for presence and then dropped, so removing any of them from the
     // layout makes inflate throw.
     missingId: {
-      id = R$id.cardInviteJoinFamily;
+      id = R.id.cardInviteJoinFamily;
       CardView cardInviteJoinFamily = ViewBindings.findChildViewById(rootView, id);
       if (cardInviteJoinFamily == null) {
         break missingId;
       }
 
-      id = R$id.groupInviteInfo;
+      id = R.id.groupInviteInfo;
       Group groupInviteInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupInviteInfo == null) {
         break missingId;
       }
 
-      id = R$id.groupJoinSuccess;
+      id = R.id.groupJoinSuccess;
       Group groupJoinSuccess = ViewBindings.findChildViewById(rootView, id);
       if (groupJoinSuccess == null) {
         break missingId;
       }
 
-      id = R$id.ivFamilyInvite;
+      id = R.id.ivFamilyInvite;
       ImageView ivFamilyInvite = ViewBindings.findChildViewById(rootView, id);
       if (ivFamilyInvite == null) {
         break missingId;
       }
 
-      id = R$id.tvAgree;
+      id = R.id.tvAgree;
       TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvFamilyInvite;
+      id = R.id.tvFamilyInvite;
       TextView tvFamilyInvite = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyInvite == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteContent;
+      id = R.id.tvInviteContent;
       TextView tvInviteContent = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteContent == null) {
         break missingId;
       }
 
-      id = R$id.tvJoinSuccess;
+      id = R.id.tvJoinSuccess;
       TextView tvJoinSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinSuccess == null) {
         break missingId;
       }
 
-      id = R$id.tvOK;
+      id = R.id.tvOK;
       TextView tvOK = ViewBindings.findChildViewById(rootView, id);
       if (tvOK == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.chat.module_chat.view.BottomInputView;
 
 /**
@@ -77,10 +76,10 @@ public final class DialogLiveChatListBinding implements ViewBinding {
   public static DialogLiveChatListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with a null parent and attachToRoot false, so adding the root to a window or
     // container is left to the caller.
-    View rootView = inflater.inflate(R$layout.dialog_live_chat_list, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_live_chat_list, null, false);
     int id;
     missingId: {
-      id = R$id.chatInputView;
+      id = R.id.chatInputView;
       // The result is cast to the variable's type. A view with this id but a different class
       // throws ClassCastException here rather than breaking to the missing-id message.
       BottomInputView chatInputView = ViewBindings.findChildViewById(rootView, id);
@@ -88,19 +87,19 @@ public final class DialogLiveChatListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.clHeader;
+      id = R.id.clHeader;
       ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
       if (clHeader == null) {
         break missingId;
       }
 
-      id = R$id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.groupHeader;
+      id = R.id.groupHeader;
       Group groupHeader = ViewBindings.findChildViewById(rootView, id);
       if (groupHeader == null) {
         break missingId;
@@ -108,43 +107,43 @@ public final class DialogLiveChatListBinding implements ViewBinding {
 
       // The resource ids img_back and img_more differ from the field names imgBack and imgMore.
       // Renaming the ids in the layout requires changing these lookups.
-      id = R$id.img_back;
+      id = R.id.img_back;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R$id.img_more;
+      id = R.id.img_more;
       ImageView imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
-      id = R$id.llBack;
+      id = R.id.llBack;
       LinearLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
-      id = R$id.llMore;
+      id = R.id.llMore;
       LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R$id.llRootLayout;
+      id = R.id.llRootLayout;
       LinearLayout llRootLayout = ViewBindings.findChildViewById(rootView, id);
       if (llRootLayout == null) {
         break missingId;
       }
 
-      id = R$id.topView;
+      id = R.id.topView;
       View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

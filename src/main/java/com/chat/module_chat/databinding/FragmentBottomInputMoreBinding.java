@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binds fragment_bottom_input_more. The single required child is exposed as btnPic but looked up
@@ -38,10 +37,10 @@ public final class FragmentBottomInputMoreBinding implements ViewBinding {
   public static FragmentBottomInputMoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Only this parent-less overload exists, so the caller attaches getRoot() to its container
     // itself.
-    View rootView = inflater.inflate(R$layout.fragment_bottom_input_more, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_bottom_input_more, null, false);
     int id;
     missingId: {
-      id = R$id.btn_pic;
+      id = R.id.btn_pic;
       Button btnPic = ViewBindings.findChildViewById(rootView, id);
       if (btnPic == null) {
         break missingId;

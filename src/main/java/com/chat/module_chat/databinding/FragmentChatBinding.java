@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -42,18 +41,18 @@ public final class FragmentChatBinding implements ViewBinding {
 
   @NonNull
   public static FragmentChatBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_chat, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_chat, null, false);
     int id;
     missingId: {
       // Lookups run in field order, so if both views are missing only rvChatRvView is named in the
       // exception.
-      id = R$id.rvChatRvView;
+      id = R.id.rvChatRvView;
       RecyclerView rvChatRvView = ViewBindings.findChildViewById(rootView, id);
       if (rvChatRvView == null) {
         break missingId;
       }
 
-      id = R$id.smartChatSmartView;
+      id = R.id.smartChatSmartView;
       SmartRefreshLayout smartChatSmartView = ViewBindings.findChildViewById(rootView, id);
       if (smartChatSmartView == null) {
         break missingId;

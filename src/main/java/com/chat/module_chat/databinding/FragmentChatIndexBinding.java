@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binds fragment_chat_index and exposes ivAsRead and ivNewFriends.
@@ -41,16 +40,16 @@ public final class FragmentChatIndexBinding implements ViewBinding {
 
   @NonNull
   public static FragmentChatIndexBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_chat_index, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_chat_index, null, false);
     int id;
     missingId: {
-      id = R$id.ivAsRead;
+      id = R.id.ivAsRead;
       ImageView ivAsRead = ViewBindings.findChildViewById(rootView, id);
       if (ivAsRead == null) {
         break missingId;
       }
 
-      id = R$id.ivNewFriends;
+      id = R.id.ivNewFriends;
       ImageView ivNewFriends = ViewBindings.findChildViewById(rootView, id);
       if (ivNewFriends == null) {
         break missingId;
@@ -58,7 +57,7 @@ public final class FragmentChatIndexBinding implements ViewBinding {
 
       // tv_message is required but not kept. inflate throws if it is removed from the layout, even
       // though no field refers to it.
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

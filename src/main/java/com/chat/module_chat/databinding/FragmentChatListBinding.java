@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.lin.baselib.refresh.SmartRecyclerView;
 
 /**
@@ -36,10 +35,10 @@ public final class FragmentChatListBinding implements ViewBinding {
 
   @NonNull
   public static FragmentChatListBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_chat_list, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_chat_list, null, false);
     int id;
     missingId: {
-      id = R$id.smartRecyclerView;
+      id = R.id.smartRecyclerView;
       SmartRecyclerView smartRecyclerView = ViewBindings.findChildViewById(rootView, id);
       // A null here means the id was not found under rootView. The method then throws
       // NullPointerException instead of returning null, so callers never get a partial binding.

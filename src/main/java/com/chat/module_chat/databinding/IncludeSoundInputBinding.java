@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binds include_sound_input. Unlike the other bindings here, it also offers bind() for a view that
@@ -44,7 +43,7 @@ public final class IncludeSoundInputBinding implements ViewBinding {
 
   @NonNull
   public static IncludeSoundInputBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.include_sound_input, null, false));
+    return bind(inflater.inflate(R.layout.include_sound_input, null, false));
   }
 
   /**
@@ -57,7 +56,7 @@ public final class IncludeSoundInputBinding implements ViewBinding {
     missingId: {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R$id.img_chat_type_switch;
+      id = R.id.img_chat_type_switch;
       ImageView imgChatTypeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (imgChatTypeSwitch == null) {
         break missingId;

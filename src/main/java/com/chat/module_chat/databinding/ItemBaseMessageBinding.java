@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binds item_base_message but exposes only the root. The six lookups below only verify that the
@@ -36,40 +35,40 @@ public final class ItemBaseMessageBinding implements ViewBinding {
   public static ItemBaseMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent, the root's layout_ attributes are dropped, so whoever attaches the root
     // must supply its layout params.
-    View rootView = inflater.inflate(R$layout.item_base_message, null, false);
+    View rootView = inflater.inflate(R.layout.item_base_message, null, false);
     int id;
     missingId: {
-      id = R$id.conBase;
+      id = R.id.conBase;
       ConstraintLayout conBase = ViewBindings.findChildViewById(rootView, id);
       if (conBase == null) {
         break missingId;
       }
 
-      id = R$id.fraContent;
+      id = R.id.fraContent;
       FrameLayout fraContent = ViewBindings.findChildViewById(rootView, id);
       if (fraContent == null) {
         break missingId;
       }
 
-      id = R$id.imgSendError;
+      id = R.id.imgSendError;
       ImageView imgSendError = ViewBindings.findChildViewById(rootView, id);
       if (imgSendError == null) {
         break missingId;
       }
 
-      id = R$id.imgStarBase;
+      id = R.id.imgStarBase;
       ImageView imgStarBase = ViewBindings.findChildViewById(rootView, id);
       if (imgStarBase == null) {
         break missingId;
       }
 
-      id = R$id.tvErrorMessageBase;
+      id = R.id.tvErrorMessageBase;
       TextView tvErrorMessageBase = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessageBase == null) {
         break missingId;
       }
 
-      id = R$id.tvTimeBase;
+      id = R.id.tvTimeBase;
       TextView tvTimeBase = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeBase == null) {
         break missingId;

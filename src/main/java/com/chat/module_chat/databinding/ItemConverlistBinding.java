@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.chat.module_chat.view.GlideImageView;
 
 /**
@@ -33,7 +32,7 @@ public final class ItemConverlistBinding implements ViewBinding {
 
   @NonNull
   public static ItemConverlistBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_converlist, null, false);
+    View rootView = inflater.inflate(R.layout.item_converlist, null, false);
     int id;
     missingId: {
       // This cast happens before any lookup, so a root of another type fails with
@@ -42,31 +41,31 @@ public final class ItemConverlistBinding implements ViewBinding {
 
       // iimg_anchor must be a GlideImageView. Putting that id on a plain ImageView would throw
       // ClassCastException at this assignment.
-      id = R$id.iimg_anchor;
+      id = R.id.iimg_anchor;
       GlideImageView iimgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (iimgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tv_anchor;
+      id = R.id.tv_anchor;
       TextView tvAnchor = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_unread_item_num;
+      id = R.id.tv_unread_item_num;
       TextView tvUnreadItemNum = ViewBindings.findChildViewById(rootView, id);
       if (tvUnreadItemNum == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binding for the item_default_message layout. Only the root ConstraintLayout is kept after the
@@ -34,10 +33,10 @@ public final class ItemDefaultMessageBinding implements ViewBinding {
   public static ItemDefaultMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to a container
     // itself.
-    View rootView = inflater.inflate(R$layout.item_default_message, null, false);
+    View rootView = inflater.inflate(R.layout.item_default_message, null, false);
     int id;
     missingId: {
-      id = R$id.tvDefaultMessage;
+      id = R.id.tvDefaultMessage;
       TextView tvDefaultMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultMessage == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lin.baselib.weight.CommonLevelView;
 
@@ -36,42 +35,42 @@ public final class ItemFollowsBinding implements ViewBinding {
   @NonNull
   public static ItemFollowsBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the caller attaches getRoot() to its list or container.
-    View rootView = inflater.inflate(R$layout.item_follows, null, false);
+    View rootView = inflater.inflate(R.layout.item_follows, null, false);
     int id;
     // Checks run in this order and stop at the first absent ID, so only that one is reported even
     // when several are missing.
     missingId: {
-      id = R$id.clvFollowLevel;
+      id = R.id.clvFollowLevel;
       CommonLevelView clvFollowLevel = ViewBindings.findChildViewById(rootView, id);
       if (clvFollowLevel == null) {
         break missingId;
       }
 
-      id = R$id.ivFollowPortrait;
+      id = R.id.ivFollowPortrait;
       ShapeableImageView ivFollowPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivFollowSayHi;
+      id = R.id.ivFollowSayHi;
       TextView ivFollowSayHi = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowSayHi == null) {
         break missingId;
       }
 
-      id = R$id.ivFollowSex;
+      id = R.id.ivFollowSex;
       ImageView ivFollowSex = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowSex == null) {
         break missingId;
       }
 
-      id = R$id.tvFollowName;
+      id = R.id.tvFollowName;
       TextView tvFollowName = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowName == null) {
         break missingId;
       }
 
-      id = R$id.tvFollowTime;
+      id = R.id.tvFollowTime;
       TextView tvFollowTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowTime == null) {
         break missingId;

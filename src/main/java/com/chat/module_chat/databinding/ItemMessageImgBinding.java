@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.chat.module_chat.view.GlideImageView;
 import com.lin.baselib.weight.CommonAvatarFrame;
 
@@ -32,7 +31,7 @@ public final class ItemMessageImgBinding implements ViewBinding {
 
   @NonNull
   public static ItemMessageImgBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_message_img, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_img, null, false);
     int id;
     missingId: {
       // The cast comes before any lookup, so a root of another type fails with ClassCastException
@@ -41,13 +40,13 @@ public final class ItemMessageImgBinding implements ViewBinding {
 
       // Both IDs must exist under the root. glideImg is checked first, so it is the one reported
       // when both are absent.
-      id = R$id.glideImg;
+      id = R.id.glideImg;
       GlideImageView glideImg = ViewBindings.findChildViewById(rootView, id);
       if (glideImg == null) {
         break missingId;
       }
 
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;

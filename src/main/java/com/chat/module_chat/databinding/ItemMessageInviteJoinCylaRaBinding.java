@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lin.baselib.weight.CommonAvatarFrame;
 
@@ -36,10 +35,10 @@ public final class ItemMessageInviteJoinCylaRaBinding implements ViewBinding {
   public static ItemMessageInviteJoinCylaRaBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes from the XML are not turned into layout
     // parameters, and the caller attaches getRoot() itself.
-    View rootView = inflater.inflate(R$layout.item_message_invite_join_audio_room, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_invite_join_audio_room, null, false);
     int id;
     missingId: {
-      id = R$id.clInviteJoin;
+      id = R.id.clInviteJoin;
       ConstraintLayout clInviteJoin = ViewBindings.findChildViewById(rootView, id);
       if (clInviteJoin == null) {
         break missingId;
@@ -49,31 +48,31 @@ public final class ItemMessageInviteJoinCylaRaBinding implements ViewBinding {
       // wrong root type would be.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.ivLiverCover;
+      id = R.id.ivLiverCover;
       ShapeableImageView ivLiverCover = ViewBindings.findChildViewById(rootView, id);
       if (ivLiverCover == null) {
         break missingId;
       }
 
-      id = R$id.ivType;
+      id = R.id.ivType;
       ImageView ivType = ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
-      id = R$id.tvJoin;
+      id = R.id.tvJoin;
       TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

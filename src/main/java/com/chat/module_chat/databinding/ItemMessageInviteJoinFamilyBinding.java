@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.lin.baselib.weight.CommonAvatarFrame;
 
 /**
@@ -33,40 +32,40 @@ public final class ItemMessageInviteJoinFamilyBinding implements ViewBinding {
 
   @NonNull
   public static ItemMessageInviteJoinFamilyBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_message_invite_join_family, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_invite_join_family, null, false);
     int id;
     missingId: {
       // The root is cast before any child lookup, so a changed root type throws ClassCastException
       // ahead of the ID checks.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      // This layout uses imgAnchor, a different R$id field from the img_anchor used by the other
+      // This layout uses imgAnchor, a different R.id field from the img_anchor used by the other
       // message items.
-      id = R$id.imgAnchor;
+      id = R.id.imgAnchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.ivInviteJoinFamily;
+      id = R.id.ivInviteJoinFamily;
       ImageView ivInviteJoinFamily = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteJoinFamily == null) {
         break missingId;
       }
 
-      id = R$id.layoutInviteJoin;
+      id = R.id.layoutInviteJoin;
       ConstraintLayout layoutInviteJoin = ViewBindings.findChildViewById(rootView, id);
       if (layoutInviteJoin == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteContent;
+      id = R.id.tvInviteContent;
       TextView tvInviteContent = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteContent == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteTitle;
+      id = R.id.tvInviteTitle;
       TextView tvInviteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteTitle == null) {
         break missingId;

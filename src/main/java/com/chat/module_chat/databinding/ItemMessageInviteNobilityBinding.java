@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.lin.baselib.weight.CommonAvatarFrame;
 
 /**
@@ -33,12 +32,12 @@ public final class ItemMessageInviteNobilityBinding implements ViewBinding {
   @NonNull
   public static ItemMessageInviteNobilityBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the caller attaches it.
-    View rootView = inflater.inflate(R$layout.item_message_invite_nobility, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_invite_nobility, null, false);
     int id;
     missingId: {
       // clRightCl is looked up before the root cast, so its absence is reported even if the root
       // type has changed.
-      id = R$id.clRightCl;
+      id = R.id.clRightCl;
       ConstraintLayout clRightCl = ViewBindings.findChildViewById(rootView, id);
       if (clRightCl == null) {
         break missingId;
@@ -46,19 +45,19 @@ public final class ItemMessageInviteNobilityBinding implements ViewBinding {
 
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
@@ -66,7 +65,7 @@ public final class ItemMessageInviteNobilityBinding implements ViewBinding {
 
       // This is the last required view. If every earlier ID is present but this one is not, the
       // error names tvToInviteNobility.
-      id = R$id.tvToInviteNobility;
+      id = R.id.tvToInviteNobility;
       TextView tvToInviteNobility = ViewBindings.findChildViewById(rootView, id);
       if (tvToInviteNobility == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lin.baselib.weight.CommonAvatarFrame;
 
@@ -37,10 +36,10 @@ public final class ItemMessageInvitePlayGameBinding implements ViewBinding {
   public static ItemMessageInvitePlayGameBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the view comes back detached and its XML layout_
     // attributes are not applied.
-    View rootView = inflater.inflate(R$layout.item_message_invite_play_game, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_invite_play_game, null, false);
     int id;
     missingId: {
-      id = R$id.clInviteJoin;
+      id = R.id.clInviteJoin;
       ConstraintLayout clInviteJoin = ViewBindings.findChildViewById(rootView, id);
       if (clInviteJoin == null) {
         break missingId;
@@ -50,31 +49,31 @@ public final class ItemMessageInvitePlayGameBinding implements ViewBinding {
       // has been found.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
       }
 
-      id = R$id.ivGameCover;
+      id = R.id.ivGameCover;
       ShapeableImageView ivGameCover = ViewBindings.findChildViewById(rootView, id);
       if (ivGameCover == null) {
         break missingId;
       }
 
-      id = R$id.ivType;
+      id = R.id.ivType;
       ImageView ivType = ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
-      id = R$id.tvJoin;
+      id = R.id.tvJoin;
       TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.lin.baselib.weight.CommonAvatarFrame;
 
 /**
@@ -32,12 +31,12 @@ public final class ItemMessageJoinFamilySuccessBinding implements ViewBinding {
 
   @NonNull
   public static ItemMessageJoinFamilySuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_message_join_family_success, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_join_family_success, null, false);
     int id;
     missingId: {
       // This item's avatar ID is avatarFrame, not the img_anchor or imgAnchor used by the other
       // message items.
-      id = R$id.avatarFrame;
+      id = R.id.avatarFrame;
       CommonAvatarFrame avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
@@ -47,13 +46,13 @@ public final class ItemMessageJoinFamilySuccessBinding implements ViewBinding {
       // a wrong root type.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.ivJoinFamilySuccess;
+      id = R.id.ivJoinFamilySuccess;
       ImageView ivJoinFamilySuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivJoinFamilySuccess == null) {
         break missingId;
       }
 
-      id = R$id.layoutJoinFamilySuccess;
+      id = R.id.layoutJoinFamilySuccess;
       ConstraintLayout layoutJoinFamilySuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutJoinFamilySuccess == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.lin.baselib.weight.CommonAvatarFrame;
 
 /**
@@ -33,18 +32,18 @@ public final class ItemMessageSoundBinding implements ViewBinding {
 
   @NonNull
   public static ItemMessageSoundBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_message_sound, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_sound, null, false);
     int id;
     missingId: {
       // The two audio views are checked before the root cast, so either one missing is reported
       // ahead of a root type mismatch.
-      id = R$id.audio_play_iv;
+      id = R.id.audio_play_iv;
       ImageView audioPlayIv = ViewBindings.findChildViewById(rootView, id);
       if (audioPlayIv == null) {
         break missingId;
       }
 
-      id = R$id.audio_time_tv;
+      id = R.id.audio_time_tv;
       TextView audioTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (audioTimeTv == null) {
         break missingId;
@@ -52,14 +51,14 @@ public final class ItemMessageSoundBinding implements ViewBinding {
 
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
       }
 
       // img_sound_unread must be present in the layout, and it is the last ID checked.
-      id = R$id.img_sound_unread;
+      id = R.id.img_sound_unread;
       ImageView imgSoundUnread = ViewBindings.findChildViewById(rootView, id);
       if (imgSoundUnread == null) {
         break missingId;

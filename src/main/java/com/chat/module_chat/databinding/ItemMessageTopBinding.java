@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 
 /**
  * Binding for item_message_top, with a single required child, tvTime.
@@ -31,12 +30,12 @@ public final class ItemMessageTopBinding implements ViewBinding {
 
   @NonNull
   public static ItemMessageTopBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_message_top, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_top, null, false);
     int id;
     missingId: {
       // findChildViewById searches below the root, so tvTime must be a descendant rather than the
       // root itself.
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.lin.baselib.weight.CommonAvatarFrame;
 
 /**
@@ -32,14 +31,14 @@ public final class ItemMessageTxtBinding implements ViewBinding {
 
   @NonNull
   public static ItemMessageTxtBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_message_txt, null, false);
+    View rootView = inflater.inflate(R.layout.item_message_txt, null, false);
     int id;
     missingId: {
       // The cast comes before any lookup, so a root that is not a ConstraintLayout throws
       // ClassCastException instead of the missing-view error.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R$id.img_anchor;
+      id = R.id.img_anchor;
       CommonAvatarFrame imgAnchor = ViewBindings.findChildViewById(rootView, id);
       if (imgAnchor == null) {
         break missingId;
@@ -47,7 +46,7 @@ public final class ItemMessageTxtBinding implements ViewBinding {
 
       // Both img_anchor and tv_leftmessage must exist, and img_anchor is reported first when both
       // are missing.
-      id = R$id.tv_leftmessage;
+      id = R.id.tv_leftmessage;
       TextView tvLeftmessage = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftmessage == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.chat.module_chat.R$id;
-import com.chat.module_chat.R$layout;
+import com.chat.module_chat.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -41,28 +40,28 @@ public final class ItemNoticeImageTextBinding implements ViewBinding {
 
   @NonNull
   public static ItemNoticeImageTextBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_notice_image_text, null, false);
+    View rootView = inflater.inflate(R.layout.item_notice_image_text, null, false);
     int id;
     missingId: {
-      id = R$id.ivNoticePicture;
+      id = R.id.ivNoticePicture;
       ShapeableImageView ivNoticePicture = ViewBindings.findChildViewById(rootView, id);
       if (ivNoticePicture == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeContent;
+      id = R.id.tvNoticeContent;
       TextView tvNoticeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeContent == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeTime2;
+      id = R.id.tvNoticeTime2;
       TextView tvNoticeTime2 = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeTime2 == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeTitle;
+      id = R.id.tvNoticeTitle;
       TextView tvNoticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeTitle == null) {
         break missingId;
@@ -70,7 +69,7 @@ public final class ItemNoticeImageTextBinding implements ViewBinding {
 
       // Only this view is passed to the constructor. The four earlier lookups just require their
       // IDs to exist.
-      id = R$id.viewNoticeImageText;
+      id = R.id.viewNoticeImageText;
       View viewNoticeImageText = ViewBindings.findChildViewById(rootView, id);
       if (viewNoticeImageText == null) {
         break missingId;

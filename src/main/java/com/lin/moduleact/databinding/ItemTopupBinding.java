@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleact.R$id;
-import com.lin.moduleact.R$layout;
+import com.lin.moduleact.R;
 
 /**
  * Binds the item_topup layout. Only the root is exposed, so callers reach the amount, price and
@@ -35,31 +34,31 @@ public final class ItemTopupBinding implements ViewBinding {
   public static ItemTopupBinding inflate(@NonNull LayoutInflater inflater) {
     // The layout is inflated with no parent and not attached, so the caller must add the root to a
     // container itself.
-    View rootView = inflater.inflate(R$layout.item_topup, null, false);
+    View rootView = inflater.inflate(R.layout.item_topup, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     // Each break leaves id holding the first view that was not found, and the throw below names
     // it.
     missingId: {
-      id = R$id.ivCenterBeans;
+      id = R.id.ivCenterBeans;
       ImageView ivCenterBeans = ViewBindings.findChildViewById(rootView, id);
       if (ivCenterBeans == null) {
         break missingId;
       }
 
-      id = R$id.ivTopUpChooseBg;
+      id = R.id.ivTopUpChooseBg;
       ImageView ivTopUpChooseBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopUpChooseBg == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

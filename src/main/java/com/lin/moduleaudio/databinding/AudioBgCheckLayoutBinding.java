@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.moduleaudio.R$id;
-import com.lin.moduleaudio.R$layout;
+import com.lin.moduleaudio.R;
 
 /**
  * Binds audio_bg_check_layout and exposes the dot container and the background list.
@@ -44,24 +43,24 @@ public final class AudioBgCheckLayoutBinding implements ViewBinding {
   public static AudioBgCheckLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the root's own layout_* attributes are not applied until the caller
     // attaches it.
-    View rootView = inflater.inflate(R$layout.audio_bg_check_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_bg_check_layout, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.bgCheckDot;
+      id = R.id.bgCheckDot;
       LinearLayout bgCheckDot = ViewBindings.findChildViewById(rootView, id);
       if (bgCheckDot == null) {
         break missingId;
       }
 
-      id = R$id.rvBackground;
+      id = R.id.rvBackground;
       SmartRecyclerView rvBackground = ViewBindings.findChildViewById(rootView, id);
       if (rvBackground == null) {
         break missingId;
       }
 
       // The title is only checked for presence. It is not kept, so it has no field.
-      id = R$id.tvBgCheckTitle;
+      id = R.id.tvBgCheckTitle;
       TextView tvBgCheckTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBgCheckTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleaudio.R$id;
-import com.lin.moduleaudio.R$layout;
+import com.lin.moduleaudio.R;
 
 /**
  * Binds audio_invite_layout. Of the five child views checked, only the accept and reject views are
@@ -42,37 +41,37 @@ public final class AudioInviteLayoutBinding implements ViewBinding {
 
   @NonNull
   public static AudioInviteLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.audio_invite_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_invite_layout, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
       // The mic icon, invite title and content views must exist even though no field holds them.
       // Removing one from the XML makes inflate throw.
-      id = R$id.ivMic;
+      id = R.id.ivMic;
       ImageView ivMic = ViewBindings.findChildViewById(rootView, id);
       if (ivMic == null) {
         break missingId;
       }
 
-      id = R$id.tvInvite;
+      id = R.id.tvInvite;
       TextView tvInvite = ViewBindings.findChildViewById(rootView, id);
       if (tvInvite == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteAccept;
+      id = R.id.tvInviteAccept;
       TextView tvInviteAccept = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteAccept == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteContent;
+      id = R.id.tvInviteContent;
       TextView tvInviteContent = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteContent == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteReject;
+      id = R.id.tvInviteReject;
       TextView tvInviteReject = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteReject == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.moduleaudio.R$id;
-import com.lin.moduleaudio.R$layout;
+import com.lin.moduleaudio.R;
 
 /**
  * Binds audio_invite_list_layout and exposes only the invited-user list.
@@ -38,18 +37,18 @@ public final class AudioInviteListLayoutBinding implements ViewBinding {
   @NonNull
   public static AudioInviteListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // The root is not attached to any parent. Where it goes is up to the caller.
-    View rootView = inflater.inflate(R$layout.audio_invite_list_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_invite_list_layout, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.rvInviteUser;
+      id = R.id.rvInviteUser;
       SmartRecyclerView rvInviteUser = ViewBindings.findChildViewById(rootView, id);
       if (rvInviteUser == null) {
         break missingId;
       }
 
       // This label is required but not stored. Renaming its ID in the XML still breaks inflation.
-      id = R$id.tvInviteUser;
+      id = R.id.tvInviteUser;
       TextView tvInviteUser = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteUser == null) {
         break missingId;

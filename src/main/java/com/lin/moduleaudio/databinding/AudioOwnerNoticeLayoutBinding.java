@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleaudio.R$id;
-import com.lin.moduleaudio.R$layout;
+import com.lin.moduleaudio.R;
 
 /**
  * Binds audio_owner_notice_layout. It exposes six of the nine views checked in inflate: the
@@ -70,11 +69,11 @@ public final class AudioOwnerNoticeLayoutBinding implements ViewBinding {
   public static AudioOwnerNoticeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // The root has no parent here, so the caller must attach it before its layout parameters take
     // effect.
-    View rootView = inflater.inflate(R$layout.audio_owner_notice_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_owner_notice_layout, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.etNoticeEdit;
+      id = R.id.etNoticeEdit;
       EditText etNoticeEdit = ViewBindings.findChildViewById(rootView, id);
       if (etNoticeEdit == null) {
         break missingId;
@@ -82,50 +81,50 @@ public final class AudioOwnerNoticeLayoutBinding implements ViewBinding {
 
       // The card and title row are checked but not kept. Lookups are scoped to this root, so the
       // same IDs used in audio_user_notice_layout do not interfere.
-      id = R$id.ivRedPacketDetailCard;
+      id = R.id.ivRedPacketDetailCard;
       CardView ivRedPacketDetailCard = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketDetailCard == null) {
         break missingId;
       }
 
-      id = R$id.llcNoticeTitle;
+      id = R.id.llcNoticeTitle;
       LinearLayoutCompat llcNoticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (llcNoticeTitle == null) {
         break missingId;
       }
 
-      id = R$id.nestSvNotice;
+      id = R.id.nestSvNotice;
       ScrollView nestSvNotice = ViewBindings.findChildViewById(rootView, id);
       if (nestSvNotice == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeEditCancel;
+      id = R.id.tvNoticeEditCancel;
       TextView tvNoticeEditCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeEditCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeEditSure;
+      id = R.id.tvNoticeEditSure;
       TextView tvNoticeEditSure = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeEditSure == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeWordCurrent;
+      id = R.id.tvNoticeWordCurrent;
       TextView tvNoticeWordCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeWordCurrent == null) {
         break missingId;
       }
 
       // The total word count text must be present even though no field exposes it.
-      id = R$id.tvNoticeWordTotal;
+      id = R.id.tvNoticeWordTotal;
       TextView tvNoticeWordTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeWordTotal == null) {
         break missingId;
       }
 
-      id = R$id.viewNoticeProfile;
+      id = R.id.viewNoticeProfile;
       View viewNoticeProfile = ViewBindings.findChildViewById(rootView, id);
       if (viewNoticeProfile == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleaudio.R$id;
-import com.lin.moduleaudio.R$layout;
+import com.lin.moduleaudio.R;
 
 /**
  * Binds audio_points_cleared_layout and exposes the description icon and the clear and cancel
@@ -47,11 +46,11 @@ public final class AudioPointsClearedLayoutBinding implements ViewBinding {
 
   @NonNull
   public static AudioPointsClearedLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.audio_points_cleared_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_points_cleared_layout, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.ivPointsDescription;
+      id = R.id.ivPointsDescription;
       ImageView ivPointsDescription = ViewBindings.findChildViewById(rootView, id);
       if (ivPointsDescription == null) {
         break missingId;
@@ -59,25 +58,25 @@ public final class AudioPointsClearedLayoutBinding implements ViewBinding {
 
       // The content and title texts must exist but are not stored. Callers needing them have to
       // search getRoot().
-      id = R$id.tvPointClearContent;
+      id = R.id.tvPointClearContent;
       TextView tvPointClearContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPointClearContent == null) {
         break missingId;
       }
 
-      id = R$id.tvPointClearTitle;
+      id = R.id.tvPointClearTitle;
       TextView tvPointClearTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointClearTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvPointsClear;
+      id = R.id.tvPointsClear;
       TextView tvPointsClear = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsClear == null) {
         break missingId;
       }
 
-      id = R$id.tvPointsClearCancel;
+      id = R.id.tvPointsClearCancel;
       TextView tvPointsClearCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsClearCancel == null) {
         break missingId;

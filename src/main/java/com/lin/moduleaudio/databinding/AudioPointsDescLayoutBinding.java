@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleaudio.R$id;
-import com.lin.moduleaudio.R$layout;
+import com.lin.moduleaudio.R;
 
 /**
  * Binds audio_points_desc_layout with a close icon, a content text and a plain view.
@@ -50,30 +49,30 @@ public final class AudioPointsDescLayoutBinding implements ViewBinding {
 
   @NonNull
   public static AudioPointsDescLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.audio_points_desc_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_points_desc_layout, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.ivPointsDescClose;
+      id = R.id.ivPointsDescClose;
       ImageView ivPointsDescClose = ViewBindings.findChildViewById(rootView, id);
       if (ivPointsDescClose == null) {
         break missingId;
       }
 
-      id = R$id.tvPointsDescContent;
+      id = R.id.tvPointsDescContent;
       TextView tvPointsDescContent = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDescContent == null) {
         break missingId;
       }
 
       // The title text is required but has no field. Only presence is enforced.
-      id = R$id.tvPointsDescTitle;
+      id = R.id.tvPointsDescTitle;
       TextView tvPointsDescTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPointsDescTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewPointsDesc;
+      id = R.id.viewPointsDesc;
       View viewPointsDesc = ViewBindings.findChildViewById(rootView, id);
       if (viewPointsDesc == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleaudio.R$id;
-import com.lin.moduleaudio.R$layout;
+import com.lin.moduleaudio.R;
 
 /**
  * Binds audio_user_notice_layout and exposes only the close icon and the content text.
@@ -44,11 +43,11 @@ public final class AudioUserNoticeLayoutBinding implements ViewBinding {
   @NonNull
   public static AudioUserNoticeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated detached from any parent. The caller owns adding the root to the view tree.
-    View rootView = inflater.inflate(R$layout.audio_user_notice_layout, null, false);
+    View rootView = inflater.inflate(R.layout.audio_user_notice_layout, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
-      id = R$id.ivNoticeClose;
+      id = R.id.ivNoticeClose;
       ImageView ivNoticeClose = ViewBindings.findChildViewById(rootView, id);
       if (ivNoticeClose == null) {
         break missingId;
@@ -56,19 +55,19 @@ public final class AudioUserNoticeLayoutBinding implements ViewBinding {
 
       // The card and title row are required but not stored. Their IDs also appear in
       // audio_owner_notice_layout, but each lookup searches only this root.
-      id = R$id.ivRedPacketDetailCard;
+      id = R.id.ivRedPacketDetailCard;
       CardView ivRedPacketDetailCard = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacketDetailCard == null) {
         break missingId;
       }
 
-      id = R$id.llcNoticeTitle;
+      id = R.id.llcNoticeTitle;
       LinearLayoutCompat llcNoticeTitle = ViewBindings.findChildViewById(rootView, id);
       if (llcNoticeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvNoticeContent;
+      id = R.id.tvNoticeContent;
       TextView tvNoticeContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeContent == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleaudio.R$id;
-import com.lin.moduleaudio.R$layout;
+import com.lin.moduleaudio.R;
 
 /**
  * Unlike the other bindings in this module, the root here is a LinearLayout, and the cast in
@@ -41,18 +40,18 @@ public final class DialogAudioEmojiBinding implements ViewBinding {
 
   @NonNull
   public static DialogAudioEmojiBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_audio_emoji, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_audio_emoji, null, false);
     // Every required child view must be present; otherwise the missing ID is reported.
     int id;
     missingId: {
       // ll is looked up below the root, so it is a separate LinearLayout from rootView.
-      id = R$id.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R$id.rvEmoji;
+      id = R.id.rvEmoji;
       RecyclerView rvEmoji = ViewBindings.findChildViewById(rootView, id);
       if (rvEmoji == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 public final class DialogDiscountBuySuccessBinding implements ViewBinding {
   @NonNull
@@ -52,49 +51,49 @@ public final class DialogDiscountBuySuccessBinding implements ViewBinding {
    */
   @NonNull
   public static DialogDiscountBuySuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_discount_buy_success, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_discount_buy_success, null, false);
     // Every required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
       // glOption, optionContent and optionTitle must be in the layout as well; a missing one makes
       // inflate throw even though the binding keeps no field for it.
-      id = R$id.glOption;
+      id = R.id.glOption;
       Guideline glOption = ViewBindings.findChildViewById(rootView, id);
       if (glOption == null) {
         break missingId;
       }
 
-      id = R$id.optionContent;
+      id = R.id.optionContent;
       TextView optionContent = ViewBindings.findChildViewById(rootView, id);
       if (optionContent == null) {
         break missingId;
       }
 
-      id = R$id.optionTitle;
+      id = R.id.optionTitle;
       TextView optionTitle = ViewBindings.findChildViewById(rootView, id);
       if (optionTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvBackPack;
+      id = R.id.tvBackPack;
       TextView tvBackPack = ViewBindings.findChildViewById(rootView, id);
       if (tvBackPack == null) {
         break missingId;
       }
 
-      id = R$id.tvGiftPackage;
+      id = R.id.tvGiftPackage;
       TextView tvGiftPackage = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftPackage == null) {
         break missingId;
       }
 
-      id = R$id.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R$id.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

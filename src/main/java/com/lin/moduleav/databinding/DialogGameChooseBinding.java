@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -69,19 +68,19 @@ public final class DialogGameChooseBinding implements ViewBinding {
    */
   @NonNull
   public static DialogGameChooseBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_game_choose, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_game_choose, null, false);
     // Every required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
       // Lookups run in this order, so when several views are missing, only the first one reached
       // is reported.
-      id = R$id.groupGameChooseGuide;
+      id = R.id.groupGameChooseGuide;
       Group groupGameChooseGuide = ViewBindings.findChildViewById(rootView, id);
       if (groupGameChooseGuide == null) {
         break missingId;
       }
 
-      id = R$id.ivFingerClickImg;
+      id = R.id.ivFingerClickImg;
       ImageView ivFingerClickImg = ViewBindings.findChildViewById(rootView, id);
       if (ivFingerClickImg == null) {
         break missingId;
@@ -89,37 +88,37 @@ public final class DialogGameChooseBinding implements ViewBinding {
 
       // ivGameChooseGuideClose and tvGuideDesc are required like the rest; removing either from
       // the layout makes inflate throw although the binding has no field for them.
-      id = R$id.ivGameChooseGuideClose;
+      id = R.id.ivGameChooseGuideClose;
       ImageView ivGameChooseGuideClose = ViewBindings.findChildViewById(rootView, id);
       if (ivGameChooseGuideClose == null) {
         break missingId;
       }
 
-      id = R$id.ivGameGuideIcon;
+      id = R.id.ivGameGuideIcon;
       CircleImageView ivGameGuideIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGameGuideIcon == null) {
         break missingId;
       }
 
-      id = R$id.rvGameChoose;
+      id = R.id.rvGameChoose;
       RecyclerView rvGameChoose = ViewBindings.findChildViewById(rootView, id);
       if (rvGameChoose == null) {
         break missingId;
       }
 
-      id = R$id.tvGuideDesc;
+      id = R.id.tvGuideDesc;
       TextView tvGuideDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideDesc == null) {
         break missingId;
       }
 
-      id = R$id.viewGameChooseBg;
+      id = R.id.viewGameChooseBg;
       View viewGameChooseBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGameChooseBg == null) {
         break missingId;
       }
 
-      id = R$id.viewGameChooseBottomBg;
+      id = R.id.viewGameChooseBottomBg;
       View viewGameChooseBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (viewGameChooseBottomBg == null) {
         break missingId;

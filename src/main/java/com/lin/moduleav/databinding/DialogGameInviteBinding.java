@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lin.baselib.weight.NoScrollViewPager;
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Holds the two views of dialog_game_invite; both fields are set only after both lookups succeed.
@@ -46,19 +45,19 @@ public final class DialogGameInviteBinding implements ViewBinding {
    */
   @NonNull
   public static DialogGameInviteBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_game_invite, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_game_invite, null, false);
     // Every required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
       // tabLayoutGameInvite is checked first, so if both views are missing only its ID is
       // reported.
-      id = R$id.tabLayoutGameInvite;
+      id = R.id.tabLayoutGameInvite;
       TabLayout tabLayoutGameInvite = ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutGameInvite == null) {
         break missingId;
       }
 
-      id = R$id.viewPagerGameInvite;
+      id = R.id.viewPagerGameInvite;
       NoScrollViewPager viewPagerGameInvite = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerGameInvite == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Holds views of dialog_hot_rule, whose root must be a LinearLayoutCompat rather than a
@@ -51,11 +50,11 @@ public final class DialogHotRuleBinding implements ViewBinding {
    */
   @NonNull
   public static DialogHotRuleBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_hot_rule, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_hot_rule, null, false);
     // Every required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -63,25 +62,25 @@ public final class DialogHotRuleBinding implements ViewBinding {
 
       // iva1, iva2, ivq1, ivq2, tva1, tva2, tvq1 and tvq2 must all be in the layout; any missing
       // one makes inflate throw, though the binding keeps no field for them.
-      id = R$id.iva1;
+      id = R.id.iva1;
       ImageView iva1 = ViewBindings.findChildViewById(rootView, id);
       if (iva1 == null) {
         break missingId;
       }
 
-      id = R$id.iva2;
+      id = R.id.iva2;
       ImageView iva2 = ViewBindings.findChildViewById(rootView, id);
       if (iva2 == null) {
         break missingId;
       }
 
-      id = R$id.ivq1;
+      id = R.id.ivq1;
       ImageView ivq1 = ViewBindings.findChildViewById(rootView, id);
       if (ivq1 == null) {
         break missingId;
       }
 
-      id = R$id.ivq2;
+      id = R.id.ivq2;
       ImageView ivq2 = ViewBindings.findChildViewById(rootView, id);
       if (ivq2 == null) {
         break missingId;
@@ -89,37 +88,37 @@ public final class DialogHotRuleBinding implements ViewBinding {
 
       // The view with ID svRule is exposed as the field ruleScrollView; renaming the ID changes
       // this lookup, not the field name.
-      id = R$id.svRule;
+      id = R.id.svRule;
       NestedScrollView svRule = ViewBindings.findChildViewById(rootView, id);
       if (svRule == null) {
         break missingId;
       }
 
-      id = R$id.tva1;
+      id = R.id.tva1;
       TextView tva1 = ViewBindings.findChildViewById(rootView, id);
       if (tva1 == null) {
         break missingId;
       }
 
-      id = R$id.tva2;
+      id = R.id.tva2;
       TextView tva2 = ViewBindings.findChildViewById(rootView, id);
       if (tva2 == null) {
         break missingId;
       }
 
-      id = R$id.tvq1;
+      id = R.id.tvq1;
       TextView tvq1 = ViewBindings.findChildViewById(rootView, id);
       if (tvq1 == null) {
         break missingId;
       }
 
-      id = R$id.tvq2;
+      id = R.id.tvq2;
       TextView tvq2 = ViewBindings.findChildViewById(rootView, id);
       if (tvq2 == null) {
         break missingId;
       }
 
-      id = R$id.viewHotHead;
+      id = R.id.viewHotHead;
       View viewHotHead = ViewBindings.findChildViewById(rootView, id);
       if (viewHotHead == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Holds the five text views of dialog_live_more; each field is non-null because the constructor
@@ -59,37 +58,37 @@ public final class DialogLiveMoreBinding implements ViewBinding {
    */
   @NonNull
   public static DialogLiveMoreBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_live_more, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_live_more, null, false);
     // Every required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
       // Lookup order decides which ID is reported: if tvMirror and tvShare are both missing, only
       // tvMirror is named.
-      id = R$id.tvMirror;
+      id = R.id.tvMirror;
       TextView tvMirror = ViewBindings.findChildViewById(rootView, id);
       if (tvMirror == null) {
         break missingId;
       }
 
-      id = R$id.tvMute;
+      id = R.id.tvMute;
       TextView tvMute = ViewBindings.findChildViewById(rootView, id);
       if (tvMute == null) {
         break missingId;
       }
 
-      id = R$id.tvPayRoom;
+      id = R.id.tvPayRoom;
       TextView tvPayRoom = ViewBindings.findChildViewById(rootView, id);
       if (tvPayRoom == null) {
         break missingId;
       }
 
-      id = R$id.tvShare;
+      id = R.id.tvShare;
       TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = R$id.tvSwitchCamera;
+      id = R.id.tvSwitchCamera;
       TextView tvSwitchCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchCamera == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 import com.lin.moduleav.widget.FreePayView;
 
 /**
@@ -46,20 +45,20 @@ public final class DialogLiveRoomTypeChangeBinding implements ViewBinding {
    */
   @NonNull
   public static DialogLiveRoomTypeChangeBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_live_room_type_change, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_live_room_type_change, null, false);
     // The cast comes before any lookup, so a root that is not a ConstraintLayout throws
     // ClassCastException even when children are also missing.
     ConstraintLayout root = (ConstraintLayout) rootView;
     // Every required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = R$id.freePayView;
+      id = R.id.freePayView;
       FreePayView freePayView = ViewBindings.findChildViewById(rootView, id);
       if (freePayView == null) {
         break missingId;
       }
 
-      id = R$id.ivLiveTypeChange;
+      id = R.id.ivLiveTypeChange;
       ImageView ivLiveTypeChange = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveTypeChange == null) {
         break missingId;

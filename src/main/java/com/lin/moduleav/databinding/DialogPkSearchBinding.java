@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Holds the views of dialog_pk_search. inflate either returns with every field set or throws, so
@@ -54,37 +53,37 @@ public final class DialogPkSearchBinding implements ViewBinding {
   public static DialogPkSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout params are not resolved here; the caller attaches
     // getRoot().
-    View rootView = inflater.inflate(R$layout.dialog_pk_search, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_pk_search, null, false);
     int id;
     // id is assigned before each lookup, so a break leaves it holding the first missing view's id
     // for the message.
     missingId: {
       // clSearch is checked but not kept; a layout without it still fails.
-      id = R$id.clSearch;
+      id = R.id.clSearch;
       ConstraintLayout clSearch = ViewBindings.findChildViewById(rootView, id);
       if (clSearch == null) {
         break missingId;
       }
 
-      id = R$id.etInput;
+      id = R.id.etInput;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R$id.ivUserSearch;
+      id = R.id.ivUserSearch;
       ImageView searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R$id.smartRv;
+      id = R.id.smartRv;
       SmartRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 import com.lin.moduleav.widget.CountProgressbar;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -83,12 +82,12 @@ public final class DialogPkSendBinding implements ViewBinding {
   public static DialogPkSendBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the caller decides where getRoot() is attached, and the root's
     // layout params apply then.
-    View rootView = inflater.inflate(R$layout.dialog_pk_send, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_pk_send, null, false);
     int id;
     // Lookups run in a fixed order; if several views are missing, only the first one in this order
     // is named in the exception.
     missingId: {
-      id = R$id.checkbox;
+      id = R.id.checkbox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -96,43 +95,43 @@ public final class DialogPkSendBinding implements ViewBinding {
 
       // acceptGroup and sendGroup are ConstraintLayout helpers; changing a Group's visibility
       // changes every view it references.
-      id = R$id.groupAccept;
+      id = R.id.groupAccept;
       Group acceptGroup = ViewBindings.findChildViewById(rootView, id);
       if (acceptGroup == null) {
         break missingId;
       }
 
-      id = R$id.groupSend;
+      id = R.id.groupSend;
       Group sendGroup = ViewBindings.findChildViewById(rootView, id);
       if (sendGroup == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       CircleImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       CountProgressbar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.tvAccept;
+      id = R.id.tvAccept;
       TextView acceptText = ViewBindings.findChildViewById(rootView, id);
       if (acceptText == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
@@ -140,31 +139,31 @@ public final class DialogPkSendBinding implements ViewBinding {
 
       // tvInvite, tvStates and tvToadyRefuse are required by these checks but not exposed as
       // fields.
-      id = R$id.tvInvite;
+      id = R.id.tvInvite;
       TextView tvInvite = ViewBindings.findChildViewById(rootView, id);
       if (tvInvite == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R$id.tvRefuse;
+      id = R.id.tvRefuse;
       TextView refuseText = ViewBindings.findChildViewById(rootView, id);
       if (refuseText == null) {
         break missingId;
       }
 
-      id = R$id.tvStates;
+      id = R.id.tvStates;
       TextView tvStates = ViewBindings.findChildViewById(rootView, id);
       if (tvStates == null) {
         break missingId;
       }
 
-      id = R$id.tvToadyRefuse;
+      id = R.id.tvToadyRefuse;
       TextView tvToadyRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvToadyRefuse == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 import com.lin.moduleav.widget.CountProgressbar;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -60,12 +59,12 @@ public final class DialogRandomPkAcceptBinding implements ViewBinding {
   @NonNull
   public static DialogRandomPkAcceptBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach: the returned root is detached until the caller adds it.
-    View rootView = inflater.inflate(R$layout.dialog_random_pk_accept, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_random_pk_accept, null, false);
     int id;
     // Every required view must exist; the first missing one ends the block with id still set to
     // it.
     missingId: {
-      id = R$id.checkbox;
+      id = R.id.checkbox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
@@ -73,50 +72,50 @@ public final class DialogRandomPkAcceptBinding implements ViewBinding {
 
       // ivAvatar is required but kept only as a local, so callers cannot reach it through this
       // binding.
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivPKKing;
+      id = R.id.ivPKKing;
       ImageView kingImage = ViewBindings.findChildViewById(rootView, id);
       if (kingImage == null) {
         break missingId;
       }
 
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       CountProgressbar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.tvAccept;
+      id = R.id.tvAccept;
       TextView acceptText = ViewBindings.findChildViewById(rootView, id);
       if (acceptText == null) {
         break missingId;
       }
 
       // tvGetInvite, tvState and tvToadyRefuse are likewise checked without being stored.
-      id = R$id.tvGetInvite;
+      id = R.id.tvGetInvite;
       TextView tvGetInvite = ViewBindings.findChildViewById(rootView, id);
       if (tvGetInvite == null) {
         break missingId;
       }
 
-      id = R$id.tvRefuse;
+      id = R.id.tvRefuse;
       TextView refuseText = ViewBindings.findChildViewById(rootView, id);
       if (refuseText == null) {
         break missingId;
       }
 
-      id = R$id.tvState;
+      id = R.id.tvState;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R$id.tvToadyRefuse;
+      id = R.id.tvToadyRefuse;
       TextView tvToadyRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvToadyRefuse == null) {
         break missingId;

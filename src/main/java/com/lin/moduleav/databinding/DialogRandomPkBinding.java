@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 import com.lin.moduleav.widget.CountProgressbar;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -73,31 +72,31 @@ public final class DialogRandomPkBinding implements ViewBinding {
   @NonNull
   public static DialogRandomPkBinding inflate(@NonNull LayoutInflater inflater) {
     // Passing null as parent leaves the root's layout params unresolved until it is attached.
-    View rootView = inflater.inflate(R$layout.dialog_random_pk, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_random_pk, null, false);
     int id;
     // The labeled block lets any failed lookup jump straight to the shared error path, with id
     // holding the missing view.
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       CircleImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = R$id.ivPKKing;
+      id = R.id.ivPKKing;
       ImageView kingImage = ViewBindings.findChildViewById(rootView, id);
       if (kingImage == null) {
         break missingId;
       }
 
-      id = R$id.ivRandomPKFail;
+      id = R.id.ivRandomPKFail;
       ImageView failImage = ViewBindings.findChildViewById(rootView, id);
       if (failImage == null) {
         break missingId;
       }
 
       // ivTop must exist in the layout but is not exposed.
-      id = R$id.ivTop;
+      id = R.id.ivTop;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
@@ -105,13 +104,13 @@ public final class DialogRandomPkBinding implements ViewBinding {
 
       // animationView binds lottieAnimationView and userAvatarAnimationView binds
       // lottieUserAvatarAnimationView; keep these pairs matched when ids change.
-      id = R$id.lottieAnimationView;
+      id = R.id.lottieAnimationView;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R$id.lottieUserAvatarAnimationView;
+      id = R.id.lottieUserAvatarAnimationView;
       LottieAnimationView userAvatarAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (userAvatarAnimationView == null) {
         break missingId;
@@ -119,25 +118,25 @@ public final class DialogRandomPkBinding implements ViewBinding {
 
       // The layout's progressBar is required, yet this binding, unlike the send and accept
       // dialogs, gives no field for it.
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       CountProgressbar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R$id.tvOk;
+      id = R.id.tvOk;
       TextView okText = ViewBindings.findChildViewById(rootView, id);
       if (okText == null) {
         break missingId;
       }
 
-      id = R$id.tvState;
+      id = R.id.tvState;
       TextView stateText = ViewBindings.findChildViewById(rootView, id);
       if (stateText == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Binds dialog_random_pk_rule; only the close button is exposed.
@@ -37,24 +36,24 @@ public final class DialogRandomPkRuleBinding implements ViewBinding {
 
   @NonNull
   public static DialogRandomPkRuleBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_random_pk_rule, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_random_pk_rule, null, false);
     int id;
     // tv1 and tv2 are looked up only to require them; a layout lacking either throws instead of
     // returning a binding.
     missingId: {
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R$id.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv2;
+      id = R.id.tv2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;

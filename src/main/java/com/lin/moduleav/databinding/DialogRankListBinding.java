@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class DialogRankListBinding implements ViewBinding {
 
   @NonNull
   public static DialogRankListBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_rank_list, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_rank_list, null, false);
     // Throws here so a null root never reaches the @NonNull fields; the cast alone would let null
     // through.
     Objects.requireNonNull(rootView, "rootView");

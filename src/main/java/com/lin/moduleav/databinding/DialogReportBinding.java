@@ -13,8 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Binds dialog_report. Unlike the other dialogs, the root is a NestedScrollView, and contentLayout
@@ -59,12 +58,12 @@ public final class DialogReportBinding implements ViewBinding {
   @NonNull
   public static DialogReportBinding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflate; the scroll root gets its layout params when the caller attaches it.
-    View rootView = inflater.inflate(R$layout.dialog_report, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_report, null, false);
     int id;
     // Each failed lookup breaks out with id set to that view, so the message names the first
     // missing one.
     missingId: {
-      id = R$id.cl;
+      id = R.id.cl;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -74,93 +73,93 @@ public final class DialogReportBinding implements ViewBinding {
       // NestedScrollView throws ClassCastException even when later views are missing.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R$id.etInput;
+      id = R.id.etInput;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R$id.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup optionGroup = ViewBindings.findChildViewById(rootView, id);
       if (optionGroup == null) {
         break missingId;
       }
 
       // Each of rb0 to rb9 must exist for inflate to succeed; none is kept as a field.
-      id = R$id.rb0;
+      id = R.id.rb0;
       RadioButton rb0 = ViewBindings.findChildViewById(rootView, id);
       if (rb0 == null) {
         break missingId;
       }
 
-      id = R$id.rb1;
+      id = R.id.rb1;
       RadioButton rb1 = ViewBindings.findChildViewById(rootView, id);
       if (rb1 == null) {
         break missingId;
       }
 
-      id = R$id.rb2;
+      id = R.id.rb2;
       RadioButton rb2 = ViewBindings.findChildViewById(rootView, id);
       if (rb2 == null) {
         break missingId;
       }
 
-      id = R$id.rb3;
+      id = R.id.rb3;
       RadioButton rb3 = ViewBindings.findChildViewById(rootView, id);
       if (rb3 == null) {
         break missingId;
       }
 
-      id = R$id.rb4;
+      id = R.id.rb4;
       RadioButton rb4 = ViewBindings.findChildViewById(rootView, id);
       if (rb4 == null) {
         break missingId;
       }
 
-      id = R$id.rb5;
+      id = R.id.rb5;
       RadioButton rb5 = ViewBindings.findChildViewById(rootView, id);
       if (rb5 == null) {
         break missingId;
       }
 
-      id = R$id.rb6;
+      id = R.id.rb6;
       RadioButton rb6 = ViewBindings.findChildViewById(rootView, id);
       if (rb6 == null) {
         break missingId;
       }
 
-      id = R$id.rb7;
+      id = R.id.rb7;
       RadioButton rb7 = ViewBindings.findChildViewById(rootView, id);
       if (rb7 == null) {
         break missingId;
       }
 
-      id = R$id.rb8;
+      id = R.id.rb8;
       RadioButton rb8 = ViewBindings.findChildViewById(rootView, id);
       if (rb8 == null) {
         break missingId;
       }
 
-      id = R$id.rb9;
+      id = R.id.rb9;
       RadioButton rb9 = ViewBindings.findChildViewById(rootView, id);
       if (rb9 == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R$id.tvReport;
+      id = R.id.tvReport;
       TextView reportText = ViewBindings.findChildViewById(rootView, id);
       if (reportText == null) {
         break missingId;
       }
 
       // tvTitle is also required without being stored.
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Binds dialog_vip_open; only the cancel and VIP text views are exposed.
@@ -41,31 +40,31 @@ public final class DialogVipOpenBinding implements ViewBinding {
 
   @NonNull
   public static DialogVipOpenBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.dialog_vip_open, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_vip_open, null, false);
     int id;
     missingId: {
       // lineCenter is a Guideline, a layout-only helper, yet a layout without it still makes
       // inflate throw.
-      id = R$id.lineCenter;
+      id = R.id.lineCenter;
       Guideline lineCenter = ViewBindings.findChildViewById(rootView, id);
       if (lineCenter == null) {
         break missingId;
       }
 
-      id = R$id.tvOpenCancel;
+      id = R.id.tvOpenCancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
       // tvOpenTips is required here but not stored.
-      id = R$id.tvOpenTips;
+      id = R.id.tvOpenTips;
       TextView tvOpenTips = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTips == null) {
         break missingId;
       }
 
-      id = R$id.tvOpenVip;
+      id = R.id.tvOpenVip;
       TextView vipText = ViewBindings.findChildViewById(rootView, id);
       if (vipText == null) {
         break missingId;

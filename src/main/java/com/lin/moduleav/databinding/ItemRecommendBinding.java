@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Holds only the root ConstraintLayout of item_recommend. The five child views, including the
@@ -37,36 +36,36 @@ public final class ItemRecommendBinding implements ViewBinding {
     public static ItemRecommendBinding inflate(@NonNull LayoutInflater inflater) {
         // A null parent with attachToRoot false means the root gets no layout params from a
         // container, and the caller must add it somewhere itself.
-        View rootView = inflater.inflate(R$layout.item_recommend, null, false);
+        View rootView = inflater.inflate(R.layout.item_recommend, null, false);
         int id;
         // Each step sets id before its lookup, so after a break, id names the first view missing
         // in this order.
         missingId: {
-            id = R$id.imgHost;
+            id = R.id.imgHost;
             ShapeableImageView imgHost = ViewBindings.findChildViewById(rootView, id);
             if (imgHost == null) {
                 break missingId;
             }
 
-            id = R$id.ivJump;
+            id = R.id.ivJump;
             ImageView ivJump = ViewBindings.findChildViewById(rootView, id);
             if (ivJump == null) {
                 break missingId;
             }
 
-            id = R$id.ivShadow;
+            id = R.id.ivShadow;
             ImageView ivShadow = ViewBindings.findChildViewById(rootView, id);
             if (ivShadow == null) {
                 break missingId;
             }
 
-            id = R$id.lineHor;
+            id = R.id.lineHor;
             Guideline lineHor = ViewBindings.findChildViewById(rootView, id);
             if (lineHor == null) {
                 break missingId;
             }
 
-            id = R$id.tvHostName;
+            id = R.id.tvHostName;
             TextView tvHostName = ViewBindings.findChildViewById(rootView, id);
             if (tvHostName == null) {
                 break missingId;

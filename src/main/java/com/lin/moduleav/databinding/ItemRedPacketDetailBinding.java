@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Binding for item_red_packet_detail that keeps only the root. ivCoins, tvAwardWinner and
@@ -33,24 +32,24 @@ public final class ItemRedPacketDetailBinding implements ViewBinding {
 
     @NonNull
     public static ItemRedPacketDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        View rootView = inflater.inflate(R$layout.item_red_packet_detail, null, false);
+        View rootView = inflater.inflate(R.layout.item_red_packet_detail, null, false);
         int id;
         // id always holds the id just looked up, so the message below reports the first absent
         // view of the three.
         missingId: {
-            id = R$id.ivCoins;
+            id = R.id.ivCoins;
             ImageView ivCoins = ViewBindings.findChildViewById(rootView, id);
             if (ivCoins == null) {
                 break missingId;
             }
 
-            id = R$id.tvAwardWinner;
+            id = R.id.tvAwardWinner;
             TextView tvAwardWinner = ViewBindings.findChildViewById(rootView, id);
             if (tvAwardWinner == null) {
                 break missingId;
             }
 
-            id = R$id.tvCoinNumber;
+            id = R.id.tvCoinNumber;
             TextView tvCoinNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvCoinNumber == null) {
                 break missingId;

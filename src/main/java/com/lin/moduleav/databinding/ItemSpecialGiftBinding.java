@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Keeps only the root of item_special_gift. Six children are required, and inflating fails with
@@ -36,42 +35,42 @@ public final class ItemSpecialGiftBinding implements ViewBinding {
     public static ItemSpecialGiftBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is passed, so the root's layout params are not resolved here. The caller must
         // attach the view.
-        View rootView = inflater.inflate(R$layout.item_special_gift, null, false);
+        View rootView = inflater.inflate(R.layout.item_special_gift, null, false);
         int id;
         // The lookup order decides which id is reported when several views are missing at once.
         // Only the first gap is reported.
         missingId: {
-            id = R$id.icSpecialLevelLimit;
+            id = R.id.icSpecialLevelLimit;
             ImageView icSpecialLevelLimit = ViewBindings.findChildViewById(rootView, id);
             if (icSpecialLevelLimit == null) {
                 break missingId;
             }
 
-            id = R$id.imgSpecialGift;
+            id = R.id.imgSpecialGift;
             ImageView imgSpecialGift = ViewBindings.findChildViewById(rootView, id);
             if (imgSpecialGift == null) {
                 break missingId;
             }
 
-            id = R$id.imgSpecialGiftSelect;
+            id = R.id.imgSpecialGiftSelect;
             ImageView imgSpecialGiftSelect = ViewBindings.findChildViewById(rootView, id);
             if (imgSpecialGiftSelect == null) {
                 break missingId;
             }
 
-            id = R$id.llNumber;
+            id = R.id.llNumber;
             LinearLayout llNumber = ViewBindings.findChildViewById(rootView, id);
             if (llNumber == null) {
                 break missingId;
             }
 
-            id = R$id.tvGift;
+            id = R.id.tvGift;
             TextView tvGift = ViewBindings.findChildViewById(rootView, id);
             if (tvGift == null) {
                 break missingId;
             }
 
-            id = R$id.tvTotalBeans;
+            id = R.id.tvTotalBeans;
             TextView tvTotalBeans = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalBeans == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 /**
  * Keeps only the root of item_vip_gift. Eight children, from icVipLevelLimit to tvTotalBeans, must
@@ -36,54 +35,54 @@ public final class ItemVipGiftBinding implements ViewBinding {
     public static ItemVipGiftBinding inflate(@NonNull LayoutInflater inflater) {
         // The view is inflated detached, with a null parent and attachToRoot false, so adding it
         // to a container is the caller's job.
-        View rootView = inflater.inflate(R$layout.item_vip_gift, null, false);
+        View rootView = inflater.inflate(R.layout.item_vip_gift, null, false);
         int id;
         // Because id is set before each lookup, a break leaves it pointing at the first missing
         // view. Reordering the steps changes which id is reported.
         missingId: {
-            id = R$id.icVipLevelLimit;
+            id = R.id.icVipLevelLimit;
             ImageView icVipLevelLimit = ViewBindings.findChildViewById(rootView, id);
             if (icVipLevelLimit == null) {
                 break missingId;
             }
 
-            id = R$id.imgGift;
+            id = R.id.imgGift;
             ImageView imgGift = ViewBindings.findChildViewById(rootView, id);
             if (imgGift == null) {
                 break missingId;
             }
 
-            id = R$id.imgGiftSelect;
+            id = R.id.imgGiftSelect;
             ImageView imgGiftSelect = ViewBindings.findChildViewById(rootView, id);
             if (imgGiftSelect == null) {
                 break missingId;
             }
 
-            id = R$id.imgLock;
+            id = R.id.imgLock;
             ImageView imgLock = ViewBindings.findChildViewById(rootView, id);
             if (imgLock == null) {
                 break missingId;
             }
 
-            id = R$id.llNumber;
+            id = R.id.llNumber;
             LinearLayout llNumber = ViewBindings.findChildViewById(rootView, id);
             if (llNumber == null) {
                 break missingId;
             }
 
-            id = R$id.tvGift;
+            id = R.id.tvGift;
             TextView tvGift = ViewBindings.findChildViewById(rootView, id);
             if (tvGift == null) {
                 break missingId;
             }
 
-            id = R$id.tvGiftNumber;
+            id = R.id.tvGiftNumber;
             TextView tvGiftNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvGiftNumber == null) {
                 break missingId;
             }
 
-            id = R$id.tvTotalBeans;
+            id = R.id.tvTotalBeans;
             TextView tvTotalBeans = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalBeans == null) {
                 break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.weight.MarqueeTextView;
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 public final class LayoutBannerViewBinding implements ViewBinding {
     @NonNull
@@ -28,7 +27,7 @@ public final class LayoutBannerViewBinding implements ViewBinding {
 
     @NonNull
     public static LayoutBannerViewBinding inflate(@NonNull LayoutInflater inflater) {
-        View rootView = inflater.inflate(R$layout.layout_banner_view, null, false);
+        View rootView = inflater.inflate(R.layout.layout_banner_view, null, false);
         // The cast runs before any lookup, so a wrong root type fails with ClassCastException even
         // when tvBroadcastMsg is present.
         LinearLayout layout = (LinearLayout) rootView;
@@ -36,7 +35,7 @@ public final class LayoutBannerViewBinding implements ViewBinding {
         // The only required child is the MarqueeTextView. If it is absent, id still holds its id
         // for the message below.
         missingId: {
-            id = R$id.tvBroadcastMsg;
+            id = R.id.tvBroadcastMsg;
             MarqueeTextView tvBroadcastMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvBroadcastMsg == null) {
                 break missingId;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 import com.lin.moduleav.widget.BannerView;
 
 /**
@@ -28,7 +28,7 @@ public final class LayoutBannerViewStubBinding implements ViewBinding {
 
     @NonNull
     public static LayoutBannerViewStubBinding inflate(@NonNull LayoutInflater inflater) {
-        View rootView = inflater.inflate(R$layout.layout_banner_view_stub, null, false);
+        View rootView = inflater.inflate(R.layout.layout_banner_view_stub, null, false);
         // With no child lookups, this null check and the BannerView cast below are the only checks
         // inflate makes.
         if (rootView == null) {

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lin.moduleav.R$id;
-import com.lin.moduleav.R$layout;
+import com.lin.moduleav.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -38,29 +37,29 @@ public final class LayoutFirstTopUpUserEnterBinding implements ViewBinding {
     public static LayoutFirstTopUpUserEnterBinding inflate(@NonNull LayoutInflater inflater) {
         // The view is inflated without a parent, so it carries no parent layout params until the
         // caller adds it.
-        View rootView = inflater.inflate(R$layout.layout_first_top_up_user_enter, null, false);
+        View rootView = inflater.inflate(R.layout.layout_first_top_up_user_enter, null, false);
         int id;
         // id is set before each lookup, so a break reports the first missing view in this order.
         missingId: {
-            id = R$id.clNobility;
+            id = R.id.clNobility;
             ConstraintLayout clNobility = ViewBindings.findChildViewById(rootView, id);
             if (clNobility == null) {
                 break missingId;
             }
 
-            id = R$id.ivAvatar;
+            id = R.id.ivAvatar;
             CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
-            id = R$id.ivNobility;
+            id = R.id.ivNobility;
             ImageView ivNobility = ViewBindings.findChildViewById(rootView, id);
             if (ivNobility == null) {
                 break missingId;
             }
 
-            id = R$id.lottieFirstTopUp;
+            id = R.id.lottieFirstTopUp;
             LottieAnimationView lottieFirstTopUp = ViewBindings.findChildViewById(rootView, id);
             if (lottieFirstTopUp == null) {
                 break missingId;
@@ -71,19 +70,19 @@ public final class LayoutFirstTopUpUserEnterBinding implements ViewBinding {
             // and tvName are never checked.
             ConstraintLayout layout = (ConstraintLayout) rootView;
 
-            id = R$id.tv;
+            id = R.id.tv;
             TextView tv = ViewBindings.findChildViewById(rootView, id);
             if (tv == null) {
                 break missingId;
             }
 
-            id = R$id.tvJoin;
+            id = R.id.tvJoin;
             TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
             if (tvJoin == null) {
                 break missingId;
             }
 
-            id = R$id.tvName;
+            id = R.id.tvName;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

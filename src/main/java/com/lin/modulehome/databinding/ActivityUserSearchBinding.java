@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * View binding for activity_user_search; every field is non-null once inflate returns.
@@ -64,7 +63,7 @@ public final class ActivityUserSearchBinding implements ViewBinding {
   @NonNull
   public static ActivityUserSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so layout_* attributes on the root are not applied.
-    View rootView = inflater.inflate(R$layout.activity_user_search, null, false);
+    View rootView = inflater.inflate(R.layout.activity_user_search, null, false);
     // Holds the id being checked, so the exception below names the first required view that was
     // missing.
     int id;
@@ -73,31 +72,31 @@ public final class ActivityUserSearchBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.ivSearchBack;
+      id = R.id.ivSearchBack;
       ImageView ivSearchBack = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchBack == null) {
         break missingId;
       }
 
-      id = R$id.ivUserSearch;
+      id = R.id.ivUserSearch;
       ImageView ivUserSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivUserSearch == null) {
         break missingId;
       }
 
-      id = R$id.svUserSearch;
+      id = R.id.svUserSearch;
       SmartRecyclerView svUserSearch = ViewBindings.findChildViewById(rootView, id);
       if (svUserSearch == null) {
         break missingId;
       }
 
-      id = R$id.viewEdit;
+      id = R.id.viewEdit;
       View viewEdit = ViewBindings.findChildViewById(rootView, id);
       if (viewEdit == null) {
         break missingId;

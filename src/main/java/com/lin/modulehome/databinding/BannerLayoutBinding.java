@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 import com.youth.banner.Banner;
 
 /**
@@ -31,12 +30,12 @@ public final class BannerLayoutBinding implements ViewBinding {
 
   @NonNull
   public static BannerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.banner_layout, null, false);
+    View rootView = inflater.inflate(R.layout.banner_layout, null, false);
     int id;
     missingId: {
       // liveBanner is looked up only to require it; it is not kept, but its absence still throws
       // below.
-      id = R$id.liveBanner;
+      id = R.id.liveBanner;
       Banner liveBanner = ViewBindings.findChildViewById(rootView, id);
       if (liveBanner == null) {
         break missingId;

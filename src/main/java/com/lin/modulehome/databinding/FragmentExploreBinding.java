@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.duolingo.open.rtlviewpager.RtlViewPager;
 import com.lin.baselib.weight.ExtendTabLayout;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_explore; all four child fields are non-null after inflate.
@@ -52,30 +51,30 @@ public final class FragmentExploreBinding implements ViewBinding {
   @NonNull
   public static FragmentExploreBinding inflate(@NonNull LayoutInflater inflater) {
     // Built with no parent view; the caller attaches getRoot().
-    View rootView = inflater.inflate(R$layout.fragment_explore, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_explore, null, false);
     // Records the id under test so the message reports the first missing view, in lookup order:
     // exploreTab, icExploreSearch, ivExploreGameButter, vpExplore.
     int id;
     missingId: {
-      id = R$id.exploreTab;
+      id = R.id.exploreTab;
       ExtendTabLayout exploreTab = ViewBindings.findChildViewById(rootView, id);
       if (exploreTab == null) {
         break missingId;
       }
 
-      id = R$id.icExploreSearch;
+      id = R.id.icExploreSearch;
       ImageView icExploreSearch = ViewBindings.findChildViewById(rootView, id);
       if (icExploreSearch == null) {
         break missingId;
       }
 
-      id = R$id.ivExploreGameButter;
+      id = R.id.ivExploreGameButter;
       ImageView ivExploreGameButter = ViewBindings.findChildViewById(rootView, id);
       if (ivExploreGameButter == null) {
         break missingId;
       }
 
-      id = R$id.vpExplore;
+      id = R.id.vpExplore;
       RtlViewPager vpExplore = ViewBindings.findChildViewById(rootView, id);
       if (vpExplore == null) {
         break missingId;

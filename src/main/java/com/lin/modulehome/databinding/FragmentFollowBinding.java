@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_follow: the ConstraintLayout root plus the svFollow view.
@@ -36,12 +35,12 @@ public final class FragmentFollowBinding implements ViewBinding {
 
   @NonNull
   public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_follow, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_follow, null, false);
     int id;
     missingId: {
       // svFollow is the only required child; if absent, inflate throws NullPointerException naming
       // it.
-      id = R$id.svFollow;
+      id = R.id.svFollow;
       SmartRecyclerView svFollow = ViewBindings.findChildViewById(rootView, id);
       if (svFollow == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_game_room_list, exposing the root ConstraintLayout and svGameRoom.
@@ -38,10 +37,10 @@ public final class FragmentGameRoomListBinding implements ViewBinding {
   public static FragmentGameRoomListBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the returned root is detached and its layout_* attributes are not
     // applied.
-    View rootView = inflater.inflate(R$layout.fragment_game_room_list, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_game_room_list, null, false);
     int id;
     missingId: {
-      id = R$id.svGameRoom;
+      id = R.id.svGameRoom;
       SmartRecyclerView svGameRoom = ViewBindings.findChildViewById(rootView, id);
       if (svGameRoom == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.duolingo.open.rtlviewpager.RtlViewPager;
 import com.lin.baselib.weight.ExtendTabLayout;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_home; the nine public fields are non-null once inflate returns.
@@ -79,29 +78,29 @@ public final class FragmentHomeBinding implements ViewBinding {
    */
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_home, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_home, null, false);
     // Tracks the current id so the error message names the view that failed.
     int id;
     missingId: {
-      id = R$id.fabPremiere;
+      id = R.id.fabPremiere;
       ImageView fabPremiere = ViewBindings.findChildViewById(rootView, id);
       if (fabPremiere == null) {
         break missingId;
       }
 
-      id = R$id.groupInviteFriendIcon;
+      id = R.id.groupInviteFriendIcon;
       Group groupInviteFriendIcon = ViewBindings.findChildViewById(rootView, id);
       if (groupInviteFriendIcon == null) {
         break missingId;
       }
 
-      id = R$id.homeTab;
+      id = R.id.homeTab;
       ExtendTabLayout homeTab = ViewBindings.findChildViewById(rootView, id);
       if (homeTab == null) {
         break missingId;
       }
 
-      id = R$id.ivGameButter;
+      id = R.id.ivGameButter;
       ImageView ivGameButter = ViewBindings.findChildViewById(rootView, id);
       if (ivGameButter == null) {
         break missingId;
@@ -109,51 +108,51 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // ivHomeLogo is required but has no field; dropping it from the layout still makes inflate
       // throw.
-      id = R$id.ivHomeLogo;
+      id = R.id.ivHomeLogo;
       ImageView ivHomeLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeLogo == null) {
         break missingId;
       }
 
-      id = R$id.ivHomeTrophy;
+      id = R.id.ivHomeTrophy;
       ImageView ivHomeTrophy = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeTrophy == null) {
         break missingId;
       }
 
-      id = R$id.ivInviteFriendIcon;
+      id = R.id.ivInviteFriendIcon;
       ImageView ivInviteFriendIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivInviteFriendIcon == null) {
         break missingId;
       }
 
       // ivUserSearch and tvSearch below are likewise required but not exposed.
-      id = R$id.ivUserSearch;
+      id = R.id.ivUserSearch;
       ImageView ivUserSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivUserSearch == null) {
         break missingId;
       }
 
-      id = R$id.tvInviteFriendTime;
+      id = R.id.tvInviteFriendTime;
       TextView tvInviteFriendTime = ViewBindings.findChildViewById(rootView, id);
       if (tvInviteFriendTime == null) {
         break missingId;
       }
 
-      id = R$id.tvSearch;
+      id = R.id.tvSearch;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R$id.viewSearchEntrance;
+      id = R.id.viewSearchEntrance;
       View viewSearchEntrance = ViewBindings.findChildViewById(rootView, id);
       if (viewSearchEntrance == null) {
         break missingId;
       }
 
       // vpHome is the last check, so it is reported only when all eleven earlier views exist.
-      id = R$id.vpHome;
+      id = R.id.vpHome;
       RtlViewPager vpHome = ViewBindings.findChildViewById(rootView, id);
       if (vpHome == null) {
         break missingId;

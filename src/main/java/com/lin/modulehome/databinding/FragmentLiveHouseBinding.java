@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
 import com.lin.home.widget.LanguageChooseHorView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_live_house; root, language chooser, frame layout and svSpotlight are all
@@ -48,12 +47,12 @@ public final class FragmentLiveHouseBinding implements ViewBinding {
 
   @NonNull
   public static FragmentLiveHouseBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_live_house, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_live_house, null, false);
     int id;
     missingId: {
       // Checked before the root cast, so a missing languageChooseHorView is reported as
       // NullPointerException even when the root is not a ConstraintLayout.
-      id = R$id.languageChooseHorView;
+      id = R.id.languageChooseHorView;
       LanguageChooseHorView languageChooseHorView = ViewBindings.findChildViewById(rootView, id);
       if (languageChooseHorView == null) {
         break missingId;
@@ -62,13 +61,13 @@ public final class FragmentLiveHouseBinding implements ViewBinding {
       // The root itself is bound; a non-ConstraintLayout root throws ClassCastException here.
       ConstraintLayout liveHouseFragment = (ConstraintLayout) rootView;
 
-      id = R$id.liveHouseFrameLayout;
+      id = R.id.liveHouseFrameLayout;
       FrameLayout liveHouseFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (liveHouseFrameLayout == null) {
         break missingId;
       }
 
-      id = R$id.svSpotlight;
+      id = R.id.svSpotlight;
       SmartRecyclerView svSpotlight = ViewBindings.findChildViewById(rootView, id);
       if (svSpotlight == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_live_rookie with the root ConstraintLayout and the svRookie view.
@@ -36,12 +35,12 @@ public final class FragmentLiveRookieBinding implements ViewBinding {
 
   @NonNull
   public static FragmentLiveRookieBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_live_rookie, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_live_rookie, null, false);
     int id;
     missingId: {
       // svRookie is required; a layout without it makes inflate throw NullPointerException with
       // its resource name.
-      id = R$id.svRookie;
+      id = R.id.svRookie;
       SmartRecyclerView svRookie = ViewBindings.findChildViewById(rootView, id);
       if (svRookie == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_pk_room: root ConstraintLayout plus the svPkRoom view.
@@ -37,10 +36,10 @@ public final class FragmentPkRoomBinding implements ViewBinding {
   @NonNull
   public static FragmentPkRoomBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the caller must attach getRoot() itself.
-    View rootView = inflater.inflate(R$layout.fragment_pk_room, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_pk_room, null, false);
     int id;
     missingId: {
-      id = R$id.svPkRoom;
+      id = R.id.svPkRoom;
       SmartRecyclerView svPkRoom = ViewBindings.findChildViewById(rootView, id);
       if (svPkRoom == null) {
         break missingId;

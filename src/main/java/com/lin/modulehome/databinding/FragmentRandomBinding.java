@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.home.swipecardsview.SwipeCardsView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_random holding the root and the SwipeCardsView child.
@@ -36,12 +35,12 @@ public final class FragmentRandomBinding implements ViewBinding {
 
   @NonNull
   public static FragmentRandomBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.fragment_random, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_random, null, false);
     int id;
     missingId: {
       // swipCardsView is the single required child; if missing, inflate throws
       // NullPointerException naming it.
-      id = R$id.swipCardsView;
+      id = R.id.swipCardsView;
       SwipeCardsView swipCardsView = ViewBindings.findChildViewById(rootView, id);
       if (swipCardsView == null) {
         break missingId;

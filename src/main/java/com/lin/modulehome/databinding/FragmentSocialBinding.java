@@ -9,8 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for fragment_social: the ConstraintLayout root and the svSocial view.
@@ -37,10 +36,10 @@ public final class FragmentSocialBinding implements ViewBinding {
   @NonNull
   public static FragmentSocialBinding inflate(@NonNull LayoutInflater inflater) {
     // Returns a detached root; layout_* attributes on it are not applied.
-    View rootView = inflater.inflate(R$layout.fragment_social, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_social, null, false);
     int id;
     missingId: {
-      id = R$id.svSocial;
+      id = R.id.svSocial;
       SmartRecyclerView svSocial = ViewBindings.findChildViewById(rootView, id);
       if (svSocial == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.home.widget.LanguageRecyclerView;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for language_choose_hor_layout. Field names differ from the ids: languageStretchIcon is
@@ -44,20 +43,20 @@ public final class LanguageChooseHorLayoutBinding implements ViewBinding {
   public static LanguageChooseHorLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to bind, so a freshly inflated view and an existing view go through the same
     // checks.
-    return bind(inflater.inflate(R$layout.language_choose_hor_layout, null, false));
+    return bind(inflater.inflate(R.layout.language_choose_hor_layout, null, false));
   }
 
   @NonNull
   public static LanguageChooseHorLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivLanguageStretch;
+      id = R.id.ivLanguageStretch;
       ImageView languageStretchIcon = ViewBindings.findChildViewById(rootView, id);
       if (languageStretchIcon == null) {
         break missingId;
       }
 
-      id = R$id.rvLanguageHorGroup;
+      id = R.id.rvLanguageHorGroup;
       LanguageRecyclerView languageHorList = ViewBindings.findChildViewById(rootView, id);
       if (languageHorList == null) {
         break missingId;

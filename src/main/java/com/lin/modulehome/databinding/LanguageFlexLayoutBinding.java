@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.lin.modulehome.R$id;
-import com.lin.modulehome.R$layout;
+import com.lin.modulehome.R;
 
 /**
  * Binding for language_flex_layout. rootView and rootContainer hold the same root object, and
@@ -57,31 +56,31 @@ public final class LanguageFlexLayoutBinding implements ViewBinding {
 
   @NonNull
   public static LanguageFlexLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.language_flex_layout, null, false);
+    View rootView = inflater.inflate(R.layout.language_flex_layout, null, false);
     int id;
     missingId: {
       // Field names differ from the ids: flexLayout is flexboxLayout, closeIcon is
       // ivLanguageChooseClose, backgroundImage is ivLanguageFlexBg and languageGroup is
       // languageFlexGroup.
-      id = R$id.flexboxLayout;
+      id = R.id.flexboxLayout;
       FlexboxLayout flexLayout = ViewBindings.findChildViewById(rootView, id);
       if (flexLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivLanguageChooseClose;
+      id = R.id.ivLanguageChooseClose;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivLanguageFlexBg;
+      id = R.id.ivLanguageFlexBg;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R$id.languageFlexGroup;
+      id = R.id.languageFlexGroup;
       ConstraintLayout languageGroup = ViewBindings.findChildViewById(rootView, id);
       if (languageGroup == null) {
         break missingId;
@@ -91,7 +90,7 @@ public final class LanguageFlexLayoutBinding implements ViewBinding {
       // ClassCastException even if tvLanguage is also missing.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = R$id.tvLanguage;
+      id = R.id.tvLanguage;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.modulelogin.R$id;
-import com.lin.modulelogin.R$layout;
+import com.lin.modulelogin.R;
 
 /**
  * Binding for account_login_layout. cardLogin, ivAccount, ivLoginClose, ivPassword and
@@ -74,72 +73,72 @@ public final class AccountLoginLayoutBinding implements ViewBinding {
   @NonNull
   public static AccountLoginLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so the root has no parent layout params until the caller adds it.
-    View rootView = inflater.inflate(R$layout.account_login_layout, null, false);
+    View rootView = inflater.inflate(R.layout.account_login_layout, null, false);
     int id;
     // A break leaves id at the failing lookup, so the message names the first missing view in this
     // order.
     missingId: {
-      id = R$id.cardLogin;
+      id = R.id.cardLogin;
       CardView cardLogin = ViewBindings.findChildViewById(rootView, id);
       if (cardLogin == null) {
         break missingId;
       }
 
-      id = R$id.etAccount;
+      id = R.id.etAccount;
       EditText etAccount = ViewBindings.findChildViewById(rootView, id);
       if (etAccount == null) {
         break missingId;
       }
 
-      id = R$id.etPassword;
+      id = R.id.etPassword;
       EditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R$id.ivAccount;
+      id = R.id.ivAccount;
       ImageView ivAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivAccount == null) {
         break missingId;
       }
 
-      id = R$id.ivLoginClose;
+      id = R.id.ivLoginClose;
       ImageView ivLoginClose = ViewBindings.findChildViewById(rootView, id);
       if (ivLoginClose == null) {
         break missingId;
       }
 
-      id = R$id.ivPassword;
+      id = R.id.ivPassword;
       ImageView ivPassword = ViewBindings.findChildViewById(rootView, id);
       if (ivPassword == null) {
         break missingId;
       }
 
-      id = R$id.sivClose;
+      id = R.id.sivClose;
       ShapeableImageView sivClose = ViewBindings.findChildViewById(rootView, id);
       if (sivClose == null) {
         break missingId;
       }
 
-      id = R$id.tvAccountLogin;
+      id = R.id.tvAccountLogin;
       TextView tvAccountLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountLogin == null) {
         break missingId;
       }
 
-      id = R$id.tvLogin;
+      id = R.id.tvLogin;
       TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = R$id.viewAccountInput;
+      id = R.id.viewAccountInput;
       View viewAccountInput = ViewBindings.findChildViewById(rootView, id);
       if (viewAccountInput == null) {
         break missingId;
       }
 
-      id = R$id.viewPasswordInput;
+      id = R.id.viewPasswordInput;
       View viewPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (viewPasswordInput == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lin.modulelogin.R$id;
-import com.lin.modulelogin.R$layout;
+import com.lin.modulelogin.R;
 
 /**
  * Binding for activity_app_splash. Every child found below is kept, each under a field name that
@@ -73,35 +72,35 @@ public final class ActivityAppSplashBinding implements ViewBinding {
 
   @NonNull
   public static ActivityAppSplashBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.activity_app_splash, null, false);
+    View rootView = inflater.inflate(R.layout.activity_app_splash, null, false);
     int id;
     // A break keeps id at the failing lookup, so the message names the first absent view.
     missingId: {
-      id = R$id.groupOpenScreen;
+      id = R.id.groupOpenScreen;
       Group groupOpenScreen = ViewBindings.findChildViewById(rootView, id);
       if (groupOpenScreen == null) {
         break missingId;
       }
 
-      id = R$id.imgOpeningPage;
+      id = R.id.imgOpeningPage;
       ImageView imgOpeningPage = ViewBindings.findChildViewById(rootView, id);
       if (imgOpeningPage == null) {
         break missingId;
       }
 
-      id = R$id.lottieProgress;
+      id = R.id.lottieProgress;
       LottieAnimationView lottieProgress = ViewBindings.findChildViewById(rootView, id);
       if (lottieProgress == null) {
         break missingId;
       }
 
-      id = R$id.tvProgress;
+      id = R.id.tvProgress;
       TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

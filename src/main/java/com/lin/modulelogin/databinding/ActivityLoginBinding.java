@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.modulelogin.R$id;
-import com.lin.modulelogin.R$layout;
+import com.lin.modulelogin.R;
 
 /**
  * Binding for activity_login. centerLine and ivNigoLogo must exist but are not kept, and rootView
@@ -80,11 +79,11 @@ public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so the root has no parent layout params until the caller adds it.
-    View rootView = inflater.inflate(R$layout.activity_login, null, false);
+    View rootView = inflater.inflate(R.layout.activity_login, null, false);
     int id;
     // Each break leaves id at the failing lookup, so the message names the first missing view.
     missingId: {
-      id = R$id.centerLine;
+      id = R.id.centerLine;
       Guideline centerLine = ViewBindings.findChildViewById(rootView, id);
       if (centerLine == null) {
         break missingId;
@@ -94,49 +93,49 @@ public final class ActivityLoginBinding implements ViewBinding {
       // ClassCastException even when later views are missing.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = R$id.ivBackGround;
+      id = R.id.ivBackGround;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R$id.ivNigoLogo;
+      id = R.id.ivNigoLogo;
       ImageView ivNigoLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivNigoLogo == null) {
         break missingId;
       }
 
-      id = R$id.sivAccountLogin;
+      id = R.id.sivAccountLogin;
       ImageView accountLoginImage = ViewBindings.findChildViewById(rootView, id);
       if (accountLoginImage == null) {
         break missingId;
       }
 
-      id = R$id.sivFaceBookLogin;
+      id = R.id.sivFaceBookLogin;
       ConstraintLayout facebookLoginButton = ViewBindings.findChildViewById(rootView, id);
       if (facebookLoginButton == null) {
         break missingId;
       }
 
-      id = R$id.sivGoogleLogin;
+      id = R.id.sivGoogleLogin;
       ConstraintLayout googleLoginButton = ViewBindings.findChildViewById(rootView, id);
       if (googleLoginButton == null) {
         break missingId;
       }
 
-      id = R$id.sivLineLogin;
+      id = R.id.sivLineLogin;
       ImageView lineLoginImage = ViewBindings.findChildViewById(rootView, id);
       if (lineLoginImage == null) {
         break missingId;
       }
 
-      id = R$id.tvAgreePolicy;
+      id = R.id.tvAgreePolicy;
       TextView agreePolicyText = ViewBindings.findChildViewById(rootView, id);
       if (agreePolicyText == null) {
         break missingId;
       }
 
-      id = R$id.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.modulelogin.R$id;
-import com.lin.modulelogin.R$layout;
+import com.lin.modulelogin.R;
 
 /**
  * Binding for dialog_environment. Its root is a LinearLayout, and the three buttons are found by
@@ -46,22 +45,22 @@ public final class DialogEnvironmentBinding implements ViewBinding {
   @NonNull
   public static DialogEnvironmentBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and no attach, so the root has no parent layout params until the caller adds it.
-    View rootView = inflater.inflate(R$layout.dialog_environment, null, false);
+    View rootView = inflater.inflate(R.layout.dialog_environment, null, false);
     int id;
     missingId: {
-      id = R$id.btnBeta;
+      id = R.id.btnBeta;
       Button betaButton = ViewBindings.findChildViewById(rootView, id);
       if (betaButton == null) {
         break missingId;
       }
 
-      id = R$id.btnDev;
+      id = R.id.btnDev;
       Button devButton = ViewBindings.findChildViewById(rootView, id);
       if (devButton == null) {
         break missingId;
       }
 
-      id = R$id.btnRelease;
+      id = R.id.btnRelease;
       Button releaseButton = ViewBindings.findChildViewById(rootView, id);
       if (releaseButton == null) {
         break missingId;

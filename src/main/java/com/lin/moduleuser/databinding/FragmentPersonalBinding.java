@@ -18,8 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.lin.baselib.weight.CommonAvatarFrame;
 import com.lin.baselib.weight.CommonLevelView;
 import com.lin.baselib.weight.CommonPrettyIdView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binds the views of the fragment_personal layout. Instances come only from inflate, which throws
@@ -236,7 +235,7 @@ public final class FragmentPersonalBinding implements ViewBinding {
   public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent with attachToParent false returns the tree detached. Layout parameters on the
     // XML root are not resolved against any parent here; the caller decides where the view goes.
-    View rootView = inflater.inflate(R$layout.fragment_personal, null, false);
+    View rootView = inflater.inflate(R.layout.fragment_personal, null, false);
     // Holds the ID of the lookup in progress, so after a break it still names the view that was
     // absent.
     int id;
@@ -245,7 +244,7 @@ public final class FragmentPersonalBinding implements ViewBinding {
     missingId: {
       // Each step assigns id before the lookup. Swapping the two lines would make the error report
       // the previous view's ID instead of the missing one.
-      id = R$id.InviteFriends;
+      id = R.id.InviteFriends;
       // This result is never passed to the constructor, and the same holds for cardAssetsInfo, the
       // Guidelines, the icon ImageViews, tvFollowers, tvFollows, tvUserTopUp, layoutFunction,
       // layoutOtherFunction and viewTopBg. Such lookups only enforce that the layout contains the
@@ -256,67 +255,67 @@ public final class FragmentPersonalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.backpackRedDot;
+      id = R.id.backpackRedDot;
       ShapeableImageView backpackRedDot = ViewBindings.findChildViewById(rootView, id);
       if (backpackRedDot == null) {
         break missingId;
       }
 
-      id = R$id.btnLogout;
+      id = R.id.btnLogout;
       TextView btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = R$id.cardAssetsInfo;
+      id = R.id.cardAssetsInfo;
       CardView cardAssetsInfo = ViewBindings.findChildViewById(rootView, id);
       if (cardAssetsInfo == null) {
         break missingId;
       }
 
-      id = R$id.commonPrettyId;
+      id = R.id.commonPrettyId;
       CommonPrettyIdView commonPrettyId = ViewBindings.findChildViewById(rootView, id);
       if (commonPrettyId == null) {
         break missingId;
       }
 
-      id = R$id.functionBackpack;
+      id = R.id.functionBackpack;
       ConstraintLayout functionBackpack = ViewBindings.findChildViewById(rootView, id);
       if (functionBackpack == null) {
         break missingId;
       }
 
-      id = R$id.functionInviteFriends;
+      id = R.id.functionInviteFriends;
       ConstraintLayout functionInviteFriends = ViewBindings.findChildViewById(rootView, id);
       if (functionInviteFriends == null) {
         break missingId;
       }
 
-      id = R$id.functionLevel;
+      id = R.id.functionLevel;
       ConstraintLayout functionLevel = ViewBindings.findChildViewById(rootView, id);
       if (functionLevel == null) {
         break missingId;
       }
 
-      id = R$id.functionLiveCenter;
+      id = R.id.functionLiveCenter;
       ConstraintLayout functionLiveCenter = ViewBindings.findChildViewById(rootView, id);
       if (functionLiveCenter == null) {
         break missingId;
       }
 
-      id = R$id.functionSpecialId;
+      id = R.id.functionSpecialId;
       ConstraintLayout functionSpecialId = ViewBindings.findChildViewById(rootView, id);
       if (functionSpecialId == null) {
         break missingId;
       }
 
-      id = R$id.functionTaskCenter;
+      id = R.id.functionTaskCenter;
       ConstraintLayout functionTaskCenter = ViewBindings.findChildViewById(rootView, id);
       if (functionTaskCenter == null) {
         break missingId;
       }
 
-      id = R$id.functionVipCenter;
+      id = R.id.functionVipCenter;
       ConstraintLayout functionVipCenter = ViewBindings.findChildViewById(rootView, id);
       if (functionVipCenter == null) {
         break missingId;
@@ -324,247 +323,247 @@ public final class FragmentPersonalBinding implements ViewBinding {
 
       // glCenterLine, lineCenter, lineCenterAnchor and lineCenterUser get no field. They are
       // required purely as a presence check.
-      id = R$id.glCenterLine;
+      id = R.id.glCenterLine;
       Guideline glCenterLine = ViewBindings.findChildViewById(rootView, id);
       if (glCenterLine == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       CommonAvatarFrame ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivBackpack;
+      id = R.id.ivBackpack;
       ImageView ivBackpack = ViewBindings.findChildViewById(rootView, id);
       if (ivBackpack == null) {
         break missingId;
       }
 
-      id = R$id.ivCustomerService;
+      id = R.id.ivCustomerService;
       ImageView ivCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerService == null) {
         break missingId;
       }
 
-      id = R$id.ivDiamond;
+      id = R.id.ivDiamond;
       ImageView ivDiamond = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
-      id = R$id.ivFansRanking;
+      id = R.id.ivFansRanking;
       ImageView ivFansRanking = ViewBindings.findChildViewById(rootView, id);
       if (ivFansRanking == null) {
         break missingId;
       }
 
-      id = R$id.ivLevel;
+      id = R.id.ivLevel;
       ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R$id.ivLiveCenter;
+      id = R.id.ivLiveCenter;
       ImageView ivLiveCenter = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveCenter == null) {
         break missingId;
       }
 
-      id = R$id.ivNoble;
+      id = R.id.ivNoble;
       ImageView ivNoble = ViewBindings.findChildViewById(rootView, id);
       if (ivNoble == null) {
         break missingId;
       }
 
-      id = R$id.ivProfile;
+      id = R.id.ivProfile;
       ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R$id.ivRankTop1Avatar;
+      id = R.id.ivRankTop1Avatar;
       ShapeableImageView ivRankTop1Avatar = ViewBindings.findChildViewById(rootView, id);
       if (ivRankTop1Avatar == null) {
         break missingId;
       }
 
-      id = R$id.ivRankTop1Frame;
+      id = R.id.ivRankTop1Frame;
       ImageView ivRankTop1Frame = ViewBindings.findChildViewById(rootView, id);
       if (ivRankTop1Frame == null) {
         break missingId;
       }
 
-      id = R$id.ivRankTop2Avatar;
+      id = R.id.ivRankTop2Avatar;
       ShapeableImageView ivRankTop2Avatar = ViewBindings.findChildViewById(rootView, id);
       if (ivRankTop2Avatar == null) {
         break missingId;
       }
 
-      id = R$id.ivRankTop2Frame;
+      id = R.id.ivRankTop2Frame;
       ImageView ivRankTop2Frame = ViewBindings.findChildViewById(rootView, id);
       if (ivRankTop2Frame == null) {
         break missingId;
       }
 
-      id = R$id.ivRankTop3Avatar;
+      id = R.id.ivRankTop3Avatar;
       ShapeableImageView ivRankTop3Avatar = ViewBindings.findChildViewById(rootView, id);
       if (ivRankTop3Avatar == null) {
         break missingId;
       }
 
-      id = R$id.ivRankTop3Frame;
+      id = R.id.ivRankTop3Frame;
       ImageView ivRankTop3Frame = ViewBindings.findChildViewById(rootView, id);
       if (ivRankTop3Frame == null) {
         break missingId;
       }
 
-      id = R$id.ivSettings;
+      id = R.id.ivSettings;
       ImageView ivSettings = ViewBindings.findChildViewById(rootView, id);
       if (ivSettings == null) {
         break missingId;
       }
 
-      id = R$id.ivSpecialId;
+      id = R.id.ivSpecialId;
       ImageView ivSpecialId = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialId == null) {
         break missingId;
       }
 
-      id = R$id.ivTaskCenter;
+      id = R.id.ivTaskCenter;
       ImageView ivTaskCenter = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskCenter == null) {
         break missingId;
       }
 
-      id = R$id.ivUserBeans;
+      id = R.id.ivUserBeans;
       ImageView ivUserBeans = ViewBindings.findChildViewById(rootView, id);
       if (ivUserBeans == null) {
         break missingId;
       }
 
-      id = R$id.ivUserTopUp;
+      id = R.id.ivUserTopUp;
       ImageView ivUserTopUp = ViewBindings.findChildViewById(rootView, id);
       if (ivUserTopUp == null) {
         break missingId;
       }
 
-      id = R$id.ivVipCenter;
+      id = R.id.ivVipCenter;
       ImageView ivVipCenter = ViewBindings.findChildViewById(rootView, id);
       if (ivVipCenter == null) {
         break missingId;
       }
 
-      id = R$id.layoutBeans;
+      id = R.id.layoutBeans;
       ConstraintLayout layoutBeans = ViewBindings.findChildViewById(rootView, id);
       if (layoutBeans == null) {
         break missingId;
       }
 
-      id = R$id.layoutCustomerService;
+      id = R.id.layoutCustomerService;
       ConstraintLayout layoutCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (layoutCustomerService == null) {
         break missingId;
       }
 
-      id = R$id.layoutFansRanking;
+      id = R.id.layoutFansRanking;
       ConstraintLayout layoutFansRanking = ViewBindings.findChildViewById(rootView, id);
       if (layoutFansRanking == null) {
         break missingId;
       }
 
-      id = R$id.layoutFunction;
+      id = R.id.layoutFunction;
       ConstraintLayout layoutFunction = ViewBindings.findChildViewById(rootView, id);
       if (layoutFunction == null) {
         break missingId;
       }
 
-      id = R$id.layoutOtherFunction;
+      id = R.id.layoutOtherFunction;
       LinearLayout layoutOtherFunction = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtherFunction == null) {
         break missingId;
       }
 
-      id = R$id.layoutSettings;
+      id = R.id.layoutSettings;
       ConstraintLayout layoutSettings = ViewBindings.findChildViewById(rootView, id);
       if (layoutSettings == null) {
         break missingId;
       }
 
-      id = R$id.layoutViewAnchor;
+      id = R.id.layoutViewAnchor;
       ConstraintLayout layoutViewAnchor = ViewBindings.findChildViewById(rootView, id);
       if (layoutViewAnchor == null) {
         break missingId;
       }
 
-      id = R$id.layoutViewUser;
+      id = R.id.layoutViewUser;
       ConstraintLayout layoutViewUser = ViewBindings.findChildViewById(rootView, id);
       if (layoutViewUser == null) {
         break missingId;
       }
 
-      id = R$id.lineCenter;
+      id = R.id.lineCenter;
       Guideline lineCenter = ViewBindings.findChildViewById(rootView, id);
       if (lineCenter == null) {
         break missingId;
       }
 
-      id = R$id.lineCenterAnchor;
+      id = R.id.lineCenterAnchor;
       Guideline lineCenterAnchor = ViewBindings.findChildViewById(rootView, id);
       if (lineCenterAnchor == null) {
         break missingId;
       }
 
-      id = R$id.lineCenterUser;
+      id = R.id.lineCenterUser;
       Guideline lineCenterUser = ViewBindings.findChildViewById(rootView, id);
       if (lineCenterUser == null) {
         break missingId;
       }
 
-      id = R$id.taskCenterRedDot;
+      id = R.id.taskCenterRedDot;
       ShapeableImageView taskCenterRedDot = ViewBindings.findChildViewById(rootView, id);
       if (taskCenterRedDot == null) {
         break missingId;
       }
 
-      id = R$id.tvAnchorSendBeans;
+      id = R.id.tvAnchorSendBeans;
       TextView tvAnchorSendBeans = ViewBindings.findChildViewById(rootView, id);
       if (tvAnchorSendBeans == null) {
         break missingId;
       }
 
-      id = R$id.tvCountdownValue;
+      id = R.id.tvCountdownValue;
       TextView tvCountdownValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdownValue == null) {
         break missingId;
       }
 
-      id = R$id.tvDiamond;
+      id = R.id.tvDiamond;
       TextView tvDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamond == null) {
         break missingId;
       }
 
-      id = R$id.tvFollowers;
+      id = R.id.tvFollowers;
       TextView tvFollowers = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowers == null) {
         break missingId;
       }
 
-      id = R$id.tvFollowersNum;
+      id = R.id.tvFollowersNum;
       TextView tvFollowersNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowersNum == null) {
         break missingId;
       }
 
-      id = R$id.tvFollows;
+      id = R.id.tvFollows;
       TextView tvFollows = ViewBindings.findChildViewById(rootView, id);
       if (tvFollows == null) {
         break missingId;
       }
 
-      id = R$id.tvFollowsNum;
+      id = R.id.tvFollowsNum;
       TextView tvFollowsNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowsNum == null) {
         break missingId;
@@ -572,79 +571,79 @@ public final class FragmentPersonalBinding implements ViewBinding {
 
       // The layout ID is tvID, while the field it fills is tvId. Renaming either side means
       // updating this lookup and the constructor argument separately.
-      id = R$id.tvID;
+      id = R.id.tvID;
       TextView tvID = ViewBindings.findChildViewById(rootView, id);
       if (tvID == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvUserBeans;
+      id = R.id.tvUserBeans;
       TextView tvUserBeans = ViewBindings.findChildViewById(rootView, id);
       if (tvUserBeans == null) {
         break missingId;
       }
 
-      id = R$id.tvUserSendBeans;
+      id = R.id.tvUserSendBeans;
       TextView tvUserSendBeans = ViewBindings.findChildViewById(rootView, id);
       if (tvUserSendBeans == null) {
         break missingId;
       }
 
-      id = R$id.tvUserTopUp;
+      id = R.id.tvUserTopUp;
       TextView tvUserTopUp = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTopUp == null) {
         break missingId;
       }
 
-      id = R$id.viewAnchorDiamond;
+      id = R.id.viewAnchorDiamond;
       View viewAnchorDiamond = ViewBindings.findChildViewById(rootView, id);
       if (viewAnchorDiamond == null) {
         break missingId;
       }
 
-      id = R$id.viewAnchorJumpTopUp;
+      id = R.id.viewAnchorJumpTopUp;
       View viewAnchorJumpTopUp = ViewBindings.findChildViewById(rootView, id);
       if (viewAnchorJumpTopUp == null) {
         break missingId;
       }
 
-      id = R$id.viewFollowers;
+      id = R.id.viewFollowers;
       View viewFollowers = ViewBindings.findChildViewById(rootView, id);
       if (viewFollowers == null) {
         break missingId;
       }
 
-      id = R$id.viewFollows;
+      id = R.id.viewFollows;
       View viewFollows = ViewBindings.findChildViewById(rootView, id);
       if (viewFollows == null) {
         break missingId;
       }
 
-      id = R$id.viewLevel;
+      id = R.id.viewLevel;
       CommonLevelView viewLevel = ViewBindings.findChildViewById(rootView, id);
       if (viewLevel == null) {
         break missingId;
       }
 
-      id = R$id.viewTopBg;
+      id = R.id.viewTopBg;
       ImageView viewTopBg = ViewBindings.findChildViewById(rootView, id);
       if (viewTopBg == null) {
         break missingId;
       }
 
-      id = R$id.viewUserBottom;
+      id = R.id.viewUserBottom;
       View viewUserBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewUserBottom == null) {
         break missingId;
       }
 
-      id = R$id.viewUserJumpTopUp;
+      id = R.id.viewUserJumpTopUp;
       View viewUserJumpTopUp = ViewBindings.findChildViewById(rootView, id);
       if (viewUserJumpTopUp == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lin.baselib.refresh.SmartRecyclerView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binds the game_history_layout layout. Only ivAvatar and rvGameHistory are exposed. The other
@@ -55,66 +54,66 @@ public final class GameHistoryLayoutBinding implements ViewBinding {
   @NonNull
   public static GameHistoryLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and left unattached; the caller attaches getRoot() itself.
-    View rootView = inflater.inflate(R$layout.game_history_layout, null, false);
+    View rootView = inflater.inflate(R.layout.game_history_layout, null, false);
     int id;
     // A break from any check skips the return and lands on the throw. id is set before each lookup
     // so the error names the missing view.
     missingId: {
-      id = R$id.gameExpProgress;
+      id = R.id.gameExpProgress;
       ProgressBar gameExpProgress = ViewBindings.findChildViewById(rootView, id);
       if (gameExpProgress == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivGameTrophy;
+      id = R.id.ivGameTrophy;
       ImageView ivGameTrophy = ViewBindings.findChildViewById(rootView, id);
       if (ivGameTrophy == null) {
         break missingId;
       }
 
-      id = R$id.ivPlayerInfo;
+      id = R.id.ivPlayerInfo;
       ImageView ivPlayerInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerInfo == null) {
         break missingId;
       }
 
-      id = R$id.modeTypeScrollView;
+      id = R.id.modeTypeScrollView;
       HorizontalScrollView modeTypeScrollView = ViewBindings.findChildViewById(rootView, id);
       if (modeTypeScrollView == null) {
         break missingId;
       }
 
-      id = R$id.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.rvGameHistory;
+      id = R.id.rvGameHistory;
       SmartRecyclerView rvGameHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvGameHistory == null) {
         break missingId;
       }
 
-      id = R$id.tvFreeField;
+      id = R.id.tvFreeField;
       TextView tvFreeField = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeField == null) {
         break missingId;
       }
 
-      id = R$id.tvGameHistoryTips;
+      id = R.id.tvGameHistoryTips;
       TextView tvGameHistoryTips = ViewBindings.findChildViewById(rootView, id);
       if (tvGameHistoryTips == null) {
         break missingId;
       }
 
-      id = R$id.tvSegment;
+      id = R.id.tvSegment;
       TextView tvSegment = ViewBindings.findChildViewById(rootView, id);
       if (tvSegment == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for the include_packet_time_left layout. Only the root is kept; the two child lookups
@@ -33,7 +32,7 @@ public final class IncludePacketTimeLeftBinding implements ViewBinding {
 
   @NonNull
   public static IncludePacketTimeLeftBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.include_packet_time_left, null, false));
+    return bind(inflater.inflate(R.layout.include_packet_time_left, null, false));
   }
 
   @NonNull
@@ -41,13 +40,13 @@ public final class IncludePacketTimeLeftBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so a break leaves id naming the view that was missing.
     missingId: {
-      id = R$id.ivTimeCircle;
+      id = R.id.ivTimeCircle;
       ImageView ivTimeCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeCircle == null) {
         break missingId;
       }
 
-      id = R$id.tvTimeCircle;
+      id = R.id.tvTimeCircle;
       TextView tvTimeCircle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeCircle == null) {
         break missingId;

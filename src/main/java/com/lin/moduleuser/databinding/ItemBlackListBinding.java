@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for one item_black_list row. Only the root is held; the five lookups just verify that
@@ -36,34 +35,34 @@ public final class ItemBlackListBinding implements ViewBinding {
   public static ItemBlackListBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the row comes back detached, and the root's layout_
     // attributes are dropped because there is no parent to build params from.
-    View rootView = inflater.inflate(R$layout.item_black_list, null, false);
+    View rootView = inflater.inflate(R.layout.item_black_list, null, false);
     int id;
     missingId: {
-      id = R$id.ivBlackPortrait;
+      id = R.id.ivBlackPortrait;
       ShapeableImageView ivBlackPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivBlackPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivBlackSex;
+      id = R.id.ivBlackSex;
       ImageView ivBlackSex = ViewBindings.findChildViewById(rootView, id);
       if (ivBlackSex == null) {
         break missingId;
       }
 
-      id = R$id.ivRemove;
+      id = R.id.ivRemove;
       ImageView ivRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
-      id = R$id.tvIdValue;
+      id = R.id.tvIdValue;
       TextView tvIdValue = ViewBindings.findChildViewById(rootView, id);
       if (tvIdValue == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

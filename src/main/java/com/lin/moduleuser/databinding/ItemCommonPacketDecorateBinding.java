@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for item_common_packet_decorate. Besides its own children, it requires the included
@@ -34,10 +33,10 @@ public final class ItemCommonPacketDecorateBinding implements ViewBinding {
 
   @NonNull
   public static ItemCommonPacketDecorateBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_common_packet_decorate, null, false);
+    View rootView = inflater.inflate(R.layout.item_common_packet_decorate, null, false);
     int id;
     missingId: {
-      id = R$id.includeTimeLeft;
+      id = R.id.includeTimeLeft;
       View includeTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (includeTimeLeft == null) {
         break missingId;
@@ -47,25 +46,25 @@ public final class ItemCommonPacketDecorateBinding implements ViewBinding {
       // below.
       IncludePacketTimeLeftBinding.bind(includeTimeLeft);
 
-      id = R$id.ivSpecialEffectsBg;
+      id = R.id.ivSpecialEffectsBg;
       ImageView ivSpecialEffectsBg = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialEffectsBg == null) {
         break missingId;
       }
 
-      id = R$id.sivPurplePoint;
+      id = R.id.sivPurplePoint;
       ShapeableImageView sivPurplePoint = ViewBindings.findChildViewById(rootView, id);
       if (sivPurplePoint == null) {
         break missingId;
       }
 
-      id = R$id.tvWearIntroduce;
+      id = R.id.tvWearIntroduce;
       TextView tvWearIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (tvWearIntroduce == null) {
         break missingId;
       }
 
-      id = R$id.tvWearType;
+      id = R.id.tvWearType;
       TextView tvWearType = ViewBindings.findChildViewById(rootView, id);
       if (tvWearType == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for item_fans_follow. It holds only the root, and construction fails unless the
@@ -34,30 +33,30 @@ public final class ItemFansFollowBinding implements ViewBinding {
 
   @NonNull
   public static ItemFansFollowBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_fans_follow, null, false);
+    View rootView = inflater.inflate(R.layout.item_fans_follow, null, false);
     int id;
     // Checks run in this order and stop at the first null, so only one missing id is ever
     // reported.
     missingId: {
-      id = R$id.ivFansFollowPortrait;
+      id = R.id.ivFansFollowPortrait;
       ShapeableImageView ivFansFollowPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivFansFollowPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivFansFollowSex;
+      id = R.id.ivFansFollowSex;
       ImageView ivFansFollowSex = ViewBindings.findChildViewById(rootView, id);
       if (ivFansFollowSex == null) {
         break missingId;
       }
 
-      id = R$id.ivFollowStatu;
+      id = R.id.ivFollowStatu;
       ImageView ivFollowStatu = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowStatu == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for item_function. Unlike the sibling bindings, it exposes one child, tvFunction,
@@ -42,41 +41,41 @@ public final class ItemFunctionBinding implements ViewBinding {
 
   @NonNull
   public static ItemFunctionBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_function, null, false);
+    View rootView = inflater.inflate(R.layout.item_function, null, false);
     int id;
     missingId: {
-      id = R$id.ivFunction;
+      id = R.id.ivFunction;
       ImageView ivFunction = ViewBindings.findChildViewById(rootView, id);
       if (ivFunction == null) {
         break missingId;
       }
 
-      id = R$id.ivRedPoint;
+      id = R.id.ivRedPoint;
       ShapeableImageView ivRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPoint == null) {
         break missingId;
       }
 
-      id = R$id.ivRightIcon;
+      id = R.id.ivRightIcon;
       ImageView ivRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRightIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvFun;
+      id = R.id.tvFun;
       TextView tvFun = ViewBindings.findChildViewById(rootView, id);
       if (tvFun == null) {
         break missingId;
       }
 
-      id = R$id.tvFunction;
+      id = R.id.tvFunction;
       // Looked up as View, so any view type under this id is accepted here.
       View tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
-      id = R$id.tvRight;
+      id = R.id.tvRight;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

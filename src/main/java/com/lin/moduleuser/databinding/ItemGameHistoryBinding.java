@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for item_game_history. It succeeds only when the result icon, trophy, time and integral
@@ -33,30 +32,30 @@ public final class ItemGameHistoryBinding implements ViewBinding {
 
   @NonNull
   public static ItemGameHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_game_history, null, false);
+    View rootView = inflater.inflate(R.layout.item_game_history, null, false);
     int id;
     // id is reassigned before every lookup so the failure path below can report which one was
     // null.
     missingId: {
-      id = R$id.ivGameResult;
+      id = R.id.ivGameResult;
       ImageView ivGameResult = ViewBindings.findChildViewById(rootView, id);
       if (ivGameResult == null) {
         break missingId;
       }
 
-      id = R$id.ivTrophy;
+      id = R.id.ivTrophy;
       ImageView ivTrophy = ViewBindings.findChildViewById(rootView, id);
       if (ivTrophy == null) {
         break missingId;
       }
 
-      id = R$id.tvGameTime;
+      id = R.id.tvGameTime;
       TextView tvGameTime = ViewBindings.findChildViewById(rootView, id);
       if (tvGameTime == null) {
         break missingId;
       }
 
-      id = R$id.tvIntegral;
+      id = R.id.tvIntegral;
       TextView tvIntegral = ViewBindings.findChildViewById(rootView, id);
       if (tvIntegral == null) {
         break missingId;

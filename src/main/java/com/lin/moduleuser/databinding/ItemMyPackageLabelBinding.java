@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for item_my_package_label. It requires sivRedPoint and wearLabel to exist and keeps only
@@ -33,16 +32,16 @@ public final class ItemMyPackageLabelBinding implements ViewBinding {
 
   @NonNull
   public static ItemMyPackageLabelBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_my_package_label, null, false);
+    View rootView = inflater.inflate(R.layout.item_my_package_label, null, false);
     int id;
     missingId: {
-      id = R$id.sivRedPoint;
+      id = R.id.sivRedPoint;
       ShapeableImageView sivRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (sivRedPoint == null) {
         break missingId;
       }
 
-      id = R$id.wearLabel;
+      id = R.id.wearLabel;
       // The generic lookup implies a cast to TextView, so a view of another type under this id
       // throws ClassCastException on assignment.
       TextView wearLabel = ViewBindings.findChildViewById(rootView, id);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for item_packet_avatar_frame. It requires the included time-left block and four
@@ -34,13 +33,13 @@ public final class ItemPacketAvatarFrameBinding implements ViewBinding {
 
   @NonNull
   public static ItemPacketAvatarFrameBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_packet_avatar_frame, null, false);
+    View rootView = inflater.inflate(R.layout.item_packet_avatar_frame, null, false);
     // The cast happens before any child check, so a wrong root type throws ClassCastException even
     // when children are missing.
     ConstraintLayout layout = (ConstraintLayout) rootView;
     int id;
     missingId: {
-      id = R$id.includeTimeLeft;
+      id = R.id.includeTimeLeft;
       View includeTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (includeTimeLeft == null) {
         break missingId;
@@ -49,25 +48,25 @@ public final class ItemPacketAvatarFrameBinding implements ViewBinding {
       // is discarded.
       IncludePacketTimeLeftBinding.bind(includeTimeLeft);
 
-      id = R$id.ivSpecialEffectsBgX;
+      id = R.id.ivSpecialEffectsBgX;
       ImageView ivSpecialEffectsBgX = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialEffectsBgX == null) {
         break missingId;
       }
 
-      id = R$id.sivPurplePointX;
+      id = R.id.sivPurplePointX;
       ShapeableImageView sivPurplePointX = ViewBindings.findChildViewById(rootView, id);
       if (sivPurplePointX == null) {
         break missingId;
       }
 
-      id = R$id.tvWearIntroduceX;
+      id = R.id.tvWearIntroduceX;
       TextView tvWearIntroduceX = ViewBindings.findChildViewById(rootView, id);
       if (tvWearIntroduceX == null) {
         break missingId;
       }
 
-      id = R$id.tvWearTypeX;
+      id = R.id.tvWearTypeX;
       TextView tvWearTypeX = ViewBindings.findChildViewById(rootView, id);
       if (tvWearTypeX == null) {
         break missingId;

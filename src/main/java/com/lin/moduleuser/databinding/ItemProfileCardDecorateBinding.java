@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.lin.moduleuser.R$id;
-import com.lin.moduleuser.R$layout;
+import com.lin.moduleuser.R;
 
 /**
  * Binding for item_profile_card_decorate. It has the same shape as the other decorate items but
@@ -34,11 +33,11 @@ public final class ItemProfileCardDecorateBinding implements ViewBinding {
 
   @NonNull
   public static ItemProfileCardDecorateBinding inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(R$layout.item_profile_card_decorate, null, false);
+    View rootView = inflater.inflate(R.layout.item_profile_card_decorate, null, false);
     int id;
     missingId: {
       // The include is found first, and a null here breaks out before bind is attempted.
-      id = R$id.includeTimeLeftCard;
+      id = R.id.includeTimeLeftCard;
       View includeTimeLeftCard = ViewBindings.findChildViewById(rootView, id);
       if (includeTimeLeftCard == null) {
         break missingId;
@@ -47,25 +46,25 @@ public final class ItemProfileCardDecorateBinding implements ViewBinding {
       // with that inner id.
       IncludePacketTimeLeftBinding.bind(includeTimeLeftCard);
 
-      id = R$id.ivSpecialEffectsBgCard;
+      id = R.id.ivSpecialEffectsBgCard;
       ImageView ivSpecialEffectsBgCard = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialEffectsBgCard == null) {
         break missingId;
       }
 
-      id = R$id.sivPurplePointCard;
+      id = R.id.sivPurplePointCard;
       ShapeableImageView sivPurplePointCard = ViewBindings.findChildViewById(rootView, id);
       if (sivPurplePointCard == null) {
         break missingId;
       }
 
-      id = R$id.tvWearIntroduceCard;
+      id = R.id.tvWearIntroduceCard;
       TextView tvWearIntroduceCard = ViewBindings.findChildViewById(rootView, id);
       if (tvWearIntroduceCard == null) {
         break missingId;
       }
 
-      id = R$id.tvWearTypeCard;
+      id = R.id.tvWearTypeCard;
       TextView tvWearTypeCard = ViewBindings.findChildViewById(rootView, id);
       if (tvWearTypeCard == null) {
         break missingId;
