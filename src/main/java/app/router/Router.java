@@ -9,9 +9,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.alibaba.android.arouter.facade.service.AutowiredService;
 import com.alibaba.android.arouter.facade.service.PathReplaceService;
-
-import app.router.scan.Logger;
-import app.text.TextUtil;
+import com.alibaba.android.arouter.facade.template.ILogger;
+import com.alibaba.android.arouter.utils.TextUtils;
 
 /**
  * Entry point for routing: builds postcards, injects fields and navigates.
@@ -26,7 +25,7 @@ public final class Router {
 	/**
 	 * Logger taken from the bootstrap during init
 	 */
-	public static Logger logger;
+	public static ILogger logger;
 	
 	/**
 	 * Volatile, so a thread calling getInstance sees the flag set by init on another thread.
@@ -60,7 +59,7 @@ public final class Router {
 	 */
 	public static void warmUp() {
 		// The read only triggers class initialization of ARouterBootstrap. The value is discarded.
-		Logger bootstrapLogger = ARouterBootstrap.logger;
+		ILogger bootstrapLogger = ARouterBootstrap.logger;
 	}
 	
 	/**
@@ -70,7 +69,7 @@ public final class Router {
 	 */
 	public static void init(Application application) {
 		if (!initialized) {
-			Logger bootstrapLogger = ARouterBootstrap.logger;
+			ILogger bootstrapLogger = ARouterBootstrap.logger;
 			logger = bootstrapLogger;
 			bootstrapLogger.info("ARouter::", "ARouter init start.");
 			
@@ -95,13 +94,13 @@ public final class Router {
 	 */
 	public final Postcard build(String path) {
 		ARouterBootstrap.getInstance();
-		if (TextUtil.isEmpty(path)) 
+		if (TextUtils.isEmpty(path)) 
 			throw new HandlerException("ARouter::Parameter is invalid!");
 		else {
 			PathReplaceService service = getInstance().getService(PathReplaceService.class);
 			// The path may be rewritten here, and every check below applies to the rewritten path.
 			if (service != null) path = service.forString(path);
-			if (TextUtil.isEmpty(path) || !path.startsWith("/")) throw new HandlerException("ARouter::Extract the default group failed, the path must be start with '/' and contain more than 2 '/'!");
+			if (TextUtils.isEmpty(path) || !path.startsWith("/")) throw new HandlerException("ARouter::Extract the default group failed, the path must be start with '/' and contain more than 2 '/'!");
 			
 			String defaultGroup = null;
 			try {
@@ -112,12 +111,12 @@ public final class Router {
 				defaultGroup = defaultPath.substring(1, defaultPath.indexOf("/", 1));
 				// Thrown inside the try, so it is caught below as well. "//main" therefore ends in
 				// the generic invalid-parameter error.
-				if (TextUtil.isEmpty(defaultGroup)) throw new HandlerException("ARouter::Extract the default group failed! There's nothing between 2 '/'!");
+				if (TextUtils.isEmpty(defaultGroup)) throw new HandlerException("ARouter::Extract the default group failed! There's nothing between 2 '/'!");
 			} catch (Exception e) {
 				ARouterBootstrap.logger.warning("ARouter::", "Failed to extract default group! " + e.getMessage());
 				defaultGroup = null;
 			}
-			if (TextUtil.isEmpty(path) || TextUtil.isEmpty(defaultGroup)) throw new HandlerException("ARouter::Parameter is invalid!");
+			if (TextUtils.isEmpty(path) || TextUtils.isEmpty(defaultGroup)) throw new HandlerException("ARouter::Parameter is invalid!");
 			return new Postcard(path, defaultGroup);
 		}
 	}
@@ -126,7 +125,7 @@ public final class Router {
 	 * Inject params and services.
 	 */
 	public final void autowire(Object instance) {
-		Logger bootstrapLogger = ARouterBootstrap.logger;
+		ILogger bootstrapLogger = ARouterBootstrap.logger;
 		// Fields are injected by a routed service. If navigation yields null, the object is left
 		// untouched.
 		AutowiredService autowiredService = (AutowiredService) getInstance().build("/arouter/service/autowired").navigation();
