@@ -1,19 +1,19 @@
 package player
 
 import android.view.ViewGroup
-import playback.PlaybackInfo
-import playback.ViewSettings
-import render.ScaleMode
+import com.ss.ugc.android.alpha_player.IMonitor
+import com.ss.ugc.android.alpha_player.IPlayerAction
+import com.ss.ugc.android.alpha_player.model.DataSource
 
 interface PlayerController2 {
     fun attach(container: ViewGroup)
     fun detach(container: ViewGroup)
 
-    fun setSource(playbackInfo: PlaybackInfo)
+    fun setSource(playbackInfo: IPlayerAction)
 
-    fun setRenderer(scaleMode: ScaleMode)
+    fun setRenderer(scaleMode: DataSource)
 
-    fun setConfig(viewSettings: ViewSettings) // 接收 ViewSettings 配置
+    fun setConfig(viewSettings: IMonitor) // 接收 ViewSettings 配置
 
     fun resume(){}
     fun reset(){}

@@ -1,0 +1,14 @@
+// Stand-in for the Sobot SDK's ScreenUtils (not served): dp to px with the context's display density.
+package com.sobot.chat.utils;
+
+import android.content.Context;
+
+public class ScreenUtils {
+    private ScreenUtils() {
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}
