@@ -102,6 +102,8 @@ for d in "$T"/aar/main/*; do
 done
 GEN="$T/generated-sources/aapt"
 rm -rf "$GEN"; mkdir -p "$GEN"
+# The app's own packages whose R the project does not hold get aapt's full R too.
+PKGS+=(com.lin.baselib com.lin.libstate com.lin.modulepay)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 rm -f "$T/resources.ap_"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES_ARGS[@]}" "${ASSET_ARGS[@]}" \
@@ -110,7 +112,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${RES_ARG
   | { grep -vE 'ResourceType|Package not found|^W [0-9-]+ |entry index|Entry identifier|nothing matches overlay|^$' || true; } >&2
 [ -f "$T/resources.ap_" ] || { echo "aapt failed" >&2; exit 1; }
 # The project holds the R classes of some packages itself: build one copy of each.
-find src/main/java stubs -name R.java 2>/dev/null | while read -r r; do
+{ find src/main/java stubs -name R.java 2>/dev/null || true; } | while read -r r; do
   rel=${r#src/main/java/}; rel=${rel#stubs/}
   rm -f "$GEN/$rel"
 done

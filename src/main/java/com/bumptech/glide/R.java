@@ -49,4 +49,10 @@ public static final class string {
      */
     private string() {}
 }
+
+public static final class id {
+  public static final int glide_custom_view_target_tag = app.nigo.chat.R.id.glide_custom_view_target_tag;
+
+  private id() {}
+}
 }

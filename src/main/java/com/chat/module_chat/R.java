@@ -3601,4 +3601,196 @@ public static final class string {
    */
   private string() {}
 }
+
+public static final class color {
+  public static final int _292929 = app.nigo.chat.R.color._292929;
+  public static final int _3b3463 = app.nigo.chat.R.color._3b3463;
+  public static final int black = app.nigo.chat.R.color.black;
+  public static final int white = app.nigo.chat.R.color.white;
+
+  private color() {}
+}
+
+public static final class id {
+  public static final int audio_play_iv = app.nigo.chat.R.id.audio_play_iv;
+  public static final int audio_time_tv = app.nigo.chat.R.id.audio_time_tv;
+  public static final int avatarFrame = app.nigo.chat.R.id.avatarFrame;
+  public static final int btn_pic = app.nigo.chat.R.id.btn_pic;
+  public static final int cardInviteJoinFamily = app.nigo.chat.R.id.cardInviteJoinFamily;
+  public static final int chatContent = app.nigo.chat.R.id.chatContent;
+  public static final int chatInputView = app.nigo.chat.R.id.chatInputView;
+  public static final int chatListFragment = app.nigo.chat.R.id.chatListFragment;
+  public static final int clHeader = app.nigo.chat.R.id.clHeader;
+  public static final int clInviteJoin = app.nigo.chat.R.id.clInviteJoin;
+  public static final int clRightCl = app.nigo.chat.R.id.clRightCl;
+  public static final int clvFollowLevel = app.nigo.chat.R.id.clvFollowLevel;
+  public static final int con = app.nigo.chat.R.id.con;
+  public static final int conAlarmReport = app.nigo.chat.R.id.conAlarmReport;
+  public static final int conBase = app.nigo.chat.R.id.conBase;
+  public static final int conItem = app.nigo.chat.R.id.conItem;
+  public static final int fraContent = app.nigo.chat.R.id.fraContent;
+  public static final int frameLayout = app.nigo.chat.R.id.frameLayout;
+  public static final int glideImg = app.nigo.chat.R.id.glideImg;
+  public static final int groupHeader = app.nigo.chat.R.id.groupHeader;
+  public static final int groupInviteInfo = app.nigo.chat.R.id.groupInviteInfo;
+  public static final int groupJoinSuccess = app.nigo.chat.R.id.groupJoinSuccess;
+  public static final int groupViewDetails = app.nigo.chat.R.id.groupViewDetails;
+  public static final int iimg_anchor = app.nigo.chat.R.id.iimg_anchor;
+  public static final int imgAnchor = app.nigo.chat.R.id.imgAnchor;
+  public static final int imgSendError = app.nigo.chat.R.id.imgSendError;
+  public static final int imgStarBase = app.nigo.chat.R.id.imgStarBase;
+  public static final int img_anchor = app.nigo.chat.R.id.img_anchor;
+  public static final int img_back = app.nigo.chat.R.id.img_back;
+  public static final int img_chat_type_switch = app.nigo.chat.R.id.img_chat_type_switch;
+  public static final int img_more = app.nigo.chat.R.id.img_more;
+  public static final int img_sound_unread = app.nigo.chat.R.id.img_sound_unread;
+  public static final int img_sounding = app.nigo.chat.R.id.img_sounding;
+  public static final int img_take_photo = app.nigo.chat.R.id.img_take_photo;
+  public static final int item_clear = app.nigo.chat.R.id.item_clear;
+  public static final int ivAsRead = app.nigo.chat.R.id.ivAsRead;
+  public static final int ivFamilyInvite = app.nigo.chat.R.id.ivFamilyInvite;
+  public static final int ivFollowPortrait = app.nigo.chat.R.id.ivFollowPortrait;
+  public static final int ivFollowSayHi = app.nigo.chat.R.id.ivFollowSayHi;
+  public static final int ivFollowSex = app.nigo.chat.R.id.ivFollowSex;
+  public static final int ivGameCover = app.nigo.chat.R.id.ivGameCover;
+  public static final int ivInviteJoinFamily = app.nigo.chat.R.id.ivInviteJoinFamily;
+  public static final int ivJoinFamilySuccess = app.nigo.chat.R.id.ivJoinFamilySuccess;
+  public static final int ivLiverCover = app.nigo.chat.R.id.ivLiverCover;
+  public static final int ivNewFriends = app.nigo.chat.R.id.ivNewFriends;
+  public static final int ivNigoOfficial = app.nigo.chat.R.id.ivNigoOfficial;
+  public static final int ivNigoOfficialAvatar = app.nigo.chat.R.id.ivNigoOfficialAvatar;
+  public static final int ivNigoOfficialNotice = app.nigo.chat.R.id.ivNigoOfficialNotice;
+  public static final int ivNoticePicture = app.nigo.chat.R.id.ivNoticePicture;
+  public static final int ivType = app.nigo.chat.R.id.ivType;
+  public static final int layoutInviteJoin = app.nigo.chat.R.id.layoutInviteJoin;
+  public static final int layoutJoinFamilySuccess = app.nigo.chat.R.id.layoutJoinFamilySuccess;
+  public static final int layoutPlainTextContent = app.nigo.chat.R.id.layoutPlainTextContent;
+  public static final int llBack = app.nigo.chat.R.id.llBack;
+  public static final int llInputView = app.nigo.chat.R.id.llInputView;
+  public static final int llMore = app.nigo.chat.R.id.llMore;
+  public static final int llRootLayout = app.nigo.chat.R.id.llRootLayout;
+  public static final int rvChatRvView = app.nigo.chat.R.id.rvChatRvView;
+  public static final int rvReport = app.nigo.chat.R.id.rvReport;
+  public static final int smartChatSmartView = app.nigo.chat.R.id.smartChatSmartView;
+  public static final int smartRecyclerView = app.nigo.chat.R.id.smartRecyclerView;
+  public static final int topView = app.nigo.chat.R.id.topView;
+  public static final int tvAgree = app.nigo.chat.R.id.tvAgree;
+  public static final int tvCancel = app.nigo.chat.R.id.tvCancel;
+  public static final int tvChatName = app.nigo.chat.R.id.tvChatName;
+  public static final int tvContent = app.nigo.chat.R.id.tvContent;
+  public static final int tvDefaultMessage = app.nigo.chat.R.id.tvDefaultMessage;
+  public static final int tvEnd = app.nigo.chat.R.id.tvEnd;
+  public static final int tvErrorMessageBase = app.nigo.chat.R.id.tvErrorMessageBase;
+  public static final int tvFamilyInvite = app.nigo.chat.R.id.tvFamilyInvite;
+  public static final int tvFollowName = app.nigo.chat.R.id.tvFollowName;
+  public static final int tvFollowTime = app.nigo.chat.R.id.tvFollowTime;
+  public static final int tvInviteContent = app.nigo.chat.R.id.tvInviteContent;
+  public static final int tvInviteNobility = app.nigo.chat.R.id.tvInviteNobility;
+  public static final int tvInviteTitle = app.nigo.chat.R.id.tvInviteTitle;
+  public static final int tvJoin = app.nigo.chat.R.id.tvJoin;
+  public static final int tvJoinSuccess = app.nigo.chat.R.id.tvJoinSuccess;
+  public static final int tvName = app.nigo.chat.R.id.tvName;
+  public static final int tvNigoOfficial = app.nigo.chat.R.id.tvNigoOfficial;
+  public static final int tvNo = app.nigo.chat.R.id.tvNo;
+  public static final int tvNoEffect = app.nigo.chat.R.id.tvNoEffect;
+  public static final int tvNoticeContent = app.nigo.chat.R.id.tvNoticeContent;
+  public static final int tvNoticeLatestTime = app.nigo.chat.R.id.tvNoticeLatestTime;
+  public static final int tvNoticeTime1 = app.nigo.chat.R.id.tvNoticeTime1;
+  public static final int tvNoticeTime2 = app.nigo.chat.R.id.tvNoticeTime2;
+  public static final int tvNoticeTitle = app.nigo.chat.R.id.tvNoticeTitle;
+  public static final int tvOK = app.nigo.chat.R.id.tvOK;
+  public static final int tvOk = app.nigo.chat.R.id.tvOk;
+  public static final int tvPinnedNoticeContent = app.nigo.chat.R.id.tvPinnedNoticeContent;
+  public static final int tvPlainTextContent = app.nigo.chat.R.id.tvPlainTextContent;
+  public static final int tvSure = app.nigo.chat.R.id.tvSure;
+  public static final int tvTime = app.nigo.chat.R.id.tvTime;
+  public static final int tvTimeBase = app.nigo.chat.R.id.tvTimeBase;
+  public static final int tvTitle = app.nigo.chat.R.id.tvTitle;
+  public static final int tvToInviteNobility = app.nigo.chat.R.id.tvToInviteNobility;
+  public static final int tvUnRedNum = app.nigo.chat.R.id.tvUnRedNum;
+  public static final int tvViewDetails = app.nigo.chat.R.id.tvViewDetails;
+  public static final int tv_anchor = app.nigo.chat.R.id.tv_anchor;
+  public static final int tv_block = app.nigo.chat.R.id.tv_block;
+  public static final int tv_content = app.nigo.chat.R.id.tv_content;
+  public static final int tv_leftmessage = app.nigo.chat.R.id.tv_leftmessage;
+  public static final int tv_message = app.nigo.chat.R.id.tv_message;
+  public static final int tv_report = app.nigo.chat.R.id.tv_report;
+  public static final int tv_time = app.nigo.chat.R.id.tv_time;
+  public static final int tv_unread_item_num = app.nigo.chat.R.id.tv_unread_item_num;
+  public static final int view = app.nigo.chat.R.id.view;
+  public static final int viewNoEffect = app.nigo.chat.R.id.viewNoEffect;
+  public static final int viewNoEffect2 = app.nigo.chat.R.id.viewNoEffect2;
+  public static final int viewNoticeImageText = app.nigo.chat.R.id.viewNoticeImageText;
+  public static final int viewTop = app.nigo.chat.R.id.viewTop;
+  public static final int viewwDetails = app.nigo.chat.R.id.viewwDetails;
+  public static final int voice_send_voice = app.nigo.chat.R.id.voice_send_voice;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int chat_input_layout = app.nigo.chat.R.layout.chat_input_layout;
+  public static final int dialog_alarm_sound = app.nigo.chat.R.layout.dialog_alarm_sound;
+  public static final int dialog_alarm_sure = app.nigo.chat.R.layout.dialog_alarm_sure;
+  public static final int dialog_invite_join_family = app.nigo.chat.R.layout.dialog_invite_join_family;
+  public static final int dialog_live_chat_list = app.nigo.chat.R.layout.dialog_live_chat_list;
+  public static final int fragment_bottom_input_more = app.nigo.chat.R.layout.fragment_bottom_input_more;
+  public static final int fragment_chat = app.nigo.chat.R.layout.fragment_chat;
+  public static final int fragment_chat_index = app.nigo.chat.R.layout.fragment_chat_index;
+  public static final int fragment_chat_list = app.nigo.chat.R.layout.fragment_chat_list;
+  public static final int include_sound_input = app.nigo.chat.R.layout.include_sound_input;
+  public static final int item_base_message = app.nigo.chat.R.layout.item_base_message;
+  public static final int item_converlist = app.nigo.chat.R.layout.item_converlist;
+  public static final int item_default_message = app.nigo.chat.R.layout.item_default_message;
+  public static final int item_follows = app.nigo.chat.R.layout.item_follows;
+  public static final int item_message_img = app.nigo.chat.R.layout.item_message_img;
+  public static final int item_message_invite_join_audio_room = app.nigo.chat.R.layout.item_message_invite_join_audio_room;
+  public static final int item_message_invite_join_family = app.nigo.chat.R.layout.item_message_invite_join_family;
+  public static final int item_message_invite_nobility = app.nigo.chat.R.layout.item_message_invite_nobility;
+  public static final int item_message_invite_play_game = app.nigo.chat.R.layout.item_message_invite_play_game;
+  public static final int item_message_join_family_success = app.nigo.chat.R.layout.item_message_join_family_success;
+  public static final int item_message_sound = app.nigo.chat.R.layout.item_message_sound;
+  public static final int item_message_top = app.nigo.chat.R.layout.item_message_top;
+  public static final int item_message_txt = app.nigo.chat.R.layout.item_message_txt;
+  public static final int item_notice_image_text = app.nigo.chat.R.layout.item_notice_image_text;
+  public static final int item_notice_plain_text = app.nigo.chat.R.layout.item_notice_plain_text;
+  public static final int item_notice_view_error = app.nigo.chat.R.layout.item_notice_view_error;
+  public static final int item_toptime_message = app.nigo.chat.R.layout.item_toptime_message;
+  public static final int layout_block = app.nigo.chat.R.layout.layout_block;
+  public static final int layout_blocksure = app.nigo.chat.R.layout.layout_blocksure;
+  public static final int layout_reportinformation = app.nigo.chat.R.layout.layout_reportinformation;
+  public static final int pinned_notice_layout = app.nigo.chat.R.layout.pinned_notice_layout;
+  public static final int pop_chatmore = app.nigo.chat.R.layout.pop_chatmore;
+
+  private layout() {}
+}
+
+public static final class menu {
+  public static final int follows = app.nigo.chat.R.menu.follows;
+
+  private menu() {}
+}
+
+public static final class mipmap {
+  public static final int ic_audio_room_label = app.nigo.chat.R.mipmap.ic_audio_room_label;
+  public static final int ic_family_join_success = app.nigo.chat.R.mipmap.ic_family_join_success;
+  public static final int ic_live_room_label = app.nigo.chat.R.mipmap.ic_live_room_label;
+
+  private mipmap() {}
+}
+
+public static final class style {
+  public static final int dialogFullScreen3 = app.nigo.chat.R.style.dialogFullScreen3;
+
+  private style() {}
+}
+
+public static final class styleable {
+  public static final int[] BottomInputView = app.nigo.chat.R.styleable.BottomInputView;
+  public static final int BottomInputView_dynamicsize = app.nigo.chat.R.styleable.BottomInputView_dynamicsize;
+  public static final int BottomInputView_isShowCamera = app.nigo.chat.R.styleable.BottomInputView_isShowCamera;
+  public static final int BottomInputView_isShowVoice = app.nigo.chat.R.styleable.BottomInputView_isShowVoice;
+
+  private styleable() {}
+}
 }

@@ -2702,4 +2702,16 @@ public static final class string {
    */
   private string() {}
 }
+
+public static final class id {
+  public static final int ivRoomCover = app.nigo.chat.R.id.ivRoomCover;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int item_room = app.nigo.chat.R.layout.item_room;
+
+  private layout() {}
+}
 }

@@ -3469,4 +3469,27 @@ public static final class string {
    */
   private string() {}
 }
+
+public static final class color {
+  public static final int _292929 = app.nigo.chat.R.color._292929;
+  public static final int _868686 = app.nigo.chat.R.color._868686;
+  public static final int white = app.nigo.chat.R.color.white;
+
+  private color() {}
+}
+
+public static final class id {
+  public static final int ivCenterBeans = app.nigo.chat.R.id.ivCenterBeans;
+  public static final int ivTopUpChooseBg = app.nigo.chat.R.id.ivTopUpChooseBg;
+  public static final int tvAmount = app.nigo.chat.R.id.tvAmount;
+  public static final int tvPrice = app.nigo.chat.R.id.tvPrice;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int item_topup = app.nigo.chat.R.layout.item_topup;
+
+  private layout() {}
+}
 }

@@ -4480,6 +4480,7 @@ public static final class string {
    * or subclassed. Its ids are read only through the static fields.
    */
   private string() {}
+  public static final int has_no_music = app.nigo.chat.R.string.has_no_music;
 }
 
 /**
@@ -4502,5 +4503,172 @@ public static final class xml {
   public static final int standalone_badge_offset = 2132082695;
 
   private xml() {}
+}
+
+public static final class color {
+  public static final int _292929 = app.nigo.chat.R.color._292929;
+  public static final int _434343 = app.nigo.chat.R.color._434343;
+  public static final int _612BE6 = app.nigo.chat.R.color._612BE6;
+  public static final int _9000ff = app.nigo.chat.R.color._9000ff;
+
+  private color() {}
+}
+
+public static final class id {
+  public static final int bgCheckDot = app.nigo.chat.R.id.bgCheckDot;
+  public static final int cl = app.nigo.chat.R.id.cl;
+  public static final int clLiverPosition = app.nigo.chat.R.id.clLiverPosition;
+  public static final int etMusicSearch = app.nigo.chat.R.id.etMusicSearch;
+  public static final int etNoticeEdit = app.nigo.chat.R.id.etNoticeEdit;
+  public static final int frameMusic = app.nigo.chat.R.id.frameMusic;
+  public static final int groupLocalMusicData = app.nigo.chat.R.id.groupLocalMusicData;
+  public static final int groupMusicInfo = app.nigo.chat.R.id.groupMusicInfo;
+  public static final int groupMusicListEmpty = app.nigo.chat.R.id.groupMusicListEmpty;
+  public static final int groupMusicScan = app.nigo.chat.R.id.groupMusicScan;
+  public static final int groupNoMusic = app.nigo.chat.R.id.groupNoMusic;
+  public static final int ivAudioState = app.nigo.chat.R.id.ivAudioState;
+  public static final int ivAvatar = app.nigo.chat.R.id.ivAvatar;
+  public static final int ivBackground = app.nigo.chat.R.id.ivBackground;
+  public static final int ivClose = app.nigo.chat.R.id.ivClose;
+  public static final int ivEmoji = app.nigo.chat.R.id.ivEmoji;
+  public static final int ivInviteUserAvatar = app.nigo.chat.R.id.ivInviteUserAvatar;
+  public static final int ivLocalMusicAdd = app.nigo.chat.R.id.ivLocalMusicAdd;
+  public static final int ivLocalMusicAddStatus = app.nigo.chat.R.id.ivLocalMusicAddStatus;
+  public static final int ivLocalMusicClose = app.nigo.chat.R.id.ivLocalMusicClose;
+  public static final int ivManager = app.nigo.chat.R.id.ivManager;
+  public static final int ivMenu = app.nigo.chat.R.id.ivMenu;
+  public static final int ivMic = app.nigo.chat.R.id.ivMic;
+  public static final int ivMusicListEmpty = app.nigo.chat.R.id.ivMusicListEmpty;
+  public static final int ivMusicPause = app.nigo.chat.R.id.ivMusicPause;
+  public static final int ivMusicSearch = app.nigo.chat.R.id.ivMusicSearch;
+  public static final int ivMusicStop = app.nigo.chat.R.id.ivMusicStop;
+  public static final int ivMyMusicAdd = app.nigo.chat.R.id.ivMyMusicAdd;
+  public static final int ivMyMusicClose = app.nigo.chat.R.id.ivMyMusicClose;
+  public static final int ivNext = app.nigo.chat.R.id.ivNext;
+  public static final int ivNoMusic = app.nigo.chat.R.id.ivNoMusic;
+  public static final int ivNoticeClose = app.nigo.chat.R.id.ivNoticeClose;
+  public static final int ivPlayAndPause = app.nigo.chat.R.id.ivPlayAndPause;
+  public static final int ivPointsDescClose = app.nigo.chat.R.id.ivPointsDescClose;
+  public static final int ivPointsDescription = app.nigo.chat.R.id.ivPointsDescription;
+  public static final int ivRedPacketDetailCard = app.nigo.chat.R.id.ivRedPacketDetailCard;
+  public static final int ivScale = app.nigo.chat.R.id.ivScale;
+  public static final int ivSelect = app.nigo.chat.R.id.ivSelect;
+  public static final int ivShareIcon = app.nigo.chat.R.id.ivShareIcon;
+  public static final int ivSound = app.nigo.chat.R.id.ivSound;
+  public static final int ivWebp = app.nigo.chat.R.id.ivWebp;
+  public static final int ll = app.nigo.chat.R.id.ll;
+  public static final int llAudioNotice = app.nigo.chat.R.id.llAudioNotice;
+  public static final int llChangeBg = app.nigo.chat.R.id.llChangeBg;
+  public static final int llChangeCylaRaType = app.nigo.chat.R.id.llChangeCylaRaType;
+  public static final int llClearZero = app.nigo.chat.R.id.llClearZero;
+  public static final int llDownSeat = app.nigo.chat.R.id.llDownSeat;
+  public static final int llInviteOnSeat = app.nigo.chat.R.id.llInviteOnSeat;
+  public static final int llLock = app.nigo.chat.R.id.llLock;
+  public static final int llMusic = app.nigo.chat.R.id.llMusic;
+  public static final int llMute = app.nigo.chat.R.id.llMute;
+  public static final int llOnSeat = app.nigo.chat.R.id.llOnSeat;
+  public static final int llSendGift = app.nigo.chat.R.id.llSendGift;
+  public static final int llShare = app.nigo.chat.R.id.llShare;
+  public static final int llUnLock = app.nigo.chat.R.id.llUnLock;
+  public static final int llUnMute = app.nigo.chat.R.id.llUnMute;
+  public static final int llUserCard = app.nigo.chat.R.id.llUserCard;
+  public static final int llcNoticeTitle = app.nigo.chat.R.id.llcNoticeTitle;
+  public static final int lottieMusicPlaying = app.nigo.chat.R.id.lottieMusicPlaying;
+  public static final int lottieScan = app.nigo.chat.R.id.lottieScan;
+  public static final int nestSvNotice = app.nigo.chat.R.id.nestSvNotice;
+  public static final int rv = app.nigo.chat.R.id.rv;
+  public static final int rvBackground = app.nigo.chat.R.id.rvBackground;
+  public static final int rvEmoji = app.nigo.chat.R.id.rvEmoji;
+  public static final int rvInviteUser = app.nigo.chat.R.id.rvInviteUser;
+  public static final int rvLocalMusic = app.nigo.chat.R.id.rvLocalMusic;
+  public static final int rvMyMusic = app.nigo.chat.R.id.rvMyMusic;
+  public static final int rvShare = app.nigo.chat.R.id.rvShare;
+  public static final int seekBar = app.nigo.chat.R.id.seekBar;
+  public static final int sivInviteUserAvatar = app.nigo.chat.R.id.sivInviteUserAvatar;
+  public static final int tab = app.nigo.chat.R.id.tab;
+  public static final int tabLayout = app.nigo.chat.R.id.tabLayout;
+  public static final int tv = app.nigo.chat.R.id.tv;
+  public static final int tvAllSongsDesc = app.nigo.chat.R.id.tvAllSongsDesc;
+  public static final int tvAppName = app.nigo.chat.R.id.tvAppName;
+  public static final int tvBgCheckTitle = app.nigo.chat.R.id.tvBgCheckTitle;
+  public static final int tvClickAddMusic = app.nigo.chat.R.id.tvClickAddMusic;
+  public static final int tvInvite = app.nigo.chat.R.id.tvInvite;
+  public static final int tvInviteAccept = app.nigo.chat.R.id.tvInviteAccept;
+  public static final int tvInviteAction = app.nigo.chat.R.id.tvInviteAction;
+  public static final int tvInviteBtn = app.nigo.chat.R.id.tvInviteBtn;
+  public static final int tvInviteContent = app.nigo.chat.R.id.tvInviteContent;
+  public static final int tvInviteName = app.nigo.chat.R.id.tvInviteName;
+  public static final int tvInviteReject = app.nigo.chat.R.id.tvInviteReject;
+  public static final int tvInviteUser = app.nigo.chat.R.id.tvInviteUser;
+  public static final int tvInviteUserName = app.nigo.chat.R.id.tvInviteUserName;
+  public static final int tvLocalMusicName = app.nigo.chat.R.id.tvLocalMusicName;
+  public static final int tvLocalMusicTime = app.nigo.chat.R.id.tvLocalMusicTime;
+  public static final int tvMusicListEmpty = app.nigo.chat.R.id.tvMusicListEmpty;
+  public static final int tvMusicName = app.nigo.chat.R.id.tvMusicName;
+  public static final int tvMusicTime = app.nigo.chat.R.id.tvMusicTime;
+  public static final int tvMyMusic = app.nigo.chat.R.id.tvMyMusic;
+  public static final int tvName = app.nigo.chat.R.id.tvName;
+  public static final int tvNoMusicAvailable = app.nigo.chat.R.id.tvNoMusicAvailable;
+  public static final int tvNoticeContent = app.nigo.chat.R.id.tvNoticeContent;
+  public static final int tvNoticeEditCancel = app.nigo.chat.R.id.tvNoticeEditCancel;
+  public static final int tvNoticeEditSure = app.nigo.chat.R.id.tvNoticeEditSure;
+  public static final int tvNoticeWordCurrent = app.nigo.chat.R.id.tvNoticeWordCurrent;
+  public static final int tvNoticeWordTotal = app.nigo.chat.R.id.tvNoticeWordTotal;
+  public static final int tvPointClearContent = app.nigo.chat.R.id.tvPointClearContent;
+  public static final int tvPointClearTitle = app.nigo.chat.R.id.tvPointClearTitle;
+  public static final int tvPointsClear = app.nigo.chat.R.id.tvPointsClear;
+  public static final int tvPointsClearCancel = app.nigo.chat.R.id.tvPointsClearCancel;
+  public static final int tvPointsDescContent = app.nigo.chat.R.id.tvPointsDescContent;
+  public static final int tvPointsDescTitle = app.nigo.chat.R.id.tvPointsDescTitle;
+  public static final int tvScan = app.nigo.chat.R.id.tvScan;
+  public static final int tvScanLocalMusic = app.nigo.chat.R.id.tvScanLocalMusic;
+  public static final int tvStar = app.nigo.chat.R.id.tvStar;
+  public static final int tvTitle = app.nigo.chat.R.id.tvTitle;
+  public static final int v_dot = app.nigo.chat.R.id.v_dot;
+  public static final int view = app.nigo.chat.R.id.view;
+  public static final int viewCheckDot = app.nigo.chat.R.id.viewCheckDot;
+  public static final int viewMusicSearch = app.nigo.chat.R.id.viewMusicSearch;
+  public static final int viewNoticeProfile = app.nigo.chat.R.id.viewNoticeProfile;
+  public static final int viewPager = app.nigo.chat.R.id.viewPager;
+  public static final int viewPointsDesc = app.nigo.chat.R.id.viewPointsDesc;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int audio_bg_check_layout = app.nigo.chat.R.layout.audio_bg_check_layout;
+  public static final int audio_invite_layout = app.nigo.chat.R.layout.audio_invite_layout;
+  public static final int audio_invite_list_layout = app.nigo.chat.R.layout.audio_invite_list_layout;
+  public static final int audio_owner_notice_layout = app.nigo.chat.R.layout.audio_owner_notice_layout;
+  public static final int audio_points_cleared_layout = app.nigo.chat.R.layout.audio_points_cleared_layout;
+  public static final int audio_points_desc_layout = app.nigo.chat.R.layout.audio_points_desc_layout;
+  public static final int audio_user_notice_layout = app.nigo.chat.R.layout.audio_user_notice_layout;
+  public static final int bg_check_dot = app.nigo.chat.R.layout.bg_check_dot;
+  public static final int dialog_audio_emoji = app.nigo.chat.R.layout.dialog_audio_emoji;
+  public static final int dialog_audio_interaction = app.nigo.chat.R.layout.dialog_audio_interaction;
+  public static final int dialog_audio_more = app.nigo.chat.R.layout.dialog_audio_more;
+  public static final int dialog_audio_music = app.nigo.chat.R.layout.dialog_audio_music;
+  public static final int dialog_audio_room_share_game = app.nigo.chat.R.layout.dialog_audio_room_share_game;
+  public static final int dialog_music_player_pannel = app.nigo.chat.R.layout.dialog_music_player_pannel;
+  public static final int dot = app.nigo.chat.R.layout.dot;
+  public static final int fragment_list = app.nigo.chat.R.layout.fragment_list;
+  public static final int item_audio_background_check = app.nigo.chat.R.layout.item_audio_background_check;
+  public static final int item_audio_invite_shang_mai = app.nigo.chat.R.layout.item_audio_invite_shang_mai;
+  public static final int item_audio_liver = app.nigo.chat.R.layout.item_audio_liver;
+  public static final int item_audio_position = app.nigo.chat.R.layout.item_audio_position;
+  public static final int item_emoji = app.nigo.chat.R.layout.item_emoji;
+  public static final int item_game_invite = app.nigo.chat.R.layout.item_game_invite;
+  public static final int item_invite_user_play_game = app.nigo.chat.R.layout.item_invite_user_play_game;
+  public static final int item_local_music = app.nigo.chat.R.layout.item_local_music;
+  public static final int item_my_music = app.nigo.chat.R.layout.item_my_music;
+  public static final int item_share = app.nigo.chat.R.layout.item_share;
+  public static final int item_view_audio_mai = app.nigo.chat.R.layout.item_view_audio_mai;
+  public static final int item_view_audio_mai_detail = app.nigo.chat.R.layout.item_view_audio_mai_detail;
+  public static final int local_music_layout = app.nigo.chat.R.layout.local_music_layout;
+  public static final int my_music_layout = app.nigo.chat.R.layout.my_music_layout;
+  public static final int view_audio_position = app.nigo.chat.R.layout.view_audio_position;
+  public static final int view_tab_item = app.nigo.chat.R.layout.view_tab_item;
+
+  private layout() {}
 }
 }

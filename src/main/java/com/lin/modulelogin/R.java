@@ -2237,4 +2237,60 @@ public static final class xml {
    */
   private xml() {}
 }
+
+public static final class color {
+  public static final int _9a9a9a = app.nigo.chat.R.color._9a9a9a;
+  public static final int white = app.nigo.chat.R.color.white;
+
+  private color() {}
+}
+
+public static final class id {
+  public static final int btnBeta = app.nigo.chat.R.id.btnBeta;
+  public static final int btnDev = app.nigo.chat.R.id.btnDev;
+  public static final int btnRelease = app.nigo.chat.R.id.btnRelease;
+  public static final int cardLogin = app.nigo.chat.R.id.cardLogin;
+  public static final int centerLine = app.nigo.chat.R.id.centerLine;
+  public static final int etAccount = app.nigo.chat.R.id.etAccount;
+  public static final int etPassword = app.nigo.chat.R.id.etPassword;
+  public static final int groupOpenScreen = app.nigo.chat.R.id.groupOpenScreen;
+  public static final int imgOpeningPage = app.nigo.chat.R.id.imgOpeningPage;
+  public static final int ivAccount = app.nigo.chat.R.id.ivAccount;
+  public static final int ivBackGround = app.nigo.chat.R.id.ivBackGround;
+  public static final int ivLoginClose = app.nigo.chat.R.id.ivLoginClose;
+  public static final int ivNigoLogo = app.nigo.chat.R.id.ivNigoLogo;
+  public static final int ivPassword = app.nigo.chat.R.id.ivPassword;
+  public static final int ivPermissionBackground = app.nigo.chat.R.id.ivPermissionBackground;
+  public static final int lottieProgress = app.nigo.chat.R.id.lottieProgress;
+  public static final int nestScroll = app.nigo.chat.R.id.nestScroll;
+  public static final int sivAccountLogin = app.nigo.chat.R.id.sivAccountLogin;
+  public static final int sivClose = app.nigo.chat.R.id.sivClose;
+  public static final int sivFaceBookLogin = app.nigo.chat.R.id.sivFaceBookLogin;
+  public static final int sivGoogleLogin = app.nigo.chat.R.id.sivGoogleLogin;
+  public static final int sivLineLogin = app.nigo.chat.R.id.sivLineLogin;
+  public static final int tipsContent = app.nigo.chat.R.id.tipsContent;
+  public static final int tvAccountLogin = app.nigo.chat.R.id.tvAccountLogin;
+  public static final int tvAgree = app.nigo.chat.R.id.tvAgree;
+  public static final int tvAgreePolicy = app.nigo.chat.R.id.tvAgreePolicy;
+  public static final int tvCancel = app.nigo.chat.R.id.tvCancel;
+  public static final int tvLogin = app.nigo.chat.R.id.tvLogin;
+  public static final int tvProgress = app.nigo.chat.R.id.tvProgress;
+  public static final int tvTime = app.nigo.chat.R.id.tvTime;
+  public static final int videoView = app.nigo.chat.R.id.videoView;
+  public static final int viewAccountInput = app.nigo.chat.R.id.viewAccountInput;
+  public static final int viewPasswordInput = app.nigo.chat.R.id.viewPasswordInput;
+  public static final int viewTips = app.nigo.chat.R.id.viewTips;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int account_login_layout = app.nigo.chat.R.layout.account_login_layout;
+  public static final int activity_app_splash = app.nigo.chat.R.layout.activity_app_splash;
+  public static final int activity_login = app.nigo.chat.R.layout.activity_login;
+  public static final int dialog_environment = app.nigo.chat.R.layout.dialog_environment;
+  public static final int fragment__dialog_permissions = app.nigo.chat.R.layout.fragment__dialog_permissions;
+
+  private layout() {}
+}
 }

@@ -3576,4 +3576,86 @@ public static final class xml {
     private xml() {
     }
 }
+
+public static final class anim {
+  public static final int normal_scale = app.nigo.chat.R.anim.normal_scale;
+
+  private anim() {}
+}
+
+public static final class color {
+  public static final int _ff5ca6 = app.nigo.chat.R.color._ff5ca6;
+  public static final int _ff8442 = app.nigo.chat.R.color._ff8442;
+  public static final int _ff8b49 = app.nigo.chat.R.color._ff8b49;
+  public static final int white = app.nigo.chat.R.color.white;
+
+  private color() {}
+}
+
+public static final class id {
+  public static final int btReceive = app.nigo.chat.R.id.btReceive;
+  public static final int cvCheckInCard = app.nigo.chat.R.id.cvCheckInCard;
+  public static final int dcpDaily = app.nigo.chat.R.id.dcpDaily;
+  public static final int ivAward = app.nigo.chat.R.id.ivAward;
+  public static final int ivAwardBg = app.nigo.chat.R.id.ivAwardBg;
+  public static final int ivBg = app.nigo.chat.R.id.ivBg;
+  public static final int ivClose = app.nigo.chat.R.id.ivClose;
+  public static final int ivDailyBg = app.nigo.chat.R.id.ivDailyBg;
+  public static final int ivDailyClose = app.nigo.chat.R.id.ivDailyClose;
+  public static final int ivDailyCoverBg = app.nigo.chat.R.id.ivDailyCoverBg;
+  public static final int ivDay7 = app.nigo.chat.R.id.ivDay7;
+  public static final int ivTabIcon = app.nigo.chat.R.id.ivTabIcon;
+  public static final int ivTabRedPoint = app.nigo.chat.R.id.ivTabRedPoint;
+  public static final int layoutBottomNewTab = app.nigo.chat.R.id.layoutBottomNewTab;
+  public static final int lineAlphaTab = app.nigo.chat.R.id.lineAlphaTab;
+  public static final int mainTabViewExplore = app.nigo.chat.R.id.mainTabViewExplore;
+  public static final int mainTabViewHome = app.nigo.chat.R.id.mainTabViewHome;
+  public static final int mainTabViewMessage = app.nigo.chat.R.id.mainTabViewMessage;
+  public static final int mainTabViewMy = app.nigo.chat.R.id.mainTabViewMy;
+  public static final int rvCheckIn = app.nigo.chat.R.id.rvCheckIn;
+  public static final int svNoSliding = app.nigo.chat.R.id.svNoSliding;
+  public static final int tvAward = app.nigo.chat.R.id.tvAward;
+  public static final int tvCheckDay3 = app.nigo.chat.R.id.tvCheckDay3;
+  public static final int tvCheckDay5 = app.nigo.chat.R.id.tvCheckDay5;
+  public static final int tvCheckDay7 = app.nigo.chat.R.id.tvCheckDay7;
+  public static final int tvCheckIn = app.nigo.chat.R.id.tvCheckIn;
+  public static final int tvCoin = app.nigo.chat.R.id.tvCoin;
+  public static final int tvDailyIntroduce = app.nigo.chat.R.id.tvDailyIntroduce;
+  public static final int tvDailyTitle = app.nigo.chat.R.id.tvDailyTitle;
+  public static final int tvDay = app.nigo.chat.R.id.tvDay;
+  public static final int tvDay7 = app.nigo.chat.R.id.tvDay7;
+  public static final int tvDayCheckIn = app.nigo.chat.R.id.tvDayCheckIn;
+  public static final int tvDayDesc7 = app.nigo.chat.R.id.tvDayDesc7;
+  public static final int tvDesc = app.nigo.chat.R.id.tvDesc;
+  public static final int tvExplain = app.nigo.chat.R.id.tvExplain;
+  public static final int tvGoToWear = app.nigo.chat.R.id.tvGoToWear;
+  public static final int viewCheckDay1 = app.nigo.chat.R.id.viewCheckDay1;
+  public static final int viewCheckDay3 = app.nigo.chat.R.id.viewCheckDay3;
+  public static final int viewCheckDay5 = app.nigo.chat.R.id.viewCheckDay5;
+  public static final int viewCheckDay7 = app.nigo.chat.R.id.viewCheckDay7;
+  public static final int viewDailyProcess = app.nigo.chat.R.id.viewDailyProcess;
+  public static final int viewDay1 = app.nigo.chat.R.id.viewDay1;
+  public static final int viewDay2 = app.nigo.chat.R.id.viewDay2;
+  public static final int viewDay3 = app.nigo.chat.R.id.viewDay3;
+  public static final int viewDay4 = app.nigo.chat.R.id.viewDay4;
+  public static final int viewDay5 = app.nigo.chat.R.id.viewDay5;
+  public static final int viewDay6 = app.nigo.chat.R.id.viewDay6;
+  public static final int viewNormalProcess = app.nigo.chat.R.id.viewNormalProcess;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int activity_main = app.nigo.chat.R.layout.activity_main;
+  public static final int aplha_tab_layout = app.nigo.chat.R.layout.aplha_tab_layout;
+  public static final int daily_check_in_day_layout = app.nigo.chat.R.layout.daily_check_in_day_layout;
+  public static final int daily_check_in_layout = app.nigo.chat.R.layout.daily_check_in_layout;
+  public static final int daily_check_process_layout = app.nigo.chat.R.layout.daily_check_process_layout;
+  public static final int dialog_new_user = app.nigo.chat.R.layout.dialog_new_user;
+  public static final int item_alpha_tab_view = app.nigo.chat.R.layout.item_alpha_tab_view;
+  public static final int item_user_check_in_show = app.nigo.chat.R.layout.item_user_check_in_show;
+  public static final int user_check_in_layout = app.nigo.chat.R.layout.user_check_in_layout;
+
+  private layout() {}
+}
 }

@@ -3562,5 +3562,377 @@ public static final class string {
    * every use goes through the static fields.
    */
   private string() {}
+  public static final int manager_remove_success = app.nigo.chat.R.string.manager_remove_success;
+}
+
+public static final class array {
+  public static final int setting_function_left_icon_items = app.nigo.chat.R.array.setting_function_left_icon_items;
+  public static final int setting_function_name_items = app.nigo.chat.R.array.setting_function_name_items;
+
+  private array() {}
+}
+
+public static final class color {
+  public static final int _000000 = app.nigo.chat.R.color._000000;
+  public static final int _292929 = app.nigo.chat.R.color._292929;
+  public static final int _434343 = app.nigo.chat.R.color._434343;
+  public static final int _548fff = app.nigo.chat.R.color._548fff;
+  public static final int _5d5d5d = app.nigo.chat.R.color._5d5d5d;
+  public static final int _cccccc = app.nigo.chat.R.color._cccccc;
+  public static final int _dc2ce9 = app.nigo.chat.R.color._dc2ce9;
+  public static final int _ff5563 = app.nigo.chat.R.color._ff5563;
+  public static final int white = app.nigo.chat.R.color.white;
+
+  private color() {}
+}
+
+public static final class dimen {
+  public static final int hh_dp_10 = app.nigo.chat.R.dimen.hh_dp_10;
+  public static final int hh_dp_20 = app.nigo.chat.R.dimen.hh_dp_20;
+  public static final int hh_dp_30 = app.nigo.chat.R.dimen.hh_dp_30;
+  public static final int hh_dp_55 = app.nigo.chat.R.dimen.hh_dp_55;
+  public static final int hh_dp_80 = app.nigo.chat.R.dimen.hh_dp_80;
+
+  private dimen() {}
+}
+
+public static final class id {
+  public static final int InviteFriends = app.nigo.chat.R.id.InviteFriends;
+  public static final int backpackRedDot = app.nigo.chat.R.id.backpackRedDot;
+  public static final int btnLogout = app.nigo.chat.R.id.btnLogout;
+  public static final int btnSave = app.nigo.chat.R.id.btnSave;
+  public static final int cardAssetsInfo = app.nigo.chat.R.id.cardAssetsInfo;
+  public static final int commonPrettyId = app.nigo.chat.R.id.commonPrettyId;
+  public static final int etBio = app.nigo.chat.R.id.etBio;
+  public static final int etNickName = app.nigo.chat.R.id.etNickName;
+  public static final int functionBackpack = app.nigo.chat.R.id.functionBackpack;
+  public static final int functionInviteFriends = app.nigo.chat.R.id.functionInviteFriends;
+  public static final int functionLevel = app.nigo.chat.R.id.functionLevel;
+  public static final int functionLiveCenter = app.nigo.chat.R.id.functionLiveCenter;
+  public static final int functionSpecialId = app.nigo.chat.R.id.functionSpecialId;
+  public static final int functionTaskCenter = app.nigo.chat.R.id.functionTaskCenter;
+  public static final int functionVipCenter = app.nigo.chat.R.id.functionVipCenter;
+  public static final int gameExpProgress = app.nigo.chat.R.id.gameExpProgress;
+  public static final int gameHistoryTab = app.nigo.chat.R.id.gameHistoryTab;
+  public static final int glCenterLine = app.nigo.chat.R.id.glCenterLine;
+  public static final int groupAddHost = app.nigo.chat.R.id.groupAddHost;
+  public static final int groupMailBind = app.nigo.chat.R.id.groupMailBind;
+  public static final int groupPhoneBind = app.nigo.chat.R.id.groupPhoneBind;
+  public static final int groupViewAll = app.nigo.chat.R.id.groupViewAll;
+  public static final int groupWithDraw = app.nigo.chat.R.id.groupWithDraw;
+  public static final int includeTimeLeft = app.nigo.chat.R.id.includeTimeLeft;
+  public static final int includeTimeLeftCard = app.nigo.chat.R.id.includeTimeLeftCard;
+  public static final int ivAccountSafeMore = app.nigo.chat.R.id.ivAccountSafeMore;
+  public static final int ivAddHost = app.nigo.chat.R.id.ivAddHost;
+  public static final int ivAddHostRight = app.nigo.chat.R.id.ivAddHostRight;
+  public static final int ivAnchorBeans = app.nigo.chat.R.id.ivAnchorBeans;
+  public static final int ivAvatar = app.nigo.chat.R.id.ivAvatar;
+  public static final int ivBack = app.nigo.chat.R.id.ivBack;
+  public static final int ivBackpack = app.nigo.chat.R.id.ivBackpack;
+  public static final int ivBg = app.nigo.chat.R.id.ivBg;
+  public static final int ivBigPhotoShow = app.nigo.chat.R.id.ivBigPhotoShow;
+  public static final int ivBio = app.nigo.chat.R.id.ivBio;
+  public static final int ivBirthday = app.nigo.chat.R.id.ivBirthday;
+  public static final int ivBlackList = app.nigo.chat.R.id.ivBlackList;
+  public static final int ivBlackListRight = app.nigo.chat.R.id.ivBlackListRight;
+  public static final int ivBlackPortrait = app.nigo.chat.R.id.ivBlackPortrait;
+  public static final int ivBlackSex = app.nigo.chat.R.id.ivBlackSex;
+  public static final int ivBottom = app.nigo.chat.R.id.ivBottom;
+  public static final int ivChangePassword = app.nigo.chat.R.id.ivChangePassword;
+  public static final int ivChangePasswordRight = app.nigo.chat.R.id.ivChangePasswordRight;
+  public static final int ivCode = app.nigo.chat.R.id.ivCode;
+  public static final int ivCodeBorder = app.nigo.chat.R.id.ivCodeBorder;
+  public static final int ivCommonUserBean = app.nigo.chat.R.id.ivCommonUserBean;
+  public static final int ivCustomerService = app.nigo.chat.R.id.ivCustomerService;
+  public static final int ivDiamond = app.nigo.chat.R.id.ivDiamond;
+  public static final int ivExp = app.nigo.chat.R.id.ivExp;
+  public static final int ivFansFollowPortrait = app.nigo.chat.R.id.ivFansFollowPortrait;
+  public static final int ivFansFollowSex = app.nigo.chat.R.id.ivFansFollowSex;
+  public static final int ivFansRanking = app.nigo.chat.R.id.ivFansRanking;
+  public static final int ivFollowStatu = app.nigo.chat.R.id.ivFollowStatu;
+  public static final int ivFunction = app.nigo.chat.R.id.ivFunction;
+  public static final int ivGameResult = app.nigo.chat.R.id.ivGameResult;
+  public static final int ivGameTrophy = app.nigo.chat.R.id.ivGameTrophy;
+  public static final int ivGender = app.nigo.chat.R.id.ivGender;
+  public static final int ivHostAvatar = app.nigo.chat.R.id.ivHostAvatar;
+  public static final int ivIndicator = app.nigo.chat.R.id.ivIndicator;
+  public static final int ivLevel = app.nigo.chat.R.id.ivLevel;
+  public static final int ivLiveCenter = app.nigo.chat.R.id.ivLiveCenter;
+  public static final int ivLiveCenterBg = app.nigo.chat.R.id.ivLiveCenterBg;
+  public static final int ivLiveCover = app.nigo.chat.R.id.ivLiveCover;
+  public static final int ivLiveManager = app.nigo.chat.R.id.ivLiveManager;
+  public static final int ivLogo = app.nigo.chat.R.id.ivLogo;
+  public static final int ivMailNumber = app.nigo.chat.R.id.ivMailNumber;
+  public static final int ivMailNumberRight = app.nigo.chat.R.id.ivMailNumberRight;
+  public static final int ivManager = app.nigo.chat.R.id.ivManager;
+  public static final int ivManagerRight = app.nigo.chat.R.id.ivManagerRight;
+  public static final int ivNickName = app.nigo.chat.R.id.ivNickName;
+  public static final int ivNoble = app.nigo.chat.R.id.ivNoble;
+  public static final int ivPacketClose = app.nigo.chat.R.id.ivPacketClose;
+  public static final int ivPhoneNumber = app.nigo.chat.R.id.ivPhoneNumber;
+  public static final int ivPhoneNumberRight = app.nigo.chat.R.id.ivPhoneNumberRight;
+  public static final int ivPlayerInfo = app.nigo.chat.R.id.ivPlayerInfo;
+  public static final int ivProfile = app.nigo.chat.R.id.ivProfile;
+  public static final int ivRankTop1Avatar = app.nigo.chat.R.id.ivRankTop1Avatar;
+  public static final int ivRankTop1Frame = app.nigo.chat.R.id.ivRankTop1Frame;
+  public static final int ivRankTop2Avatar = app.nigo.chat.R.id.ivRankTop2Avatar;
+  public static final int ivRankTop2Frame = app.nigo.chat.R.id.ivRankTop2Frame;
+  public static final int ivRankTop3Avatar = app.nigo.chat.R.id.ivRankTop3Avatar;
+  public static final int ivRankTop3Frame = app.nigo.chat.R.id.ivRankTop3Frame;
+  public static final int ivRedPoint = app.nigo.chat.R.id.ivRedPoint;
+  public static final int ivRemove = app.nigo.chat.R.id.ivRemove;
+  public static final int ivRight = app.nigo.chat.R.id.ivRight;
+  public static final int ivRightIcon = app.nigo.chat.R.id.ivRightIcon;
+  public static final int ivSettings = app.nigo.chat.R.id.ivSettings;
+  public static final int ivSpecialEffectsBg = app.nigo.chat.R.id.ivSpecialEffectsBg;
+  public static final int ivSpecialEffectsBgCard = app.nigo.chat.R.id.ivSpecialEffectsBgCard;
+  public static final int ivSpecialEffectsBgX = app.nigo.chat.R.id.ivSpecialEffectsBgX;
+  public static final int ivSpecialId = app.nigo.chat.R.id.ivSpecialId;
+  public static final int ivStatus = app.nigo.chat.R.id.ivStatus;
+  public static final int ivTask = app.nigo.chat.R.id.ivTask;
+  public static final int ivTaskCenter = app.nigo.chat.R.id.ivTaskCenter;
+  public static final int ivTimeCircle = app.nigo.chat.R.id.ivTimeCircle;
+  public static final int ivTop = app.nigo.chat.R.id.ivTop;
+  public static final int ivTopRight = app.nigo.chat.R.id.ivTopRight;
+  public static final int ivTrophy = app.nigo.chat.R.id.ivTrophy;
+  public static final int ivUserBeans = app.nigo.chat.R.id.ivUserBeans;
+  public static final int ivUserTopUp = app.nigo.chat.R.id.ivUserTopUp;
+  public static final int ivVipCenter = app.nigo.chat.R.id.ivVipCenter;
+  public static final int ivWelcome = app.nigo.chat.R.id.ivWelcome;
+  public static final int ivWithDraw = app.nigo.chat.R.id.ivWithDraw;
+  public static final int ivWithDrawRight = app.nigo.chat.R.id.ivWithDrawRight;
+  public static final int layoutBeans = app.nigo.chat.R.id.layoutBeans;
+  public static final int layoutCommonUser = app.nigo.chat.R.id.layoutCommonUser;
+  public static final int layoutCustomerService = app.nigo.chat.R.id.layoutCustomerService;
+  public static final int layoutFansRanking = app.nigo.chat.R.id.layoutFansRanking;
+  public static final int layoutFunction = app.nigo.chat.R.id.layoutFunction;
+  public static final int layoutManagerOrAnchor = app.nigo.chat.R.id.layoutManagerOrAnchor;
+  public static final int layoutOtherFunction = app.nigo.chat.R.id.layoutOtherFunction;
+  public static final int layoutSettings = app.nigo.chat.R.id.layoutSettings;
+  public static final int layoutViewAnchor = app.nigo.chat.R.id.layoutViewAnchor;
+  public static final int layoutViewUser = app.nigo.chat.R.id.layoutViewUser;
+  public static final int lineCenter = app.nigo.chat.R.id.lineCenter;
+  public static final int lineCenterAnchor = app.nigo.chat.R.id.lineCenterAnchor;
+  public static final int lineCenterUser = app.nigo.chat.R.id.lineCenterUser;
+  public static final int llAvatarLayout = app.nigo.chat.R.id.llAvatarLayout;
+  public static final int llUploadLiveCover = app.nigo.chat.R.id.llUploadLiveCover;
+  public static final int llyDiamond = app.nigo.chat.R.id.llyDiamond;
+  public static final int modeTypeScrollView = app.nigo.chat.R.id.modeTypeScrollView;
+  public static final int nextLevelExperience = app.nigo.chat.R.id.nextLevelExperience;
+  public static final int packetThingRecyclerView = app.nigo.chat.R.id.packetThingRecyclerView;
+  public static final int pbLevel = app.nigo.chat.R.id.pbLevel;
+  public static final int ratingBar = app.nigo.chat.R.id.ratingBar;
+  public static final int rlBio = app.nigo.chat.R.id.rlBio;
+  public static final int rlBirthdayChoose = app.nigo.chat.R.id.rlBirthdayChoose;
+  public static final int rlGenderChoose = app.nigo.chat.R.id.rlGenderChoose;
+  public static final int rvGameHistory = app.nigo.chat.R.id.rvGameHistory;
+  public static final int rvWearLabel = app.nigo.chat.R.id.rvWearLabel;
+  public static final int sivAvatar = app.nigo.chat.R.id.sivAvatar;
+  public static final int sivBlackPoint1 = app.nigo.chat.R.id.sivBlackPoint1;
+  public static final int sivBlackPoint2 = app.nigo.chat.R.id.sivBlackPoint2;
+  public static final int sivBlackPoint3 = app.nigo.chat.R.id.sivBlackPoint3;
+  public static final int sivPoint = app.nigo.chat.R.id.sivPoint;
+  public static final int sivPurplePoint = app.nigo.chat.R.id.sivPurplePoint;
+  public static final int sivPurplePointCard = app.nigo.chat.R.id.sivPurplePointCard;
+  public static final int sivPurplePointX = app.nigo.chat.R.id.sivPurplePointX;
+  public static final int sivRedPoint = app.nigo.chat.R.id.sivRedPoint;
+  public static final int statusBarView = app.nigo.chat.R.id.statusBarView;
+  public static final int svBlack = app.nigo.chat.R.id.svBlack;
+  public static final int svBlackList = app.nigo.chat.R.id.svBlackList;
+  public static final int svFansFollow = app.nigo.chat.R.id.svFansFollow;
+  public static final int svMyManager = app.nigo.chat.R.id.svMyManager;
+  public static final int svSetting = app.nigo.chat.R.id.svSetting;
+  public static final int svTask = app.nigo.chat.R.id.svTask;
+  public static final int taskCenterRedDot = app.nigo.chat.R.id.taskCenterRedDot;
+  public static final int tv = app.nigo.chat.R.id.tv;
+  public static final int tvAccountId = app.nigo.chat.R.id.tvAccountId;
+  public static final int tvAccountIdValue = app.nigo.chat.R.id.tvAccountIdValue;
+  public static final int tvAccountInfo1 = app.nigo.chat.R.id.tvAccountInfo1;
+  public static final int tvAccountInfo2 = app.nigo.chat.R.id.tvAccountInfo2;
+  public static final int tvAccountInfo3 = app.nigo.chat.R.id.tvAccountInfo3;
+  public static final int tvAccountLogout = app.nigo.chat.R.id.tvAccountLogout;
+  public static final int tvAccountLogoutDesc1 = app.nigo.chat.R.id.tvAccountLogoutDesc1;
+  public static final int tvAccountLogoutDesc2 = app.nigo.chat.R.id.tvAccountLogoutDesc2;
+  public static final int tvAccountName = app.nigo.chat.R.id.tvAccountName;
+  public static final int tvAddHost = app.nigo.chat.R.id.tvAddHost;
+  public static final int tvAnchorBeans = app.nigo.chat.R.id.tvAnchorBeans;
+  public static final int tvAnchorSendBeans = app.nigo.chat.R.id.tvAnchorSendBeans;
+  public static final int tvBindType = app.nigo.chat.R.id.tvBindType;
+  public static final int tvBioTitle = app.nigo.chat.R.id.tvBioTitle;
+  public static final int tvBirthday = app.nigo.chat.R.id.tvBirthday;
+  public static final int tvBirthdayTitle = app.nigo.chat.R.id.tvBirthdayTitle;
+  public static final int tvBlackListNum = app.nigo.chat.R.id.tvBlackListNum;
+  public static final int tvBlackListTotal = app.nigo.chat.R.id.tvBlackListTotal;
+  public static final int tvChangePassword = app.nigo.chat.R.id.tvChangePassword;
+  public static final int tvCommonUserBean = app.nigo.chat.R.id.tvCommonUserBean;
+  public static final int tvCountdownValue = app.nigo.chat.R.id.tvCountdownValue;
+  public static final int tvCurrentLevel = app.nigo.chat.R.id.tvCurrentLevel;
+  public static final int tvDailyTask = app.nigo.chat.R.id.tvDailyTask;
+  public static final int tvDecorateWearType = app.nigo.chat.R.id.tvDecorateWearType;
+  public static final int tvDiamond = app.nigo.chat.R.id.tvDiamond;
+  public static final int tvDownload = app.nigo.chat.R.id.tvDownload;
+  public static final int tvExp = app.nigo.chat.R.id.tvExp;
+  public static final int tvFinished = app.nigo.chat.R.id.tvFinished;
+  public static final int tvFollowers = app.nigo.chat.R.id.tvFollowers;
+  public static final int tvFollowersNum = app.nigo.chat.R.id.tvFollowersNum;
+  public static final int tvFollows = app.nigo.chat.R.id.tvFollows;
+  public static final int tvFollowsNum = app.nigo.chat.R.id.tvFollowsNum;
+  public static final int tvFreeField = app.nigo.chat.R.id.tvFreeField;
+  public static final int tvFun = app.nigo.chat.R.id.tvFun;
+  public static final int tvFunction = app.nigo.chat.R.id.tvFunction;
+  public static final int tvGameHistoryTips = app.nigo.chat.R.id.tvGameHistoryTips;
+  public static final int tvGameTime = app.nigo.chat.R.id.tvGameTime;
+  public static final int tvGender = app.nigo.chat.R.id.tvGender;
+  public static final int tvGenderTitle = app.nigo.chat.R.id.tvGenderTitle;
+  public static final int tvID = app.nigo.chat.R.id.tvID;
+  public static final int tvIconNum = app.nigo.chat.R.id.tvIconNum;
+  public static final int tvId = app.nigo.chat.R.id.tvId;
+  public static final int tvIdNo = app.nigo.chat.R.id.tvIdNo;
+  public static final int tvIdValue = app.nigo.chat.R.id.tvIdValue;
+  public static final int tvIntegral = app.nigo.chat.R.id.tvIntegral;
+  public static final int tvIntroduce = app.nigo.chat.R.id.tvIntroduce;
+  public static final int tvInvite = app.nigo.chat.R.id.tvInvite;
+  public static final int tvInviteCode = app.nigo.chat.R.id.tvInviteCode;
+  public static final int tvLeftTag = app.nigo.chat.R.id.tvLeftTag;
+  public static final int tvLevelKey = app.nigo.chat.R.id.tvLevelKey;
+  public static final int tvLiveManager = app.nigo.chat.R.id.tvLiveManager;
+  public static final int tvLiveOrFamily = app.nigo.chat.R.id.tvLiveOrFamily;
+  public static final int tvMailBindType = app.nigo.chat.R.id.tvMailBindType;
+  public static final int tvMailNumber = app.nigo.chat.R.id.tvMailNumber;
+  public static final int tvManagerIntroduce = app.nigo.chat.R.id.tvManagerIntroduce;
+  public static final int tvManagerNum = app.nigo.chat.R.id.tvManagerNum;
+  public static final int tvManagerTotal = app.nigo.chat.R.id.tvManagerTotal;
+  public static final int tvName = app.nigo.chat.R.id.tvName;
+  public static final int tvNickName = app.nigo.chat.R.id.tvNickName;
+  public static final int tvNickNameTitle = app.nigo.chat.R.id.tvNickNameTitle;
+  public static final int tvOptionsFemale = app.nigo.chat.R.id.tvOptionsFemale;
+  public static final int tvOptionsMale = app.nigo.chat.R.id.tvOptionsMale;
+  public static final int tvPhoneNumber = app.nigo.chat.R.id.tvPhoneNumber;
+  public static final int tvProcess = app.nigo.chat.R.id.tvProcess;
+  public static final int tvRemove = app.nigo.chat.R.id.tvRemove;
+  public static final int tvRight = app.nigo.chat.R.id.tvRight;
+  public static final int tvRightTag = app.nigo.chat.R.id.tvRightTag;
+  public static final int tvSegment = app.nigo.chat.R.id.tvSegment;
+  public static final int tvTask = app.nigo.chat.R.id.tvTask;
+  public static final int tvTaskName = app.nigo.chat.R.id.tvTaskName;
+  public static final int tvTaskStatu = app.nigo.chat.R.id.tvTaskStatu;
+  public static final int tvThingDesc = app.nigo.chat.R.id.tvThingDesc;
+  public static final int tvTime = app.nigo.chat.R.id.tvTime;
+  public static final int tvTimeCircle = app.nigo.chat.R.id.tvTimeCircle;
+  public static final int tvTimeNum = app.nigo.chat.R.id.tvTimeNum;
+  public static final int tvTitle = app.nigo.chat.R.id.tvTitle;
+  public static final int tvUpload = app.nigo.chat.R.id.tvUpload;
+  public static final int tvUserBeans = app.nigo.chat.R.id.tvUserBeans;
+  public static final int tvUserSendBeans = app.nigo.chat.R.id.tvUserSendBeans;
+  public static final int tvUserTopUp = app.nigo.chat.R.id.tvUserTopUp;
+  public static final int tvViewAllData = app.nigo.chat.R.id.tvViewAllData;
+  public static final int tvWearIntroduce = app.nigo.chat.R.id.tvWearIntroduce;
+  public static final int tvWearIntroduceCard = app.nigo.chat.R.id.tvWearIntroduceCard;
+  public static final int tvWearIntroduceX = app.nigo.chat.R.id.tvWearIntroduceX;
+  public static final int tvWearType = app.nigo.chat.R.id.tvWearType;
+  public static final int tvWearTypeCard = app.nigo.chat.R.id.tvWearTypeCard;
+  public static final int tvWearTypeX = app.nigo.chat.R.id.tvWearTypeX;
+  public static final int tvWelcome = app.nigo.chat.R.id.tvWelcome;
+  public static final int tvWithDraw = app.nigo.chat.R.id.tvWithDraw;
+  public static final int tvfsbj = app.nigo.chat.R.id.tvfsbj;
+  public static final int viewAddHost = app.nigo.chat.R.id.viewAddHost;
+  public static final int viewAnchorDiamond = app.nigo.chat.R.id.viewAnchorDiamond;
+  public static final int viewAnchorJumpTopUp = app.nigo.chat.R.id.viewAnchorJumpTopUp;
+  public static final int viewBlackList = app.nigo.chat.R.id.viewBlackList;
+  public static final int viewBottom = app.nigo.chat.R.id.viewBottom;
+  public static final int viewChangePassword = app.nigo.chat.R.id.viewChangePassword;
+  public static final int viewDeleteAccount = app.nigo.chat.R.id.viewDeleteAccount;
+  public static final int viewFollowers = app.nigo.chat.R.id.viewFollowers;
+  public static final int viewFollows = app.nigo.chat.R.id.viewFollows;
+  public static final int viewLeftShow = app.nigo.chat.R.id.viewLeftShow;
+  public static final int viewLevel = app.nigo.chat.R.id.viewLevel;
+  public static final int viewLiveInfo = app.nigo.chat.R.id.viewLiveInfo;
+  public static final int viewLiveManager = app.nigo.chat.R.id.viewLiveManager;
+  public static final int viewMailNumber = app.nigo.chat.R.id.viewMailNumber;
+  public static final int viewManager = app.nigo.chat.R.id.viewManager;
+  public static final int viewPhoneNumber = app.nigo.chat.R.id.viewPhoneNumber;
+  public static final int viewRightShow = app.nigo.chat.R.id.viewRightShow;
+  public static final int viewTopBg = app.nigo.chat.R.id.viewTopBg;
+  public static final int viewUserBottom = app.nigo.chat.R.id.viewUserBottom;
+  public static final int viewUserJumpTopUp = app.nigo.chat.R.id.viewUserJumpTopUp;
+  public static final int viewViewAll = app.nigo.chat.R.id.viewViewAll;
+  public static final int viewWithDraw = app.nigo.chat.R.id.viewWithDraw;
+  public static final int vpGameHistory = app.nigo.chat.R.id.vpGameHistory;
+  public static final int vpPacket = app.nigo.chat.R.id.vpPacket;
+  public static final int wearLabel = app.nigo.chat.R.id.wearLabel;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int activity_account_logout = app.nigo.chat.R.layout.activity_account_logout;
+  public static final int activity_account_safe_detail = app.nigo.chat.R.layout.activity_account_safe_detail;
+  public static final int activity_account_safe_overview = app.nigo.chat.R.layout.activity_account_safe_overview;
+  public static final int activity_black_list_manage = app.nigo.chat.R.layout.activity_black_list_manage;
+  public static final int activity_common_webview = app.nigo.chat.R.layout.activity_common_webview;
+  public static final int activity_haha_web = app.nigo.chat.R.layout.activity_haha_web;
+  public static final int activity_live_center = app.nigo.chat.R.layout.activity_live_center;
+  public static final int activity_live_manage = app.nigo.chat.R.layout.activity_live_manage;
+  public static final int activity_my_game_history = app.nigo.chat.R.layout.activity_my_game_history;
+  public static final int activity_my_manager = app.nigo.chat.R.layout.activity_my_manager;
+  public static final int activity_my_packet = app.nigo.chat.R.layout.activity_my_packet;
+  public static final int activity_profile = app.nigo.chat.R.layout.activity_profile;
+  public static final int activity_settings = app.nigo.chat.R.layout.activity_settings;
+  public static final int activity_task_center = app.nigo.chat.R.layout.activity_task_center;
+  public static final int activity_user_black_list = app.nigo.chat.R.layout.activity_user_black_list;
+  public static final int fragment_dialog_sex_change = app.nigo.chat.R.layout.fragment_dialog_sex_change;
+  public static final int fragment_fans_follow_list = app.nigo.chat.R.layout.fragment_fans_follow_list;
+  public static final int fragment_personal = app.nigo.chat.R.layout.fragment_personal;
+  public static final int game_history_layout = app.nigo.chat.R.layout.game_history_layout;
+  public static final int include_packet_time_left = app.nigo.chat.R.layout.include_packet_time_left;
+  public static final int item_black_list = app.nigo.chat.R.layout.item_black_list;
+  public static final int item_black_manage = app.nigo.chat.R.layout.item_black_manage;
+  public static final int item_common_packet_decorate = app.nigo.chat.R.layout.item_common_packet_decorate;
+  public static final int item_fans_follow = app.nigo.chat.R.layout.item_fans_follow;
+  public static final int item_function = app.nigo.chat.R.layout.item_function;
+  public static final int item_game_history = app.nigo.chat.R.layout.item_game_history;
+  public static final int item_my_manager = app.nigo.chat.R.layout.item_my_manager;
+  public static final int item_my_package_label = app.nigo.chat.R.layout.item_my_package_label;
+  public static final int item_packet_avatar_frame = app.nigo.chat.R.layout.item_packet_avatar_frame;
+  public static final int item_profile_card_decorate = app.nigo.chat.R.layout.item_profile_card_decorate;
+  public static final int item_task = app.nigo.chat.R.layout.item_task;
+  public static final int layout_decorate_wear_tab = app.nigo.chat.R.layout.layout_decorate_wear_tab;
+  public static final int layout_share_screen = app.nigo.chat.R.layout.layout_share_screen;
+  public static final int layout_user_fans_or_follows_list_item = app.nigo.chat.R.layout.layout_user_fans_or_follows_list_item;
+  public static final int layout_user_fans_or_follows_list_more_item = app.nigo.chat.R.layout.layout_user_fans_or_follows_list_more_item;
+  public static final int layout_user_level_desc = app.nigo.chat.R.layout.layout_user_level_desc;
+  public static final int packet_thing_layout = app.nigo.chat.R.layout.packet_thing_layout;
+  public static final int view_label_level = app.nigo.chat.R.layout.view_label_level;
+  public static final int wear_thing_gif_layout = app.nigo.chat.R.layout.wear_thing_gif_layout;
+
+  private layout() {}
+}
+
+public static final class mipmap {
+  public static final int ic_app_facebook = app.nigo.chat.R.mipmap.ic_app_facebook;
+  public static final int ic_app_instagram = app.nigo.chat.R.mipmap.ic_app_instagram;
+  public static final int ic_app_line = app.nigo.chat.R.mipmap.ic_app_line;
+  public static final int ic_app_whatsapp = app.nigo.chat.R.mipmap.ic_app_whatsapp;
+  public static final int ic_copylink = app.nigo.chat.R.mipmap.ic_copylink;
+  public static final int ic_game_draw = app.nigo.chat.R.mipmap.ic_game_draw;
+  public static final int ic_game_lose = app.nigo.chat.R.mipmap.ic_game_lose;
+  public static final int ic_game_win = app.nigo.chat.R.mipmap.ic_game_win;
+  public static final int ic_topup = app.nigo.chat.R.mipmap.ic_topup;
+  public static final int icon_beans = app.nigo.chat.R.mipmap.icon_beans;
+  public static final int icon_default_cover = app.nigo.chat.R.mipmap.icon_default_cover;
+  public static final int icon_man = app.nigo.chat.R.mipmap.icon_man;
+  public static final int icon_review_fail = app.nigo.chat.R.mipmap.icon_review_fail;
+  public static final int icon_user_hfollow = app.nigo.chat.R.mipmap.icon_user_hfollow;
+  public static final int icon_user_myfollow = app.nigo.chat.R.mipmap.icon_user_myfollow;
+  public static final int icon_user_myfollowed = app.nigo.chat.R.mipmap.icon_user_myfollowed;
+  public static final int icon_woman = app.nigo.chat.R.mipmap.icon_woman;
+
+  private mipmap() {}
+}
+
+public static final class style {
+  public static final int dialogFromBottomAnimator = app.nigo.chat.R.style.dialogFromBottomAnimator;
+
+  private style() {}
 }
 }

@@ -168,4 +168,11 @@ public static final class xml {
    private xml() {
    }
 }
+
+public static final class id {
+  public static final int categoryLabelTextView = app.nigo.chat.R.id.categoryLabelTextView;
+  public static final int progressBar = app.nigo.chat.R.id.progressBar;
+
+  private id() {}
+}
 }
