@@ -75,6 +75,7 @@ public class ScreenDump {
     }
 
     public static void main(String[] args) {
+        backend.BackendServer.start();
         Result result = new JUnitCore().run(ScreenDump.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -1,0 +1,65 @@
+// Stand-in backend's images: a small solid PNG per name, the colour taken from the name.
+package backend;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+final class Placeholder {
+
+    private static final int SIZE = 8;
+
+    private Placeholder() {
+    }
+
+    static byte[] png(String name) {
+        int rgb = name.hashCode() & 0xFFFFFF;
+        byte[] raw = new byte[SIZE * (1 + SIZE * 3)];
+        for (int y = 0, i = 0; y < SIZE; y++) {
+            raw[i++] = 0;
+            for (int x = 0; x < SIZE; x++) {
+                raw[i++] = (byte) (rgb >> 16);
+                raw[i++] = (byte) (rgb >> 8);
+                raw[i++] = (byte) rgb;
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        byte[] buf = new byte[raw.length + 64];
+        int len = deflater.deflate(buf);
+        deflater.end();
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            DataOutputStream data = new DataOutputStream(out);
+            data.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            ByteArrayOutputStream header = new ByteArrayOutputStream();
+            DataOutputStream h = new DataOutputStream(header);
+            h.writeInt(SIZE);
+            h.writeInt(SIZE);
+            h.write(new byte[] {8, 2, 0, 0, 0});
+            chunk(data, "IHDR", header.toByteArray());
+            byte[] idat = new byte[len];
+            System.arraycopy(buf, 0, idat, 0, len);
+            chunk(data, "IDAT", idat);
+            chunk(data, "IEND", new byte[0]);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(DataOutputStream out, String type, byte[] body) throws IOException {
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(t);
+        crc.update(body);
+        out.writeInt(body.length);
+        out.write(t);
+        out.write(body);
+        out.writeInt((int) crc.getValue());
+    }
+}

@@ -1,0 +1,1230 @@
+// Stand-in backend's room calls: room lists, going live, joining, gifts, PK, link-mic, seats, red packets, games.
+package backend;
+
+import static backend.Json.copy;
+import static backend.Json.obj;
+import static backend.Routes.id;
+import static backend.Routes.url;
+import static backend.Store.num;
+import static backend.Store.str;
+
+import backend.Routes.ApiError;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+final class RoomRoutes {
+
+    private static final int MUTED = 10060;
+    private static final int BANNED = 10033;
+    private static final int TICKET_NEEDED = 10035;
+    private static final int NOT_LIVE = 10028;
+    private static final int PACKAGE_EMPTY = 10032;
+    private static final int PACKET_TAKEN = 10007;
+    private static final int PACKET_EMPTY = 10008;
+    private static final long PK_SECONDS = 300;
+    private static final long PUNISH_SECONDS = 60;
+    private static final long DAY_MS = 86_400_000L;
+
+    private RoomRoutes() {
+    }
+
+    static List<JsonObject> gamesPlayed(Routes r, String userId) {
+        return r.store.games.computeIfAbsent(userId, k -> new ArrayList<>());
+    }
+
+    static void register(Routes r) {
+        Store s = r.store;
+        List<JsonObject> log = s.giftLog;
+        for (JsonElement e : s.seed.getAsJsonArray("giftLog")) {
+            JsonObject g = e.getAsJsonObject();
+            log.add(obj("from", str(g, "from"), "to", str(g, "to"), "roomId", str(s.roomOf(str(g, "to")), "roomId"),
+                    "beans", g.get("beans").getAsLong(), "time", System.currentTimeMillis() - g.get("daysAgo").getAsLong() * DAY_MS));
+        }
+        registerLists(r, s);
+        registerLive(r, s, log);
+        registerAdmin(r, s);
+        registerGifts(r, s, log);
+        registerPk(r, s);
+        registerLinkMic(r, s);
+        registerVoice(r, s);
+        registerRedPackets(r, s);
+        registerGames(r, s);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static JsonObject room(Store s, BackendServer.Call c) {
+        JsonObject room = s.rooms.get(c.str("roomId"));
+        if (room == null && c.params.has("anchorId")) room = s.roomOf(c.str("anchorId"));
+        if (room == null) throw new ApiError(Routes.NOT_FOUND, "Room not found");
+        return room;
+    }
+
+    static JsonObject myRoom(Store s, JsonObject me) {
+        JsonObject room = s.roomOf(id(me));
+        if (room == null) {
+            String roomId = "2" + id(me).substring(1);
+            room = obj("roomId", roomId, "anchorId", id(me), "kind", "video", "roomType", 1, "roomTitle", str(me, "nickname"),
+                    "isLiving", 0, "tagName", "en", "roomTicket", "0", "hotValue", 0, "roomSessionId", roomId + "01",
+                    "imGroupId", "@room_" + roomId);
+            s.rooms.put(roomId, room);
+        }
+        return room;
+    }
+
+    static JsonObject anchor(Store s, JsonObject room) {
+        return s.user(str(room, "anchorId"));
+    }
+
+    static boolean isManager(Store s, JsonObject room, JsonObject user) {
+        return str(room, "anchorId").equals(id(user)) || s.admins.has(str(room, "roomId"), id(user));
+    }
+
+    static void requireManager(Store s, JsonObject room, JsonObject user) {
+        if (!isManager(s, room, user)) throw new ApiError(Routes.NOT_ALLOWED, "Only the anchor or a room manager can do this");
+    }
+
+    /** Whether the viewer sees the room in lists: live, not blocked either way. */
+    static boolean visible(Store s, JsonObject room, JsonObject viewer) {
+        String anchorId = str(room, "anchorId");
+        return num(room, "isLiving") == 1 && !anchorId.equals(id(viewer)) && !s.roomBlocks.has(id(viewer), anchorId)
+                && !s.blacklist.has(id(viewer), anchorId) && !s.blacklist.has(anchorId, id(viewer));
+    }
+
+    static List<JsonObject> rooms(Store s, JsonObject viewer, Predicate<JsonObject> filter) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject room : s.rooms.values()) if (visible(s, room, viewer) && filter.test(room)) out.add(room);
+        out.sort(Comparator.comparingLong((JsonObject o) -> o.get("hotValue").getAsLong()).reversed());
+        return out;
+    }
+
+    static boolean video(JsonObject room) {
+        return num(room, "roomType") <= 4;
+    }
+
+    /** LiveRoomBean and its kin: the anchor's card plus the room. */
+    static JsonObject roomBean(Routes r, JsonObject room, JsonObject viewer) {
+        JsonObject b = r.card(anchor(r.store, room), viewer);
+        copy(room, b, "roomId", "roomSessionId", "roomType", "roomTitle", "isLiving", "roomTicket", "hotValue", "tagName");
+        b.addProperty("liveCover", str(anchor(r.store, room), "liveCover"));
+        b.addProperty("isPk", room.has("pkWith") ? 1 : 0);
+        b.addProperty("charmTag", num(room, "charmTag"));
+        b.addProperty("type", 0);
+        b.addProperty("isPrivate", num(room, "roomType") == 7 ? 1 : 0);
+        b.addProperty("borderUrl", "");
+        b.addProperty("pointsTopUrl", "");
+        b.addProperty("senderCode", "");
+        b.addProperty("watcherCount", r.store.watchers.count(str(room, "roomId")));
+        b.addProperty("language", 1);
+        b.addProperty("segmentIncome", income(r.store, room, System.currentTimeMillis() - DAY_MS));
+        b.addProperty("gameCode", str(room, "gameCode"));
+        b.addProperty("gameIconUrl", room.has("gameCode") ? url("img/game_" + str(room, "gameCode") + ".png") : "");
+        b.addProperty("countryIcon", url("img/flag_" + str(room, "tagName") + ".png"));
+        b.addProperty("requestId", str(room, "roomId"));
+        List<String> seated = new ArrayList<>();
+        for (JsonObject seat : r.store.seatsOf(str(room, "roomId"))) {
+            if (!str(seat, "userId").equals("-1")) seated.add(str(r.store.user(str(seat, "userId")), "avatar"));
+        }
+        b.add("maiUserAvatar", Json.arr(seated));
+        b.addProperty("maiUserCount", seated.size());
+        return b;
+    }
+
+    static long income(Store s, JsonObject room, long since) {
+        long sum = 0;
+        for (JsonObject g : s.giftLog) {
+            if (str(g, "to").equals(str(room, "anchorId")) && g.get("time").getAsLong() >= since) sum += g.get("beans").getAsLong();
+        }
+        return sum;
+    }
+
+    /** LiverRoomModel: the room as its anchor or a viewer enters it. */
+    static JsonObject liverRoom(Routes r, JsonObject room, JsonObject viewer) {
+        Store s = r.store;
+        JsonObject a = anchor(s, room);
+        String roomId = str(room, "roomId");
+        JsonObject m = obj("userId", id(a), "userCode", str(a, "userCode"), "userName", str(a, "nickname"),
+                "userAvatar", str(a, "avatar"), "userLevel", str(a, "level"), "pictureFrameUrl", "", "guardianUrl", "",
+                "userType", num(a, "userType"), "agoraToken", "agora-" + str(room, "roomSessionId"),
+                "streamUrl", "rtmp://127.0.0.1/live/" + roomId, "backGroundUrl", url("img/bg_" + num(room, "backGroundId") + ".png"),
+                "systemNotice", "Welcome! Be kind in the room.", "roomNotice", str(room, "notice"),
+                "isFollow", s.follows.has(id(viewer), id(a)) ? 1 : 0, "isBlacklist", s.roomBans.has(roomId, id(viewer)) ? 1 : 0,
+                "isAdmin", s.admins.has(roomId, id(viewer)) ? 1 : 0, "isForbid", s.muted.has(roomId, id(viewer)) ? 1 : 0,
+                "isPk", room.has("pkWith") ? 1 : 0, "liveGuide", false, "gameGuide", false);
+        copy(room, m, "roomId", "roomSessionId", "imGroupId", "roomType", "roomTitle", "roomTicket");
+        m.addProperty("hotValue", String.valueOf(room.get("hotValue").getAsLong()));
+        m.addProperty("hotValueStr", String.valueOf(room.get("hotValue").getAsLong()));
+        m.addProperty("hotRanking", String.valueOf(rank(s, room)));
+        long today = income(s, room, LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        m.addProperty("todayIncome", String.valueOf(today));
+        m.addProperty("todayIncomeStr", String.valueOf(today));
+        m.addProperty("lstar", false);
+        m.addProperty("lstarLevel", 0);
+        m.addProperty("isCharm", num(room, "charmTag"));
+        m.addProperty("isRich", 0);
+        if (room.has("gameCode")) {
+            JsonObject game = game(s, str(room, "gameCode"));
+            m.addProperty("gameCode", str(room, "gameCode"));
+            m.addProperty("gameId", str(room, "gameCode"));
+            m.addProperty("gameType", 1);
+            m.addProperty("bigScreenGame", game != null && game.get("bigScreenGame").getAsBoolean());
+            m.addProperty("gameH5Url", url("h5/game/" + str(room, "gameCode")));
+            m.addProperty("gameUrl", url("h5/game/" + str(room, "gameCode")));
+            m.addProperty("gameZipUrl", url("files/game_" + str(room, "gameCode") + ".zip"));
+            m.addProperty("gameVersion", game == null ? "1" : str(game, "version"));
+            m.addProperty("serverAddress", "ws://127.0.0.1:" + BackendServer.PORT + "/game");
+            m.addProperty("gameRoomId", roomId);
+        }
+        return m;
+    }
+
+    static int rank(Store s, JsonObject room) {
+        int rank = 1;
+        for (JsonObject other : s.rooms.values()) {
+            if (num(other, "isLiving") == 1 && other.get("hotValue").getAsLong() > room.get("hotValue").getAsLong()) rank++;
+        }
+        return rank;
+    }
+
+    static JsonObject afterInfo(Routes r, JsonObject room, JsonObject viewer) {
+        JsonObject m = liverRoom(r, room, viewer);
+        m.addProperty("dailyGift", false);
+        m.add("popUp", obj("whetherPopup", false, "giftList", new JsonArray()));
+        return m;
+    }
+
+    static JsonObject game(Store s, String code) {
+        for (JsonElement e : s.seed.getAsJsonArray("games")) if (str(e.getAsJsonObject(), "id").equals(code)) return e.getAsJsonObject();
+        return null;
+    }
+
+    static JsonObject gameModel(JsonObject g) {
+        String code = str(g, "id");
+        JsonObject m = copy(g, obj(), "id", "name", "bigScreenGame", "recommend", "version");
+        m.addProperty("gameCode", code);
+        m.addProperty("icon", url("img/game_" + code + ".png"));
+        m.addProperty("bigIcon", url("img/game_" + code + "_big.png"));
+        m.addProperty("zipUrl", url("files/game_" + code + ".zip"));
+        m.addProperty("h5Url", url("h5/game/" + code));
+        m.addProperty("isSelected", false);
+        return m;
+    }
+
+    static JsonObject message(String text) {
+        return obj("en", text, "ar", text, "ur", text, "ms", text, "id", text);
+    }
+
+    static void leave(Store s, String roomId, String userId) {
+        s.watchers.remove(roomId, userId);
+        s.linkApplies.remove(roomId, userId);
+        for (JsonObject seat : s.seatsOf(roomId)) {
+            if (str(seat, "userId").equals(userId)) {
+                seat.addProperty("userId", "-1");
+                seat.addProperty("mikeStatus", 0);
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ lists
+
+    private static void registerLists(Routes r, Store s) {
+        r.on("apis-room-query/live/room/spotlight", c -> beans(r, rooms(s, c.me, RoomRoutes::video), c.me));
+        r.on("apis-room-query/room/popular", c -> {
+            String tag = c.str("tagName");
+            return beans(r, rooms(s, c.me, room -> tag.isEmpty() || tag.equals("all") || tag.equals(str(room, "tagName"))), c.me);
+        });
+        r.on("apis-room/room/allocationList", c -> beans(r, rooms(s, c.me, RoomRoutes::video), c.me));
+        r.on("apis-room-query/live/room/upstart", c -> beans(r, rooms(s, c.me, room -> num(room, "upstart") == 1), c.me));
+        r.on("apis-room-query/room/follow", c -> beans(r, rooms(s, c.me, room -> s.follows.has(id(c.me), str(room, "anchorId"))), c.me));
+        r.on("apis-room-query/room/partyList", c -> beans(r, rooms(s, c.me, room -> str(room, "kind").equals("party")), c.me));
+        r.on("apis-room-query/room/game", c -> beans(r, rooms(s, c.me, room -> room.has("gameCode")), c.me));
+        r.on("apis-room-query/room/pk", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject room : rooms(s, c.me, room -> room.has("pkWith"))) {
+                JsonObject other = s.rooms.get(str(room, "pkWith"));
+                if (other == null || str(room, "roomId").compareTo(str(other, "roomId")) > 0) continue;
+                out.add(obj("pkInviter", pkSide(r, room, c.me), "pkReceiver", pkSide(r, other, c.me)));
+            }
+            return out;
+        });
+        r.on("apis-room-query/live/room/search", c -> {
+            String q = c.str("keywords").trim().toLowerCase();
+            List<JsonObject> out = new ArrayList<>();
+            if (q.isEmpty()) return out;
+            for (JsonObject u : s.users.values()) {
+                if (str(u, "userCode").equals(q) || str(u, "specialId").equals(q) || str(u, "nickname").toLowerCase().contains(q)) {
+                    JsonObject room = s.roomOf(id(u));
+                    out.add(room != null ? roomBean(r, room, c.me) : r.card(u, c.me));
+                }
+            }
+            return out;
+        });
+        r.on("apis-room-query/live/room/detail", c -> {
+            JsonObject room = s.roomOf(c.str("userId"));
+            if (room == null) room = room(s, c);
+            return roomBean(r, room, c.me);
+        });
+        r.on("apis-room-query/live/room/recommend", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject room : rooms(s, c.me, room -> !str(room, "roomId").equals(c.str("roomId")))) {
+                JsonObject b = roomBean(r, room, c.me);
+                b.addProperty("fansCount", num(b, "fansCount"));
+                out.add(b);
+            }
+            return out;
+        });
+        r.on("apis-room-query/live/room/realtimeHot", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject room : rooms(s, c.me, RoomRoutes::video)) out.add(roomBean(r, room, c.me));
+            return out;
+        });
+        r.on("apis-room-query/live/pk/all/list", c -> pkLivers(r, s, c.me, u -> true));
+        r.on("apis-room-query/live/pk/follow/list", c -> pkLivers(r, s, c.me, u -> s.follows.has(id(c.me), id(u))));
+        r.on("apis-room-query/live/pk/search", c -> {
+            String q = c.str("searchStr").trim().toLowerCase();
+            return pkLivers(r, s, c.me, u -> !q.isEmpty() && (str(u, "userCode").equals(q) || str(u, "nickname").toLowerCase().contains(q)));
+        });
+    }
+
+    private static List<JsonObject> beans(Routes r, List<JsonObject> rooms, JsonObject viewer) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject room : rooms) out.add(roomBean(r, room, viewer));
+        return out;
+    }
+
+    private static JsonObject pkSide(Routes r, JsonObject room, JsonObject viewer) {
+        JsonObject b = roomBean(r, room, viewer);
+        b.addProperty("pkProgress", income(r.store, room, room.has("pkStart") ? room.get("pkStart").getAsLong() : 0));
+        return b;
+    }
+
+    /** Anchors live in a video room, not in a PK, who could be invited to one. */
+    private static List<JsonObject> pkLivers(Routes r, Store s, JsonObject me, Predicate<JsonObject> filter) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject room : rooms(s, me, room -> video(room) && !room.has("pkWith"))) {
+            JsonObject u = anchor(s, room);
+            if (!filter.test(u)) continue;
+            JsonObject m = r.card(u, me);
+            m.addProperty("age", String.valueOf(num(u, "age")));
+            m.addProperty("fansCount", String.valueOf(s.follows.to(id(u)).size()));
+            out.add(m);
+        }
+        return out;
+    }
+
+    // ------------------------------------------------------------------ going live, entering, leaving
+
+    private static void registerLive(Routes r, Store s, List<JsonObject> log) {
+        Routes.Handler start = c -> {
+            JsonObject room = myRoom(s, c.me);
+            int type = (int) c.num("roomType");
+            boolean voice = c.path.contains("/voice/");
+            if (type == 0) type = voice ? 5 : 1;
+            if (voice != (type >= 5)) throw new ApiError(Routes.NOT_ALLOWED, "Unknown room type");
+            if (type == 4 || type == 7) {
+                long ticket = c.num("roomTicket");
+                if (type == 4 && ticket <= 0) throw new ApiError(Routes.NOT_ALLOWED, "Choose a ticket price");
+                room.addProperty("roomTicket", String.valueOf(ticket));
+            } else {
+                room.addProperty("roomTicket", "0");
+            }
+            room.addProperty("roomType", type);
+            room.addProperty("kind", voice ? "party" : "video");
+            if (!c.str("roomTitle").isEmpty()) room.addProperty("roomTitle", c.str("roomTitle"));
+            if (!c.str("liveCover").isEmpty()) c.me.addProperty("liveCover", c.str("liveCover"));
+            room.addProperty("isLiving", 1);
+            room.addProperty("roomSessionId", str(room, "roomId") + s.next());
+            room.addProperty("startTime", System.currentTimeMillis());
+            s.paid.clear(str(room, "roomId"));
+            return liverRoom(r, room, c.me);
+        };
+        r.on("apis-room/live/startLiveV2", start);
+        r.on("apis-room/room/voice/startLive", start);
+        Routes.Handler stop = c -> {
+            JsonObject room = myRoom(s, c.me);
+            if (num(room, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The live has already ended");
+            long started = room.has("startTime") ? room.get("startTime").getAsLong() : System.currentTimeMillis();
+            long income = income(s, room, started);
+            int watchers = s.watchers.count(str(room, "roomId"));
+            room.addProperty("isLiving", 0);
+            room.remove("pkWith");
+            for (String w : new ArrayList<>(s.watchers.keys(str(room, "roomId")))) leave(s, str(room, "roomId"), w);
+            long seconds = (System.currentTimeMillis() - started) / 1000;
+            return obj("anchorId", id(c.me), "anchorCode", str(c.me, "userCode"), "anchorName", str(c.me, "nickname"),
+                    "anchorAvatar", str(c.me, "avatar"), "income", String.valueOf(income), "coinIncome", String.valueOf(income),
+                    "incomeShow", String.valueOf(income), "coinIncomeShow", String.valueOf(income), "liveTime", seconds,
+                    "liveTimeToday", seconds, "watcherCount", String.valueOf(watchers), "beanConsume", "0",
+                    "onMicCount", "0", "anchorType", num(c.me, "userType"), "roomType", num(room, "roomType"));
+        };
+        r.on("apis-room/live/stopLive", stop);
+        r.on("apis-room/room/voice/stopLive", stop);
+        r.on("apis-room/live/switchLive", c -> {
+            JsonObject room = myRoom(s, c.me);
+            int type = (int) c.num("roomType");
+            if (type != 0) room.addProperty("roomType", type);
+            if (c.params.has("roomTicket")) room.addProperty("roomTicket", String.valueOf(c.num("roomTicket")));
+            if (!c.str("roomTitle").isEmpty()) room.addProperty("roomTitle", c.str("roomTitle"));
+            if (!c.str("liveCover").isEmpty()) c.me.addProperty("liveCover", c.str("liveCover"));
+            s.paid.clear(str(room, "roomId"));
+            return null;
+        });
+        r.on("apis-room/live/syncData", c -> null);
+        r.on("apis-room/live/room/check", c -> {
+            JsonObject room = room(s, c);
+            String roomId = str(room, "roomId");
+            if (s.roomBans.has(roomId, id(c.me))) throw new ApiError(BANNED, "You have been blocked by this room");
+            boolean owner = str(room, "anchorId").equals(id(c.me));
+            return obj("roomId", roomId, "roomSessionId", str(room, "roomSessionId"), "roomType", num(room, "roomType"),
+                    "isLiving", num(room, "isLiving"), "isPrivate", num(room, "roomType") == 7 ? 1 : 0,
+                    "isPK", room.has("pkWith") ? 1 : 0, "isRobot", 0, "isPaid", owner || s.paid.has(roomId, id(c.me)) ? 1 : 0,
+                    "isLevelReject", 0, "roomTicket", str(room, "roomTicket"), "uniqueId", roomId + "-" + id(c.me) + "-" + s.next());
+        });
+        Routes.Handler join = c -> {
+            JsonObject room = room(s, c);
+            String roomId = str(room, "roomId");
+            if (num(room, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The live has ended");
+            if (s.roomBans.has(roomId, id(c.me))) throw new ApiError(BANNED, "You have been blocked by this room");
+            if (num(room, "roomType") == 4 && !str(room, "anchorId").equals(id(c.me)) && !s.paid.has(roomId, id(c.me))) {
+                throw new ApiError(TICKET_NEEDED, "Buy a ticket to watch this live");
+            }
+            s.watchers.add(roomId, id(c.me), s.next());
+            return liverRoom(r, room, c.me);
+        };
+        r.on("apis-room/live/joinRoomV3", join);
+        r.on("apis-room/room/voice/joinRoomV3", join);
+        Routes.Handler after = c -> afterInfo(r, room(s, c), c.me);
+        r.on("apis-room/live/joinRoomAfterV3", after);
+        r.on("apis-room/room/voice/joinRoomAfterV3", after);
+        Routes.Handler leave = c -> {
+            leave(s, str(room(s, c), "roomId"), id(c.me));
+            return null;
+        };
+        r.on("apis-room/live/leaveRoom", leave);
+        r.on("apis-room/room/voice/leaveRoom", leave);
+        r.on("apis-room/live/room/payment", c -> {
+            JsonObject room = room(s, c);
+            String roomId = str(room, "roomId");
+            if (s.paid.has(roomId, id(c.me))) return obj("amount", String.valueOf(s.coin(c.me)));
+            long ticket = Long.parseLong(str(room, "roomTicket").isEmpty() ? "0" : str(room, "roomTicket"));
+            r.spend(c.me, ticket);
+            JsonObject a = anchor(s, room);
+            s.addLong(a, "pearl", ticket);
+            log.add(obj("from", id(c.me), "to", id(a), "roomId", roomId, "beans", ticket, "time", System.currentTimeMillis()));
+            s.paid.add(roomId, id(c.me), s.next());
+            return obj("amount", String.valueOf(s.coin(c.me)));
+        });
+        r.on("apis-room/live/room/sendBarrage", c -> {
+            JsonObject room = room(s, c);
+            if (s.muted.has(str(room, "roomId"), id(c.me))) throw new ApiError(MUTED, "You are muted in this room");
+            if (c.str("content").isBlank()) throw new ApiError(Routes.NOT_ALLOWED, "Type a message first");
+            r.spend(c.me, s.seed.get("barragePrice").getAsLong());
+            return null;
+        });
+        r.on("apis-room-query/live/room/sendEmoji", c -> {
+            if (s.muted.has(str(room(s, c), "roomId"), id(c.me))) throw new ApiError(MUTED, "You are muted in this room");
+            return null;
+        });
+        r.on("apis-room-query/live/room/emojiList", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : s.seed.getAsJsonArray("emojis")) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                o.addProperty("staticUrl", url("img/emoji_" + str(o, "code") + ".png"));
+                o.addProperty("gifUrl", url("img/emoji_" + str(o, "code") + ".gif"));
+                out.add(o);
+            }
+            return out;
+        });
+        r.on("apis-room-query/live/imGroup", c -> {
+            JsonObject room = room(s, c);
+            return obj("imGroupId", str(room, "imGroupId"), "roomId", str(room, "roomId"));
+        });
+        r.on("apis-room-query/live/config/room", c -> {
+            List<JsonObject> tickets = new ArrayList<>();
+            for (JsonElement t : s.seed.getAsJsonArray("ticketConfig")) tickets.add(obj("coin", t.getAsString(), "isSelected", false));
+            List<JsonObject> sayHi = new ArrayList<>();
+            for (JsonElement w : s.seed.getAsJsonArray("sayHi")) sayHi.add(obj("words", w.getAsString()));
+            List<JsonObject> banners = new ArrayList<>();
+            for (JsonElement b : s.seed.getAsJsonObject("banners").getAsJsonArray("hotBannerConfig")) {
+                JsonObject o = b.getAsJsonObject();
+                banners.add(obj("id", str(o, "id"), "icon", url(str(o.getAsJsonObject("iconConfig"), "imgUrl")), "iconDesc", "",
+                        "jumpUrl", url(str(o, "jumpUrl")), "url", url(str(o, "jumpUrl"))));
+            }
+            return obj("firstPay", c.me.has("paid") ? 0 : 1, "ticketRoom", 1, "ticketConfig", tickets, "sayhiConfig", sayHi, "bannerConfig", banners);
+        });
+        r.on("apis-room-query/live/config/share", c -> {
+            JsonObject room = s.rooms.get(c.str("roomId"));
+            String target = room != null ? "room=" + str(room, "roomId") : "user=" + id(c.me);
+            return obj("shareUrl", url("h5/share?" + target + "&from=" + str(c.me, "userCode")));
+        });
+        r.on("apis-room/live/config/timing", c -> obj("timingList", s.seed.getAsJsonArray("timing")));
+        r.on("apis-room-query/agora/config", c -> s.seed.getAsJsonObject("agora"));
+        r.on("apis-room/live/user/watch", c -> null);
+        r.on("apis-third/liveStream/pullStream", c -> null);
+        r.on("apis-third/treasure/activity/notPopUp", c -> {
+            c.me.addProperty("treasureNotPopUp", c.str("activityName"));
+            return null;
+        });
+        r.on("apis-user/user/info/closePopUpWindows", c -> {
+            c.me.addProperty("popUpClosed", true);
+            return null;
+        });
+        r.on("apis-third/thirdPlatform/beautyResource", c -> new JsonObject());
+        r.on("apis-room/live/guideConfirm", c -> {
+            c.me.addProperty("guideStep", c.num("step"));
+            return obj("gameGuide", false, "result", "ok");
+        });
+        r.on("apis-room/live/guide", c -> List.of(obj("step", 1.0), obj("step", 2.0), obj("step", 3.0)));
+        r.on("apis-room-query/live/watcher/top50", c -> audience(r, s, room(s, c), 50));
+        r.on("apis-room-query/live/watcher/top3", c -> {
+            JsonObject room = room(s, c);
+            return obj("watcherCount", s.watchers.count(str(room, "roomId")), "watchers", audience(r, s, room, 3));
+        });
+        r.on("apis-room-query/live/room/member/status", c -> {
+            JsonObject room = room(s, c);
+            String roomId = str(room, "roomId");
+            String uid = c.str("userId");
+            return obj("isAdmin", s.admins.has(roomId, uid) ? 1 : 0, "isBlacklist", s.roomBans.has(roomId, uid) ? 1 : 0,
+                    "isForbid", s.muted.has(roomId, uid) ? 1 : 0);
+        });
+        r.on("apis-room-query/live/leaderboard/list", c -> {
+            long days = switch ((int) c.num("type")) {
+                case 2 -> 7;
+                case 3 -> 30;
+                default -> 1;
+            };
+            long since = LocalDate.now().minusDays(days - 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            String anchorId = c.str("anchorId");
+            Map<String, Long> totals = new LinkedHashMap<>();
+            for (JsonObject g : log) {
+                if (g.get("time").getAsLong() < since) continue;
+                if (!anchorId.isEmpty() && !str(g, "to").equals(anchorId)) continue;
+                totals.merge(str(g, "from"), g.get("beans").getAsLong(), Long::sum);
+            }
+            List<Map.Entry<String, Long>> sorted = new ArrayList<>(totals.entrySet());
+            sorted.sort(Map.Entry.<String, Long>comparingByValue().reversed());
+            List<JsonObject> board = new ArrayList<>();
+            int selfRank = 0;
+            long total = 0;
+            for (Map.Entry<String, Long> e : sorted) {
+                JsonObject u = s.user(e.getKey());
+                total += e.getValue();
+                if (e.getKey().equals(id(c.me))) selfRank = board.size() + 1;
+                board.add(obj("userId", Long.parseLong(id(u)), "userCode", str(u, "userCode"), "userName", str(u, "nickname"),
+                        "userAvatar", str(u, "avatar"), "userLevel", num(u, "level"), "userRank", board.size() + 1,
+                        "userScore", String.valueOf(e.getValue())));
+            }
+            return obj("leaderboard", board, "selfRank", selfRank, "selfTotal", String.valueOf(totals.getOrDefault(id(c.me), 0L)),
+                    "total", String.valueOf(total), "userType", num(c.me, "userType"));
+        });
+        r.on("apis-user/lStar/get", c -> {
+            JsonObject a = s.user(c.str("anchorId"));
+            if (a == null) throw new ApiError(Routes.NOT_FOUND, "Anchor not found");
+            JsonObject room = s.roomOf(id(a));
+            long week = room == null ? 0 : income(s, room, System.currentTimeMillis() - 7 * DAY_MS);
+            List<JsonObject> tasks = new ArrayList<>();
+            for (JsonElement e : s.seed.getAsJsonArray("luckyStar")) {
+                JsonObject t = e.getAsJsonObject();
+                List<JsonObject> configs = new ArrayList<>();
+                for (JsonElement th : t.getAsJsonArray("thresholds")) {
+                    configs.add(obj("threshold", th.getAsString(), "type", "beans", "value", String.valueOf(week)));
+                }
+                tasks.add(obj("configList", configs, "isClick", false, "currentLevel", num(t, "currentLevel"), "day", num(t, "day"),
+                        "pearlAward", num(t, "pearlAward"), "taskStatus", num(t, "taskStatus"),
+                        "weekOfYear", LocalDate.now().get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR)));
+            }
+            return obj("anchorId", id(a), "anchorNickname", str(a, "nickname"), "avatar", str(a, "avatar"), "taskList", tasks);
+        });
+    }
+
+    private static List<JsonObject> audience(Routes r, Store s, JsonObject room, int limit) {
+        String roomId = str(room, "roomId");
+        Map<String, Long> given = new HashMap<>();
+        for (JsonObject g : s.giftLog) if (str(g, "roomId").equals(roomId)) given.merge(str(g, "from"), g.get("beans").getAsLong(), Long::sum);
+        List<String> ids = new ArrayList<>(s.watchers.keys(roomId));
+        ids.sort(Comparator.comparingLong((String id) -> given.getOrDefault(id, 0L)).reversed());
+        List<JsonObject> out = new ArrayList<>();
+        for (String uid : ids.subList(0, Math.min(limit, ids.size()))) {
+            JsonObject u = s.user(uid);
+            out.add(obj("watcherId", uid, "watcherCode", str(u, "userCode"), "watcherName", str(u, "nickname"),
+                    "watcherAvatar", str(u, "avatar"), "watcherLevel", num(u, "level"), "watcherIsAdmin", s.admins.has(roomId, uid) ? 1 : 0,
+                    "watcherIsFirstPay", u.has("paid") ? 1 : 0, "watcherIsProxy", 0, "watcherIsRich", 0,
+                    "watcherIsSpecialId", str(u, "specialId").isEmpty() ? 0 : 1, "watcherSpecialId", str(u, "specialId"),
+                    "guardianUrl", "", "newUserIcon", "", "nobleType", 0, "nobleUrl", "", "operationProxy", 0,
+                    "pictureFrameUrl", "", "showGiftWeekIcon", false, "showPkMvpIcon", false, "contribution", given.getOrDefault(uid, 0L)));
+        }
+        return out;
+    }
+
+    // ------------------------------------------------------------------ room management
+
+    private static void registerAdmin(Routes r, Store s) {
+        r.on("apis-room/live/admin/set", c -> {
+            JsonObject room = room(s, c);
+            if (!str(room, "anchorId").equals(id(c.me))) throw new ApiError(Routes.NOT_ALLOWED, "Only the anchor can set managers");
+            s.admins.add(str(room, "roomId"), id(r.userArg(c, "userId")), s.next());
+            return null;
+        });
+        r.on("apis-room/live/admin/relieve", c -> {
+            JsonObject room = room(s, c);
+            if (!str(room, "anchorId").equals(id(c.me))) throw new ApiError(Routes.NOT_ALLOWED, "Only the anchor can remove managers");
+            s.admins.remove(str(room, "roomId"), c.str("userId"));
+            return null;
+        });
+        r.on("apis-room/live/admin/forbid", c -> {
+            JsonObject room = room(s, c);
+            requireManager(s, room, c.me);
+            s.muted.add(str(room, "roomId"), id(r.userArg(c, "userId")), s.next());
+            return null;
+        });
+        r.on("apis-room/live/admin/unforbid", c -> {
+            JsonObject room = room(s, c);
+            requireManager(s, room, c.me);
+            s.muted.remove(str(room, "roomId"), c.str("userId"));
+            return null;
+        });
+        r.on("apis-room/live/admin/blacklist/join", c -> {
+            JsonObject room = room(s, c);
+            requireManager(s, room, c.me);
+            JsonObject u = r.userArg(c, "userId");
+            if (str(room, "anchorId").equals(id(u))) throw new ApiError(Routes.NOT_ALLOWED, "The anchor cannot be blocked");
+            s.roomBans.add(str(room, "roomId"), id(u), s.next());
+            leave(s, str(room, "roomId"), id(u));
+            return null;
+        });
+        r.on("apis-room/live/admin/list", c -> managers(r, s.admins.of(str(myRoom(s, c.me), "roomId")), c.me));
+        r.on("apis-room/live/admin/blacklist", c -> Routes.page(managers(r, s.roomBans.of(str(myRoom(s, c.me), "roomId")), c.me), c.str("lastSequence")));
+        r.on("apis-room/live/admin/remove", c -> {
+            s.admins.remove(str(myRoom(s, c.me), "roomId"), c.str("userId"));
+            return null;
+        });
+        r.on("apis-room/live/admin/blacklist/remove", c -> {
+            s.roomBans.remove(str(myRoom(s, c.me), "roomId"), c.str("userId"));
+            return null;
+        });
+        r.on("apis-room/live/admin/stats", c -> {
+            String roomId = str(myRoom(s, c.me), "roomId");
+            return obj("admin", String.valueOf(s.admins.count(roomId)), "adminTotal", "10",
+                    "blacklist", String.valueOf(s.roomBans.count(roomId)), "blacklistTotal", "100");
+        });
+        r.on("apis-room/live/admin/data", c -> {
+            JsonObject room = myRoom(s, c.me);
+            long month = income(s, room, System.currentTimeMillis() - 30 * DAY_MS);
+            return obj("anchorNum", 1, "income", String.valueOf(month), "longIncome", c.me.get("pearl").getAsLong(),
+                    "liveTime", "0h", "withdrawalShow", num(c.me, "isAnchor") == 1, "withdrawalTips", false,
+                    "addAnchorShow", num(c.me, "isAnchor") == 1);
+        });
+        r.on("apis-room/live/blacklist/join", c -> {
+            JsonObject a = r.userArg(c, "anchorId");
+            s.roomBlocks.add(id(c.me), id(a), s.next());
+            return null;
+        });
+        r.on("apis-room/live/blacklist/remove", c -> {
+            s.roomBlocks.remove(id(c.me), c.str("anchorId"));
+            return null;
+        });
+        r.on("apis-room/live/blacklist/list", c -> Routes.page(r.related(s.roomBlocks.of(id(c.me)), c.me), c.str("lastSequence")));
+    }
+
+    private static List<JsonObject> managers(Routes r, Map<String, Long> relation, JsonObject viewer) {
+        return r.related(relation, viewer);
+    }
+
+    // ------------------------------------------------------------------ gifts
+
+    private static void registerGifts(Routes r, Store s, List<JsonObject> log) {
+        r.on("apis-trade/trade/gift/list", c -> {
+            String type = c.str("type");
+            List<JsonObject> out = new ArrayList<>();
+            if (type.equals("7")) {
+                for (Map.Entry<Integer, Long> e : s.bag(id(c.me)).entrySet()) {
+                    if (e.getValue() <= 0) continue;
+                    JsonObject g = giftModel(s.gift(e.getKey()));
+                    g.addProperty("count", e.getValue());
+                    g.addProperty("type", "7");
+                    out.add(g);
+                }
+                return out;
+            }
+            for (JsonElement e : s.seed.getAsJsonArray("gifts")) {
+                JsonObject g = e.getAsJsonObject();
+                if (type.isEmpty() || str(g, "type").equals(type)) out.add(giftModel(g));
+            }
+            return out;
+        });
+        Routes.Handler send = c -> {
+            boolean fromBag = c.path.endsWith("sendPackageGift");
+            JsonObject gift = s.gift(c.num("giftId"));
+            if (gift == null) throw new ApiError(Routes.NOT_FOUND, "Gift not found");
+            JsonObject to = r.userArg(c, "receiverId");
+            long count = Math.max(1, c.num("giftNum"));
+            JsonObject room = s.rooms.get(c.str("roomId"));
+            give(r, s, log, c.me, gift, count, fromBag, List.of(to), room);
+            JsonObject m = result(s, c.me, gift, count, room);
+            m.addProperty("receiverId", id(to));
+            m.addProperty("receiverName", str(to, "nickname"));
+            m.addProperty("isCanCombo", 1);
+            m.addProperty("isCombo", c.num("giftBatch") > 1 ? 1 : 0);
+            m.addProperty("giftBatch", c.num("giftBatch"));
+            m.addProperty("multiple", 0);
+            m.addProperty("giftName", str(gift, "name"));
+            return m;
+        };
+        r.on("apis-trade/trade/gift/sendGift", send);
+        r.on("apis-trade/trade/gift/sendPackageGift", send);
+        r.on("apis-trade/trade/gift/sendGiftMulti", c -> {
+            JsonObject gift = s.gift(c.num("giftId"));
+            if (gift == null) throw new ApiError(Routes.NOT_FOUND, "Gift not found");
+            JsonObject room = room(s, c);
+            List<JsonObject> to = new ArrayList<>();
+            List<Integer> indexes = new ArrayList<>();
+            JsonArray seats = c.params.has("maiUserList") ? c.params.getAsJsonArray("maiUserList") : new JsonArray();
+            for (JsonElement e : seats) {
+                JsonObject u = s.user(str(e.getAsJsonObject(), "maiUserId"));
+                if (u == null) throw new ApiError(Routes.NOT_FOUND, "User not found");
+                to.add(u);
+                indexes.add(num(e.getAsJsonObject(), "maiIndex"));
+            }
+            if (to.isEmpty()) throw new ApiError(Routes.NOT_ALLOWED, "Choose who gets the gift");
+            long count = Math.max(1, c.num("giftNum"));
+            give(r, s, log, c.me, gift, count, c.num("packageGift") == 1, to, room);
+            JsonObject m = result(s, c.me, gift, count, room);
+            m.add("giftName", message(str(gift, "name")));
+            m.addProperty("packageGift", (int) c.num("packageGift"));
+            m.addProperty("bigGift", str(gift, "type").equals("2") ? 1 : 0);
+            m.addProperty("totalMulti", 0);
+            m.addProperty("senderId", id(c.me));
+            m.addProperty("senderName", str(c.me, "nickname"));
+            m.add("chatSendMessage", message(str(c.me, "nickname") + " sent " + str(gift, "name") + " x" + count));
+            m.add("chatPrizeMessage", message(""));
+            List<JsonObject> scores = new ArrayList<>();
+            for (int i = 0; i < to.size(); i++) {
+                JsonObject seat = seat(s, str(room, "roomId"), indexes.get(i));
+                scores.add(obj("maiIndex", indexes.get(i), "maiUserId", id(to.get(i)), "integralValue", seat == null ? 0L : seat.get("score").getAsLong(),
+                        "score", seat == null ? 0L : seat.get("score").getAsLong()));
+            }
+            m.add("scoreList", Json.arr(scores));
+            return m;
+        });
+    }
+
+    static JsonObject giftModel(JsonObject g) {
+        JsonObject m = copy(g, obj(), "id", "name", "type", "handlerType", "price", "levelReq", "incomeType", "stallList", "desc");
+        m.addProperty("icon", url("img/gift_" + str(g, "id") + ".png"));
+        m.addProperty("webpIcon", url("img/gift_" + str(g, "id") + ".webp"));
+        m.addProperty("svga", "");
+        m.addProperty("count", 1);
+        m.addProperty("isSelect", false);
+        return m;
+    }
+
+    /** Takes the gift from the sender's backpack or balance and credits each receiver. */
+    private static void give(Routes r, Store s, List<JsonObject> log, JsonObject from, JsonObject gift, long count, boolean fromBag,
+                             List<JsonObject> to, JsonObject room) {
+        int giftId = num(gift, "id");
+        long each = gift.get("price").getAsLong() * count;
+        if (fromBag) {
+            Map<Integer, Long> bag = s.bag(id(from));
+            long have = bag.getOrDefault(giftId, 0L);
+            if (have < count * to.size()) throw new ApiError(PACKAGE_EMPTY, "Not enough of this gift in your backpack");
+            bag.put(giftId, have - count * to.size());
+        } else {
+            r.spend(from, each * to.size());
+        }
+        long now = System.currentTimeMillis();
+        for (JsonObject u : to) {
+            s.addLong(u, "pearl", each);
+            log.add(obj("from", id(from), "to", id(u), "roomId", room == null ? "" : str(room, "roomId"), "beans", each, "time", now));
+            s.contacts.add(id(from), id(u), s.next());
+            if (room != null) {
+                for (JsonObject seat : s.seatsOf(str(room, "roomId"))) if (str(seat, "userId").equals(id(u))) s.addLong(seat, "score", each);
+            }
+        }
+        s.addLong(from, "experience", each * to.size());
+        if (room != null) s.addLong(room, "hotValue", each * to.size());
+    }
+
+    private static JsonObject result(Store s, JsonObject from, JsonObject gift, long count, JsonObject room) {
+        JsonObject m = obj("coin", s.coin(from), "packageNum", s.bag(id(from)).getOrDefault(num(gift, "id"), 0L),
+                "giftId", num(gift, "id"), "giftNum", count, "giftIcon", url("img/gift_" + str(gift, "id") + ".png"),
+                "giftWebpIcon", url("img/gift_" + str(gift, "id") + ".webp"), "svga", "", "bigBonusSvga", "", "totalPrize", "0");
+        m.addProperty("roomId", room == null ? "" : str(room, "roomId"));
+        m.addProperty("roomSessionId", room == null ? "" : str(room, "roomSessionId"));
+        return m;
+    }
+
+    // ------------------------------------------------------------------ PK
+
+    private static void registerPk(Routes r, Store s) {
+        r.on("apis-room-query/live/pk/pkKing", c -> obj("pkKingStatus", 0));
+        r.on("apis-room/live/pk/invite", c -> {
+            JsonObject mine = myRoom(s, c.me);
+            JsonObject other = s.roomOf(c.str("otherId"));
+            if (other == null || num(other, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The anchor is not live");
+            if (other.has("pkWith") || mine.has("pkWith")) throw new ApiError(Routes.NOT_ALLOWED, "The anchor is already in a PK");
+            if (other.has("pkRefuseDay") && other.get("pkRefuseDay").getAsLong() == Store.today()) {
+                throw new ApiError(Routes.NOT_ALLOWED, "The anchor does not accept PK invitations today");
+            }
+            other.addProperty("pkInviteFrom", str(mine, "roomId"));
+            return null;
+        });
+        r.on("apis-room/live/pk/invite/confirm", c -> {
+            JsonObject mine = myRoom(s, c.me);
+            JsonObject other = s.roomOf(c.str("otherId"));
+            if (other == null) other = s.rooms.get(str(mine, "pkInviteFrom"));
+            if (other == null || num(other, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The anchor is not live");
+            startPk(mine, other, (int) c.num("pkType"));
+            mine.remove("pkInviteFrom");
+            return null;
+        });
+        r.on("apis-room/live/pk/refuse", c -> {
+            myRoom(s, c.me).addProperty("pkRefuseDay", Store.today());
+            return null;
+        });
+        r.on("apis-room/live/pk/random/refuse", c -> {
+            myRoom(s, c.me).addProperty("pkRefuseDay", Store.today());
+            return null;
+        });
+        r.on("apis-room/live/pk/random/start", c -> {
+            JsonObject mine = myRoom(s, c.me);
+            for (JsonObject other : s.rooms.values()) {
+                if (other == mine || num(other, "isLiving") != 1 || !video(other) || other.has("pkWith")) continue;
+                if (other.has("pkRefuseDay") && other.get("pkRefuseDay").getAsLong() == Store.today()) continue;
+                if (other.has("randomPk")) {
+                    other.remove("randomPk");
+                    startPk(mine, other, 2);
+                    return obj("randomPkId", str(mine, "roomId") + "-" + str(other, "roomId"));
+                }
+            }
+            String id = "rp" + s.next();
+            mine.addProperty("randomPk", id);
+            return obj("randomPkId", id);
+        });
+        r.on("apis-room/live/pk/random/cancel", c -> {
+            myRoom(s, c.me).remove("randomPk");
+            return null;
+        });
+        r.on("apis-room/live/pk/stop", c -> {
+            JsonObject mine = myRoom(s, c.me);
+            JsonObject other = s.rooms.get(str(mine, "pkWith"));
+            mine.remove("pkWith");
+            if (other != null) other.remove("pkWith");
+            return null;
+        });
+        r.on("apis-room/live/pk/query/pkstart", c -> pkStart(r, s, pkRoom(s, c, "anchorId")));
+        r.on("apis-room/live/pk/info", c -> {
+            JsonObject room = room(s, c);
+            JsonObject m = pkStart(r, s, room);
+            JsonObject other = s.rooms.get(str(room, "pkWith"));
+            long a = pkScore(s, room);
+            long b = other == null ? 0 : pkScore(s, other);
+            m.addProperty("roomAProgressValue", String.valueOf(a));
+            m.addProperty("roomBProgressValue", String.valueOf(b));
+            m.addProperty("isWin", a > b ? 1 : a < b ? 2 : 0);
+            m.add("roomASeatList", new JsonArray());
+            m.add("roomBSeatList", new JsonArray());
+            return m;
+        });
+        r.on("apis-room/live/pk/query/endTime", c -> {
+            JsonObject room = pkRoom(s, c, "anchorUserId");
+            long left = room.has("pkStart") ? PK_SECONDS - (System.currentTimeMillis() - room.get("pkStart").getAsLong()) / 1000 : 0;
+            return obj("endLeave", Math.max(0, left), "endPkLeave", Math.max(0, left),
+                    "punishLeave", Math.max(0, Math.min(PUNISH_SECONDS, left + PUNISH_SECONDS)));
+        });
+        r.on("apis-room/live/pk/im306", c -> {
+            JsonObject room = pkRoom(s, c, "anchorUserId");
+            JsonObject other = s.rooms.get(str(room, "pkWith"));
+            long a = pkScore(s, room);
+            long b = other == null ? 0 : pkScore(s, other);
+            return obj("roomAId", str(room, "roomId"), "roomBId", other == null ? "" : str(other, "roomId"),
+                    "roomAResult", a > b ? 1 : a < b ? 2 : 0, "roomBResult", b > a ? 1 : b < a ? 2 : 0,
+                    "pkKingStatus", 0, "pkType", num(room, "pkType"), "winningCount", a > b ? 1 : 0, "otherWinningCount", b > a ? 1 : 0);
+        });
+    }
+
+    private static JsonObject pkRoom(Store s, BackendServer.Call c, String key) {
+        JsonObject room = s.roomOf(c.str(key));
+        if (room == null) throw new ApiError(Routes.NOT_FOUND, "Room not found");
+        return room;
+    }
+
+    private static void startPk(JsonObject a, JsonObject b, int type) {
+        long now = System.currentTimeMillis();
+        for (JsonObject[] pair : new JsonObject[][] {{a, b}, {b, a}}) {
+            pair[0].addProperty("pkWith", str(pair[1], "roomId"));
+            pair[0].addProperty("pkStart", now);
+            pair[0].addProperty("pkType", type == 0 ? 1 : type);
+        }
+    }
+
+    private static long pkScore(Store s, JsonObject room) {
+        return income(s, room, room.has("pkStart") ? room.get("pkStart").getAsLong() : Long.MAX_VALUE);
+    }
+
+    private static JsonObject pkStart(Routes r, Store s, JsonObject room) {
+        JsonObject a = anchor(s, room);
+        JsonObject other = s.rooms.get(str(room, "pkWith"));
+        JsonObject b = other == null ? null : anchor(s, other);
+        long start = room.has("pkStart") ? room.get("pkStart").getAsLong() : System.currentTimeMillis();
+        List<JsonObject> seats = new ArrayList<>();
+        for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seats.add(seatVo(r, s, seat));
+        return obj("roomId", str(room, "roomId"), "userId", id(a), "userCode", str(a, "userCode"), "userName", str(a, "nickname"),
+                "userAvatar", str(a, "avatar"), "otherRoomId", other == null ? "" : str(other, "roomId"),
+                "otherUserId", b == null ? "" : id(b), "otherUserCode", b == null ? "" : str(b, "userCode"),
+                "otherNickname", b == null ? "" : str(b, "nickname"), "otherAvatar", b == null ? "" : str(b, "avatar"),
+                "pkType", room.has("pkType") ? num(room, "pkType") : 1, "pkKingStatus", 0,
+                "pkEndTime", (int) ((start / 1000) + PK_SECONDS), "punishmentStartTime", (int) ((start / 1000) + PK_SECONDS),
+                "winningCount", 0, "otherWinningCount", 0, "maiDetailVos", seats, "totalMai", seats.size());
+    }
+
+    // ------------------------------------------------------------------ link-mic
+
+    private static void registerLinkMic(Routes r, Store s) {
+        r.on("apis-room/live/lianmai/apply", c -> {
+            JsonObject room = room(s, c);
+            if (room.has("linkUser")) throw new ApiError(Routes.NOT_ALLOWED, "Someone is already on the mic");
+            s.linkApplies.add(str(room, "roomId"), id(c.me), s.next());
+            return null;
+        });
+        r.on("apis-room/live/lianmai/cancel", c -> {
+            s.linkApplies.remove(str(room(s, c), "roomId"), id(c.me));
+            return null;
+        });
+        r.on("apis-room/live/lianmai/remove", c -> {
+            JsonObject room = room(s, c);
+            requireManager(s, room, c.me);
+            s.linkApplies.remove(str(room, "roomId"), c.str("userId"));
+            return null;
+        });
+        r.on("apis-room/live/lianmai/list", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject u : r.related(s.linkApplies.of(str(room(s, c), "roomId")), c.me)) {
+                out.add(copy(u, obj("nickName", str(u, "nickname")), "avatar", "specialId", "userCode", "userId", "userLevel", "pictureFrameUrl"));
+            }
+            return out;
+        });
+        r.on("apis-room/live/lianmai/start", c -> {
+            JsonObject room = room(s, c);
+            if (!str(room, "anchorId").equals(id(c.me))) throw new ApiError(Routes.NOT_ALLOWED, "Only the anchor can start link-mic");
+            JsonObject u = r.userArg(c, "userId");
+            if (!s.linkApplies.remove(str(room, "roomId"), id(u))) throw new ApiError(Routes.NOT_ALLOWED, "The user has not applied");
+            room.addProperty("linkUser", id(u));
+            room.addProperty("linkMicSession", str(room, "roomId") + "-" + s.next());
+            return null;
+        });
+        r.on("apis-room/live/lianmai/config", c -> {
+            JsonObject room = room(s, c);
+            JsonObject u = s.user(str(room, "linkUser"));
+            return obj("lianMai", true, "userId", u == null ? "" : id(u), "userCode", u == null ? "" : str(u, "userCode"),
+                    "nickName", u == null ? "" : str(u, "nickname"), "avatar", u == null ? "" : str(u, "avatar"),
+                    "userLevel", u == null ? 0 : num(u, "level"));
+        });
+        r.on("apis-room/live/lianmai/callback", c -> null);
+        r.on("apis-room/live/lianmai/close", c -> {
+            JsonObject room = room(s, c);
+            if (!isManager(s, room, c.me) && !str(room, "linkUser").equals(id(c.me))) {
+                throw new ApiError(Routes.NOT_ALLOWED, "You are not on the mic");
+            }
+            room.remove("linkUser");
+            room.remove("linkMicSession");
+            return null;
+        });
+    }
+
+    // ------------------------------------------------------------------ voice rooms
+
+    static JsonObject seat(Store s, String roomId, int index) {
+        for (JsonObject seat : s.seatsOf(roomId)) if (num(seat, "maiIndex") == index) return seat;
+        return null;
+    }
+
+    static JsonObject seatVo(Routes r, Store s, JsonObject seat) {
+        JsonObject u = s.user(str(seat, "userId"));
+        String unique = str(seat, "uniqueId");
+        JsonObject vo = u == null ? null : obj("userId", id(u), "userCode", str(u, "userCode"), "nickname", str(u, "nickname"),
+                "avatar", str(u, "avatar"), "pictureFrameUrl", "", "mikeStatus", num(seat, "mikeStatus"), "mikeAdmin", 0,
+                "showVoiceWave", true, "integralValue", seat.get("score").getAsLong(), "maiUniqueId", unique, "level", num(u, "level"));
+        return obj("maiIndex", num(seat, "maiIndex"), "maiStatus", num(seat, "maiStatus"), "userId", str(seat, "userId"),
+                "uniqueId", unique, "maiUniqueId", unique, "maiUserVo", vo);
+    }
+
+    private static void registerVoice(Routes r, Store s) {
+        r.on("apis-room/room/voice/maiList", c -> {
+            JsonObject room = room(s, c);
+            List<JsonObject> seats = new ArrayList<>();
+            for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seats.add(seatVo(r, s, seat));
+            return obj("maiDetailVos", seats, "roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"), "totalMai", seats.size());
+        });
+        r.on("apis-room/room/voice/mikeOpt", c -> {
+            JsonObject room = room(s, c);
+            String roomId = str(room, "roomId");
+            int action = (int) c.num("action");
+            JsonObject seat = null;
+            for (JsonObject st : s.seatsOf(roomId)) if (str(st, "userId").equals(id(c.me))) seat = st;
+            switch (action) {
+                case 1, 5, 6 -> {
+                    if (seat != null) return seatVo(r, s, seat);
+                    if (action != 1 && !s.seatInvites.remove(roomId, id(c.me)) && action == 6) {
+                        throw new ApiError(Routes.NOT_ALLOWED, "No one invited you to a seat");
+                    }
+                    JsonObject target = c.params.has("maiIndex") && c.num("maiIndex") > 0 ? seat(s, roomId, (int) c.num("maiIndex")) : null;
+                    if (target == null) {
+                        for (JsonObject st : s.seatsOf(roomId)) {
+                            if (str(st, "userId").equals("-1") && num(st, "maiStatus") == 0) {
+                                target = st;
+                                break;
+                            }
+                        }
+                    }
+                    if (target == null || !str(target, "userId").equals("-1")) throw new ApiError(Routes.NOT_ALLOWED, "This seat is taken");
+                    if (num(target, "maiStatus") == 2) throw new ApiError(Routes.NOT_ALLOWED, "This seat is locked");
+                    target.addProperty("userId", id(c.me));
+                    target.addProperty("mikeStatus", 0);
+                    target.addProperty("uniqueId", roomId + "-" + num(target, "maiIndex") + "-" + s.next());
+                    return seatVo(r, s, target);
+                }
+                case 2 -> {
+                    if (seat == null) throw new ApiError(Routes.NOT_ALLOWED, "You are not on a seat");
+                    JsonObject vo = seatVo(r, s, seat);
+                    seat.addProperty("userId", "-1");
+                    seat.addProperty("mikeStatus", 0);
+                    return vo;
+                }
+                case 3, 4 -> {
+                    if (seat == null) throw new ApiError(Routes.NOT_ALLOWED, "You are not on a seat");
+                    seat.addProperty("mikeStatus", action == 4 ? 1 : 0);
+                    return seatVo(r, s, seat);
+                }
+                default -> throw new ApiError(Routes.NOT_ALLOWED, "Unknown seat action");
+            }
+        });
+        r.on("apis-room/room/voice/mikeAdminister", c -> {
+            JsonObject room = room(s, c);
+            requireManager(s, room, c.me);
+            String roomId = str(room, "roomId");
+            int action = (int) c.num("action");
+            JsonObject seat = seat(s, roomId, (int) c.num("maiIndex"));
+            if (seat == null) throw new ApiError(Routes.NOT_FOUND, "Seat not found");
+            switch (action) {
+                case 1 -> s.seatInvites.add(roomId, id(r.userArg(c, "invitee")), s.next());
+                case 2 -> {
+                    seat.addProperty("userId", "-1");
+                    seat.addProperty("mikeStatus", 0);
+                }
+                case 3 -> seat.addProperty("mikeStatus", 0);
+                case 4 -> seat.addProperty("mikeStatus", 1);
+                case 5 -> {
+                    seat.addProperty("maiStatus", 2);
+                    seat.addProperty("userId", "-1");
+                }
+                case 6 -> seat.addProperty("maiStatus", 0);
+                default -> throw new ApiError(Routes.NOT_ALLOWED, "Unknown seat action");
+            }
+            return seatVo(r, s, seat);
+        });
+        r.on("apis-room/room/voice/callback", c -> null);
+        r.on("apis-room/room/voice/clearMikeScore", c -> {
+            JsonObject room = room(s, c);
+            requireManager(s, room, c.me);
+            for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seat.addProperty("score", 0L);
+            return null;
+        });
+        r.on("apis-room/room/voice/config", c -> obj("pointsRules", s.seed.get("pointsRules").getAsString()));
+        r.on("apis-room/room/voice/inviteList", c -> {
+            JsonObject room = null;
+            for (JsonObject rm : s.rooms.values()) if (str(rm, "roomSessionId").equals(c.str("roomSessionId"))) room = rm;
+            if (room == null) room = myRoom(s, c.me);
+            String roomId = str(room, "roomId");
+            List<JsonObject> out = new ArrayList<>();
+            for (String uid : s.watchers.keys(roomId)) {
+                boolean seated = s.seatsOf(roomId).stream().anyMatch(st -> str(st, "userId").equals(uid));
+                if (seated || uid.equals(str(room, "anchorId"))) continue;
+                JsonObject u = s.user(uid);
+                out.add(obj("userId", uid, "userCode", str(u, "userCode"), "nickName", str(u, "nickname"), "avatar", str(u, "avatar"),
+                        "invitedStatus", s.seatInvites.has(roomId, uid) ? 1 : 0));
+            }
+            return out;
+        });
+        r.on("apis-room/room/getBackground", c -> {
+            JsonObject room = myRoom(s, c.me);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : s.seed.getAsJsonArray("backgrounds")) {
+                int bg = num(e.getAsJsonObject(), "backGroundId");
+                out.add(obj("backGroundId", bg, "backGroundUrl", url("img/bg_" + bg + ".png"), "checked", num(room, "backGroundId") == bg));
+            }
+            return out;
+        });
+        r.on("apis-room/room/background", c -> {
+            JsonObject room = room(s, c);
+            requireManager(s, room, c.me);
+            room.addProperty("backGroundId", (int) c.num("backGroundId"));
+            return null;
+        });
+        r.on("apis-room/room/notice", c -> {
+            JsonObject room = room(s, c);
+            requireManager(s, room, c.me);
+            room.addProperty("notice", c.str("notice"));
+            return null;
+        });
+        r.on("apis-user/user/contact/invite", c -> {
+            JsonObject u = r.userArg(c, "userId");
+            s.contacts.add(id(c.me), id(u), s.next());
+            return null;
+        });
+    }
+
+    // ------------------------------------------------------------------ red packets
+
+    private static void registerRedPackets(Routes r, Store s) {
+        r.on("apis-room/room/redE/create", c -> {
+            JsonObject room = room(s, c);
+            long beans = c.num("beans");
+            long count = c.num("num");
+            if (beans <= 0 || count <= 0 || beans < count) throw new ApiError(Routes.NOT_ALLOWED, "Each share needs at least one bean");
+            r.spend(c.me, beans);
+            long now = System.currentTimeMillis();
+            int cold = (int) Math.max(0, c.num("openTime"));
+            String packetId = "rp" + s.next();
+            JsonObject packet = obj("id", packetId, "roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"),
+                    "userId", id(c.me), "senderId", id(c.me), "senderName", str(c.me, "nickname"), "senderAvatar", str(c.me, "avatar"),
+                    "level", num(c.me, "level"), "beans", beans, "num", count, "left", beans, "leftNum", count,
+                    "openType", (int) c.num("openType"), "coldTime", cold, "receiveTime", 300, "createTime", now,
+                    "message", message(str(c.me, "nickname") + " sent a red packet"),
+                    "messageInRoom", message(str(c.me, "nickname") + " sent a red packet in this room"),
+                    "roomInfo", obj("roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"), "roomType", num(room, "roomType")),
+                    "receivers", new JsonArray());
+            s.redPackets.put(packetId, packet);
+            return obj("coldTime", cold, "createTime", now, "receiveTime", 300, "id", packetId);
+        });
+        r.on("apis-room/room/redE/list", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            long now = System.currentTimeMillis();
+            for (JsonObject p : s.redPackets.values()) {
+                if (!str(p, "roomId").equals(c.str("roomId")) || p.get("leftNum").getAsLong() == 0) continue;
+                JsonObject o = p.deepCopy();
+                long elapsed = (now - p.get("createTime").getAsLong()) / 1000;
+                o.addProperty("coldTime", Math.max(0, num(p, "coldTime") - elapsed));
+                o.addProperty("receiveTime", Math.max(0, num(p, "coldTime") + num(p, "receiveTime") - elapsed));
+                o.remove("receivers");
+                out.add(o);
+            }
+            return out;
+        });
+        r.on("apis-room/room/redE/grab", c -> {
+            JsonObject p = s.redPackets.get(c.str("id"));
+            if (p == null) throw new ApiError(Routes.NOT_FOUND, "Red packet not found");
+            JsonArray receivers = p.getAsJsonArray("receivers");
+            for (JsonElement e : receivers) {
+                if (str(e.getAsJsonObject(), "userId").equals(id(c.me))) throw new ApiError(PACKET_TAKEN, "You already opened this red packet");
+            }
+            long leftNum = p.get("leftNum").getAsLong();
+            if (leftNum == 0) throw new ApiError(PACKET_EMPTY, "The red packet is empty");
+            long left = p.get("left").getAsLong();
+            long share = leftNum == 1 ? left : left / leftNum;
+            p.addProperty("left", left - share);
+            p.addProperty("leftNum", leftNum - 1);
+            s.addCoin(c.me, share);
+            receivers.add(obj("userId", id(c.me), "userCode", str(c.me, "userCode"), "nickname", str(c.me, "nickname"), "beans", String.valueOf(share)));
+            return obj("gold", String.valueOf(share));
+        });
+        r.on("apis-room/room/redE/receiveList", c -> {
+            JsonObject p = s.redPackets.get(c.str("id"));
+            if (p == null) throw new ApiError(Routes.NOT_FOUND, "Red packet not found");
+            JsonArray receivers = p.getAsJsonArray("receivers");
+            return obj("getNum", String.valueOf(receivers.size()), "totalNum", String.valueOf(p.get("num").getAsLong()), "receiverList", receivers);
+        });
+    }
+
+    // ------------------------------------------------------------------ games
+
+    private static void registerGames(Routes r, Store s) {
+        r.on("apis-room-query/live/game/list", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : s.seed.getAsJsonArray("games")) out.add(gameModel(e.getAsJsonObject()));
+            return out;
+        });
+        r.on("apis-room-query/live/game/config", c -> obj("gameApiUrl", url("h5/game/api"), "gameAppId", "local", "gameAppKey", "",
+                "gameGuide", "", "gameOpen", 1, "gameSwitch", 1, "roomGameOpen", 1, "timingList", s.seed.getAsJsonArray("timing")));
+        r.on("apis-room/live/game/guide", c -> {
+            c.me.addProperty("gameGuided", c.str("gameId"));
+            return null;
+        });
+        r.on("apis-room-query/live/game/confirm", c -> null);
+        r.on("apis-room-query/live/game/anchor/list", c -> anchors(s));
+        r.on("apis-room/room/gameRecommend", c -> obj("showGameRecommend", 1, "matchGameList", anchors(s)));
+        r.on("apis-room-query/room/recent", c -> Routes.page(r.related(s.contacts.of(id(c.me)), c.me), c.str("lastSequence")));
+        r.on("apis-room-query/room/fans", c -> Routes.page(r.related(s.follows.to(id(c.me)), c.me), c.str("lastSequence")));
+        r.on("apis-room-query/room/gameInvite", c -> {
+            JsonObject u = r.userArg(c, "userId");
+            s.contacts.add(id(c.me), id(u), s.next());
+            return null;
+        });
+        r.on("apis-room/room/matchGameInfo", c -> {
+            JsonObject g = game(s, c.str("gameCode"));
+            if (g == null) throw new ApiError(10000, "This game is no longer available");
+            String code = str(g, "id");
+            long price = g.get("price").getAsLong();
+            List<JsonObject> modes = List.of(
+                    obj("type", 1, "price", price, "desc", "2 players", "backGroundUrl", url("img/game_mode_1.png"), "modeSelect", false),
+                    obj("type", 2, "price", price * 2, "desc", "4 players", "backGroundUrl", url("img/game_mode_2.png"), "modeSelect", false));
+            return obj("gameCode", code, "gameName", str(g, "name"), "gameIconUrl", url("img/game_" + code + ".png"),
+                    "matchTime", 30, "gameH5Url", url("h5/game/" + code), "gameZipUrl", url("files/game_" + code + ".zip"),
+                    "gameVersion", str(g, "version"), "detailList", modes,
+                    "ruleList", List.of(obj("ruleTitle", "How to play", "ruleContent", "Roll the dice and bring every piece home.")));
+        });
+        r.on("apis-room/room/startMatchGame", c -> {
+            JsonObject g = game(s, c.str("gameCode"));
+            if (g == null) throw new ApiError(10000, "This game is no longer available");
+            long price = g.get("price").getAsLong() * Math.max(1, c.num("type"));
+            if (s.coin(c.me) < price) throw new ApiError(Routes.INSUFFICIENT_BALANCE, "Insufficient balance");
+            c.me.addProperty("matching", str(g, "id"));
+            return null;
+        });
+        r.on("apis-room/room/cancelMatchGame", c -> {
+            c.me.remove("matching");
+            return null;
+        });
+        Routes.Handler create = c -> {
+            JsonObject g = game(s, c.str("gameCode"));
+            if (g == null) throw new ApiError(10000, "This game is no longer available");
+            JsonObject room = myRoom(s, c.me);
+            room.addProperty("gameCode", str(g, "id"));
+            long bet = g.get("price").getAsLong();
+            r.spend(c.me, bet);
+            gamesPlayed(r, id(c.me)).add(obj("gameCode", str(g, "id"), "betAmount", bet, "endTimeStr", LocalDate.now().toString(),
+                    "isWin", 0, "rank", 0, "rewards", 0));
+            return obj("serverAddress", "ws://127.0.0.1:" + BackendServer.PORT + "/game/" + str(room, "roomId"));
+        };
+        r.on("apis-user/live/game/create/room", create);
+        r.on("apis-room/live/game/create/room", create);
+        r.on("apis-room/live/game/close/room", c -> {
+            myRoom(s, c.me).remove("gameCode");
+            return null;
+        });
+        r.on("apis-room/live/game/refuse/reconnect", c -> null);
+        for (String p : new String[] {"start", "over", "ready", "close", "kickOut", "join/seat", "leave/seat"}) {
+            r.on("apis-user/live/game/" + p, c -> p.equals("start")
+                    ? obj("openGame", 1, "extraInfo", "", "joinGameUser", List.of(Long.parseLong(id(c.me))), "coinLackUser", List.of())
+                    : null);
+        }
+    }
+
+    private static List<JsonObject> anchors(Store s) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.seed.getAsJsonArray("games")) {
+            JsonObject g = e.getAsJsonObject();
+            if (!g.get("bigScreenGame").getAsBoolean()) continue;
+            out.add(obj("gameCode", str(g, "id"), "name", str(g, "name"), "icon", url("img/game_" + str(g, "id") + ".png")));
+        }
+        return out;
+    }
+}
