@@ -84,6 +84,9 @@ public final class BackendServer {
                 }
             }
             call.token = ex.getRequestHeaders().getFirst("X-Authorization");
+            call.appId = String.valueOf(ex.getRequestHeaders().getFirst("X-APP-ID"));
+            call.channel = String.valueOf(ex.getRequestHeaders().getFirst("X-APP-CHANNEL"));
+            call.appVersion = String.valueOf(ex.getRequestHeaders().getFirst("X-APP-VERSION"));
             Routes.Reply reply = routes.dispatch(call);
             if (reply.raw != null) {
                 send(ex, 200, reply.contentType, reply.raw);
@@ -135,6 +138,9 @@ public final class BackendServer {
         final byte[] body;
         final JsonObject params = new JsonObject();
         String token;
+        String appId;
+        String channel;
+        String appVersion;
         JsonObject me;
 
         Call(String method, String path, String contentType, byte[] body) {

@@ -172,6 +172,11 @@ final class RoomRoutes {
         m.addProperty("lstarLevel", 0);
         m.addProperty("isCharm", num(room, "charmTag"));
         m.addProperty("isRich", 0);
+        for (String k : new String[] {"gameCode", "gameId", "gameH5Url", "gameUrl", "gameZipUrl", "gameVersion", "serverAddress", "gameRoomId"}) {
+            m.addProperty(k, "");
+        }
+        m.addProperty("gameType", 0);
+        m.addProperty("bigScreenGame", false);
         if (room.has("gameCode")) {
             JsonObject game = game(s, str(room, "gameCode"));
             m.addProperty("gameCode", str(room, "gameCode"));
@@ -440,6 +445,7 @@ final class RoomRoutes {
                 JsonObject o = e.getAsJsonObject().deepCopy();
                 o.addProperty("staticUrl", url("img/emoji_" + str(o, "code") + ".png"));
                 o.addProperty("gifUrl", url("img/emoji_" + str(o, "code") + ".gif"));
+                for (String k : new String[] {"roomId", "roomSessionId", "userCode", "userId"}) o.addProperty(k, "");
                 out.add(o);
             }
             return out;

@@ -97,7 +97,9 @@ final class Routes {
                     reply.raw = raw.bytes();
                     reply.contentType = raw.contentType();
                 } else {
-                    reply.data = Json.of(out);
+                    // Write calls answer an empty object: several are declared with a non-null
+                    // return type, where a null data would fail in Retrofit.
+                    reply.data = out == null ? new JsonObject() : Json.of(out);
                 }
             } catch (ApiError e) {
                 reply.code = e.code;
@@ -139,7 +141,8 @@ final class Routes {
                 "followed", following, "isRobot", 0, "pictureFrameUrl", "", "specialIdUseStatus", str(u, "specialId").isEmpty() ? "1" : "2",
                 "specialIdStatus", str(u, "specialId").isEmpty() ? "0" : "1",
                 "isLiving", room != null ? num(room, "isLiving") : 0, "roomId", room != null ? str(room, "roomId") : "",
-                "fansCount", store.follows.to(uid).size(), "nobleType", 0, "nobleUrl", "", "newUserIcon", "", "dataCardUrl", "");
+                "fansCount", store.follows.to(uid).size(), "nobleType", 0, "nobleUrl", "", "newUserIcon", "", "dataCardUrl", "",
+                "isInvited", false);
         return copy(u, c, "userCode", "nickname", "avatar", "gender", "age", "signature", "level", "specialId", "birthday", "liveCover", "userType");
     }
 
@@ -250,6 +253,15 @@ final class Routes {
         info.addProperty("discountPackage", true);
         info.addProperty("taskReceiveCount", (int) store.tasksOf(uid).stream().filter(t -> num(t, "status") == 3).count());
         info.addProperty("forbidWords", false);
+        for (String k : new String[] {"pictureWall", "inEffectsUrl", "inEffectsName", "inEffectsExpireTime", "liveRoomEffectsTag",
+                "privateChatBubbleTag", "publicChatBubbleTag"}) {
+            info.addProperty(k, "");
+        }
+        for (String k : new String[] {"isLeader", "lockData", "isMainlandIp", "upstartExpireTime", "inviteCountdown", "isProxy",
+                "operationProxy", "isBeautyUserCode"}) {
+            info.addProperty(k, 0);
+        }
+        for (String k : new String[] {"showVoiceStart", "showGiftWeekIcon", "screen", "showPkMvpIcon"}) info.addProperty(k, false);
         info.addProperty("languageCode", 1);
         int level = num(u, "level");
         long exp = u.get("experience").getAsLong();
@@ -301,14 +313,10 @@ final class Routes {
         on("apis-third/oss/aliyun/uploadCover", c -> upload(c, "cover"));
         on("apis-user/user/profile/detail", c -> {
             JsonObject u = userArg(c, "uid");
-            JsonObject d = card(u, c.me);
-            d.addProperty("follows", store.follows.count(id(u)));
-            d.addProperty("imUser", id(u));
-            d.addProperty("status", 1);
-            d.addProperty("type", num(u, "isAnchor") == 1 ? 2 : 1);
-            d.addProperty("isProxy", 0);
-            d.addProperty("operationProxy", 0);
-            d.addProperty("showGiftWeekIcon", false);
+            JsonObject d = userInfo(u);
+            for (String k : new String[] {"token", "coin", "pearl", "mail", "wallet"}) d.remove(k);
+            d.addProperty("mobile", "");
+            card(u, c.me).entrySet().forEach(e -> d.add(e.getKey(), e.getValue()));
             return d;
         });
         on("apis-user/user/profile/equipInfo", c -> {
@@ -403,7 +411,24 @@ final class Routes {
             f.addProperty("openViewUrl", url("img/open_view.png"));
             return f;
         });
-        on("apis-third/app/latest", c -> store.seed.getAsJsonObject("upgrade"));
+        on("apis-third/app/latest", c -> {
+            // The latest release of the calling app and channel; an update is offered only to older versions.
+            JsonObject release = store.seed.getAsJsonObject("upgrade").deepCopy();
+            long client;
+            try {
+                client = Long.parseLong(c.appVersion.trim());
+            } catch (NumberFormatException e) {
+                client = 0;
+            }
+            boolean newer = release.get("versionCode").getAsLong() > client;
+            release.addProperty("appId", c.appId);
+            release.addProperty("appChannel", c.channel);
+            release.addProperty("updatable", newer ? 1 : 0);
+            release.addProperty("upgrade", newer ? 1 : 0);
+            release.addProperty("storeUrl", url("h5/download"));
+            release.addProperty("linkUrl", url("h5/download"));
+            return release;
+        });
         on("article/list/1/json", c -> {
             List<JsonObject> datas = new ArrayList<>();
             for (JsonElement n : store.seed.getAsJsonArray("notices")) {
