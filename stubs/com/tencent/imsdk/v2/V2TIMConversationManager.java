@@ -32,7 +32,7 @@ public class V2TIMConversationManager {
         all.sort((a, b) -> Long.compare(b.orderKey, a.orderKey));
         int from = (int) Math.min(Math.max(nextSeq, 0), all.size());
         int to = Math.min(from + Math.max(count, 0), all.size());
-        callback.onSuccess(new V2TIMConversationResult(to, to >= all.size(), new ArrayList<>(all.subList(from, to))));
+        callback.onSuccess(new V2TIMConversationResult(to, new ArrayList<>(all.subList(from, to))));
     }
 
     public void deleteConversation(String conversationID, V2TIMCallback callback) {

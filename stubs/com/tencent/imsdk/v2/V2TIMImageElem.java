@@ -74,10 +74,6 @@ public class V2TIMImageElem extends V2TIMElem {
             return height;
         }
 
-        public int getSize() {
-            return url == null ? 0 : (int) new File(url).length();
-        }
-
         public void downloadImage(String path, V2TIMDownloadCallback callback) {
             download(url, path, callback);
         }

@@ -77,7 +77,7 @@ public class V2TIMManager {
             if (callback != null) callback.onSuccess();
             if (sdkListener != null) {
                 sdkListener.onUserStatusChanged(Collections.singletonList(
-                        new V2TIMUserStatus(userID, V2TIMUserStatus.V2TIM_USER_STATUS_ONLINE)));
+                        new V2TIMUserStatus(V2TIMUserStatus.V2TIM_USER_STATUS_ONLINE)));
             }
         }
     }

@@ -4,7 +4,6 @@ package com.tencent.imsdk.v2;
 import java.io.Serializable;
 
 public class V2TIMMessage implements Serializable, Cloneable {
-    public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
     public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
@@ -18,9 +17,7 @@ public class V2TIMMessage implements Serializable, Cloneable {
     public static final int V2TIM_MSG_STATUS_LOCAL_REVOKED = 6;
 
     public static final int V2TIM_PRIORITY_DEFAULT = 0;
-    public static final int V2TIM_PRIORITY_HIGH = 1;
     public static final int V2TIM_PRIORITY_NORMAL = 2;
-    public static final int V2TIM_PRIORITY_LOW = 3;
 
     String msgID;
     int elemType;
@@ -81,10 +78,6 @@ public class V2TIMMessage implements Serializable, Cloneable {
 
     public V2TIMSoundElem getSoundElem() {
         return elem instanceof V2TIMSoundElem ? (V2TIMSoundElem) elem : null;
-    }
-
-    public String getSender() {
-        return sender;
     }
 
     public String getUserID() {

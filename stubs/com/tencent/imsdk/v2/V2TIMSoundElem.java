@@ -1,8 +1,6 @@
 // Stand-in for Tencent IM (ImSDK 6.x, not served): voice element; downloadSound copies the recorded file.
 package com.tencent.imsdk.v2;
 
-import java.io.File;
-
 public class V2TIMSoundElem extends V2TIMElem {
     private final String path;
     private final String uuid;
@@ -24,10 +22,6 @@ public class V2TIMSoundElem extends V2TIMElem {
 
     public int getDuration() {
         return duration;
-    }
-
-    public int getDataSize() {
-        return path == null ? 0 : (int) new File(path).length();
     }
 
     public void downloadSound(String path, V2TIMDownloadCallback callback) {
