@@ -1,14 +1,13 @@
 package pk
 
 import androidx.fragment.app.Fragment
-import functions.Producer
 
 /**
  * 以 Fragment 自身作为 ViewModelStore 的持有者
  */
 class OwnerFragmentProducer(
     private val fragment: Fragment,
-) : Producer<Fragment> {
+) : () -> Fragment {
 
     /**
      * Returns the fragment itself, scoping ViewModels to the fragment, not its activity.

@@ -2,14 +2,13 @@ package pk
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import functions.Producer
 
 /**
  * 提供持有者的 ViewModelStore
  */
 class OwnerViewModelStoreProducer(
-    private val ownerProducer: Producer<*>,
-) : Producer<ViewModelStore> {
+    private val ownerProducer: () -> Any?,
+) : () -> ViewModelStore {
 
     /**
      * The produced owner must be a ViewModelStoreOwner, otherwise the cast throws.

@@ -2,14 +2,13 @@ package pk
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import functions.Producer
 
 /**
  * 提供持有者的 ViewModelStore
  */
 class OwnerViewModelStoreProducerAlt(
-    private val ownerProducer: Producer<*>,
-) : Producer<ViewModelStore> {
+    private val ownerProducer: () -> Any?,
+) : () -> ViewModelStore {
     /**
      * Casts the produced owner; anything not a ViewModelStoreOwner throws ClassCastException here.
      */

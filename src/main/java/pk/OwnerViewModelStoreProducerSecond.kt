@@ -2,14 +2,13 @@ package pk
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import functions.Producer
 
 /**
  * 提供持有者的 ViewModelStore
  */
 class OwnerViewModelStoreProducerSecond(
-    private val ownerProducer: Producer<*>,
-) : Producer<ViewModelStore> {
+    private val ownerProducer: () -> Any?,
+) : () -> ViewModelStore {
     /**
      * The owner from ownerProducer must implement ViewModelStoreOwner, or the cast fails.
      */

@@ -2,14 +2,13 @@ package pk
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import functions.Producer
 
 /**
  * 提供宿主 Activity 的默认 ViewModel 工厂
  */
 class ViewModelFactoryProducerOfActivity(
     private val fragment: Fragment,
-) : Producer<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
 
     /**
      * Shares the activity's default factory; throws when the fragment is detached.

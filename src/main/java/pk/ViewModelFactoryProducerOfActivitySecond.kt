@@ -2,14 +2,13 @@ package pk
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import functions.Producer
 
 /**
  * 提供宿主 Activity 的默认 ViewModel 工厂
  */
 class ViewModelFactoryProducerOfActivitySecond(
     private val fragment: Fragment,
-) : Producer<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     /**
      * The activity's default factory; requireActivity throws when no activity is attached.
      */

@@ -2,14 +2,13 @@ package pk
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import functions.Producer
 
 /**
  * 提供宿主 Activity 的 ViewModelStore
  */
 class ViewModelStoreProducerOfActivitySecond(
     private val fragment: Fragment,
-) : Producer<ViewModelStore> {
+) : () -> ViewModelStore {
     /**
      * Store is shared with the activity; throws if the fragment is detached.
      */

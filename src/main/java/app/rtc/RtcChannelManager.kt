@@ -3,8 +3,6 @@ package app.rtc
 import android.app.Application
 import android.view.TextureView
 
-import callback.Producer
-
 import com.lin.libarogaplayer.UserType
 
 import io.agora.rtc2.ChannelMediaOptions
@@ -387,7 +385,7 @@ class RtcChannelManager {
         localVideoContainer: android.widget.FrameLayout,
         localUid: Int,
         isPreviewing: Boolean,
-        onPreviewStarted: Producer?
+        onPreviewStarted: (() -> Unit)?
     ) {
         val app = application ?: return
         if (isPreviewing) {

@@ -1,10 +1,9 @@
 package app.ui3
 
-import functions.Producer
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class ActivityStoreGetter6(private val activity: ComponentActivity) : Producer<ViewModelStore> {
+class ActivityStoreGetter6(private val activity: ComponentActivity) : () -> ViewModelStore {
     /**
      * Reads the activity's ViewModelStore on every call, never captured earlier.
      */

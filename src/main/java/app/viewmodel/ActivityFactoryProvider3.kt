@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import functions.Producer
+import androidx.lifecycle.ViewModelProvider
 import androidx.activity.ComponentActivity
 
 /**
  * Reads the activity's default factory on each call, not at construction.
  */
-class ActivityFactoryProvider3(private val activity: ComponentActivity) : Producer {
+class ActivityFactoryProvider3(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
   override fun invoke() = activity.defaultViewModelProviderFactory
 }

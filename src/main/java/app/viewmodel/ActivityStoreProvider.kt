@@ -1,11 +1,11 @@
 package app.viewmodel
 
-import functions.Producer
+import androidx.lifecycle.ViewModelStore
 import androidx.activity.ComponentActivity
 
 /**
  * Activity-scoped store: ViewModels from it last as long as the activity.
  */
-class ActivityStoreProvider(private val activity: ComponentActivity) : Producer {
+class ActivityStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
   override fun invoke() = activity.viewModelStore
 }

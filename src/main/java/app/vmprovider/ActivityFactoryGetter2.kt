@@ -1,11 +1,10 @@
 package app.vmprovider
 
-import functions.Producer
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 class ActivityFactoryGetter2(private val activity: ComponentActivity) :
-    Producer<ViewModelProvider.Factory> {
+    () -> ViewModelProvider.Factory {
     /**
      * Reads the activity's default factory on every call, never cached.
      */

@@ -1,10 +1,9 @@
 package app.vmprovider
 
-import functions.Producer
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class ActivityStoreGetter2(private val activity: ComponentActivity) : Producer<ViewModelStore> {
+class ActivityStoreGetter2(private val activity: ComponentActivity) : () -> ViewModelStore {
     /**
      * Reads the activity's ViewModelStore on every call, never captured earlier.
      */

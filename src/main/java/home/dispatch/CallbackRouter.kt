@@ -67,7 +67,7 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
                     }
                     // position stays a valid index into room_list because rooms keeps the
                     // adapter's order and size.
-                    p0.a_2.c().a("/live/userRoom")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/userRoom")
                             .withInt("position", position)
                             .withParcelableArrayList("room_list", rooms)
                             .navigation()
@@ -90,7 +90,7 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
                 // data must already be an ArrayList of LiveRoomBean or the cast throws.
                 if ((fragment.getParentFragment() as HomeFragment).getMatchStatus() == 1) {
                     (fragment.getParentFragment() as HomeFragment).setMatchStatus(0)
-                    p0.a_2.c().a("/live/userRoom")
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/userRoom")
                             .withInt("position", position)
                             .withParcelableArrayList("room_list", adapter!!.getData() as ArrayList<LiveRoomBean>)
                             .navigation()

@@ -36,7 +36,7 @@ class ClickListener(
             // withParcelableArrayList needs an ArrayList, so the adapter's data must really be one
             // or this cast throws.
             val list = adapter.getData() as ArrayList<LiveRoomBean>
-            p0.a_2.c().a("/live/userRoom")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/userRoom")
                 .withInt("position", position)
                 .withParcelableArrayList("room_list", list)
                 .navigation()

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 class `ChatActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
-        serializationService = p0.a_2.c().g(SerializationService::class.java)
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService::class.java)
         // Works only for ChatActivity; any other object fails this cast.
         val substitute = `object` as ChatActivity
         // Keeps the field's current value when there are no extras, the key is missing, or the key

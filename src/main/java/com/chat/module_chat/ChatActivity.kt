@@ -124,7 +124,7 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
     override fun loadData() {}
     override fun observeLiveData() {}
     override fun onCreate(savedInstanceState: Bundle?) {
-        p0.a_2.c().e(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         ImmersionBar
                 .with(this)

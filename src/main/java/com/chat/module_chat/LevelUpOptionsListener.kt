@@ -9,7 +9,7 @@ class LevelUpOptionsListener : OptionsClickListener {
      */
     override fun sureClick(content: String) {
         //进入升级页
-        p0.a_2.c().a("/user/hahaWeb").withString("webview_url", ConfigConstant.myLevel).navigation()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/hahaWeb").withString("webview_url", ConfigConstant.myLevel).navigation()
     }
 
 }

@@ -18,7 +18,7 @@ internal class FirstTopUpPayClickAction(val fragment: FirstTopUpFragment) :
         } else {
             // The dialog closes before the web page opens; state loss is allowed.
             fragment.dismissAllowingStateLoss()
-            p0.a_2.c().a("/user/hahaWeb")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/hahaWeb")
                 .withString("webview_url", ConfigConstant.companyPkgPay)
                 .navigation()
         }

@@ -7,6 +7,6 @@ class MyPacketOptionsListener : OptionsClickListener {
      * The entered content is ignored; confirming always opens the same route.
      */
     override fun sureClick(content: String) {
-        p0.a_2.c().a("/user/my_packet").navigation()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/my_packet").navigation()
     }
 }

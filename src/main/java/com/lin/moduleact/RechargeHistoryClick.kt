@@ -8,7 +8,7 @@ import com.lin.baselib.retrofit.ConfigConstant
  */
 internal object RechargeHistoryClick : (View) -> Unit {
     override fun invoke(v: View) {
-        p0.a_2.c().a("/user/hahaWeb")
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/user/hahaWeb")
             .withString("webview_url", ConfigConstant.rechargeHistory)
             .navigation()
     }

@@ -29,7 +29,7 @@ import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.ScreenUtil
 import com.lin.baselib.util.ViewUtil
 import de.hdodenhof.circleimageview.CircleImageView
-import hc.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.live.room.LiveRoomInfo
@@ -291,7 +291,7 @@ class FirstTopUpManager: RoomEventListener, DefaultLifecycleObserver{
             // each later enqueue tries again.
             if (job == null) {
                 job = this@FirstTopUpManager.activity?.lifecycleScope?.launch(
-                    s0_2.b(),
+                    Dispatchers.IO,
                     block = FirstTopUpLoop(this@FirstTopUpManager,)
                 ).also {
                     it?.start()

@@ -2,11 +2,9 @@ package ui.fragment.viewmodel
 
 import androidx.fragment.app.Fragment
 
-import app.common.Producer
-
 class FragmentProducer3(
     private val fragment: Fragment
-) : Producer {
+) : () -> Fragment {
 
     /**
      * Returns the same fragment instance given at construction.

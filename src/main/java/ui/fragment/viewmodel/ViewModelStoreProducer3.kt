@@ -3,11 +3,9 @@ package ui.fragment.viewmodel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-import app.common.Producer
-
 class ViewModelStoreProducer3(
-    private val ownerProducer: Producer
-) : Producer {
+    private val ownerProducer: () -> Any?
+) : () -> ViewModelStore {
 
     /**
      * Throws ClassCastException unless the produced owner is a ViewModelStoreOwner.

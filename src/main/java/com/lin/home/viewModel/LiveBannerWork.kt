@@ -3,7 +3,7 @@ package com.lin.home.viewModel
 import com.lin.baselib.api.HomeService
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.viewmodel.BaseVM
-import hc.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -12,9 +12,9 @@ internal fun LiveHouseViewModel.liveBannerWork(
     service: HomeService
 ): ((BaseVM.CoroutineScopeWrap) -> Unit) = {
     it.doWork {
-        // The request is built and sent in the s0_2.a() context, and only the result is assigned
+        // The request is built and sent in the Dispatchers.Default context, and only the result is assigned
         // afterwards.
-        banner.value = withContext(s0_2.a()) {
+        banner.value = withContext(Dispatchers.Default) {
             val request = JSONObject().apply {
                 // Without needTagName, an empty JSON object is sent.
                 if (needTagName)

@@ -10,7 +10,6 @@ import androidx.lifecycle.lifecycleScope
 import com.lin.baselib.bean.room.IMGroupGiftMsgModel
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.moduleav.R
-import hc.s0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -66,7 +65,7 @@ class BarrageManager : RoomEventListener, DefaultLifecycleObserver {
             //开始循环弹幕视图
             if (consumeJob == null) {
                 //创建协程任务
-                consumeJob = activity?.lifecycleScope?.launch(s0_2.b()) {
+                consumeJob = activity?.lifecycleScope?.launch(Dispatchers.IO) {
                     HahaLogUtil.d("循环", "循环开始")
                     var looping = true
                     while (looping && !destroyed) {

@@ -36,8 +36,8 @@ private class DiscountPackageOptionsListener(
                         // 30003: balance too low, open the pay page
                         if (it.code == 30003) {
                             fragment.toastMessage(R.string.insufficient_balance_info)
-                            p0.a_2.c()
-                                .a("/user/hahaWeb")
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                                .build("/user/hahaWeb")
                                 .withString(
                                     "webview_url",
                                     ConfigConstant.companyPkgPay

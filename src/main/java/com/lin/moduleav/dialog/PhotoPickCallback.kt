@@ -6,7 +6,7 @@ import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.toastMessage
 import com.lin.baselib.util.ImageUtil
 import com.lin.moduleav.R
-import hc.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ class PhotoPickCallback(private val dialogFragment: LiveRoomTypeChangeDialogFrag
     override fun onResult(list: ArrayList<Photo>?, _checked: Boolean) {
         if (list != null && list.size > 0) {
             dialogFragment.lifecycleScope.launch {
-                val result = withContext(s0_2.b()) {
+                val result = withContext(Dispatchers.IO) {
                     ImageUtil.compressPic(list[0].path)
                 }
                 // An empty path from compressPic counts as failure and only shows an error toast.

@@ -7,7 +7,7 @@ class `FansRankingsActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = p0.a_2.c().g(SerializationService::class.java)
+    serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as FansRankingsActivity
     val extras = substitute.intent.extras
     // A missing extra keeps the field's current value, "" by default.

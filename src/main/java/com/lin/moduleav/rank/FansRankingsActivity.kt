@@ -32,7 +32,7 @@ class FansRankingsActivity : BaseActivity<ActivityFansRankingsBinding>() {
     }
 
     override fun initAfterOnCreate() {
-        p0.a_2.c().e(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
 
         titles.add(resources.getString(R.string.fans_ranking_daily))
         titles.add(resources.getString(R.string.fans_ranking_weekly))

@@ -81,7 +81,7 @@ import app.room.RoomManager
 import roomentry.EnterRoomAction
 import app.live.room.LiveRoomInfo
 import roomlist.RoomListStore
-import router.RouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import app.rtc.RtcChannelManager
 import app.rtc.RtcEventCallback
 import io.agora.rtc2.IRtcEngineEventHandler
@@ -214,7 +214,7 @@ class UserRoomActivity :
 
     /**
      * At construction the injected position still holds its default of 0. The real value is copied
-     * again in initViewData after RouterHelper injection.
+     * again in initViewData after ARouter injection.
      */
     private var positionIndex: Int = position
 
@@ -812,7 +812,7 @@ class UserRoomActivity :
         // Injection must run first. Every @Autowired field read below (joinRoomGame, position,
         // action) holds only its default until inject() runs. All of them are read before
         // super.initViewData is called.
-        RouterHelper.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         CylaRaManager.setJoinRoomGame(joinRoomGame)
         positionIndex = position
         EnterRoomAction.setAction(action)

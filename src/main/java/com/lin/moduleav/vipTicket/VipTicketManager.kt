@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.lin.baselib.VipTicketTypeListener
 import com.lin.moduleav.R
-import hc.s0_2
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -57,7 +57,7 @@ class VipTicketManager : RoomEventListener, DefaultLifecycleObserver {
       // 没有协程才开启
       if (job == null) {
         // With no activity bound, no loop starts and the message waits in the queue.
-        job = activity?.lifecycleScope?.launch(s0_2.b()) {
+        job = activity?.lifecycleScope?.launch(Dispatchers.IO) {
           // 依次把排队的消息交给空闲的飘屏
           while (!destroyed && listeners.isNotEmpty()) {
             val idleView = views.firstOrNull { !it.shown }

@@ -4,7 +4,7 @@ import com.lin.baselib.bean.ConfigResourcesBean
 import com.lin.baselib.mmkv.MMKVUtils
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
-import hc.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun SplashViewModel.configFetchCoroutine(onSuccess: (ConfigResourcesBean) -> Unit) {
     var type = 2
-    withContext(s0_2.b()) {
+    withContext(Dispatchers.IO) {
         type = MMKVUtils.get("enyType").readInt("type", 2)
     }
     // The stored environment is overridden: the release config is always used

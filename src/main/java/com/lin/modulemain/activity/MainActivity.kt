@@ -224,7 +224,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         ARouter.getInstance().inject(this)
         AppInfoUtil.initStatusBar(this)
 
-        lifecycleScope.launch(hc.s0_2.b(), block = StartupTaskCoroutine(null))
+        lifecycleScope.launch(Dispatchers.IO, block = StartupTaskCoroutine(null))
         HahaIMUtil.init(AppCache.getContext())
 
         val glideCache = MMKVUtils.get("userConfig").readString("glideCache", "")
@@ -232,7 +232,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         // This runs whenever the stored value differs from the current version code. The new value
         // is then saved, so it runs once per version change.
         if (currentVsName != glideCache) {
-            com.bumptech.glide.b_2.c(AppCache.getContext()).b()
+            com.bumptech.glide.Glide.get(AppCache.getContext()).clearMemory()
             MMKVUtils.get("userConfig").saveData(
                 "glideCache",
                 currentVsName
@@ -240,7 +240,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         }
 
 
-        lifecycleScope.launch(hc.s0_2.b(), block = DeferredStartupTaskCoroutine(null))
+        lifecycleScope.launch(Dispatchers.IO, block = DeferredStartupTaskCoroutine(null))
         val userInfo: LoginModel? = UserInfoManager.loginModel
         // Accounts with isDelete equal to 2 get a notice showing logoffTip, or an empty text when
         // logoffTip is null.

@@ -26,7 +26,7 @@ import com.lin.baselib.util.ShareUtil
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleuser.R
 import de.hdodenhof.circleimageview.CircleImageView
-import hc.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.internal.o_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -127,7 +127,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
                     // cancelled if the dialog is destroyed first.
                     lifecycleScope.launch {
                         // Render and save the share card in the background, then share it on the main thread
-                        withContext(s0_2.b()) {
+                        withContext(Dispatchers.IO) {
                             val bitmap =
                                 shareView.createBitmap(1080, 1920)
                             val filePath = ImageUtil.saveToLocal(bitmap, "fissionShareLink")

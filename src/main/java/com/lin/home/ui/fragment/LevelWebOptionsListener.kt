@@ -2,7 +2,7 @@ package com.lin.home.ui.fragment
 
 import com.lin.baselib.listener.OptionsClickListener
 import com.lin.baselib.retrofit.ConfigConstant
-import app.router.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class LevelWebOptionsListener : OptionsClickListener {
 
@@ -11,7 +11,7 @@ class LevelWebOptionsListener : OptionsClickListener {
      */
     override fun sureClick(content: String) {
         //通过路由打开等级网页
-        a_2.c().a("/user/hahaWeb")
+        ARouter.getInstance().build("/user/hahaWeb")
             .withString("webview_url", ConfigConstant.myLevel)
             .navigation()
     }

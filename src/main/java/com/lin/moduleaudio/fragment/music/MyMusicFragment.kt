@@ -20,7 +20,7 @@ import com.lin.moduleaudio.databinding.MyMusicLayoutBinding
 import com.lin.moduleaudio.dialog.AudioMusicDialog
 import com.lin.moduleaudio.vm.CylaRaVm
 import com.lin.moduleaudio.vm.MyMusicVm
-import hc.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listener.MusicItemClickListener
 
@@ -80,7 +80,7 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
             }
             // Runs in the fragment's lifecycleScope, so it is cancelled when the fragment is
             // destroyed.
-            lifecycleScope.launch(s0_2.b(), block = MusicListInitCoroutine(this))
+            lifecycleScope.launch(Dispatchers.IO, block = MusicListInitCoroutine(this))
         }
         // In mirrored layouts the close icon is flipped horizontally.
         if (AppInfoUtil.whetherMirror()) {
