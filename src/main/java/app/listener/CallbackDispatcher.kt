@@ -4,9 +4,9 @@ import android.view.View
 
 import u5.NativeCrashBridge
 import app.refresh.callback.RefreshLayoutCallback
-import app.refresh.layout.RefreshContainer
-import app.result.ResultData
-import app.result.ResultDispatcher
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.google.firebase.inject.Provider
+import com.google.firebase.inject.Deferred
 import app.router.Router
 
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,12 +23,12 @@ import com.youth.banner.listener.OnBannerListener
 
 // kind selects which target handles the adapter callback
 class CallbackDispatcher(val target: Any, val kind: Int) :
-    BaseQuickAdapter.j_2, ResultDispatcher.OnResultListener, RefreshLayoutCallback, BaseQuickAdapter.h_2, OnBannerListener {
+    BaseQuickAdapter.OnItemClickListener, Deferred.DeferredHandler<u5.NativeCrashApi>, RefreshLayoutCallback, BaseQuickAdapter.OnItemChildClickListener, OnBannerListener {
     /**
      * kind 1 and 4 pick their handler and every other value goes to GameChooseDialogFragment; a
      * target of the wrong type throws ClassCastException.
      */
-    override fun c(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         when (kind) {
             // case 1: ChatListFragment::onItemClick
             1 -> ChatListFragment.onItemClick(target as ChatListFragment, i)
@@ -55,7 +55,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         }
     }
 
-    override fun d(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         AudioPositionView.onItemClick(target as AudioPositionView, i)
     }
 
@@ -66,6 +66,6 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     /**
      * Both callbacks cast target, so the dispatcher must be built with the matching target type.
      */
-    override fun onLayoutReady(refreshLayout: RefreshContainer) = SmartRefreshUtil.onRefreshListener(target as SmartRefreshUtil, refreshLayout)
-    override fun onResult(result: ResultData) = NativeCrashBridge.onNativeAvailable(target as NativeCrashBridge, result)
+    override fun onLayoutReady(refreshLayout: RefreshLayout) = SmartRefreshUtil.onRefreshListener(target as SmartRefreshUtil, refreshLayout)
+    override fun handle(result: Provider<u5.NativeCrashApi>) = NativeCrashBridge.onNativeAvailable(target as NativeCrashBridge, result)
 }

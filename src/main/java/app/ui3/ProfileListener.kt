@@ -16,7 +16,7 @@ import java.util.Date
  * Each callback casts activity to the screen it serves, so it must be that type.
  */
 class ProfileListener(val activity: BaseVMActivity) : OnTimeSelectListener,
-    BaseQuickAdapter.h_2 {
+    BaseQuickAdapter.OnItemChildClickListener {
 
     override fun onTimeSelect(date: Date?, v: View?) {
         val activity = activity as ProfileActivity
@@ -41,7 +41,7 @@ class ProfileListener(val activity: BaseVMActivity) : OnTimeSelectListener,
         }
     }
 
-    override fun d(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         BlackListActivity.handleItemClick(activity as BlackListActivity, adapter, view, position)
     }
 }

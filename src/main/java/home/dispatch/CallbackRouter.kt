@@ -17,15 +17,15 @@ import com.lin.home.ui.fragment.GameRoomListFragment
 import com.lin.home.ui.fragment.HomeFragment
 import com.lin.home.ui.fragment.RookieAnchorListFragment
 import com.lin.moduleav.widget.AudioGameOpenView
-import db.e_2
-import hb.c_2
+import com.tbruyelle.rxpermissions3.Permission
+import io.reactivex.rxjava3.functions.Consumer
 import listener.BundleListener
 
 /**
  * 按 type 将列表点击、权限、支付及 Bundle 回调分发给 target
  */
-class CallbackRouter(private val target: Any, private val type: Int) : BundleListener, c_2<Any?>,
-                                                                       BaseQuickAdapter.h_2, BaseQuickAdapter.j_2,
+class CallbackRouter(private val target: Any, private val type: Int) : BundleListener, Consumer<Any?>,
+                                                                       BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener,
                                                                        PurchasesUpdatedListener {
 
     /**
@@ -37,17 +37,17 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
     }
 
     /**
-     * value must be an e_2 and target an IPermissionCallback, or the casts throw.
+     * value must be a Permission and target an IPermissionCallback, or the casts throw.
      */
     override fun accept(value: Any?) {
-        PermissionManager.handlePermissionResult(target as IPermissionCallback, value as e_2)
+        PermissionManager.handlePermissionResult(target as IPermissionCallback, value as Permission)
     }
 
     /**
      * Only type 3 routes to GameRoomListFragment; every other type assumes target is an
      * AudioGameOpenView.
      */
-    override fun c(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         when (type) {
             3 -> {
                 val fragment = target as GameRoomListFragment
@@ -56,7 +56,7 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
                 if ((fragment.getParentFragment() as ExploreFragment).isAutoRefreshEnabled()) {
                     (fragment.getParentFragment() as ExploreFragment).setAutoRefreshEnabled(false)
                     // Each GameRoomModel becomes one LiveRoomBean, with 0 and an empty string for
-                    // the last two fields, so room_list holds the same bean type as the path in d.
+                    // the last two fields, so room_list holds the same bean type as the path in onItemChildClick.
                     val rooms = ArrayList<LiveRoomBean>()
                     for (item in adapter!!.getData() as List<GameRoomModel>) {
                         rooms.add(LiveRoomBean(
@@ -81,7 +81,7 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
      * Only type 2 routes to UserSearchActivity; any other type assumes target is a
      * RookieAnchorListFragment.
      */
-    override fun d(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         when (type) {
             2 -> UserSearchActivity.onItemChildClick(target as UserSearchActivity, adapter, view, position)
             else -> {

@@ -40,7 +40,7 @@ class ClickDispatchListener(
             }
 
             2 -> {
-                ToolTipPopup.c(target as ToolTipPopup, view)
+                (target as ToolTipPopup).dismiss()
             }
 
             3 -> {
@@ -65,7 +65,7 @@ class ClickDispatchListener(
 
             else -> {
                 // Reached for any kind outside 0 to 7, including negative values.
-                LoginButton.a(target as LoginButton, view)
+                (target as LoginButton).onLoginClick(view)
             }
         }
     }

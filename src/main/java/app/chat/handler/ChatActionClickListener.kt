@@ -31,11 +31,11 @@ class ChatActionClickListener(
             }
 
             2 -> {
-                DeviceAuthDialog.J0(target as DeviceAuthDialog, v)
+                (target as DeviceAuthDialog).dismiss()
             }
 
             else -> {
-                OpenChatInfoFragment.J0(target as OpenChatInfoFragment)
+                (target as OpenChatInfoFragment).onCategoryLabelClick()
             }
         }
     }

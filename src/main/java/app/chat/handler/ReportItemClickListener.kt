@@ -12,8 +12,8 @@ import com.lin.baselib.adapter.ReportAdapter
 class ReportItemClickListener(
     private val adapter: ReportAdapter,
     private val dialog: BlockDialog
-) : BaseQuickAdapter.h_2 {
-    override fun d(
+) : BaseQuickAdapter.OnItemChildClickListener {
+    override fun onItemChildClick(
         adapter1: BaseQuickAdapter<*, *>?,
         view: View,
         position: Int

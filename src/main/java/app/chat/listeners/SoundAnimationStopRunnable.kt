@@ -7,7 +7,6 @@ import android.widget.ImageView
 import com.chat.module_chat.R
 import com.facebook.login.CustomTabLoginMethodHandler
 import com.facebook.login.LoginClient
-import com.google.firebase.perf.session.PerfSession
 import com.google.firebase.perf.session.SessionManager
 import com.lin.baselib.bean.ChatMessageBean
 import kotlin.jvm.internal.Ref
@@ -41,10 +40,10 @@ class SoundAnimationStopRunnable(val animalDrawable : Any, val animaSoundView : 
                     }
                 }
                 1->{
-                    CustomTabLoginMethodHandler.a(animalDrawable as CustomTabLoginMethodHandler, animaSoundView as LoginClient.Request, bean as Bundle)
+                    (animalDrawable as CustomTabLoginMethodHandler).onComplete(animaSoundView as LoginClient.Request, bean as Bundle, null)
                 }
                 else->{
-                    SessionManager.b(animalDrawable as SessionManager, animaSoundView as Context, bean as PerfSession)
+                    (animalDrawable as SessionManager).setApplicationContext(animaSoundView as Context)
                 }
             }
 

@@ -3,7 +3,12 @@ package app.chat.ui
 import android.view.View
 import app.event.StateCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.facebook.appevents.internal.FileDownloadTask
+import com.facebook.appevents.ml.MTensor
+import com.facebook.appevents.ml.Model
 import com.facebook.appevents.ml.ModelManager
+import com.facebook.appevents.ml.Utils
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -25,16 +30,16 @@ import java.util.Arrays
  * to the class it expects, so target must match the method that gets called.
  */
 class ForwardingCallback(val target: Any, val type: Int) :
-    BaseQuickAdapter.i_2, d3.i_2.a_2, Continuation<Any?, Any?>, StateCallback,
-    BaseQuickAdapter.h_2, BaseQuickAdapter.j_2 {
+    BaseQuickAdapter.OnItemChildLongClickListener, FileDownloadTask.Callback, Continuation<Any?, Any?>, StateCallback,
+    BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener {
 
-    override fun a(file: File) {
-        val fileCast = target as List<ModelManager.a_2>
+    override fun onComplete(file: File) {
+        val fileCast = target as List<ModelManager.TaskHandler>
 
         // File layout: a little-endian header length, a JSON header mapping each
         // tensor name to its shape, then the float data of the tensors in sorted name order.
-        var weights: HashMap<String, e3.a_2>? = null
-        if (!o3.a_2.c(e3.h_2::class.java)) {
+        var weights: HashMap<String, MTensor>? = null
+        if (!CrashShieldHandler.isObjectCrashing(Utils::class.java)) {
             try {
                 val stream = FileInputStream(file)
                 // available() sizes the buffer, and every later bounds check compares against this
@@ -53,7 +58,7 @@ class ForwardingCallback(val target: Any, val type: Int) :
                     var offset = headerLength + 4
                     // A header that runs past the end leaves weights null.
                     if (available >= offset) {
-                        val json = JSONObject(String(bytes, 4, headerLength, gc.c_2.b))
+                        val json = JSONObject(String(bytes, 4, headerLength, Charsets.UTF_8))
                         val names = json.names()
                         val length = names.length()
                         val keys = arrayOfNulls<String>(length)
@@ -65,7 +70,7 @@ class ForwardingCallback(val target: Any, val type: Int) :
                             // its slice of data.
                             Arrays.sort(keys)
                         }
-                        val parsed = HashMap<String, e3.a_2>()
+                        val parsed = HashMap<String, MTensor>()
                         var complete = true
                         for (key in keys) {
                             if (key == null) {
@@ -91,8 +96,8 @@ class ForwardingCallback(val target: Any, val type: Int) :
                             }
                             val data = ByteBuffer.wrap(bytes, offset, byteCount)
                             data.order(ByteOrder.LITTLE_ENDIAN)
-                            val tensor = e3.a_2(shape)
-                            data.asFloatBuffer().get(tensor.a(), 0, count)
+                            val tensor = MTensor(shape)
+                            data.asFloatBuffer().get(tensor.data, 0, count)
                             parsed[key] = tensor
                             offset = end
                         }
@@ -105,51 +110,26 @@ class ForwardingCallback(val target: Any, val type: Int) :
             } catch (e: Throwable) {
                 // Only non-Exception throwables get here; Exceptions are dropped above and leave
                 // weights null.
-                o3.a_2.b(e, e3.h_2::class.java)
+                CrashShieldHandler.handleThrowable(e, Utils::class.java)
             }
         }
 
-        // Replace weight names that have a mapped name
-        var renamed: HashMap<String, e3.a_2>? = null
-        if (weights != null) {
-            val mapping = e3.b_2.a()
-            val result = HashMap<String, e3.a_2>()
-            var valid = true
-            for ((key, value) in weights) {
-                // A key mapped to null invalidates the whole map.
-                val name = if (mapping.containsKey(key)) mapping[key] as String? else key
-                if (name == null) {
-                    valid = false
-                    break
-                }
-                result[name] = value
-            }
-            if (valid) {
-                renamed = result
-            }
-        }
-
-        var config: e3.b_2? = null
-        if (renamed != null) {
-            try {
-                // A failing constructor leaves config null, so no rules run.
-                config = e3.b_2(renamed)
-            } catch (e: Exception) {
-            }
-        }
+        // Model.build reads the file again and maps the weight names itself; a file it cannot
+        // build a model from leaves config null, so no rules run.
+        val config: Model? = if (weights != null) Model.build(file) else null
         if (config != null) {
             for (info in fileCast) {
-                val ruleFileName = "${info.g()}_${info.h()}_rule"
-                val uri = info.e()
-                val runner = e3.f_2(info, config)
-                val ruleFile = File(e3.h_2.a(), ruleFileName)
+                val ruleFileName = "${info.useCase}_${info.versionId}_rule"
+                val uri = info.ruleUri
+                val runner = FileDownloadTask.Callback { info.model = config; info.ruleFile = it }
+                val ruleFile = File(Utils.getMlDir(), ruleFileName)
                 // Download only when a URI exists and no local copy does. Otherwise the runner
                 // gets the local path as is, which may not exist when uri is null.
                 if (uri != null && !ruleFile.exists()) {
-                    val task = d3.i_2(uri, ruleFile, runner)
+                    val task = FileDownloadTask(uri, ruleFile, runner)
                     task.execute()
                 } else {
-                    runner.a(ruleFile)
+                    runner.onComplete(ruleFile)
                 }
             }
         }
@@ -170,7 +150,7 @@ class ForwardingCallback(val target: Any, val type: Int) :
         return null
     }
 
-    override fun c(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -181,7 +161,7 @@ class ForwardingCallback(val target: Any, val type: Int) :
         }
     }
 
-    override fun d(
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int

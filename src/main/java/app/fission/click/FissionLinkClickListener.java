@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lin.moduleuser.dialog.FissionLinkDialog;
 
-public final class FissionLinkClickListener implements BaseQuickAdapter.j_2 {
+public final class FissionLinkClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final FragmentActivity activity;
     public final FissionLinkDialog dialog;
 
@@ -21,7 +21,7 @@ public final class FissionLinkClickListener implements BaseQuickAdapter.j_2 {
     }
 
     @Override
-    public void c(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the adapter and position are forwarded; the clicked view is dropped.
         FissionLinkDialog.onShareItemClick(this.activity, this.dialog, adapter, position);
     }

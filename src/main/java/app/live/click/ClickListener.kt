@@ -5,6 +5,10 @@ import app.event.StateCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lin.baselib.activity.BaseStateActivity
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.dialog.GameFastMatchDialog
@@ -22,10 +26,10 @@ import com.lin.moduleav.pk.PKView
 class ClickListener(
     @JvmField val source: Any?,
     @JvmField val type: Int
-) : g4.a_2.a_3<Any?>, SuccessContinuation<Any?, Any?>, StateCallback,
-    BaseQuickAdapter.j_2, BaseQuickAdapter.l_2, BaseQuickAdapter.h_2 {
+) : SynchronizationGuard.CriticalSection<Any?>, SuccessContinuation<Any?, Any?>, StateCallback,
+    BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
 
-    override fun d(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val fragment = source as LiveHouseFragment
         val parent = fragment.parentFragment as HomeFragment
         // Opens the room only when match status is 1. The status is reset to 0 before navigating,
@@ -43,7 +47,7 @@ class ClickListener(
         }
     }
 
-    override fun c(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Any type other than 4, 7 or 8 falls through to PKView, so source must then be a PKView.
         when (type) {
             4 -> {
@@ -68,13 +72,13 @@ class ClickListener(
         }
     }
 
-    override fun e(): Any? {
-        // Only type 0 returns a value. Every other type runs e4.o_2.a for its effect and returns
+    override fun execute(): Any? {
+        // Only type 0 returns a value. Every other type schedules the active contexts and returns
         // null.
         return when (type) {
-            0 -> (source as f4.d_2).f()
+            0 -> (source as EventStore).cleanUp()
             else -> {
-                e4.o_2.a(source as e4.o_2)
+                (source as WorkInitializer).ensureContextsScheduled()
                 null
             }
         }
@@ -89,6 +93,6 @@ class ClickListener(
         // The previous task's result is only cast and never used. The continuation always starts
         // the remote config call on source.
         result as Void?
-        return com.google.firebase.remoteconfig.a_2.a(source as com.google.firebase.remoteconfig.a_2) as Task<Any?>
+        return (source as FirebaseRemoteConfig).activate() as Task<Any?>
     }
 }

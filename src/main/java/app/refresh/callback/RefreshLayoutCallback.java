@@ -2,11 +2,11 @@ package app.refresh.callback;
 
 import androidx.annotation.NonNull;
 
-import refreshapi.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface RefreshLayoutCallback {
     /**
      * The panel argument is declared non-null.
      */
-    void onLayoutReady(@NonNull RefreshPanel refreshLayout);
+    void onLayoutReady(@NonNull RefreshLayout refreshLayout);
 }

@@ -5,13 +5,13 @@ import androidx.annotation.RestrictTo;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import refreshapi.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface RefreshStateListener {
     /**
      * Restricted to library use. Both states are non-null, and the old state comes before the new.
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    public void onStateChanged(@NonNull RefreshPanel refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 
 }

@@ -13,16 +13,16 @@ class TopUpAdapter :
      * the gradient background; others get _292929 and _868686 text on shape_white_all_8.
      */
     override fun convert(helper: BaseViewHolder, item: WalletInfo.ProductsBean) {
-        helper.n(
+        helper.setText(
             R.id.tvAmount,
             item.title
-        ).o(R.id.tvAmount, if (item.isSelect) mContext.resources.getColor(R.color.white) else mContext.resources.getColor(
+        ).setTextColor(R.id.tvAmount, if (item.isSelect) mContext.resources.getColor(R.color.white) else mContext.resources.getColor(
                 R.color._292929
             )
-        ).n(
+        ).setText(
             R.id.tvPrice,
             item.price.toString()
-        ).o(R.id.tvPrice, if (item.isSelect) mContext.resources.getColor(R.color.white) else mContext.resources.getColor(
+        ).setTextColor(R.id.tvPrice, if (item.isSelect) mContext.resources.getColor(R.color.white) else mContext.resources.getColor(
                 R.color._868686
             )
         )

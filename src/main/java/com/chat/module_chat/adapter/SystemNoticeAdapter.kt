@@ -73,9 +73,9 @@ class SystemNoticeAdapter(
                 // uses tvNoticeTime2.
                 val timeText = DataUtils.obtainNoticeTimeByTimestamp(systemAllNoticeInfo.time)
                 holder.setText(R.id.tvNoticeTime1, timeText)
-                holder.k(R.id.groupViewDetails, systemAllNoticeInfo.action != 0)
-                holder.c(R.id.tvViewDetails)
-                holder.d(R.id.tvPlainTextContent)
+                holder.setGone(R.id.groupViewDetails, systemAllNoticeInfo.action != 0)
+                holder.addOnClickListener(R.id.tvViewDetails)
+                holder.addOnLongClickListener(R.id.tvPlainTextContent)
                 val plainTextView = holder.getView<TextView>(R.id.tvPlainTextContent)
                 setHtmlContent(
                     plainTextView, systemAllNoticeInfo.content,
@@ -97,8 +97,8 @@ class SystemNoticeAdapter(
                 val timeText = DataUtils.obtainNoticeTimeByTimestamp(systemAllNoticeInfo.time)
                 holder.setText(R.id.tvNoticeTime2, timeText)
                 holder.setText(R.id.tvNoticeTitle, systemAllNoticeInfo.title)
-                holder.c(R.id.viewNoticeImageText)
-                holder.d(R.id.viewNoticeImageText)
+                holder.addOnClickListener(R.id.viewNoticeImageText)
+                holder.addOnLongClickListener(R.id.viewNoticeImageText)
                 val contentTextView = holder.getView<TextView>(R.id.tvNoticeContent)
                 setHtmlContent(
                     contentTextView, systemAllNoticeInfo.content,

@@ -14,6 +14,6 @@ class AudioBgCheckAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_
         // null.
         val user: AudioBackgroundInfo = item as AudioBackgroundInfo
         holder.getView<ImageView>(R.id.ivBackground).loadImage(mContext, user.backGroundUrl)
-        holder.k(R.id.ivSelect, user.checked)
+        holder.setGone(R.id.ivSelect, user.checked)
     }
 }

@@ -16,21 +16,21 @@ class AudioInviteListAdapter :
         // Any other type still throws.
         val user = item as CylaRaInviteUser?
         if (holder != null && user != null) {
-            holder.n(R.id.tvInviteUserName, user.nickName)
+            holder.setText(R.id.tvInviteUserName, user.nickName)
             holder.itemView.findViewById<ImageView>(R.id.sivInviteUserAvatar).loadImage(mContext, user.avatar)
-            holder.c(R.id.sivInviteUserAvatar)
-            holder.c(R.id.tvInviteAction)
-            holder.c(R.id.sivInviteUserAvatar)
+            holder.addOnClickListener(R.id.sivInviteUserAvatar)
+            holder.addOnClickListener(R.id.tvInviteAction)
+            holder.addOnClickListener(R.id.sivInviteUserAvatar)
             // Only invitedStatus 0 and 1 set the label and background. Other values leave whatever
             // the recycled row last showed.
             when(user.invitedStatus) {
                 0 -> {
-                    holder.n(R.id.tvInviteAction, AppCache.getContext().resources.getString(R.string.invite))
-                    holder.j(R.id.tvInviteAction,R.drawable.shape_9660f8_7056eb_all_22)
+                    holder.setText(R.id.tvInviteAction, AppCache.getContext().resources.getString(R.string.invite))
+                    holder.setBackgroundRes(R.id.tvInviteAction,R.drawable.shape_9660f8_7056eb_all_22)
                 }
                 1-> {
-                    holder.n(R.id.tvInviteAction, AppCache.getContext().resources.getString(R.string.inviting))
-                    holder.j(R.id.tvInviteAction,R.drawable.shape_f1f0f5_all_22)
+                    holder.setText(R.id.tvInviteAction, AppCache.getContext().resources.getString(R.string.inviting))
+                    holder.setBackgroundRes(R.id.tvInviteAction,R.drawable.shape_f1f0f5_all_22)
                 }
             }
         }

@@ -20,8 +20,8 @@ class AudioUserWheatAdapter : BaseQuickAdapter<MaiDetailVo?, BaseViewHolder>(
      */
     override fun convert(holder: BaseViewHolder?, item: MaiDetailVo?) {
         if (holder != null) item?.run {
-            holder.k(R.id.ivEmoji, false)
-            holder.c(R.id.ivAvatar)
+            holder.setGone(R.id.ivEmoji, false)
+            holder.addOnClickListener(R.id.ivAvatar)
             // A userId of "-1" marks a slot with no seated user. maiStatus 0 picks the default
             // image and 2 the locked-seat image; any other status keeps the previous avatar.
             if (userId == "-1") {
@@ -32,16 +32,16 @@ class AudioUserWheatAdapter : BaseQuickAdapter<MaiDetailVo?, BaseViewHolder>(
                     holder.itemView.findViewById<CommonAvatarFrame>(R.id.ivAvatar)
                         .setAvatarAndLevelAudio(R.mipmap.ic_audio_lock_seat, 1, "", false)
                 }
-                holder.k(R.id.ivAudioState, false)
-                holder.k(R.id.ivManager, false)
+                holder.setGone(R.id.ivAudioState, false)
+                holder.setGone(R.id.ivManager, false)
 
-                holder.p(R.id.tvStar, false)
+                holder.setVisible(R.id.tvStar, false)
                 // On an empty slot, the seat index appears only when maiUserVo is present.
                 if (maiUserVo == null) {
-                    holder.p(R.id.tvName, false)
+                    holder.setVisible(R.id.tvName, false)
                 } else {
-                    holder.p(R.id.tvName, true)
-                    holder.n(R.id.tvName, maiIndex.toString())
+                    holder.setVisible(R.id.tvName, true)
+                    holder.setText(R.id.tvName, maiIndex.toString())
                 }
                 val ivWebp = holder.itemView.findViewById<ImageView>(R.id.ivWebp)
                 // A recycled row may still hold an image from a seated user, so its load is
@@ -57,18 +57,18 @@ class AudioUserWheatAdapter : BaseQuickAdapter<MaiDetailVo?, BaseViewHolder>(
                         )
 
                     if (user.mikeStatus == 1) {
-                        holder.k(R.id.ivAudioState, false)
+                        holder.setGone(R.id.ivAudioState, false)
                     } else {
-                        holder.k(R.id.ivAudioState, true)
+                        holder.setGone(R.id.ivAudioState, true)
                     }
-                    holder.p(R.id.tvName, true)
+                    holder.setVisible(R.id.tvName, true)
                     // A missing integralValue is formatted as 0.0.
-                    holder.n(R.id.tvStar, ScoreFormatter.formatScore(user.integralValue ?: 0.0))
+                    holder.setText(R.id.tvStar, ScoreFormatter.formatScore(user.integralValue ?: 0.0))
                     val adminIcon = user.adminIcon
                     if (adminIcon == null || (adminIcon.isEmpty())) {
-                        holder.k(R.id.ivManager, false)
+                        holder.setGone(R.id.ivManager, false)
                     } else {
-                        holder.k(R.id.ivManager, true)
+                        holder.setGone(R.id.ivManager, true)
                         val ivManager = holder.itemView.findViewById<ImageView>(R.id.ivManager)
                         ivManager.loadImage(mContext, adminIcon)
                     }
@@ -76,11 +76,11 @@ class AudioUserWheatAdapter : BaseQuickAdapter<MaiDetailVo?, BaseViewHolder>(
                     // When the nested user's own id is "-1", the seat index replaces the nickname,
                     // as on an empty slot.
                     if (user.userId == "-1") {
-                        holder.n(R.id.tvName, maiIndex.toString())
-                        holder.p(R.id.tvStar, false)
+                        holder.setText(R.id.tvName, maiIndex.toString())
+                        holder.setVisible(R.id.tvStar, false)
                     } else {
-                        holder.n(R.id.tvName, user.nickname ?: "")
-                        holder.p(R.id.tvStar, true)
+                        holder.setText(R.id.tvName, user.nickname ?: "")
+                        holder.setVisible(R.id.tvStar, true)
                     }
                 }
             }

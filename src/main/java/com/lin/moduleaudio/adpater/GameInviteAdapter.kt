@@ -15,16 +15,16 @@ class GameInviteAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_ga
         val user= item as UserPlayGameBean?
         if (holder != null) user?.run {
             holder.itemView.findViewById<CircleImageView>(R.id.ivInviteUserAvatar).loadImage(mContext, this.avatar)
-            holder.n(R.id.tvInviteName,this.nickname)
-            holder.c(R.id.tvInviteBtn)
+            holder.setText(R.id.tvInviteName,this.nickname)
+            holder.addOnClickListener(R.id.tvInviteBtn)
             // Both branches set the background and the label, so a recycled row never keeps the
             // other state.
             if (this.isInvited){
-                holder.j(R.id.tvInviteBtn,R.drawable.shape_cacaca_all_15)
-                holder.m(R.id.tvInviteBtn,R.string.invited)
+                holder.setBackgroundRes(R.id.tvInviteBtn,R.drawable.shape_cacaca_all_15)
+                holder.setText(R.id.tvInviteBtn,R.string.invited)
             }else{
-                holder.j(R.id.tvInviteBtn,R.drawable.shape_dd64ff_861cff_all_15)
-                holder.m(R.id.tvInviteBtn,R.string.invite_2)
+                holder.setBackgroundRes(R.id.tvInviteBtn,R.drawable.shape_dd64ff_861cff_all_15)
+                holder.setText(R.id.tvInviteBtn,R.string.invite_2)
             }
         }
     }

@@ -15,17 +15,17 @@ class InviteUserPlayGameAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout
         val user= item as UserPlayGameBean?
         if (holder != null) user?.run {
             holder.itemView.findViewById<CircleImageView>(R.id.ivAvatar).loadImage(mContext, this.avatar)
-            holder.n(R.id.tvName,this.nickname)
-            holder.c(R.id.tvInvite)
+            holder.setText(R.id.tvName,this.nickname)
+            holder.addOnClickListener(R.id.tvInvite)
 
             // isInvited sets background and label together in either branch, so a reused row never
             // mixes the two states.
             if (this.isInvited){
-                holder.j(R.id.tvInvite,R.drawable.shape_cacaca_all_15)
-                holder.m(R.id.tvInvite,R.string.invited)
+                holder.setBackgroundRes(R.id.tvInvite,R.drawable.shape_cacaca_all_15)
+                holder.setText(R.id.tvInvite,R.string.invited)
             }else{
-                holder.j(R.id.tvInvite,R.drawable.shape_dd64ff_861cff_all_15)
-                holder.m(R.id.tvInvite,R.string.invite_2)
+                holder.setBackgroundRes(R.id.tvInvite,R.drawable.shape_dd64ff_861cff_all_15)
+                holder.setText(R.id.tvInvite,R.string.invite_2)
             }
         }
     }

@@ -35,12 +35,12 @@ class LocalMusicAdapter(list: CopyOnWriteArrayList<LocalMusicModel>) :
             )
             tvName.text = builder
             tvName.movementMethod = LinkMovementMethod.getInstance()
-            holder.n(R.id.tvLocalMusicTime, item.musicTime)
-            holder.l(
+            holder.setText(R.id.tvLocalMusicTime, item.musicTime)
+            holder.setImageResource(
                 R.id.ivLocalMusicAddStatus,
                 if (inMyMusicList) R.mipmap.ic_music_select else R.mipmap.ic_music_unselect
             )
-            holder.c(R.id.ivLocalMusicAddStatus)
+            holder.addOnClickListener(R.id.ivLocalMusicAddStatus)
         }
     }
 

@@ -19,10 +19,10 @@ class MyMusicAdapter(list: CopyOnWriteArrayList<MyMusicModel>) :
 
     override fun convert(holder: BaseViewHolder, item: MyMusicModel) {
         item.run {
-            holder.n(R.id.tvMusicTime, item.musicTime.toString())
+            holder.setText(R.id.tvMusicTime, item.musicTime.toString())
             //显示暂停
-            holder.k(R.id.ivMusicStop, !musicSelect)
-            holder.k(R.id.ivMusicPause, musicSelect && !musicPlay)
+            holder.setGone(R.id.ivMusicStop, !musicSelect)
+            holder.setGone(R.id.ivMusicPause, musicSelect && !musicPlay)
             val tvMusicName = holder.getView<TextView>(R.id.tvMusicName)
             tvMusicName.text = musicName
             tvMusicName.setTextColor(

@@ -12,7 +12,7 @@ class ShareAdapter(list: MutableList<*>) :
         // Every item must be a non-null ShareModel. A null or any other type throws here.
         val model: ShareModel = (item as ShareModel?)!!
 
-        holder.l(R.id.ivShareIcon,model.appImgResource)
-        holder.m(R.id.tvAppName,model.appName)
+        holder.setImageResource(R.id.ivShareIcon,model.appImgResource)
+        holder.setText(R.id.tvAppName,model.appName)
     }
 }

@@ -15,8 +15,8 @@ class DiscountPackage :
         mContext?.let { context ->
             holder.getView<ImageView>(R.id.ivGiftIcon).loadImageWithFitCenter(context, item.url)
         }
-        holder.n(
+        holder.setText(
             R.id.ivDiscountNumBg, item.numberDesc
-        ).n(R.id.tvDiscountDesc, item.desc)
+        ).setText(R.id.tvDiscountDesc, item.desc)
     }
 }

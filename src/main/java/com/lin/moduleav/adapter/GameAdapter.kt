@@ -16,7 +16,7 @@ class GameAdapter : BaseQuickAdapter<GameModel, BaseViewHolder>(R.layout.item_ga
      * icon.
      */
     override fun convert(holder: BaseViewHolder, item: GameModel) {
-        holder.n(
+        holder.setText(
             R.id.tvName, item.name
         )
         holder.itemView.findViewById<ImageView>(R.id.ivIcon).loadImage(mContext, item.icon)

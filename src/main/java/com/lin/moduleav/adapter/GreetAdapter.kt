@@ -13,6 +13,6 @@ class GreetAdapter(data: MutableList<String>) :
      * The list from the constructor goes straight to the base adapter, one string per row.
      */
     override fun convert(holder: BaseViewHolder, item: String) {
-        holder.n(R.id.tvGreet, item)
+        holder.setText(R.id.tvGreet, item)
     }
 }

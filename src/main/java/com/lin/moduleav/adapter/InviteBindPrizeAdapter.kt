@@ -17,7 +17,7 @@ class InviteBindPrizeAdapter(list: MutableList<InvitePrizeInfo>) :
      * without passing null on.
      */
     override fun convert(holder: BaseViewHolder, item: InvitePrizeInfo) {
-        holder.n(
+        holder.setText(
             R.id.tvPrize,
             item.giftName.orEmpty()
         )

@@ -14,7 +14,7 @@ class LuckyStarTaskAdapter :
         val level = if (item.taskStatus == 1 && item.currentLevel == 1) R.mipmap.ic_lucky_task_unfinish
         else if ((item.taskStatus == 1 && item.currentLevel != 1) || (item.taskStatus == 2 && item.currentLevel == 6)) R.mipmap.ic_lucky_task_finish
         else null
-        holder.n(
+        holder.setText(
             R.id.tvDay,
             when (item.day) {
                 1 -> mContext.getString(R.string.sun)
@@ -26,9 +26,9 @@ class LuckyStarTaskAdapter :
                 7 -> mContext.getString(R.string.sat)
                 else -> mContext.getString(R.string.sun)
             }
-        ).p(R.id.ivTaskType, level != null)
+        ).setVisible(R.id.ivTaskType, level != null)
         if (level != null) {
-            holder.l(R.id.ivTaskType, level)
+            holder.setImageResource(R.id.ivTaskType, level)
         }
         holder.getView<ImageView>(R.id.ivTaskProcess).setImageResource(
             when (item.taskStatus) {

@@ -16,10 +16,10 @@ class OrdinaryGiftDetailAdapter :
         val tvGift = holder.getView<TextView>(R.id.tvGift)
         // A selected gift shows desc when it is non-empty, otherwise name; an unselected gift
         // always shows name.
-        holder.n(
+        holder.setText(
             R.id.tvGift,
             if (item.isSelect) (if (item.desc.isNullOrEmpty()) item.name else item.desc) else item.name
-        ).n(R.id.tvTotalBeans, item.price.toString()).run {
+        ).setText(R.id.tvTotalBeans, item.price.toString()).run {
             val imgGiftSelect = getView<ImageView>(R.id.imgGiftSelect)
             val tvGiftNumber = getView<TextView>(R.id.tvGiftNumber)
             val imgGift = getView<ImageView>(R.id.imgGift)

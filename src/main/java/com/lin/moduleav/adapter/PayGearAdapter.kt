@@ -14,17 +14,17 @@ class PayGearAdapter :
         holder: BaseViewHolder,
         item: RoomConfig.TicketConfigBean
     ) {
-        holder.n(
+        holder.setText(
             R.id.tvTicketNumber, item.coin
         )
         // Both branches pass a drawable for clBg, so a recycled row always matches its own
         // isSelected flag.
         if (item.isSelected) {
-            holder.j(
+            holder.setBackgroundRes(
                 R.id.clBg, R.drawable.shape_ff00ad_all_15
             )
         } else {
-            holder.j(
+            holder.setBackgroundRes(
                 R.id.clBg, R.drawable.shape_80000000_all_15
             )
         }

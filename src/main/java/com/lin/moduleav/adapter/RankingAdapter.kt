@@ -11,11 +11,11 @@ import com.lin.moduleav.R
 class RankingAdapter : BaseQuickAdapter<Leaderboard, BaseViewHolder>(R.layout.item_ranking) {
     override fun convert(holder: BaseViewHolder, item: Leaderboard) {
         // userRank is converted to text here; userScore and userName are passed as they are.
-        holder.n(
+        holder.setText(
             R.id.tvPosition, item.userRank.toString()
-        ).n(
+        ).setText(
             R.id.tvDiamond, item.userScore
-        ).n(
+        ).setText(
             R.id.tvNickName, item.userName
         )
         holder.getView<ImageView>(R.id.ivAvatar).loadImageWithCircle(

@@ -21,13 +21,13 @@ class RealtimeHotAdapter :
         // Rank is row position plus 3, so row 0 shows "03" and row 7 shows "10". If
         // adapterPosition is NO_POSITION (-1), this gives "02".
         val position = holder.adapterPosition + 3
-        holder.n(
+        holder.setText(
             R.id.tvRank, if (position < 10) "0$position" else "$position"
-        ).n(
+        ).setText(
             R.id.tvHostName, item.nickname
-        ).n(
+        ).setText(
             R.id.tvRankNumber, CalculateUtil.formatHotValue(item.hotValue)
-        ).c(
+        ).addOnClickListener(
             R.id.ivAvatar
         )
     }

@@ -19,6 +19,6 @@ class RecommendAdapter :
         // roomType 1 through 4 inclusive gets the living icon; any other value, including 0 or 5,
         // gets the audio icon.
         holder.getView<ImageView>(R.id.ivJump).loadWebpLocalResDefault(mContext,if(item.roomType in 1..4)  R.mipmap.ic_recommend_living else R.mipmap.ic_recommend_audio)
-        holder.n(R.id.tvHostName, item.nickname)
+        holder.setText(R.id.tvHostName, item.nickname)
     }
 }

@@ -14,7 +14,7 @@ class RedPacketDetailAdapter :
      * One row per receiver: nickname and beans are passed through unchanged.
      */
     override fun convert(holder: BaseViewHolder, item: Receiver) {
-        holder.n(R.id.tvAwardWinner, item.nickname)
+        holder.setText(R.id.tvAwardWinner, item.nickname)
             .n(R.id.tvCoinNumber, item.beans)
     }
 }

@@ -11,14 +11,14 @@ class PKSeatAdapter : BaseQuickAdapter<PKProgressModel.PKSeat, BaseViewHolder>(R
     override fun convert(helper: BaseViewHolder, item: PKProgressModel.PKSeat) {
         // Only positions 0 to 2 get a seat background here.
         when (helper.layoutPosition) {
-            0 -> helper.l(R.id.ivBg, R.mipmap.ic_room_pk_seat_1)
-            1 -> helper.l(R.id.ivBg, R.mipmap.ic_room_pk_seat_2)
-            2 -> helper.l(R.id.ivBg, R.mipmap.ic_room_pk_seat_3)
+            0 -> helper.setImageResource(R.id.ivBg, R.mipmap.ic_room_pk_seat_1)
+            1 -> helper.setImageResource(R.id.ivBg, R.mipmap.ic_room_pk_seat_2)
+            2 -> helper.setImageResource(R.id.ivBg, R.mipmap.ic_room_pk_seat_3)
         }
         if (item.isMvp) {
-            helper.p(R.id.ivMvp, true)
+            helper.setVisible(R.id.ivMvp, true)
         } else {
-            helper.p(R.id.ivMvp, false)
+            helper.setVisible(R.id.ivMvp, false)
         }
         val civSeatAvatar = helper.itemView.findViewById<CircleImageView>(R.id.ivSeatAvatar)
         // Placeholder seats show a fixed image instead of loading userAvatar.

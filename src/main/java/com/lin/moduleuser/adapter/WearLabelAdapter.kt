@@ -15,7 +15,7 @@ class WearLabelAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_my_
     override fun convert(holder: BaseViewHolder, item: Any) {
         val wearLabelModel = item as WearLabelModel
         val labelDesc = holder.getView<TextView>(R.id.wearLabel)
-        holder.k(R.id.sivRedPoint, wearLabelModel.showRedPoint)
+        holder.setGone(R.id.sivRedPoint, wearLabelModel.showRedPoint)
         labelDesc.text = wearLabelModel.labelDesc
         // Background and text colour are both set on every bind because rows are recycled and
         // would otherwise keep the previous label's selected look.

@@ -7,12 +7,12 @@ import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.moduleaudio.R
 
-class MusicItemLongClickListener(val fragment: MyMusicFragment): BaseQuickAdapter.k_2 {
+class MusicItemLongClickListener(val fragment: MyMusicFragment): BaseQuickAdapter.OnItemLongClickListener {
     /**
      * A long press asks for confirmation first; this row's position is captured now for
      * MusicDeleteClickListener.
      */
-    override fun b(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val commonOptionsDialog = CommonOptionsDialogFragment.newInstance().apply {
             optionsClickListener = MusicDeleteClickListener(position, fragment)
             optionModelBean = OptionModelBean(title = R.string.remove_song_from_list.getStringByResId(),
@@ -22,6 +22,7 @@ class MusicItemLongClickListener(val fragment: MyMusicFragment): BaseQuickAdapte
         }
         // Shown through childFragmentManager, so the dialog belongs to this fragment.
         commonOptionsDialog.show(fragment.childFragmentManager, "MusicDeleteTag")
+        return true
     }
 
 }

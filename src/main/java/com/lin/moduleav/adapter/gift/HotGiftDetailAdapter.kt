@@ -16,10 +16,10 @@ import com.lin.moduleav.R
 class HotGiftDetailAdapter :
     BaseQuickAdapter<GiftModel, BaseViewHolder>(R.layout.item_hot_gift) {
     override fun convert(holder: BaseViewHolder, model: GiftModel) {
-        val tvHotGift = holder.h<TextView>(R.id.tvHotGift)
-        val imgHotGiftSelect = holder.h<ImageView>(R.id.imgHotGiftSelect)
-        val tvHotGiftNumber = holder.h<TextView>(R.id.tvHotGiftNumber)
-        val imgHotGift = holder.h<ImageView>(R.id.imgHotGift)
+        val tvHotGift = holder.getView<TextView>(R.id.tvHotGift)
+        val imgHotGiftSelect = holder.getView<ImageView>(R.id.imgHotGiftSelect)
+        val tvHotGiftNumber = holder.getView<TextView>(R.id.tvHotGiftNumber)
+        val imgHotGift = holder.getView<ImageView>(R.id.imgHotGift)
 
         // A selected item shows desc when it is non-empty and falls back to name; an unselected
         // item always shows name.
@@ -28,9 +28,9 @@ class HotGiftDetailAdapter :
         } else {
             model.name
         }
-        holder.n(R.id.tvHotGift, content)
-        holder.n(R.id.tvTotalBeans, model.price.toString())
-        holder.k(
+        holder.setText(R.id.tvHotGift, content)
+        holder.setText(R.id.tvTotalBeans, model.price.toString())
+        holder.setGone(
             R.id.icHotLevelLimit,
             model.levelReq > 0 && model.incomeType == "coin"
         )

@@ -15,7 +15,7 @@ import com.lin.moduleav.R
 class MultipleSendGiftAdapter(data: List<GiftRecipientModel>) :
     BaseQuickAdapter<GiftRecipientModel, BaseViewHolder>(R.layout.item_multiple_send_gift, data) {
     override fun convert(helper: BaseViewHolder, item: GiftRecipientModel) {
-        val sivReceiverAvatar = helper.h<ImageView>(R.id.sivReceiverAvatar)
+        val sivReceiverAvatar = helper.getView<ImageView>(R.id.sivReceiverAvatar)
         loadImage(
             sivReceiverAvatar,
             mContext,
@@ -26,25 +26,25 @@ class MultipleSendGiftAdapter(data: List<GiftRecipientModel>) :
         val isHost = item.recipientInfo?.isHost == true
         val isSelect = item.recipientInfo?.recipientSelected == true
 
-        helper.k(R.id.ivHostSelect, isHost)
-        helper.k(R.id.groupPosition, !isHost)
-        helper.k(R.id.ivRing, isSelect)
+        helper.setGone(R.id.ivHostSelect, isHost)
+        helper.setGone(R.id.groupPosition, !isHost)
+        helper.setGone(R.id.ivRing, isSelect)
 
         // The host row shows a select or unselect image; other rows show maiIndex, with text and
         // background colours switched by selection.
         if (isHost) {
             val resId =
                 if (isSelect) R.mipmap.ic_multiple_host_select else R.mipmap.ic_multiple_host_unselect
-            helper.l(R.id.ivHostSelect, resId)
+            helper.setImageResource(R.id.ivHostSelect, resId)
         } else {
             // A missing recipientInfo or maiIndex shows as 0.
-            helper.n(R.id.tvPosition, "${item.recipientInfo?.maiIndex ?: 0}")
+            helper.setText(R.id.tvPosition, "${item.recipientInfo?.maiIndex ?: 0}")
             val color = if (isSelect) R.color._242d49 else R.color.white
-            helper.o(
+            helper.setTextColor(
                 R.id.tvPosition,
                 ContextCompat.getColor(mContext, color)
             )
-            helper.h<View>(R.id.sivPosition).setBackgroundColor(
+            helper.getView<View>(R.id.sivPosition).setBackgroundColor(
                 ContextCompat.getColor(mContext, if (isSelect) R.color._9ffcff else R.color._cb7aff)
             )
         }

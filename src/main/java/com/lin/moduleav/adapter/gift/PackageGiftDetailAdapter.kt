@@ -16,22 +16,22 @@ import com.lin.moduleav.R
 class PackageGiftDetailAdapter :
     BaseQuickAdapter<GiftModel, BaseViewHolder>(R.layout.item_package_gift) {
     override fun convert(holder: BaseViewHolder, item: GiftModel) {
-        val tvGift = holder.h<TextView>(R.id.tvGift)
-        val imgGift = holder.h<ImageView>(R.id.imgGift)
-        val imgSelect = holder.h<ImageView>(R.id.imgGiftSelect)
+        val tvGift = holder.getView<TextView>(R.id.tvGift)
+        val imgGift = holder.getView<ImageView>(R.id.imgGift)
+        val imgSelect = holder.getView<ImageView>(R.id.imgGiftSelect)
         // Counts above 99 are capped in the label: 150 shows "99+", while 99 shows "99".
-        holder.n(R.id.tvGiftNumber,"${if (item.count > 99) "99+" else item.count}")
+        holder.setText(R.id.tvGiftNumber,"${if (item.count > 99) "99+" else item.count}")
         val content= if (item.isSelect) {
             if (item.desc.orEmpty().isNotEmpty()) item.desc else item.name
         } else {
             item.name
         }
-        holder.n(R.id.tvGift,content)
-        holder.k(
+        holder.setText(R.id.tvGift,content)
+        holder.setGone(
             R.id.icPacketLevelLimit,
             item.levelReq>0 && item.incomeType == "coin"
         )
-        holder.k(
+        holder.setGone(
             R.id.tvGiftNumber,
             item.handlerType!=4
         )

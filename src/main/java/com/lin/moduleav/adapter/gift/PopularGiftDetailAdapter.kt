@@ -15,24 +15,24 @@ import com.lin.moduleav.R
 class PopularGiftDetailAdapter :
     BaseQuickAdapter<GiftModel, BaseViewHolder>(R.layout.item_popular_gift) {
     override fun convert(holder: BaseViewHolder, model: GiftModel) {
-        holder.n(R.id.tvTotalBeans, model.price.toString())
+        holder.setText(R.id.tvTotalBeans, model.price.toString())
         // desc replaces name only while the item is selected and desc is non-empty.
         val content = if (model.isSelect) {
             if (model.desc.orEmpty().isNotEmpty()) model.desc else model.name
         } else {
             model.name
         }
-        holder.n(R.id.tvPopularGift,content)
-        holder.k(
+        holder.setText(R.id.tvPopularGift,content)
+        holder.setGone(
             R.id.icPopularLevelLimit,
             model.levelReq > 0 && model.incomeType == "coin"
         )
-        val imgPopularGift = holder.h<ImageView>(R.id.imgPopularGift)
+        val imgPopularGift = holder.getView<ImageView>(R.id.imgPopularGift)
         // Only the static icon loads here, even for a selected item.
         loadImage(imgPopularGift, mContext, model.icon)
-        holder.h<TextView>(R.id.tvPopularGift).isSelected = model.isSelect
+        holder.getView<TextView>(R.id.tvPopularGift).isSelected = model.isSelect
         // INVISIBLE rather than GONE keeps the marker's space reserved.
-        holder.h<ImageView>(R.id.imgPopularGiftSelect).visibility =
+        holder.getView<ImageView>(R.id.imgPopularGiftSelect).visibility =
             if (model.isSelect) View.VISIBLE else View.INVISIBLE
     }
 }

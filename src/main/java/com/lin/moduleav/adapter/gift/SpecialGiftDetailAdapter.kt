@@ -13,26 +13,26 @@ import com.lin.moduleav.R
 class SpecialGiftDetailAdapter :
     BaseQuickAdapter<GiftModel, BaseViewHolder>(R.layout.item_special_gift) {
     override fun convert(holder: BaseViewHolder, model: GiftModel) {
-        val tvGift = holder.h<TextView>(R.id.tvGift)
-        val imgSpecialGiftSelect = holder.h<ImageView>(R.id.imgSpecialGiftSelect)
+        val tvGift = holder.getView<TextView>(R.id.tvGift)
+        val imgSpecialGiftSelect = holder.getView<ImageView>(R.id.imgSpecialGiftSelect)
         // A selected item shows a non-empty desc, otherwise name.
         val content = if (model.isSelect) {
             if (model.desc.orEmpty().isNotEmpty()) model.desc else model.name
         } else {
             model.name
         }
-        holder.n(R.id.tvGift,content)
-        holder.n(R.id.tvTotalBeans, model.price.toString())
+        holder.setText(R.id.tvGift,content)
+        holder.setText(R.id.tvTotalBeans, model.price.toString())
         // The flag for llNumber is false only when price is exactly 0L.
-        holder.p(R.id.llNumber,model.price != 0L)
-        holder.k(
+        holder.setVisible(R.id.llNumber,model.price != 0L)
+        holder.setGone(
             R.id.icSpecialLevelLimit,
             model.levelReq > 0 && model.incomeType == "coin"
         )
         if (model.isSelect) {
             tvGift.isSelected = true
             imgSpecialGiftSelect.visibility = View.VISIBLE
-            val imgSpecial = holder.h<ImageView>(R.id.imgSpecialGift)
+            val imgSpecial = holder.getView<ImageView>(R.id.imgSpecialGift)
             // The webp icon is preferred only while selected and non-empty.
             if (model.webpIcon.orEmpty().isNotEmpty()) {
                 loadWebpImage(imgSpecial, mContext, model.webpIcon)
@@ -43,7 +43,7 @@ class SpecialGiftDetailAdapter :
             tvGift.isSelected = false
             // Reset here because recycled holders keep the selected state.
             imgSpecialGiftSelect.visibility = View.INVISIBLE
-            loadImage(holder.h<ImageView>(R.id.imgSpecialGift), mContext, model.icon)
+            loadImage(holder.getView<ImageView>(R.id.imgSpecialGift), mContext, model.icon)
         }
     }
 }

@@ -17,29 +17,29 @@ import com.lin.moduleav.R
 class VipGiftDetailAdapter :
     BaseQuickAdapter<GiftModel, BaseViewHolder>(R.layout.item_vip_gift) {
     override fun convert(holder: BaseViewHolder, model: GiftModel) {
-        val tvGiftNumber = holder.h<TextView>(R.id.tvGiftNumber)
-        val imgGift = holder.h<ImageView>(R.id.imgGift)
+        val tvGiftNumber = holder.getView<TextView>(R.id.tvGiftNumber)
+        val imgGift = holder.getView<ImageView>(R.id.imgGift)
 
         val content = if (model.isSelect) {
             if (model.desc.orEmpty().isNotEmpty()) model.desc else model.name
         } else {
             model.name
         }
-        holder.n(R.id.tvGift,content)
-        holder.n(R.id.tvTotalBeans, model.price.toString())
+        holder.setText(R.id.tvGift,content)
+        holder.setText(R.id.tvTotalBeans, model.price.toString())
         // Elvis binds tighter than ==, so a missing user or nobleType reads as 0 and the flag is
         // true.
-        holder.k(
+        holder.setGone(
             R.id.imgLock,
             UserInfoManager.getUserInfo()?.nobleType ?: 0 == 0
         )
-        holder.k(
+        holder.setGone(
             R.id.icVipLevelLimit,
             model.levelReq > 0 && model.incomeType == "coin"
         )
-        holder.h<ImageView>(R.id.imgGiftSelect).visibility =
+        holder.getView<ImageView>(R.id.imgGiftSelect).visibility =
             if (model.isSelect) View.VISIBLE else View.INVISIBLE
-        holder.h<TextView>(R.id.tvGift).isSelected = model.isSelect
+        holder.getView<TextView>(R.id.tvGift).isSelected = model.isSelect
 
         if (model.isSelect) {
             // handlerType 1 shows the count and prefers the webp icon; 2 loads only the static
