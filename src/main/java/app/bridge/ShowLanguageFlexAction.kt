@@ -18,7 +18,7 @@ class ShowLanguageFlexAction(private val fragment: LiveHouseFragment, private va
         // Choosing a language selects it in the header and reloads the current live type.
         langFragment.setLanguageChosenListener {
             fragment.binding.languageChooseHorView.selectIndex(it)
-            fragment.binding.svSpotlight.smartRefreshLayout?.h()
+            fragment.binding.svSpotlight.smartRefreshLayout?.autoRefresh()
             fragment.viewModel.refreshLiveList(fragment.liveType)
         }
         // The lookup uses the tag given in add; if no fragment is found, an empty transaction is

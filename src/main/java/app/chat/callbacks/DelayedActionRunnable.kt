@@ -39,7 +39,7 @@ class DelayedActionRunnable(
             }
 
             1 -> {
-                ToolTipPopup.b(target as ToolTipPopup)
+                (target as ToolTipPopup).dismiss()
             }
 
             2 -> {

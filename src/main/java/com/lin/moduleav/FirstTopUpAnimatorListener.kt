@@ -17,7 +17,7 @@ class FirstTopUpAnimatorListener internal constructor(
      */
     override fun onAnimationEnd(animation: Animator) {
         manager.rootLayout?.isInvisible = true
-        manager.lottieView?.f()
+        manager.lottieView?.cancelAnimation()
         HahaLogUtil.d("anima", "onAnimationEnd")
         // Clearing the flag lets the next animation start.
         manager.isAnimating = false

@@ -132,14 +132,14 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
         super.onViewCreated(view, savedInstanceState)
         ListenerRegistry.addC2CListener(this)
 
-        binding.smartChatSmartView.w(ClassicsHeader(requireContext()))
-        binding.smartChatSmartView.r()
-        binding.smartChatSmartView.s()
+        binding.smartChatSmartView.setRefreshHeader(ClassicsHeader(requireContext()))
+        binding.smartChatSmartView.setEnableAutoLoadMore(false)
+        binding.smartChatSmartView.setEnableLoadMore(false)
         // The callback given here loads the next page of older history at the top. It does not
         // scroll to the end.
-        binding.smartChatSmartView.v { it ->
+        binding.smartChatSmartView.setOnRefreshListener { it ->
             loadMessages(false, true)
-            binding.smartChatSmartView.k(true)
+            binding.smartChatSmartView.finishRefresh(true)
         }
 
         // The first history load starts only after the peer's user info loads successfully.

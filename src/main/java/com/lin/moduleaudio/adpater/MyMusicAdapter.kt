@@ -34,15 +34,15 @@ class MyMusicAdapter(list: CopyOnWriteArrayList<MyMusicModel>) :
             )
             val lottieMusicPlaying = holder.getView<LottieAnimationView>(R.id.lottieMusicPlaying)
             //设置动画配置
-            lottieMusicPlaying.o("play music.json")
+            lottieMusicPlaying.setAnimation("play music.json")
             // The animation shows only for a selected, playing track. Every other row hides it,
             // because a recycled row may still be showing it.
             if (musicSelect && musicPlay) {
                 lottieMusicPlaying.visibility = View.VISIBLE
-                lottieMusicPlaying.l()
+                lottieMusicPlaying.playAnimation()
             } else {
                 lottieMusicPlaying.visibility = View.GONE
-                lottieMusicPlaying.f()
+                lottieMusicPlaying.cancelAnimation()
             }
         }
 

@@ -22,7 +22,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.lin.baselib.bean.room.IMGroupGiftMsgModel
 import com.lin.baselib.util.AppInfoUtil
 import com.lin.baselib.util.CalculateUtil
@@ -31,7 +31,6 @@ import com.lin.baselib.util.ScreenUtil
 import com.lin.baselib.util.image.HtmlImageGetter
 import com.lin.baselib.weight.CommonLevelView
 import com.lin.moduleav.R
-import gc.f_2
 import app.gift5.GiftMessageListener
 import ui.span.AlignedImageSpan
 import ui.span.CenteredImageSpan
@@ -129,7 +128,7 @@ class BarrageItemView constructor(context: Context, attrs: AttributeSet?) :
         hostActivity?.let {
             showing = true
             Glide.with(it).load(msg.senderAvatar).placeholder(R.drawable.loading)
-                .transform(k_2())
+                .transform(CircleCrop())
                 .into(avatarView)
             //简单处理，拼接文字和图片
             val sbSummary = StringBuffer()
@@ -186,9 +185,9 @@ class BarrageItemView constructor(context: Context, attrs: AttributeSet?) :
                     }
                     if (imageSpan.source != null) {
                         val sb = imageSpan.source!!
-                        // Sources that f_2.e matches with levelKey get the rendered level badge.
+                        // Sources that contain levelKey get the rendered level badge.
                         // All others are centered.
-                        if (f_2.e(sb, levelKey)) {
+                        if (sb.contains(levelKey)) {
                             spannable.setSpan(
                                 createLevelSpan(msg.senderLevel, this),
                                 start,

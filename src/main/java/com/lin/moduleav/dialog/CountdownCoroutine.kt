@@ -15,7 +15,7 @@ suspend fun countdown(
         textView.text = "${i}s"
         delay(1000)
         if (i == 0){
-            lottieView.f()
+            lottieView.cancelAnimation()
             dialog.dismissAllowingStateLoss()
         }
     }

@@ -152,7 +152,7 @@ class LiveRoomBoxFallDialog :
         if (binding.tickMark.isVisible) {
             roomVm.fetchTreasureActivity()
         }
-        binding.lottieBoxFall.f()
+        binding.lottieBoxFall.cancelAnimation()
         super.onDestroyView()
         // The callback fires only after the base class has torn the view down.
         onDismissCallback?.invoke()

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.TextDelegate
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.lin.baselib.biDiFormat
 import com.lin.baselib.bean.ResourceModel
 import com.lin.baselib.bean.room.IMGroupGiftMsgModel
@@ -141,7 +141,7 @@ class GiftBallisticItemView(
         if (outAnimationSet.isRunning) {
             outAnimationSet.cancel()
         }
-        if (bigRewardAnimationView.j()) {
+        if (bigRewardAnimationView.isAnimating()) {
             bigRewardAnimationView.clearAnimation()
         }
         giftBallisticLayout.visibility = INVISIBLE
@@ -195,7 +195,7 @@ class GiftBallisticItemView(
             val giftWebp = model.getGiftWebp()
             Glide.with(context).load(model.getSenderAvatar())
                 .placeholder(R.drawable.loading)
-                .transform(k_2()).into(senderAvatarView)
+                .transform(CircleCrop()).into(senderAvatarView)
             // The text and selection are set only when the sender changes, so repeated hits from
             // the same sender leave the title view's state alone.
             if (currentGift?.senderName != titleView.text.toString()) {
@@ -278,11 +278,11 @@ class GiftBallisticItemView(
         HahaLogUtil.d("大额奖励动画", "开始播放动画")
         // Playback is skipped until the zip composition has loaded.
         if (composition != null) {
-            bigRewardAnimationView.l()
+            bigRewardAnimationView.playAnimation()
         }
-        bigRewardAnimationView.d(object : Animator.AnimatorListener {
+        bigRewardAnimationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator) {
-                bigRewardAnimationView.m()
+                bigRewardAnimationView.removeAllAnimatorListeners()
                 HahaLogUtil.d("大额奖励动画", "onAnimationEnd:" + pendingGifts.size)
                 if (pendingGifts.size > 0) {
                     val gift: IMGroupGiftMsgModel? = pendingGifts.poll()

@@ -67,7 +67,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
                 binding.clSearch.visibility = View.VISIBLE
             }
 
-            binding.lottieUserAvatarAnimationView.l()
+            binding.lottieUserAvatarAnimationView.playAnimation()
             UserInfoManager.getUserInfo()?.also {
                 context?.also { ctx ->
                     loadImage(binding.ivLiverAvatar, ctx, it.avatar)
@@ -140,8 +140,8 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
     }
 
     override fun onDestroyView() {
-        // Called before super.onDestroyView(), paired with the l() call in initOtherViewData.
-        binding.lottieUserAvatarAnimationView.k()
+        // Called before super.onDestroyView(), paired with the playAnimation() call in initOtherViewData.
+        binding.lottieUserAvatarAnimationView.pauseAnimation()
         super.onDestroyView()
     }
 }

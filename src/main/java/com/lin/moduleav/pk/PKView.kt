@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.TextDelegate
 import com.airbnb.lottie.model.KeyPath
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -249,7 +249,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                         loadAvatarIntoAnimation(room.getLiverAvatar(), "touxiang")
                         loadAvatarIntoAnimation(peerAvatar, "touxiang1")
                         p.lottiePkStart.visibility = View.VISIBLE
-                        p.lottiePkStart.l()
+                        p.lottiePkStart.playAnimation()
                     }
                 }
             }
@@ -332,11 +332,11 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                 b.let { p ->
                     loseComposition?.let {
                         p.lottieHostResult.setComposition(it)
-                        p.lottieHostResult.r(0)
+                        p.lottieHostResult.setRepeatCount(0)
                     }
                     winComposition?.let {
                         p.lottiePeerResult.setComposition(it)
-                        p.lottiePeerResult.r(0)
+                        p.lottiePeerResult.setRepeatCount(0)
                     }
                     if (peerSeats.isNotEmpty()) {
                         peerSeats[0].isMvp = true
@@ -348,11 +348,11 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                 b.let { p ->
                     winComposition?.let {
                         p.lottieHostResult.setComposition(it)
-                        p.lottieHostResult.r(0)
+                        p.lottieHostResult.setRepeatCount(0)
                     }
                     loseComposition?.let {
                         p.lottiePeerResult.setComposition(it)
-                        p.lottiePeerResult.r(0)
+                        p.lottiePeerResult.setRepeatCount(0)
                     }
                     if (hostSeats.isNotEmpty()) {
                         hostSeats[0].isMvp = true
@@ -365,7 +365,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                 b.let { p ->
                     drawComposition?.let {
                         p.lottieDraw.setComposition(it)
-                        p.lottieDraw.r(0)
+                        p.lottieDraw.setRepeatCount(0)
                     }
                 }
             }
@@ -376,14 +376,14 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
             if (model.getRoomAResult() == 2) {
                 if (null != drawComposition) {
                     b.lottieDraw.visibility = View.VISIBLE
-                    b.lottieDraw.l()
+                    b.lottieDraw.playAnimation()
                 }
             } else {
                 if (startComposition != null && loseComposition != null) {
                     b.lottieHostResult.visibility = View.VISIBLE
                     b.lottiePeerResult.visibility = View.VISIBLE
-                    b.lottieHostResult.l()
-                    b.lottiePeerResult.l()
+                    b.lottieHostResult.playAnimation()
+                    b.lottiePeerResult.playAnimation()
                 }
             }
         } else {
@@ -391,8 +391,8 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                 if (startComposition != null && loseComposition != null) {
                     b.lottieHostResult.visibility = View.VISIBLE
                     b.lottiePeerResult.visibility = View.VISIBLE
-                    b.lottieHostResult.l()
-                    b.lottiePeerResult.l()
+                    b.lottieHostResult.playAnimation()
+                    b.lottiePeerResult.playAnimation()
                 }
             }
         }
@@ -727,10 +727,10 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
     private fun resetAnimations() {
         binding?.let { p ->
             p.lottiePkStart.visibility = View.GONE
-            if (p.lottiePkStart.j()) p.lottiePkStart.f()
-            if (p.lottieHostResult.j())  p.lottieHostResult.f()
-            if (p.lottiePeerResult.j()) p.lottiePeerResult.f()
-            if (p.lottieDraw.j()) p.lottieDraw.f()
+            if (p.lottiePkStart.isAnimating()) p.lottiePkStart.cancelAnimation()
+            if (p.lottieHostResult.isAnimating())  p.lottieHostResult.cancelAnimation()
+            if (p.lottiePeerResult.isAnimating()) p.lottiePeerResult.cancelAnimation()
+            if (p.lottieDraw.isAnimating()) p.lottieDraw.cancelAnimation()
 
         }
     }
@@ -740,12 +740,12 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
      * finishing after onRoomInit does nothing. A failed load leaves the key unset.
      */
     private fun loadAvatarIntoAnimation(url: String?, animationKey: String) {
-        Glide.with(this).b().override(110, 110)
-            .apply(RequestOptions.bitmapTransform(k_2()))
+        Glide.with(this).asBitmap().override(110, 110)
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
             .load(url)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                    binding?.lottiePkStart?.addValueCallback(KeyPath(animationKey), LottieProperty.H) { resource }
+                    binding?.lottiePkStart?.addValueCallback(KeyPath(animationKey), LottieProperty.IMAGE) { resource }
                 }
                 override fun onLoadCleared(placeholder: Drawable?) {}
             })
@@ -805,8 +805,8 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
             val name = File.separator
             val fis = FileInputStream("${ConfigConstant.lottiePath}${name}${ConfigConstant.lottieMap[11]?.name}.zip")
             val zis = ZipInputStream(fis)
-            LottieCompositionFactory.n(zis, ConfigConstant.lottieMap[11]?.name)
-                .f { newComposition ->
+            LottieCompositionFactory.fromZipStream(zis, ConfigConstant.lottieMap[11]?.name)
+                .addListener { newComposition ->
                     startComposition = newComposition
                     binding?.let { p -> p.lottiePkStart.setComposition(newComposition) }
                     fis.close()
@@ -815,8 +815,8 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
 
             val fis2 = FileInputStream("${ConfigConstant.lottiePath}${name}${ConfigConstant.lottieMap[14]?.name}.zip")
             val zis2 = ZipInputStream(fis2)
-            LottieCompositionFactory.n(zis2, ConfigConstant.lottieMap[14]?.name)
-                .f { newComposition ->
+            LottieCompositionFactory.fromZipStream(zis2, ConfigConstant.lottieMap[14]?.name)
+                .addListener { newComposition ->
                     winComposition = newComposition
                     fis2.close()
                     zis2.close()
@@ -824,8 +824,8 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
 
             val fis3 = FileInputStream("${ConfigConstant.lottiePath}${name}${ConfigConstant.lottieMap[13]?.name}.zip")
             val zis3 = ZipInputStream(fis3)
-            LottieCompositionFactory.n(zis3, ConfigConstant.lottieMap[13]?.name)
-                .f { newComposition ->
+            LottieCompositionFactory.fromZipStream(zis3, ConfigConstant.lottieMap[13]?.name)
+                .addListener { newComposition ->
                     loseComposition = newComposition
                     fis3.close()
                     zis3.close()
@@ -833,8 +833,8 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
 
             val fis4 = FileInputStream("${ConfigConstant.lottiePath}${name}${ConfigConstant.lottieMap[12]?.name}.zip")
             val zis4 = ZipInputStream(fis4)
-            LottieCompositionFactory.n(zis4, ConfigConstant.lottieMap[12]?.name)
-                .f { newComposition ->
+            LottieCompositionFactory.fromZipStream(zis4, ConfigConstant.lottieMap[12]?.name)
+                .addListener { newComposition ->
                     drawComposition = newComposition
                     fis4.close()
                     zis4.close()
@@ -844,22 +844,22 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
         }
 
         binding?.also { p ->
-            p.lottiePkStart.d(object : AnimatorListenerAdapter() {
+            p.lottiePkStart.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     p.lottiePkStart.visibility = View.GONE
                 }
             })
-            p.lottieHostResult.d(object : AnimatorListenerAdapter() {
+            p.lottieHostResult.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     p.lottieHostResult.visibility = View.GONE
                 }
             })
-            p.lottiePeerResult.d(object : AnimatorListenerAdapter() {
+            p.lottiePeerResult.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     p.lottiePeerResult.visibility = View.GONE
                 }
             })
-            p.lottieDraw.d(object : AnimatorListenerAdapter() {
+            p.lottieDraw.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     p.lottieDraw.visibility = View.GONE
                 }

@@ -80,8 +80,8 @@ class RandomPKDialogFragment : BaseRoomStateDialogFragment<DialogRandomPkBinding
             PKBottomDialog.newInstance().show(parentFragmentManager, "PKBottomDialog")
             dismissAllowingStateLoss()
         }
-        binding.animationView.l()
-        binding.userAvatarAnimationView.l()
+        binding.animationView.playAnimation()
+        binding.userAvatarAnimationView.playAnimation()
     }
 
     override fun loadData() {
@@ -103,8 +103,8 @@ class RandomPKDialogFragment : BaseRoomStateDialogFragment<DialogRandomPkBinding
                                 AppCache.getContext().resources.getString(R.string.no_matching_host)
                             binding.userAvatarAnimationView.visibility = View.GONE
                             binding.animationView.visibility = View.GONE
-                            binding.animationView.k()
-                            binding.userAvatarAnimationView.k()
+                            binding.animationView.pauseAnimation()
+                            binding.userAvatarAnimationView.pauseAnimation()
                             binding.failImage.visibility = View.VISIBLE
                             binding.tvCancel.visibility = View.GONE
                             binding.tvOk.visibility = View.VISIBLE
@@ -130,8 +130,8 @@ class RandomPKDialogFragment : BaseRoomStateDialogFragment<DialogRandomPkBinding
     override fun onDestroyView() {
         // Runs before super.onDestroyView() while binding is still in use here.
         pkHelper.unregister()
-        binding.animationView.k()
-        binding.userAvatarAnimationView.k()
+        binding.animationView.pauseAnimation()
+        binding.userAvatarAnimationView.pauseAnimation()
         super.onDestroyView()
     }
 

@@ -57,7 +57,7 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
             // empty.
             if (loopJob == null) {
                 // drains the queue, handing each gift to a line view that is not showing
-                loopJob = activity?.lifecycleScope?.launch(Dispatchers.b()) {
+                loopJob = activity?.lifecycleScope?.launch(Dispatchers.IO) {
                     HahaLogUtil.d("循环", "循环开始")
                     var looping = true
                     while (looping && !destroyed) {

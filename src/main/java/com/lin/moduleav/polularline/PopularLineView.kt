@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.lin.baselib.bean.room.IMGroupGiftMsgModel
 import com.lin.baselib.biDiFormat
 import com.lin.moduleav.R
@@ -76,7 +76,7 @@ class PopularLineView : FrameLayout {
         activity?.let { act ->
             Glide.with(act).load(gift.senderAvatar)
                 .placeholder(R.drawable.loading)
-                .transform(k_2())
+                .transform(CircleCrop())
                 .into(senderAvatar)
         }
         // The title is rewritten only when the sender name differs from the text already shown.

@@ -97,7 +97,7 @@ class BigRedPacketPortalView : FrameLayout, PortalHost {
                     return
                 })
             }
-            this.lottieBigRedPacket.l()
+            this.lottieBigRedPacket.playAnimation()
             this@BigRedPacketPortalView.animatorSet?.start()
         }
     }
@@ -111,7 +111,7 @@ class BigRedPacketPortalView : FrameLayout, PortalHost {
             if (it.isRunning)
                 it.cancel()
         }
-        binding.lottieBigRedPacket.f()
+        binding.lottieBigRedPacket.cancelAnimation()
         portalInfo = null
         playing = false
     }
@@ -141,7 +141,7 @@ class BigRedPacketPortalView : FrameLayout, PortalHost {
             override fun onAnimationEnd(animator: Animator) {
                 visibility = View.INVISIBLE
                 playing = false
-                binding.lottieBigRedPacket.f()
+                binding.lottieBigRedPacket.cancelAnimation()
             }
 
             override fun onAnimationRepeat(animator: Animator) {}

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.createViewModelLazy
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
-import com.airbnb.lottie.t_2
+import com.airbnb.lottie.TextDelegate
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.loadImage
 import com.lin.baselib.dialog.LoadingDialog
@@ -87,9 +87,9 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
             // Each stream is closed inside its completion callback, so it stays open until its
             // composition has loaded. Any exception thrown while the files are opened or the load
             // is set up is only printed, and the dialog continues without that animation.
-            LottieCompositionFactory.n(
+            LottieCompositionFactory.fromZipStream(
                 zipInputStream, ConfigConstant.lottieMap[10]?.name
-            ).f {
+            ).addListener {
                 waitAnimation = it
                 fileInputStream.close()
                 zipInputStream.close()
@@ -99,9 +99,9 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
                 ConfigConstant.lottiePath + File.separator + ConfigConstant.lottieMap[9]?.name + ".zip"
             )
             val zipInputStream2 = ZipInputStream(fileInputStream2)
-            LottieCompositionFactory.n(
+            LottieCompositionFactory.fromZipStream(
                 zipInputStream2, ConfigConstant.lottieMap[9]?.name
-            ).f {
+            ).addListener {
                 openNowAnimation = it
                 fileInputStream2.close()
                 zipInputStream2.close()
@@ -180,7 +180,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
     }
 
     private fun bindUserAndAnimate() {
-        t_2(binding.lottieRedPacket)
+        TextDelegate(binding.lottieRedPacket)
         val userInfo = UserInfoManager.userInfo
         val nickname = userInfo?.nickname ?: ""
         val avatar = userInfo?.avatar ?: ""
@@ -203,7 +203,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
             if (waitAnimation == null) return
             binding.lottieRedPacket.setComposition(waitAnimation!!)
         }
-        binding.lottieRedPacket.l()
+        binding.lottieRedPacket.playAnimation()
     }
 
     private fun selectTab(openNow: Boolean) {
@@ -224,7 +224,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
         // Switching tabs redraws the preview only while the broadcast threshold is met, so the
         // lucky-bag text and the animation match the new tab.
         if (broadcastAllowed) {
-            binding.lottieRedPacket.f()
+            binding.lottieRedPacket.cancelAnimation()
             bindUserAndAnimate()
         }
     }
@@ -372,7 +372,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
     private fun hideRedPacketAnimation() {
         // Guards against the binding being null when this is called during teardown.
         if (null != binding) {
-            binding.lottieRedPacket.f()
+            binding.lottieRedPacket.cancelAnimation()
             binding.layoutPreview.visibility = View.GONE
             binding.viewPreviewBg.visibility = View.GONE
         }

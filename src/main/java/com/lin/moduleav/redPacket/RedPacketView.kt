@@ -132,7 +132,7 @@ class RedPacketView : ConstraintLayout, TimerListener, RoomEventListener {
      * falls through the null checks. Runs on room init and on leave.
      */
     private fun release() {
-        binding?.lottieRedPacket?.f()
+        binding?.lottieRedPacket?.cancelAnimation()
         RoomTimer.listeners.remove(this)
         RoomManager.removeListener(this)
         binding = null
@@ -206,7 +206,7 @@ class RedPacketView : ConstraintLayout, TimerListener, RoomEventListener {
                         setStatusText(formatTime(coldTimeRemaining))
                     }
                 } else {
-                    binding?.lottieRedPacket?.l()
+                    binding?.lottieRedPacket?.playAnimation()
                 }
             }
         }

@@ -10,7 +10,7 @@ class VipTicketAnimatorListener(private val view: VipTicketView) : Animator.Anim
     override fun onAnimationEnd(animation: Animator) {
         view.visibility = View.INVISIBLE
         view.clearShown()
-        view.binding.animView.f()
+        view.binding.animView.cancelAnimation()
         view.binding.badgeView.visibility = View.GONE
         view.binding.labelView.visibility = View.GONE
     }

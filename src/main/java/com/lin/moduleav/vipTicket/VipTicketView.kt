@@ -10,7 +10,7 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import com.airbnb.lottie.g_2
+import com.airbnb.lottie.LottieCompositionFactory
 import com.lin.baselib.VipTicketTypeListener
 import com.lin.baselib.bean.VipOpenPushModel
 import com.lin.baselib.bean.room.IMGroupGiftMsgModel
@@ -84,9 +84,9 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
    * Runs from the composition callback; both streams stay open until this point and are closed
    * here.
    */
-  private fun onLottieComposition(fileInputStream: FileInputStream, zipInputStream: ZipInputStream, composition: com.airbnb.lottie.f_2) {
-    binding.lottieView.p(composition)
-    binding.lottieView.l()
+  private fun onLottieComposition(fileInputStream: FileInputStream, zipInputStream: ZipInputStream, composition: com.airbnb.lottie.LottieComposition) {
+    binding.lottieView.setComposition(composition)
+    binding.lottieView.playAnimation()
     animatorSet?.start()
     fileInputStream.close()
     zipInputStream.close()
@@ -156,10 +156,10 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             )
         val zipInputStream =
             ZipInputStream(fileInputStream)
-        g_2.n(
+        LottieCompositionFactory.fromZipStream(
             zipInputStream,
             ConfigConstant.lottieMap[3]?.name
-        ).f {
+        ).addListener {
           onLottieComposition(fileInputStream, zipInputStream, it)
         }
       } catch (e: Exception) {
@@ -178,7 +178,7 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         cancel()
       }
     }
-    binding.lottieView.f()
+    binding.lottieView.cancelAnimation()
     shown = false
   }
 

@@ -62,7 +62,7 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
         }
 
         internal fun hideLottieView(view: AudioGiftAnimView) {
-            view.binding?.giftAnimation?.m()
+            view.binding?.giftAnimation?.removeAllAnimatorListeners()
             view.binding?.giftAnimation?.visibility = View.INVISIBLE
         }
 
@@ -80,7 +80,7 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
             view.binding?.giftAnimation?.setComposition(composition)
             fis.close()
             zipInputStream.close()
-            view.binding?.giftAnimation?.l()
+            view.binding?.giftAnimation?.playAnimation()
             view.handler?.postDelayed(view.stopRunnable, 2300)
         }
 
@@ -109,7 +109,7 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
                         binding?.let {
                             it.giftAnimation.clearAnimation()
                             val textDelegate = TextDelegate(it.giftAnimation)
-                            textDelegate.b("text", totalPrize.toString())
+                            textDelegate.setText("text", totalPrize.toString())
                             it.giftAnimation.setTextDelegate(textDelegate)
                         }
 
@@ -123,9 +123,9 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
 
                         val inputStream = ZipInputStream(fis)
 
-                        LottieCompositionFactory.n(
+                        LottieCompositionFactory.fromZipStream(
                             inputStream, (ConfigConstant.lottieMap[15])?.name
-                        ).f { composition ->
+                        ).addListener { composition ->
                             onLottieLoaded(this@AudioGiftAnimView, fis, inputStream, composition)
                         }
                     } catch (e: Exception) {
@@ -217,7 +217,7 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
      */
     fun stopAnimation() {
         if (binding != null) {
-            if (binding!!.giftAnimation.j()) {
+            if (binding!!.giftAnimation.isAnimating()) {
                 binding!!.giftAnimation.clearAnimation()
             }
         }

@@ -196,7 +196,7 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
     private fun clearCache() {
         MMKVUtils.get("netCache").clear()
         FileUtil.deleteTargetFile(getExternalFilesDir("")?.parentFile)
-        Glide.c(AppCache.getContext()).b()
+        Glide.get(AppCache.getContext()).clearMemory()
         // index is incremented before next(), so index - 1 is the position of the current element;
         // this relies on adapter data having the same order as chooseInfoList.
         val iterate = chooseInfoList.iterator()

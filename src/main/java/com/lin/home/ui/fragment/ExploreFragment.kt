@@ -141,7 +141,7 @@ class ExploreFragment : BaseStateFragment<FragmentExploreBinding>(), ViewPager.O
         if (pageFragments.size > 0) {
             val smartRecyclerView = pageFragments[currentPage].smartRecyclerView
             smartRecyclerView.recyclerView?.scrollToPosition(0)
-            smartRecyclerView.smartRefreshLayout?.h()
+            smartRecyclerView.smartRefreshLayout?.autoRefresh()
         }
     }
 

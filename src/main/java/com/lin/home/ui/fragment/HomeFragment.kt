@@ -180,7 +180,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
             val fragment = pageFragments[currentTabIndex]
             val smartRecyclerView = fragment.smartRecyclerView
             smartRecyclerView.recyclerView?.scrollToPosition(0)
-            smartRecyclerView.smartRefreshLayout?.h()
+            smartRecyclerView.smartRefreshLayout?.autoRefresh()
         }
     }
 

@@ -15,7 +15,7 @@ internal class ClearSelectionClickListener(
         fragment.run {
             showIdleState()
             if (animationAudio != null) {
-                binding.scanAnimation.l()
+                binding.scanAnimation.playAnimation()
             }
         }
         fragment.lifecycleScope.launch {

@@ -105,11 +105,11 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
             try {
                 // Local music is loaded only from this listener, after the composition is stored
                 // in lottieAnimation.
-                LottieCompositionFactory.c(
+                LottieCompositionFactory.fromAsset(
                     this,
                     "scan.zip"
                 ).addListener {
-                    binding.scanAnimation.p(it)
+                    binding.scanAnimation.setComposition(it)
                     lottieAnimation = it
                     viewModel.loadLocalMusic()
                 }
@@ -210,7 +210,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     0 -> {
                         // The animation is touched only after its composition has loaded.
                         lottieAnimation?.let {
-                            binding.scanAnimation.l()
+                            binding.scanAnimation.playAnimation()
                         }
                         this@LocalMusicFragment.lifecycleScope.launch {
                             viewModel.scanMp3File()
@@ -218,13 +218,13 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     }
 
                     1 -> {
-                        if (this@LocalMusicFragment.binding.scanAnimation.j()) {
-                            this@LocalMusicFragment.binding.scanAnimation.f()
+                        if (this@LocalMusicFragment.binding.scanAnimation.isAnimating()) {
+                            this@LocalMusicFragment.binding.scanAnimation.cancelAnimation()
                         }
                     }
 
                     2 -> {
-                        this@LocalMusicFragment.binding.scanAnimation.f()
+                        this@LocalMusicFragment.binding.scanAnimation.cancelAnimation()
                     }
                 }
             }

@@ -14,7 +14,7 @@ internal class SearchClearClickListener(
             showIdleState()
             // scanAnimation is touched only when animationAudio is set.
             if (animationAudio != null) {
-                binding.scanAnimation.l()
+                binding.scanAnimation.playAnimation()
             }
             binding.searchInput.setText("")
             SoftInputUtil.hideSoftInputView(binding.searchInput)

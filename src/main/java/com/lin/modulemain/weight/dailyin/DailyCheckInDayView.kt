@@ -11,7 +11,6 @@ import com.lin.baselib.loadImage
 import com.lin.baselib.loadWebpImage
 import com.lin.modulemain.R
 import com.lin.modulemain.databinding.DailyCheckInDayLayoutBinding
-import gc.f_2
 
 /**
  * One day cell of the check-in row, drawn in one of two styles: completed, or upcoming with an
@@ -31,7 +30,7 @@ class DailyCheckInDayView : ConstraintLayout{
     fun bindCompletedDay(bean: DailyInModel.DetailListBean){
         binding?.apply {
             ivDailyBg.background = ContextCompat.getDrawable(context,R.drawable.ic_daily_in_select)
-            if (f_2.e(bean.iconUrl, "webp")) {
+            if (bean.iconUrl.contains("webp")) {
                 ivAward.loadWebpImage(context,bean.iconUrl)
             }else{
                 ivAward.loadImage(context, bean.iconUrl)
@@ -49,7 +48,7 @@ class DailyCheckInDayView : ConstraintLayout{
         // stay readable on the light background.
         binding?.apply {
             ivDailyBg.background = ContextCompat.getDrawable(context,R.drawable.shape_fff4ea_all_4)
-            if (f_2.e(bean.iconUrl, "webp")) {
+            if (bean.iconUrl.contains("webp")) {
                 ivAward.loadWebpImage(context,bean.iconUrl)
             }else{
                 ivAward.loadImage(context, bean.iconUrl)

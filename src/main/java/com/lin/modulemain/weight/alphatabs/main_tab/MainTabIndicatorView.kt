@@ -6,15 +6,15 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import c2.j_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.engine.k_2
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.FileUtil
 import com.lin.baselib.util.HahaLogUtil
@@ -22,7 +22,7 @@ import com.lin.baselib.util.ViewUtil
 import com.lin.modulemain.R
 import com.lin.modulemain.databinding.ItemAlphaTabViewBinding
 import java.io.File
-import l1.l_2
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 
 /**
  * 底部导航栏图标封装
@@ -99,13 +99,13 @@ class MainTabIndicatorView : ConstraintLayout {
 
     private fun loadIconInto(context: Context, iconFile: File) {
         HahaLogUtil.d("新版底部导航icon -> id", "${binding.tabIcon.hashCode()}")
-        val transform = i_2()
+        val transform = CenterInside()
         // With the memory cache skipped, a file rewritten under the same path is decoded again
         // rather than reused from memory.
         Glide.with(context).asDrawable().load(iconFile).skipMemoryCache(true)
-            .diskCacheStrategy(k_2.a).optionalTransform(transform)
-            .priority(Priority.IMMEDIATE).b(ResourceReadyListener())
-            .optionalTransform(WebpDrawable::class.java, l_2(transform)).into(binding.tabIcon)
+            .diskCacheStrategy(DiskCacheStrategy.NONE).optionalTransform(transform)
+            .priority(Priority.IMMEDIATE).addListener(ResourceReadyListener())
+            .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(transform)).into(binding.tabIcon)
     }
 
     /**
@@ -164,12 +164,12 @@ class MainTabIndicatorView : ConstraintLayout {
         override fun onResourceReady(
             resource: Drawable?,
             model: Any?,
-            target: j_2<Drawable>?,
+            target: Target<Drawable>?,
             mode: DataSource?,
             first: Boolean
         ): Boolean {
             if (resource is WebpDrawable) {
-                resource.h()
+                resource.start()
             }
             // Returning false lets Glide still deliver the drawable to the target.
             return false
@@ -178,7 +178,7 @@ class MainTabIndicatorView : ConstraintLayout {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: j_2<Drawable>,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             return false
