@@ -26,7 +26,7 @@ import com.linecorp.linesdk.R
 import com.linecorp.linesdk.openchat.OpenChatCategory
 import com.linecorp.linesdk.openchat.ui.CreateOpenChatActivity
 import com.linecorp.linesdk.openchat.ui.OpenChatInfoFragment
-import openchat.CreateChatResult
+import com.linecorp.linesdk.LineApiResponse
 import state.BlankStateProvider
 import state.ErrorStateProvider
 
@@ -113,11 +113,11 @@ class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
             }
             11 -> {
                 val activity = target as CreateOpenChatActivity
-                val result = it as CreateChatResult
+                val result = it as LineApiResponse<*>
                 // The result must be set before finish() so the caller receives it; the error
                 // travels back under "arg_error_result" even with RESULT_OK.
                 activity.setResult(Activity.RESULT_OK,
-                    Intent().putExtra("arg_error_result", result.error))
+                    Intent().putExtra("arg_error_result", result.errorData))
                 activity.finish()
             }
             else -> {
@@ -125,8 +125,8 @@ class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // numbers. A null category leaves the label unchanged.
                 val fragment = target as OpenChatInfoFragment
                 (it as OpenChatCategory?)?.let {
-                    val labelId = it.b()
-                    (fragment.K0(R.id.categoryLabelTextView) as TextView).text = fragment.resources.getString(labelId)
+                    val labelId = it.resourceId
+                    fragment.requireView().findViewById<TextView>(R.id.categoryLabelTextView).text = fragment.resources.getString(labelId)
                 }
             }
         }

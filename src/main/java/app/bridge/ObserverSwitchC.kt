@@ -133,7 +133,7 @@ class ObserverSwitchC(@JvmField val target: Any, @JvmField val tag: Int) : Obser
                 // Finishing right after setResult delivers the info to the calling screen.
                 activity.finish()
             }
-            else -> OpenChatInfoFragment.G0(target as OpenChatInfoFragment, it as String?)
+            else -> (target as OpenChatInfoFragment).onDescriptionChanged(it as String?)
         }
     }
 

@@ -102,7 +102,7 @@ class UiUpdateObserver(private val target: Any, private val selector: Int) : Obs
             12 -> SettingsActivity.handleUpgradeResult(target as SettingsActivity, value as UpgradeBean)
             // A null value clears the bean count text.
             13 -> ((target as PersonalFragment).binding as FragmentPersonalBinding).tvUserBeans.text = value as String?
-            else -> OpenChatInfoFragment.F0(target as OpenChatInfoFragment, value as String)
+            else -> (target as OpenChatInfoFragment).onChatroomNameChanged(value as String)
         }
     }
 }

@@ -2,20 +2,20 @@ package app.ui
 
 import android.animation.ObjectAnimator
 import app.bridge.LanguageFlexAnimatorListener
-import com.google.firebase.installations.c_2
+import com.google.firebase.installations.FirebaseInstallations
 import com.lin.home.ui.fragment.LanguageFlexFragment
 import com.lin.moduleav.BaseCoverFragment
 import com.lin.moduleav.giftballistic.GiftBallisticItemView
 import com.lin.modulehome.databinding.LanguageFlexLayoutBinding
 
 /**
- * kind picks target's type: 0 c_2, 1 LanguageFlexFragment, 2 BaseCoverFragment, else
+ * kind picks target's type: 0 FirebaseInstallations, 1 LanguageFlexFragment, 2 BaseCoverFragment, else
  * GiftBallisticItemView. A mismatch throws ClassCastException.
  */
 class UiTaskRunnable(val target: Any, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> c_2.b(target as c_2)
+            0 -> (target as FirebaseInstallations).getId()
             1 -> {
                 //这里加一个过度动画
                 val fragment = target as LanguageFlexFragment

@@ -54,7 +54,7 @@ class SoundMessageClickListener (val bean : Any, val animaSoundView : Any, val i
                 }
             }
             else->{
-                TargetListAdapter.TargetViewHolder.a(bean as TargetListAdapter.TargetViewHolder, animaSoundView as TargetUser, imgSoundUnRead as TargetListAdapter.a_2)
+                (bean as TargetListAdapter.TargetViewHolder).onItemClick(animaSoundView as TargetUser, imgSoundUnRead as TargetListAdapter.OnSelectedChangeListener)
             }
         }
     }

@@ -118,21 +118,18 @@ internal class DispatchObserver(private val target: Any?, private val branch: In
                 val shouldShowWarning = o as Boolean
                 if (shouldShowWarning) {
                     // LINE 已安装时才提供打开 LINE 的按钮
-                    val isLineInstalled = com.linecorp.linesdk.auth.internal.b_2.a(activity) != null
+                    val isLineInstalled = com.linecorp.linesdk.auth.internal.LineAppVersion.getLineAppVersion(activity) != null
                     // The same dismiss listener is set for both button layouts, so closing the
                     // dialog by any path runs it.
                     val builder = AlertDialog.Builder(activity)
                         .setMessage(R.string.openchat_not_agree_with_terms)
-                        .setOnDismissListener(com.linecorp.linesdk.openchat.ui.d_2(activity))
+                        .setOnDismissListener { activity.finish() }
                     if (isLineInstalled) {
-                        builder.setPositiveButton(R.string.open_line, com.linecorp.linesdk.openchat.ui.c_2(activity))
-                        builder.setNegativeButton(
-                            R.string.common_cancel,
-                            com.linecorp.linesdk.openchat.ui.a_2(activity)
-                        )
+                        builder.setPositiveButton(R.string.open_line) { _, _ -> activity.startActivity(activity.packageManager.getLaunchIntentForPackage("jp.naver.line.android")) }
+                        builder.setNegativeButton(R.string.common_cancel) { _, _ -> activity.finish() }
                     } else {
                         // Without LINE installed the dialog offers only a single OK button.
-                        builder.setPositiveButton(android.R.string.ok, com.linecorp.linesdk.openchat.ui.b_2(activity))
+                        builder.setPositiveButton(android.R.string.ok) { _, _ -> activity.finish() }
                     }
                     builder.show()
                 }

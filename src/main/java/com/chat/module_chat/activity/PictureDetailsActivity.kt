@@ -35,7 +35,7 @@ class PictureDetailsActivity : BaseActivity<ActivityPhotodetailBinding>() {
                 val localUrl = TUIKitConstants.IMAGE_DOWNLOAD_DIR + image.uuid
                 // When this check on the cache path passes, the file is shown straight away and
                 // both overlays are hidden.
-                if (androidx.core.graphics.a_2.e(localUrl)) {
+                if (java.io.File(localUrl).exists()) {
                     binding.downloadView.visibility = View.GONE
                     binding.loadingView.visibility = View.GONE
                     binding.photoView.setImageURI(FileUtil.getUrl(localUrl))

@@ -40,8 +40,8 @@ import app.chat.callbacks.StateHolder
 import app.chat.handler.MessageActionListener
 import app.chat.handler.StackFromEndLayoutListener
 import clipaction.CopyClickListener
-import album.AlbumBuilderFactory
-import albumcallback.PhotoCallback
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.callback.SelectCallback
 import immodel.V2MsgModel
 import imlistener.C2CMessageListener
 import chathelper.ChatSession
@@ -173,10 +173,10 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
             override fun onRecordStart() {
                 // inputCallback runs before the album opens. Its default is a no-op.
                 inputCallback.invoke()
-                AlbumBuilderFactory.createAlbum(this@ChatFragment, GlideEngine.getInstance()).apply {
-                    Setting.h = FileUtil.getFileProviderPath()
-                    f()
-                    i(object : PhotoCallback() {
+                EasyPhotos.createAlbum(this@ChatFragment, false, false, GlideEngine.getInstance()).apply {
+                    Setting.fileProviderAuthority = FileUtil.getFileProviderPath()
+                    setCount(1)
+                    start(object : SelectCallback() {
                         override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                             photos?.let {
                                 // Only the first chosen photo is sent, even when several are

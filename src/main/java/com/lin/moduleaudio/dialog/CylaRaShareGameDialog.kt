@@ -1,6 +1,7 @@
 package com.lin.moduleaudio.dialog
 
 import app.firebase.AnalyticsHolder
+import app.firebase.ItemParams
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -133,7 +134,7 @@ class CylaRaShareGameDialog : BaseRoomStateDialogFragment<DialogCylaRaShareGameB
                 // If the app is missing, only a toast is shown and the share is neither reported
                 // nor sent.
                 if (Device.checkAppExist(activity, appPackage)) {
-                    androidx.appcompat.widget.a_2.b("com.whatsapp", AnalyticsHolder.analytics, "share")
+                    AnalyticsHolder.getAnalytics().logEvent("share", ItemParams().apply { putItemName("com.whatsapp") }.bundle)
                     viewModel.sendDirectMessage("SHARE_WHATSAPP", UserInfoManager.getUserInfo()?.userId ?:"", "", RoomManager.currentRoom?.roomId ?:"")
                     ShareUtil.shareToWhatsApp(shareUrl, requireContext())
                 } else {
@@ -142,7 +143,7 @@ class CylaRaShareGameDialog : BaseRoomStateDialogFragment<DialogCylaRaShareGameB
             }
             "jp.naver.line.android" -> {
                 if (Device.checkAppExist(activity, appPackage)) {
-                    androidx.appcompat.widget.a_2.b("jp.naver.line.android", AnalyticsHolder.analytics, "share")
+                    AnalyticsHolder.getAnalytics().logEvent("share", ItemParams().apply { putItemName("jp.naver.line.android") }.bundle)
                     viewModel.sendDirectMessage("SHARE_LINE", UserInfoManager.getUserInfo()?.userId ?:"", "", RoomManager.currentRoom?.roomId ?:"")
                     ShareUtil.shareToLINE(shareUrl, requireContext())
                 } else {
@@ -151,7 +152,7 @@ class CylaRaShareGameDialog : BaseRoomStateDialogFragment<DialogCylaRaShareGameB
             }
             "com.instagram.android" -> {
                 if (Device.checkAppExist(activity, appPackage)) {
-                    androidx.appcompat.widget.a_2.b("com.instagram.android", AnalyticsHolder.analytics, "share")
+                    AnalyticsHolder.getAnalytics().logEvent("share", ItemParams().apply { putItemName("com.instagram.android") }.bundle)
                     viewModel.sendDirectMessage("SHARE_INSTAGRAM", UserInfoManager.getUserInfo()?.userId ?:"", "", RoomManager.currentRoom?.roomId ?:"")
                     // Instagram receives a generated picture instead of shareUrl. With no current
                     // room, nothing is shared, although the message above was already sent.
@@ -165,7 +166,7 @@ class CylaRaShareGameDialog : BaseRoomStateDialogFragment<DialogCylaRaShareGameB
             }
             "com.facebook.katana" -> {
                 if (Device.checkAppExist(activity, appPackage)) {
-                    androidx.appcompat.widget.a_2.b("com.facebook.katana", AnalyticsHolder.analytics, "share")
+                    AnalyticsHolder.getAnalytics().logEvent("share", ItemParams().apply { putItemName("com.facebook.katana") }.bundle)
                     viewModel.sendDirectMessage("SHARE_FACEBOOK", UserInfoManager.getUserInfo()?.userId ?:"", "", RoomManager.currentRoom?.roomId ?:"")
                     ShareUtil.shareToFacebook(shareUrl, activity)
                 } else {
@@ -174,7 +175,7 @@ class CylaRaShareGameDialog : BaseRoomStateDialogFragment<DialogCylaRaShareGameB
             }
             else -> {
                 // This branch does no install check, since copying needs no other app.
-                androidx.appcompat.widget.a_2.b("share_url", AnalyticsHolder.analytics, "share")
+                AnalyticsHolder.getAnalytics().logEvent("share", ItemParams().apply { putItemName("share_url") }.bundle)
                 viewModel.sendDirectMessage("SHARE_COPY", UserInfoManager.getUserInfo()?.userId ?:"", "", RoomManager.currentRoom?.roomId ?:"")
                 val clipData = ClipData.newPlainText("share", shareUrl)
                 clipboardManager.setPrimaryClip(clipData)

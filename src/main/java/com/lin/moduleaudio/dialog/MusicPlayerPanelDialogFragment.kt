@@ -75,9 +75,9 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
                 when (CylaRaManager.playerState) {
                     MusicPlayerState.INIT -> {
                         if (CylaRaManager.musicList.size > CylaRaManager.playIndex) {
-                            // Playback starts only when a_2.e accepts the current path. Otherwise
+                            // Playback starts only when a file exists at the current path. Otherwise
                             // the state stays INIT and a toast is shown.
-                            if (androidx.core.graphics.a_2.e(CylaRaManager.musicList[CylaRaManager.playIndex].musicPath)) {
+                            if (java.io.File(CylaRaManager.musicList[CylaRaManager.playIndex].musicPath).exists()) {
                                 CylaRaManager.playerState = MusicPlayerState.PLAY
                                 binding.ivPlayAndPause.setImageResource(R.mipmap.ic_music_panel_pause)
                                 CylaRaManager.playMusic(0)
@@ -130,7 +130,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
             } else {
                 CylaRaManager.musicList[0].musicPath
             }
-            if (androidx.core.graphics.a_2.e(songPath)) {
+            if (java.io.File(songPath).exists()) {
                 CylaRaManager.playerState = MusicPlayerState.PLAY
                 binding.ivPlayAndPause.setImageResource(R.mipmap.ic_music_panel_pause)
                 CylaRaManager.playMusic(1)

@@ -2,7 +2,7 @@ package com.lin.moduleav.dialog
 
 import android.view.Gravity
 import androidx.fragment.app.activityViewModels
-import album.AlbumBuilderFactory
+import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.setting.Setting
 import com.lin.baselib.bean.room.RoomConfig
 import com.lin.baselib.dialog.base.BaseStateDialogFragment
@@ -32,12 +32,12 @@ class LiveRoomTypeChangeDialogFragment : BaseStateDialogFragment<DialogLiveRoomT
             // freePayView.
             it.getParcelable<RoomConfig>("data")?.let(binding.freePayView::setRoomConfig)
             binding.freePayView.setOnPickImageClick {
-                AlbumBuilderFactory.createAlbum(this, GlideEngine.getInstance()).apply{
-                    // Set on the shared Setting inside apply, so it is in place before i() is
+                EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance()).apply{
+                    // Set on the shared Setting inside apply, so it is in place before start() is
                     // called.
                     Setting.fileProviderAuthority = FileUtil.getFileProviderPath()
-                    f()
-                }.i(PhotoPickCallback(this))
+                    setCount(1)
+                }.start(PhotoPickCallback(this))
             }
         }
         binding.ivLiveTypeChange.doubleCheckClick {

@@ -1,6 +1,7 @@
 package com.lin.moduleav.dialog
 
 import androidx.lifecycle.lifecycleScope
+import com.huantansheng.easyphotos.callback.SelectCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.toastMessage
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PhotoPickCallback(private val dialogFragment: LiveRoomTypeChangeDialogFragment) : j7.a_2() {
+class PhotoPickCallback(private val dialogFragment: LiveRoomTypeChangeDialogFragment) : SelectCallback() {
 
     /**
      * Only the first picked photo is used; a null or empty list does nothing.

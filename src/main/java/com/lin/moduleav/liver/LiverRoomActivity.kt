@@ -145,7 +145,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 liverCoverFragment.showUserCard(userCode)
             }
         } catch (e: Exception) {
-            Thread(androidx.constraintlayout.motion.widget.a_2(e.message ?: "", "直播间异常", 3)).start()
+            Thread { app.logupload.LogUploader.upload(e.message ?: "", "直播间异常") }.start()
         }
     }
     private val prepareFragment by lazy { PrepareFragment() }

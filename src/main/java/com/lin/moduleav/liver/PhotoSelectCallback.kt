@@ -1,11 +1,11 @@
 package com.lin.moduleav.liver
 
 import androidx.lifecycle.lifecycleScope
+import com.huantansheng.easyphotos.callback.SelectCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import kotlinx.coroutines.launch
-import photo.PhotoResultCallback
 
-class PhotoSelectCallback(private val fragment: PrepareFragment) : PhotoResultCallback() {
+class PhotoSelectCallback(private val fragment: PrepareFragment) : SelectCallback() {
     /**
      * @param resultPhotos   最终的图片结果列表
      * @param isOriginal     用户是否选择了原图

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
-import album.AlbumBuilderFactory
+import com.huantansheng.easyphotos.EasyPhotos
 
 import app.room.RoomManager
 
@@ -109,15 +109,17 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
         }
 
         binding.freePayView.setConfirmCallback {
-            AlbumBuilderFactory.createAlbum(
+            EasyPhotos.createAlbum(
                 this,
+                false,
+                false,
                 GlideEngine.getInstance(),
             )
                 .also {
-                    Setting.h = FileUtil.getFileProviderPath()
-                    it.f()
+                    Setting.fileProviderAuthority = FileUtil.getFileProviderPath()
+                    it.setCount(1)
                 }
-                .i(CoverSelectCallback(this))
+                .start(CoverSelectCallback(this))
         }
         // Voice by default: only the tabs and icon change here; the category changes only when
         // applyLiveType runs.

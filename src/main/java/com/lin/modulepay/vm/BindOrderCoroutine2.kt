@@ -1,6 +1,6 @@
 package com.lin.modulepay.vm
 
-import androidx.constraintlayout.motion.widget.a_2
+import app.logupload.LogUploader
 import billing.GooglePurchaseModel
 import com.lin.baselib.bean.UserInfo
 import com.lin.baselib.createRequestBody
@@ -24,11 +24,9 @@ private suspend fun GooglePayViewModel.bindOrderCoroutine2(
     ServiceManager.userService.bindOrder(createRequestBody(json))
     // $orderInfo interpolates the whole model's toString(), not only the orderId.
     val messageInfo = "订单补单信息成功,orderId=$orderInfo"
-    val thread = Thread(
-        a_2(
-            messageInfo, "订单", 3
-        )
-    )
+    val thread = Thread {
+        LogUploader.upload(messageInfo, "订单")
+    }
     thread.start()
     MMKVUtils["orderConfig"].saveData(userInfo.userId, "")
 }
