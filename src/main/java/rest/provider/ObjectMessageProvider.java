@@ -11,8 +11,8 @@ import javax.ws.rs.ext.MessageBodyReader;
 import javax.ws.rs.ext.MessageBodyWriter;
 import javax.ws.rs.ext.Provider;
 
-import config.ProviderConfig;
-import converter.Converter;
+import com.alibaba.fastjson.serializer.SerializeFilter;
+import com.alibaba.fastjson.support.config.FastJsonConfig;
 
 /**
  * A {@link Provider} for message bodies of any media type.
@@ -33,13 +33,13 @@ public final class ObjectMessageProvider implements MessageBodyReader<Object>, M
     }
 
     @Deprecated
-    protected Converter[] converters;
+    protected SerializeFilter[] converters;
 
     public ObjectMessageProvider() {
         Charset.forName("UTF-8");
         // Starts with an empty converter array, never null.
-        this.converters = new Converter[0];
-        new ProviderConfig();
+        this.converters = new SerializeFilter[0];
+        new FastJsonConfig();
     }
 
 }

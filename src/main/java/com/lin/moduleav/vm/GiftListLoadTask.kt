@@ -36,7 +36,7 @@ internal class GiftListLoadTask(
     ) {
         suspend fun run() {
             // Cached value type: List<GiftModel>
-            val type: Type = b1.i_2(arrayOf<Type>(GiftModel::class.java), List::class.java, List::class.java)
+            val type: Type = com.alibaba.fastjson.util.ParameterizedTypeImpl(arrayOf<Type>(GiftModel::class.java), List::class.java, List::class.java)
             // The key includes giftType, so each gift type gets its own cache entry.
             val cacheKey = "activity/config/gift/$giftType"
             // 60L * 60 * 1000 = 3,600,000, which is one hour if read as milliseconds.

@@ -2,9 +2,9 @@ package com.lin.modulemain.service
 
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.util.HahaLogUtil
-import mc.Call
-import mc.Callback
-import mc.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

@@ -27,7 +27,6 @@ import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleuser.R
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.internal.o_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -137,7 +136,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
                                 // The activity is read again after the save because the dialog may
                                 // have been detached meanwhile; if it is gone, sharing is skipped.
                                 this@FissionLinkDialog.activity?.run {
-                                    withContext(o_2.a) { ShareUtil.shareToInstagram(filePath, this@run) }
+                                    withContext(Dispatchers.Main) { ShareUtil.shareToInstagram(filePath, this@run) }
                                 }
                             }
                         }
