@@ -26,8 +26,7 @@ import com.lin.baselib.util.ShareUtil
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleuser.R
 import de.hdodenhof.circleimageview.CircleImageView
-import hc.s0_2
-import kotlinx.coroutines.internal.o_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -127,7 +126,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
                     // cancelled if the dialog is destroyed first.
                     lifecycleScope.launch {
                         // Render and save the share card in the background, then share it on the main thread
-                        withContext(s0_2.b()) {
+                        withContext(Dispatchers.IO) {
                             val bitmap =
                                 shareView.createBitmap(1080, 1920)
                             val filePath = ImageUtil.saveToLocal(bitmap, "fissionShareLink")
@@ -137,7 +136,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
                                 // The activity is read again after the save because the dialog may
                                 // have been detached meanwhile; if it is gone, sharing is skipped.
                                 this@FissionLinkDialog.activity?.run {
-                                    withContext(o_2.a) { ShareUtil.shareToInstagram(filePath, this@run) }
+                                    withContext(Dispatchers.Main) { ShareUtil.shareToInstagram(filePath, this@run) }
                                 }
                             }
                         }
