@@ -176,6 +176,16 @@ final class Routes {
         return out;
     }
 
+    /** In the follow lists "followed" is 0 (not followed), 1 (followed) or 2 (following each other). */
+    private List<JsonObject> mutual(List<JsonObject> list, JsonObject viewer) {
+        for (JsonObject o : list) {
+            boolean mine = store.follows.has(id(viewer), str(o, "userId"));
+            boolean theirs = store.follows.has(str(o, "userId"), id(viewer));
+            o.addProperty("followed", mine ? (theirs ? 2 : 1) : 0);
+        }
+        return list;
+    }
+
     JsonObject spend(JsonObject user, long beans) {
         if (beans < 0 || store.coin(user) < beans) throw new ApiError(INSUFFICIENT_BALANCE, "Insufficient balance");
         store.addCoin(user, -beans);
@@ -215,7 +225,7 @@ final class Routes {
                 "nickname", provider + " user " + uid, "gender", 0, "age", 18, "birthday", "", "signature", "", "level", 1,
                 "experience", 0, "coin", 0, "pearl", 0, "mobile", "", "mail", "", "isAnchor", 0, "specialId", "", "userType", 1,
                 "avatar", url("img/avatar_" + uid + ".png"), "liveCover", "", "coverStatus", 1, "isDelete", 0,
-                "thirdParty", key, "registered", true);
+                "thirdParty", key, "registered", true, "newcomer", true);
         store.users.put(uid, u);
         return loginModel(u);
     }
@@ -249,7 +259,7 @@ final class Routes {
         info.addProperty("showBindMail", str(u, "mail").isEmpty());
         info.addProperty("coinTransfer", false);
         info.addProperty("payUser", u.has("paid"));
-        info.addProperty("showNewcomer", !store.newcomerPrizeTaken.contains(uid));
+        info.addProperty("showNewcomer", newcomer(u) && !store.newcomerPrizeTaken.contains(uid));
         info.addProperty("discountPackage", true);
         info.addProperty("taskReceiveCount", (int) store.tasksOf(uid).stream().filter(t -> num(t, "status") == 3).count());
         info.addProperty("forbidWords", false);
@@ -346,8 +356,8 @@ final class Routes {
         });
         on("apis-user/user/follow/isFollow", c -> obj("followUserId", c.str("followUserId"),
                 "isFollow", store.follows.has(id(c.me), c.str("followUserId")) ? 1 : 0));
-        on("apis-user/user/follow/list", c -> page(related(store.follows.of(id(c.me)), c.me), c.str("lastSequence")));
-        on("apis-user/user/follow/followers", c -> page(related(store.follows.to(id(c.me)), c.me), c.str("lastSequence")));
+        on("apis-user/user/follow/list", c -> mutual(page(related(store.follows.of(id(c.me)), c.me), c.str("lastSequence")), c.me));
+        on("apis-user/user/follow/followers", c -> mutual(page(related(store.follows.to(id(c.me)), c.me), c.str("lastSequence")), c.me));
         on("apis-user/user/contact/followers", c -> page(related(store.follows.to(id(c.me)), c.me), c.str("lastSequence")));
         on("apis-user/user/contact/list", c -> page(related(store.contacts.of(id(c.me)), c.me), c.str("lastSequence")));
         on("apis-user/user/follow/newFriends", c -> {
@@ -424,7 +434,7 @@ final class Routes {
             release.addProperty("appId", c.appId);
             release.addProperty("appChannel", c.channel);
             release.addProperty("updatable", newer ? 1 : 0);
-            release.addProperty("upgrade", newer ? 1 : 0);
+            release.addProperty("upgrade", str(release, "content"));
             release.addProperty("storeUrl", url("h5/download"));
             release.addProperty("linkUrl", url("h5/download"));
             return release;
@@ -479,9 +489,10 @@ final class Routes {
             a.forEach(b -> b.getAsJsonObject().addProperty("bannerUrl", url(str(b.getAsJsonObject(), "bannerUrl"))));
             return a;
         });
-        on("apis-user/user/gift/detail", c -> obj("show", !store.newUserGiftTaken.contains(id(c.me)),
+        on("apis-user/user/gift/detail", c -> obj("show", newcomer(c.me) && !store.newUserGiftTaken.contains(id(c.me)),
                 "amount", store.seed.getAsJsonObject("newUserGift").get("amount")));
         on("apis-user/user/gift/receive", c -> {
+            if (!newcomer(c.me)) throw new ApiError(NOT_ALLOWED, "The welcome gift is for new users");
             if (!store.newUserGiftTaken.add(id(c.me))) throw new ApiError(NOT_ALLOWED, "The welcome gift was already received");
             store.addCoin(c.me, store.seed.getAsJsonObject("newUserGift").get("amount").getAsLong());
             return obj("coin", String.valueOf(store.coin(c.me)));
@@ -495,6 +506,7 @@ final class Routes {
             return out;
         });
         on("apis-user/user/gift/newcomerReceive", c -> {
+            if (!newcomer(c.me)) throw new ApiError(NOT_ALLOWED, "The newcomer prize is for new users");
             if (!store.newcomerPrizeTaken.add(id(c.me))) throw new ApiError(NOT_ALLOWED, "The newcomer prize was already received");
             store.addCoin(c.me, store.seed.get("newcomerCoin").getAsLong());
             return obj("coin", String.valueOf(store.coin(c.me)));
@@ -529,6 +541,11 @@ final class Routes {
             }
             return copy(a, obj("giftList", gifts), "productId", "outProductId", "originalPrice", "coinAmount");
         });
+    }
+
+    /** Welcome gifts go to accounts registered lately: the seed marks them, and sign-ups through a provider are. */
+    private static boolean newcomer(JsonObject user) {
+        return user.has("newcomer") && user.get("newcomer").getAsBoolean();
     }
 
     /** The streak restarts when a day was missed or all seven days were signed. */
