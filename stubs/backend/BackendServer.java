@@ -89,7 +89,7 @@ public final class BackendServer {
             call.appVersion = String.valueOf(ex.getRequestHeaders().getFirst("X-APP-VERSION"));
             Routes.Reply reply = routes.dispatch(call);
             if (reply.raw != null) {
-                send(ex, 200, reply.contentType, reply.raw);
+                send(ex, reply.status, reply.contentType, reply.raw);
                 return;
             }
             JsonObject envelope = new JsonObject();

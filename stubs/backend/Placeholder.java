@@ -1,4 +1,4 @@
-// Stand-in backend's images: a small solid PNG per name, the colour taken from the name.
+// Stand-in backend's served media: a small solid PNG per name (colour from the name) and an empty MP4.
 package backend;
 
 import java.io.ByteArrayOutputStream;
@@ -50,6 +50,21 @@ final class Placeholder {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** An MP4 holding only its file-type box: a well-formed file with no tracks. */
+    static byte[] mp4() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        DataOutputStream data = new DataOutputStream(out);
+        try {
+            data.writeInt(24);
+            data.write("ftypisom".getBytes(StandardCharsets.US_ASCII));
+            data.writeInt(0x200);
+            data.write("isommp41".getBytes(StandardCharsets.US_ASCII));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static void chunk(DataOutputStream out, String type, byte[] body) throws IOException {

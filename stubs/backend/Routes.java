@@ -53,10 +53,14 @@ final class Routes {
         JsonElement data;
         byte[] raw;
         String contentType;
+        int status = 200;
     }
 
     /** Served bytes (images, uploads, zips, pages) rather than an envelope. */
-    record Raw(String contentType, byte[] bytes) {
+    record Raw(int status, String contentType, byte[] bytes) {
+        Raw(String contentType, byte[] bytes) {
+            this(200, contentType, bytes);
+        }
     }
 
     final Store store;
@@ -96,6 +100,7 @@ final class Routes {
                 if (out instanceof Raw raw) {
                     reply.raw = raw.bytes();
                     reply.contentType = raw.contentType();
+                    reply.status = raw.status();
                 } else {
                     // Write calls answer an empty object: several are declared with a non-null
                     // return type, where a null data would fail in Retrofit.
@@ -750,9 +755,16 @@ final class Routes {
 
     private Object file(String path) {
         if (path.startsWith("files/")) {
-            byte[] b = files.get(path.substring(6));
+            String name = path.substring(6);
+            byte[] b = files.get(name);
             if (b != null) return new Raw("application/octet-stream", b);
-            return new Raw("application/octet-stream", new byte[0]);
+            if (name.equals("login.mp4")) return new Raw("video/mp4", Placeholder.mp4());
+            if (name.startsWith("game_") && name.endsWith(".zip")) {
+                String game = name.substring(5, name.length() - 4);
+                return new Raw("application/zip", zip(Map.of("index.html", ("<!DOCTYPE html><html><body><h1>" + game
+                        + "</h1></body></html>").getBytes(StandardCharsets.UTF_8))));
+            }
+            return new Raw(404, "text/plain", ("No file " + name).getBytes(StandardCharsets.UTF_8));
         }
         if (path.startsWith("img/")) return new Raw("image/png", Placeholder.png(path));
         if (path.startsWith("h5/")) {
@@ -778,16 +790,22 @@ final class Routes {
             }
             return new Raw("application/json", BackendServer.GSON.toJson(obj("code", 0, "data", data)).getBytes(StandardCharsets.UTF_8));
         }
+        Map<String, byte[]> entries = new java.util.LinkedHashMap<>();
+        for (JsonElement e : items) entries.put(str(e.getAsJsonObject(), "name") + ".png", Placeholder.png(str(e.getAsJsonObject(), "name")));
+        return new Raw("application/zip", zip(entries));
+    }
+
+    private static byte[] zip(Map<String, byte[]> entries) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            for (JsonElement e : items) {
-                zip.putNextEntry(new ZipEntry(str(e.getAsJsonObject(), "name") + ".png"));
-                zip.write(Placeholder.png(str(e.getAsJsonObject(), "name")));
+            for (Map.Entry<String, byte[]> e : entries.entrySet()) {
+                zip.putNextEntry(new ZipEntry(e.getKey()));
+                zip.write(e.getValue());
                 zip.closeEntry();
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return new Raw("application/zip", out.toByteArray());
+        return out.toByteArray();
     }
 }
