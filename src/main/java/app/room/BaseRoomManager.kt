@@ -9,7 +9,12 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 abstract class BaseRoomManager {
     var currentRoom: LiveRoomInfo? = null
+        @JvmName("currentRoomInfo") get
         private set
+
+    fun getCurrentRoom(): LiveRoomInfo? = currentRoom
+
+    fun currentRoom(): LiveRoomInfo? = currentRoom
 
     /**
      * Copy-on-write, so a listener can remove itself during dispatch, as RoomTimer does in
@@ -124,6 +129,9 @@ abstract class BaseRoomManager {
     fun getRoleCategory(): RoleCategory {
         return currentRole
     }
+
+    val roleCategory: RoleCategory
+        @JvmName("roleCategory") get() = currentRole
 
     fun clearCurrentRoom() {
         currentRoom = null

@@ -13,6 +13,8 @@ import com.lin.libav.RoleCategory
  */
 object RoomManager : BaseRoomManager() {
 
+    val instance: RoomManager get() = this
+
     fun enterLiverRoom(roomInfo: LiveRoomInfo) {
         if (currentRoom != null) {
             clearCurrentRoom()

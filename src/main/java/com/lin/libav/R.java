@@ -2704,12 +2704,15 @@ public static final class string {
 }
 
 public static final class id {
+  public static final int container = app.nigo.chat.R.id.container;
   public static final int ivRoomCover = app.nigo.chat.R.id.ivRoomCover;
+  public static final int recyclerView = app.nigo.chat.R.id.recyclerView;
 
   private id() {}
 }
 
 public static final class layout {
+  public static final int activity_abstract_user_room = app.nigo.chat.R.layout.activity_abstract_user_room;
   public static final int item_room = app.nigo.chat.R.layout.item_room;
 
   private layout() {}

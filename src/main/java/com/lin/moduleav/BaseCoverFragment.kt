@@ -126,7 +126,7 @@ import listener.GreetSelectListener
 import listener.LiveRoomCardController
 import listener.RealtimeHotCallback
 import pk.PkListener
-import pkevent.PkStatus
+import pk.PkStateHolder
 import live.room.ContentViewProvider
 import live.room.RootViewProvider
 import recharge.FirstRechargeState
@@ -464,7 +464,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // bottomBannerParams. Outside a PK: an open input uses the keyboard params, and otherwise
         // the list uses the game or full-height params. The audio-room check is skipped outside a
         // PK.
-        val params = if (PkStatus.state() == PKState.LIVING.value) {
+        val params = if (PkStateHolder.pkState == PKState.LIVING.value) {
             if (isInputActive) {
                 if (isFullScreenGame) {
                     defaultParams
@@ -1053,7 +1053,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // The RoomTimer listener is removed in onRoomRelease, and the other four in onDestroyView.
         RoomTimer.listeners.add(this)
         ConversationListenerRegistry.listeners.add(this)
-        RoomManager.addRoomListener(this)
+        RoomManager.addListener(this)
         CylaRaManager.addListener(this)
         pkVm.addPkListener(this)
         val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
@@ -1471,7 +1471,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         super.onDestroyView()
         pkVm.removePkListener(this)
         ConversationListenerRegistry.listeners.remove(this)
-        RoomManager.removeRoomListener(this)
+        RoomManager.removeListener(this)
         CylaRaManager.removeListener(this)
     }
 

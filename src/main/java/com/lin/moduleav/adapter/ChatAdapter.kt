@@ -77,7 +77,7 @@ class ChatAdapter : BaseQuickAdapter<IChatMsg, BaseViewHolder>(R.layout.item_cha
         if (tag.isEmpty()) {
             root.setBackgroundResource(R.drawable.shape_40000000_all_4)
         } else {
-            val activity = if (RoomManager.mRoleCategory == RoleCategory.Liver) {
+            val activity = if (RoomManager.roleCategory == RoleCategory.Liver) {
                 if (ActivityManagerUtil.getActivity(LiverRoomActivity::class.java) != null)
                     ActivityManagerUtil.getActivity(LiverRoomActivity::class.java) as ComponentActivity
                 else

@@ -9,5 +9,9 @@ enum class LinkMicState(val code: Int) {
     LINK_MIC_ING(1),
     LINK_MIC_WATCHING(2),
     LINK_MIC_WAITING(3),
-    LINK_MIC_WATCHING_AND_WAITING(4)
+    LINK_MIC_WATCHING_AND_WAITING(4);
+
+    val value: Int get() = code
+
+    fun value(): Int = code
 }

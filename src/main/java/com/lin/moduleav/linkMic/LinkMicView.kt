@@ -24,9 +24,9 @@ import com.lin.moduleav.databinding.ViewLinkMicBinding
 import com.lin.moduleav.user.UserRoomActivity
 import io.agora.rtc2.video.VideoEncoderConfiguration
 import linkmic.ConsumeTouchListener
-import linkmic.LinkMicRegistry
+import linkmic.LinkMicNotifier
 import linkmic.LinkMicStateHolder
-import linkmic.LinkMicStateListener
+import linkmic.LinkMicListener
 import app.live.room.LiveRoomInfo
 import app.live.room.RoomEventListener
 import app.room.RoomManager
@@ -36,7 +36,7 @@ import app.rtc.RtcChannelManager
  * Floating link-mic window: it shows the current IMLinkMicModel sender's stream, can be dragged
  * within screenWidth × screenHeight, and hides when the session closes.
  */
-class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
+class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
 
     private var binding: ViewLinkMicBinding? = null
     var linkMicController: RtcChannelManager? = null
@@ -93,7 +93,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
         // Registered with both RoomManager and LinkMicRegistry here; onRoomInit removes both, so
         // room and link-mic events stop after it.
         RoomManager.addListener(this)
-        LinkMicRegistry.register(this)
+        LinkMicNotifier.addListener(this)
         // Read once at construction; later width changes are not picked up.
         screenWidth = ViewUtil.getScreenWidth(context!!)
         binding?.ivAvatar?.setOnClickListener(ClickDispatchListener(this, 6))
@@ -109,7 +109,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
      * reference is dropped. An open session is closed unless the state is already LIVING_WATCHING.
      */
     override fun onRoomInit() {
-        LinkMicRegistry.unregister(this)
+        LinkMicNotifier.removeListener(this)
         RoomManager.removeListener(this)
         hideAnimation.cancel()
         activity = null

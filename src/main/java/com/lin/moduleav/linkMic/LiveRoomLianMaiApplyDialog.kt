@@ -84,7 +84,7 @@ class LiveRoomLianMaiApplyDialog :
                 val callBack = LinkMicState.LIVING_WATCHING.code
                 // States 0 and 2 apply to join, asking for permissions first. States 3 and 4 call
                 // startLinkMic(null). LINK_MIC_ING does nothing, and its button is disabled.
-                when (LinkMicStateHolder.get()) {
+                when (LinkMicStateHolder.currentState()) {
                     callBack,
                     LinkMicState.LINK_MIC_WATCHING.code -> {
                         if (!hasPermission) {
@@ -115,7 +115,7 @@ class LiveRoomLianMaiApplyDialog :
             when (view.id) {
                 R.id.ivHostLianMai -> {
                     // Nothing is sent while this client's own state is LINK_MIC_ING.
-                    if (LinkMicStateHolder.get() != LinkMicState.LINK_MIC_ING.code) {
+                    if (LinkMicStateHolder.currentState() != LinkMicState.LINK_MIC_ING.code) {
                         linkMicVm.leaveLinkMic(roomId, data.userId ?: "")
                     }
                 }
@@ -166,7 +166,7 @@ class LiveRoomLianMaiApplyDialog :
     private fun updateApplyButton() {
         // Both waiting states relabel the button "cancel", and LINK_MIC_ING greys it out. Unknown
         // codes get the same look as states 0 and 2.
-        val (label, bgRes) = when (LinkMicStateHolder.get()) {
+        val (label, bgRes) = when (LinkMicStateHolder.currentState()) {
             LinkMicState.LIVING_WATCHING.code, LinkMicState.LINK_MIC_WATCHING.code -> {
                 binding.tvLianMaiApply.isEnabled = true
                 getString(R.string.apply_for_video_join) to R.drawable.shape_b352ff_6e5fff_all_20
@@ -241,10 +241,10 @@ class LiveRoomLianMaiApplyDialog :
         HahaLogUtil.d("连麦","连麦取消成功2")
         // Leaving the queue keeps the watching part of the state: 4 becomes 2, and every other
         // state resets to 0.
-        when (LinkMicStateHolder.get()) {
-            LinkMicState.LINK_MIC_WAITING.code -> LinkMicStateHolder.set(newState.code)
-            LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code -> LinkMicStateHolder.set(LinkMicState.LINK_MIC_WATCHING.code)
-            else -> LinkMicStateHolder.set(newState.code)
+        when (LinkMicStateHolder.currentState()) {
+            LinkMicState.LINK_MIC_WAITING.code -> LinkMicStateHolder.setState(newState.code)
+            LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code -> LinkMicStateHolder.setState(LinkMicState.LINK_MIC_WATCHING.code)
+            else -> LinkMicStateHolder.setState(newState.code)
         }
         // Reloads the list so the cancelled entry disappears.
         linkMicVm.agreeLinkMic(roomId, liverId)

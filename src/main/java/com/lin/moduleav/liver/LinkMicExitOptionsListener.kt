@@ -11,7 +11,7 @@ class LinkMicExitOptionsListener(private val activity: LiverRoomActivity) :
     override fun sureClick(content: String) {
         // While linking, leaving is left to the callback given to stopLinkMic, so the room is left
         // only if that callback runs.
-        if (LinkMicStateHolder.getLinkState() == LinkMicState.LINK_MIC_ING.code) {
+        if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
             activity.linkMicVm.stopLinkMic(LinkMicExitRefreshAction(activity))
         } else {
             LiveEventBus.get("live_list_refresh").post(null)

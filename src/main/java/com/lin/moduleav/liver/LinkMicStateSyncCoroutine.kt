@@ -7,7 +7,7 @@ import linkmic.LinkMicStateHolder
 internal fun LinkMicStateSyncCoroutine(activity: LiverRoomActivity, targetLinkState:Int) {
         // The view always takes the target state; the status report runs only while linking.
         activity.binding.linkMicView.setLinkState(targetLinkState)
-        if (LinkMicStateHolder.getLinkState() == LinkMicState.LINK_MIC_ING.code) {
+        if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
             UserInfoManager.userInfo?.apply {
                 // Skipped when userInfo is null.
                 activity.linkMicVm.updateLinkMicStatus(userCode,1,1)

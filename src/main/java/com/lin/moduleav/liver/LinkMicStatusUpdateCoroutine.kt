@@ -12,7 +12,7 @@ internal fun LinkMicStatusUpdateCoroutine(
     ) {
         // The view always updates; 1,2 is reported only while linking and when userId is 4.
         activity.binding.linkMicView.showLinkStatus(show, needCamera)
-        if (LinkMicStateHolder.getLinkState() == LinkMicState.LINK_MIC_ING.code) {
+        if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
             if (userId == 4) {
                 UserInfoManager.userInfo?.apply {
                     activity.linkMicVm.updateLinkMicStatus(userCode,1,2)

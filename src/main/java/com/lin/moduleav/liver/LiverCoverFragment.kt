@@ -170,7 +170,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
             setOnPkClickListener {
                 // 只有在PK中才显示PK底部弹窗
-                if (PkStateHolder.getPkState() == PKState.LIVING.value) {
+                if (PkStateHolder.pkState == PKState.LIVING.value) {
                     val findFragmentByTag =
                         activity?.supportFragmentManager?.findFragmentByTag("PKBottomDialog")
                     // The bottom dialog is shown only when none is already found under its tag.
@@ -181,7 +181,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 }
                 // Checked separately from the LIVING branch. Only one of the two dialogs can open
                 // per tap because the state can match one value.
-                if (PkStateHolder.getPkState() == PKState.PUNISH.value) { // PK惩罚阶段显示选项弹窗
+                if (PkStateHolder.pkState == PKState.PUNISH.value) { // PK惩罚阶段显示选项弹窗
                     optionsDialog.show(parentFragmentManager, "commonDialog")
                 }
 
@@ -386,7 +386,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         if (pkInvitePending) {
             countdownSeconds--
 
-            if (PkStateHolder.getPkState() != PKState.PKING.value &&
+            if (PkStateHolder.pkState != PKState.PKING.value &&
                 countdownSeconds % 5 == 0
             ) {
                 if (countdownSeconds > 0) {

@@ -648,7 +648,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         if ((subAnimator?.isRunning == true)) {
             subAnimator?.cancel()
         }
-        LinkMicStateHolder.d()
+        LinkMicStateHolder.resetState()
         RoomManager.getCurrentRoom()?.liverCode?.let {
             if (PkStateHolder.pkState == PKState.LIVING.value) {
                 rtcController.release(it.toInt(), -1, binding.localFl, null)
@@ -939,7 +939,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             HahaLogUtil.d("离开频道", "离开频道")
             // A lost connection drops the link-mic view only while a link-mic session is in
             // progress.
-            if (LinkMicStateHolder.b() == LinkMicState.LINK_MIC_ING.value) {
+            if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.value) {
                 binding.clLinkMicView.disconnectLiver()
             }
         }

@@ -9,7 +9,7 @@ class LiverSureClickListener(private val liverCoverFragment: LiverCoverFragment)
      * The text is ignored; with no current PK liver nothing happens.
      */
     override fun sureClick(content: String) {
-        PkStateHolder.getCurrentLiver()?.let { pkLiver ->
+        PkStateHolder.currentLiver?.let { pkLiver ->
             liverCoverFragment.getViewModel().confirmPk(pkLiver)
         }
     }

@@ -76,7 +76,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
             doubleCheckClick(binding.ivRandomMatch) {
                 // A random match is requested only while the holder reports LIVING; any other
                 // state shows the toast.
-                if (PkStateHolder.getPkState() == PKState.LIVING.value) {
+                if (PkStateHolder.pkState == PKState.LIVING.value) {
                     moduleViewModel.sendRandomPk(LifecycleCallback(lifecycle, PKListClickHandler(this)))
                 } else {
                     toastMessage("You're already on PK")
@@ -111,7 +111,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
         // The item at the clicked position is stored in the holder before the view model is
         // notified.
         adapter.setOnItemChildClickListener { _, _, position ->
-            PkStateHolder.setCurrentLiver(adapter.data[position])
+            PkStateHolder.currentLiver = adapter.data[position]
             moduleViewModel.notifyLiver(adapter.data[position])
         }
     }

@@ -85,7 +85,7 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
         }
         adapter.setOnItemChildClickListener { _, _, position ->
             //第一步，设置pk主播
-            PkStateHolder.setCurrentLiver(adapter.data[position])
+            PkStateHolder.currentLiver = adapter.data[position]
             //第二步,去通知pkVm
             pkViewModel.notifyLiver(adapter.data[position])
             dismissAllowingStateLoss()

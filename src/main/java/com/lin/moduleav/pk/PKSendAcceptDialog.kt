@@ -127,7 +127,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
             action = 3
             sendMsgModel?.let {
                 // The last argument is 0 while the state is LIVING and 1 otherwise.
-                if (PkStateHolder.getPkState() == PKState.LIVING.value) {
+                if (PkStateHolder.pkState == PKState.LIVING.value) {
                     viewModel.startPkWithDefaults(it.senderId, action, false, 0)
                 } else {
                     viewModel.startPkWithDefaults(it.senderId, action, false, 1)

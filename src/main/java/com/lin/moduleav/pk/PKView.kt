@@ -41,7 +41,7 @@ import java.util.zip.ZipInputStream
 import app.live.room.LiveRoomInfo
 import app.live.room.RoomEventListener
 import pk.PkStateHolder
-import room.RoomManagerHolder
+import app.room.RoomManager
 import app.room.RoomTimer
 
 /**
@@ -242,10 +242,10 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
             binding?.let { p ->
                 if (startComposition != null) {
                     val textDelegate = TextDelegate(p.lottiePkStart)
-                    textDelegate.setText("name_1", RoomManagerHolder.manager.currentRoom?.getLiverName())
+                    textDelegate.setText("name_1", RoomManager.currentRoom?.liverName)
                     textDelegate.setText("name_2", peerNickname)
                     p.lottiePkStart.setTextDelegate(textDelegate)
-                    RoomManagerHolder.manager.currentRoom?.also { room ->
+                    RoomManager.currentRoom?.also { room ->
                         loadAvatarIntoAnimation(room.getLiverAvatar(), "touxiang")
                         loadAvatarIntoAnimation(peerAvatar, "touxiang1")
                         p.lottiePkStart.visibility = View.VISIBLE
@@ -759,7 +759,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
         slideAnimator?.takeIf { it.isRunning }?.cancel()
         resetAnimations()
         RoomTimer.listeners.remove(this)
-        RoomManagerHolder.manager.removeListener(this)
+        RoomManager.removeListener(this)
         binding = null
     }
 
@@ -784,7 +784,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
     }
     init {
         binding = LayoutPkViewBinding.inflate(LayoutInflater.from(context), this, true)
-        RoomManagerHolder.manager.addListener(this)
+        RoomManager.addListener(this)
         RoomTimer.listeners.add(this)
         binding?.also { p ->
             p.rvHostSeats.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true)

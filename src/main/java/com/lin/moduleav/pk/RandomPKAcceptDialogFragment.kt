@@ -79,7 +79,7 @@ class RandomPKAcceptDialogFragment: BaseRoomVMDialogFragment<DialogRandomPkAccep
         binding.tvAccept.doubleCheckClick {
             // Accepting is only allowed while the state is LIVING. Otherwise the dialog and timer
             // keep running.
-            if (PkStateHolder.getPkState() == PKState.LIVING.value) {
+            if (PkStateHolder.pkState == PKState.LIVING.value) {
                 action = 3
                 sendMsgModel?.let {
                     viewModel.startPkWithDefaults(it.senderId, action, false, 0, it.randomPkId, it.pkType)

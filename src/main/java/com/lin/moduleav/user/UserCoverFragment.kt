@@ -207,7 +207,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 }
             }
             RoomCategory.VIDEO -> {
-                val roomState = LinkMicStateHolder.linkMicState()
+                val roomState = LinkMicStateHolder.currentState()
                 when (roomState) {
                     LinkMicState.LINK_MIC_ING.code -> {
                         val optionFragment = CommonOptionsDialogFragment.newInstance()

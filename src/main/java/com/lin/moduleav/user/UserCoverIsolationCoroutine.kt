@@ -23,11 +23,11 @@ suspend fun userCoverIsolation(
         HahaLogUtil.d("隔离", "进入跳转")
         withContext(Dispatchers.Main) {
             // 如果以下条件成立，说明发生了状态切换
-            if (LinkMicStateHolder.get()) {
+            if (LinkMicStateHolder.isDisconnecting()) {
                 HahaLogUtil.d("隔离", "执行完关闭连麦操作")
                 // The flag is cleared first, so this branch runs at most once.
                 fragment.gameGuideShown = false
-                LinkMicStateHolder.set(false)
+                LinkMicStateHolder.setDisconnecting(false)
                 // 执行结束动作
                 activity.switchToUser(roomId)
                 onFinished?.invoke()

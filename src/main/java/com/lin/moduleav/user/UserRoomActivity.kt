@@ -73,7 +73,7 @@ import com.lin.moduleav.widget.UserEndView
 import app.cylara.CylaRaManager
 import app.cylara.CylaRaStateListener
 import linkmic.LinkMicListener
-import linkmic.LinkMicListenerManager
+import linkmic.LinkMicNotifier
 import linkmic.LinkMicStateHolder
 import pk.PkListener
 import pk.PkStateHolder
@@ -676,7 +676,7 @@ class UserRoomActivity :
         // The cast throws if the room info is not a UserRoomModelImpl.
         isRobot = (iRoomInfo as UserRoomModelImpl).isRobot
         // Each joined room starts in the non-PK state.
-        PkStateHolder.setState(PKState.LIVING.value())
+        PkStateHolder.pkState = PKState.LIVING.value
     }
 
     override fun onRoomLeave(iRoomInfo: LiveRoomInfo) {
@@ -687,7 +687,7 @@ class UserRoomActivity :
         layoutPeerView(leftLayout, true)
         // With no PK (LIVING) there is no peer video, so -1 and a null right layout are passed and
         // only the host's view is cleared.
-        if (PkStateHolder.currentState() == PKState.LIVING.value()) {
+        if (PkStateHolder.pkState == PKState.LIVING.value) {
             roomController.clearRemoteVideos(iRoomInfo.liverCode.toInt(), -1, leftLayout, null)
         } else {
             roomController.clearRemoteVideos(
@@ -776,7 +776,7 @@ class UserRoomActivity :
 
     override fun initOtherViewData() {
         // This marks the starting state as non-PK before any room is joined.
-        PkStateHolder.setState(PKState.LIVING.value())
+        PkStateHolder.pkState = PKState.LIVING.value
         // 提前初始化 ViewModel
         roomVm
         roomMsgVm
@@ -823,7 +823,7 @@ class UserRoomActivity :
         // throws.
         registerReceiver(netReceiver, filter)
         // These listeners are removed again in onDestroy.
-        LinkMicListenerManager.addListener(this)
+        LinkMicNotifier.addListener(this)
 
         CylaRaManager.addListener(this)
 
@@ -838,7 +838,7 @@ class UserRoomActivity :
     }
 
     /// 直播间连麦结束
-    override fun onLinkMicEnded(bean: IMLinkMicModel) {
+    override fun onLinkMicClosed(bean: IMLinkMicModel) {
         val userInfo = UserInfoManager.getUserInfo()
         // 自己的连麦结束后处于静音状态
         if (userInfo != null && userInfo.userCode == bean.senderCode)
@@ -906,7 +906,7 @@ class UserRoomActivity :
 
         /*主播结束直播回调*/
         roomMsgVm.setOnLiverStopLive {
-            RoomManager.clearRoomInfo()
+            RoomManager.clearCurrentRoom()
             userCoverFragment.onLiveEnd()
 
             userCoverFragment.clearScreen()
@@ -1000,7 +1000,7 @@ class UserRoomActivity :
 
         // Same split as onRoomLeave: the peer code and right layout are released only when the
         // state is not LIVING.
-        if (PkStateHolder.currentState() == PKState.LIVING.value()) {
+        if (PkStateHolder.pkState == PKState.LIVING.value) {
             roomController.release(liverCode, -1, leftLayout, null)
         } else {
             roomController.release(
@@ -1011,7 +1011,7 @@ class UserRoomActivity :
             )
         }
         pkVm.removePkListener(this)
-        LinkMicListenerManager.removeListener(this)
+        LinkMicNotifier.removeListener(this)
         CylaRaManager.removeListener(this)
         CylaRaManager.release()
         unregisterReceiver(netReceiver)
@@ -1332,7 +1332,7 @@ class UserRoomActivity :
                 viewPager?.setCanScroll(false)
                 /// 音频房 初始化RTC 默认闭麦状态
                 roomController.setupRtc(false, true, false, false)
-                if (PkStateHolder.currentState() == PKState.LIVING.value()) {
+                if (PkStateHolder.pkState == PKState.LIVING.value) {
                     roomController.clearRemoteVideos(
                         iRoomInfo.liverCode.toInt(),
                         -1,

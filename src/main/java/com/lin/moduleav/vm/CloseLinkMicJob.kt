@@ -17,7 +17,7 @@ suspend fun closeLinkMicJob(
     jsonObject.put("anchorId", roomBean.liverId)
     // A missing link-mic session is sent as an empty string, not omitted.
     jsonObject.put("linkMicSession",
-        LinkMicStateHolder.currentModel?.linkMicSession ?: "")
+        LinkMicStateHolder.model?.linkMicSession ?: "")
     val result = ServiceManager.roomService.closeLinkMic(jsonObject.createRequestBody())
     vm.userData.value = result
     callback?.invoke()

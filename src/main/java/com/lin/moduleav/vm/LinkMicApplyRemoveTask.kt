@@ -15,7 +15,7 @@ internal class LinkMicApplyRemoveTask(
         val body = JSONObject()
         body.put("roomId", roomId)
         body.put("userId", userId)
-        val session = LinkMicStateHolder.getLinkMicModel()
+        val session = LinkMicStateHolder.model
         // The key is always sent, falling back to an empty string when there is no link-mic model.
         body.put("linkMicSession", session?.linkMicSession ?: "")
         val requestBody = body.createRequestBody()

@@ -5,7 +5,7 @@ import com.lin.baselib.bean.room.linkmic.IMLinkMicModel
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.moduleav.linkMic.LinkMicState
-import linkmic.EventBusUtils
+import linkmic.LinkMicNotifier
 import linkmic.LinkMicStateHolder
 import org.json.JSONObject
 
@@ -34,7 +34,7 @@ internal class LinkMicConfigSync {
         model.senderLevel = config.userLevel
         model.senderName = config.nickName
         // The state is set before posting, so event subscribers already see watching.
-        LinkMicStateHolder.setLinkMicState(LinkMicState.LINK_MIC_WATCHING.code)
-        EventBusUtils.post(model)
+        LinkMicStateHolder.setState(LinkMicState.LINK_MIC_WATCHING.code)
+        LinkMicNotifier.notifyJoined(model)
     }
 }

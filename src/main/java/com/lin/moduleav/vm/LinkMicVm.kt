@@ -104,7 +104,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
             // The model is stored before any self or role check, so it is kept even when user info
             // is missing, and updateLinkMicStatus later reads its linkMicSession from here.
-            LinkMicStateHolder.setModel(message)
+            LinkMicStateHolder.model = message
 
             val selfUserInfo = UserInfoManager.userInfo
             // With no user info, no state change, callback or subscriber notification happens for

@@ -18,7 +18,7 @@ internal class PKEndHandler(private val vm: PKVm) : (CustomMsgModel) -> Unit {
                 if (pkEndData != null) {
                     val currentRoom = RoomManager.getCurrentRoom()
                     if (currentRoom != null && currentRoom.roomId == pkEndData.roomId) {
-                        PkStateHolder.setPkState(PKState.LIVING.value)
+                        PkStateHolder.pkState = PKState.LIVING.value
                         val listeners = PKVm.getStateListeners(vm)
                         for (listener in listeners) {
                             listener.onPkTick(vm.pkStatus)

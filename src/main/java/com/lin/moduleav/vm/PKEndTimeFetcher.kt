@@ -32,7 +32,7 @@ class PKEndTimeFetcher(
             }
             // Both timers are finished, so the state goes back to LIVING and pkStatus resets to 0.
             if (endTimeModel.endPkLeave < 0 && endTimeModel.punishLeave <= 0) {
-                PkStateHolder.setPkState(PKState.LIVING.state)
+                PkStateHolder.pkState = PKState.LIVING.value
                 pkVm.pkStatus = 0
                 // PK进行中，触发状态回调
                 for (listener in pkVm.stateListeners) {

@@ -14,8 +14,8 @@ internal object PKPunishFetchJob {
         val result = ServiceManager.roomService.getPKPunishResult(createRequestBody(params))
         // The state is checked after the request returns, so listeners get onPkPunish only when
         // entering PUNISH.
-        if (PkStateHolder.getPkState() != PKState.PUNISH.value) {
-            PkStateHolder.setPkState(PKState.PUNISH.value)
+        if (PkStateHolder.pkState != PKState.PUNISH.value) {
+            PkStateHolder.pkState = PKState.PUNISH.value
             vm.stateListeners.forEach { it.onPkPunish(result) }
         }
     }

@@ -10,14 +10,14 @@ import org.json.JSONObject
 
 internal object PKStartFetchJob {
     suspend fun run(vm: PKVm) {
-        val cur = PkStateHolder.getPkState()
+        val cur = PkStateHolder.pkState
         // Polls only while LIVING or PUNISH; any other state returns before any request.
         if (cur != PKState.LIVING.value && cur != PKState.PUNISH.value) return
         val userInfo = UserInfoManager.getUserInfo() ?: return
         val params = JSONObject().apply { put("anchorId", userInfo.userId) }
         val result = ServiceManager.roomService.getPKStartModel(createRequestBody(params))
         if (result.isPk == 1) {
-            PkStateHolder.setPkState(PKState.PKING.value)
+            PkStateHolder.pkState = PKState.PKING.value
             vm.stateListeners.forEach { listener ->
                 if (RoomManager.getCurrentRoom() != null) {
                     listener.onPkStart(result, isPkTurn = false, isRetry = result.isRetry)

@@ -30,7 +30,7 @@ internal suspend fun PkRoomInfoLoader(pkVm: PKVm, roomData: LiveRoomInfo) {
     // value leaves the state and listeners untouched.
     when (pkInfoModel.isWin) {
         -1 -> {
-            PkStateHolder.setPkState(PKState.PKING.value)
+            PkStateHolder.pkState = PKState.PKING.value
             val pkStartModel = PKStartModel()
             pkStartModel.otherAvatar = pkInfoModel.otherAvatar
             pkStartModel.otherNickname = pkInfoModel.otherNickname
@@ -57,7 +57,7 @@ internal suspend fun PkRoomInfoLoader(pkVm: PKVm, roomData: LiveRoomInfo) {
             }
         }
         0, 1, 2 -> {
-            PkStateHolder.setPkState(PKState.PUNISH.value)
+            PkStateHolder.pkState = PKState.PUNISH.value
             val pkPunishModel = PKPunishModel()
             pkPunishModel.pkKingStatus = pkInfoModel.pkKingStatus
             pkPunishModel.pkType = pkInfoModel.pkType
