@@ -26,7 +26,7 @@ class ErrorStateProvider : MultiStateProvider() {
         // Text and image come from the shared config at view creation; both lookups are
         // null-checked in case the layout lacks either id.
         val manager = MultiStateManager
-        val retryMsg = manager.config.retryText
+        val retryMsg = manager.config.errorText
         retryText?.apply {
             text = retryMsg
         }

@@ -1,8 +1,8 @@
 package app.chat
 
 import android.content.Context
-import app.conversation.ConversationListenerRegistry
-import app.message.ParsedMessage
+import conversation.ConversationListenerRegistry
+import im.IActionMessage as ParsedMessage
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -33,6 +33,8 @@ object ImManager {
      */
     private var loggedIn = false
 
+    val instance: ImManager get() = this
+
     val loginStateListeners = arrayListOf<LoginStateListener>()
 
     /**
@@ -48,7 +50,7 @@ object ImManager {
         V2TIMManager.getConversationManager().addConversationListener(object : V2TIMConversationListener() {
             override fun onNewConversation(conversationList: List<V2TIMConversation>?) {
                 super.onNewConversation(conversationList)
-                for (listener in ConversationListenerRegistry.conversationListeners) {
+                for (listener in ConversationListenerRegistry.listeners) {
                     // A null list is dropped for every registered listener, not just skipped once.
                     if (null != conversationList) {
                         listener.onConversationsChanged(conversationList)
@@ -58,7 +60,7 @@ object ImManager {
 
             override fun onConversationChanged(conversationList: MutableList<V2TIMConversation>?) {
                 super.onConversationChanged(conversationList)
-                for (listener in ConversationListenerRegistry.conversationListeners) {
+                for (listener in ConversationListenerRegistry.listeners) {
                     if (null != conversationList) {
                         listener.onConversationsChanged(conversationList)
                     }
@@ -67,7 +69,7 @@ object ImManager {
 
             override fun onTotalUnreadMessageCountChanged(totalUnreadCount: Long) {
                 super.onTotalUnreadMessageCountChanged(totalUnreadCount)
-                for (listener in ConversationListenerRegistry.conversationListeners) {
+                for (listener in ConversationListenerRegistry.listeners) {
                     listener.onTotalUnreadChanged(totalUnreadCount)
                 }
             }
@@ -84,7 +86,7 @@ object ImManager {
                     val deferred = async {
                         // every parser runs; the last one's result is kept
                         var result: ParsedMessage? = null
-                        for (i in ListenerRegistry.parsers) {
+                        for (i in ListenerRegistry.systemNoticeParsers) {
                             result = i.parserSys(groupID, data)
                         }
                         result
@@ -93,7 +95,7 @@ object ImManager {
                     if (null != parsedMessage) {
                         withContext(Dispatchers.Main) {
                             for (i in ListenerRegistry.otherGroupListeners) {
-                                i.onMessage(parsedMessage)
+                                i.onGroupMessage(parsedMessage)
                             }
                         }
                     }
@@ -113,7 +115,7 @@ object ImManager {
         override fun onRecvNewMessage(msg: V2TIMMessage?) {
             GlobalScope.launch(
                 Dispatchers.IO,
-                block = ParseMessageCoroutine(msg)
+                block = { parseMessage(msg) }
             )
         }
     }

@@ -1,10 +1,10 @@
 package app.chat
 
-import app.listener.C2CMessageListener
 import app.listener.GroupMessageListener
 import app.listener.MessageParser
-import app.listener.MessageSendListener
-import app.listener.StateListener
+import imlistener.C2CMessageListener
+import parser.C2CParser as StateListener
+import parser.GroupParser as MessageSendListener
 
 /**
  * Plain ArrayLists with no de-duplication. A listener added twice is called twice, and one remove
@@ -18,12 +18,15 @@ object ListenerRegistry {
     @JvmStatic
     val stateListeners = arrayListOf<StateListener>()
 
+    @JvmStatic
+    val parsers = arrayListOf<MessageSendListener>()
+
     /**
      * Every parser is run for each group REST payload, and only the last parser's result is used,
      * so order matters.
      */
     @JvmStatic
-    val parsers = arrayListOf<MessageParser>()
+    val systemNoticeParsers = arrayListOf<MessageParser>()
 
     @JvmStatic
     val groupListeners = arrayListOf<GroupMessageListener>()

@@ -1,8 +1,8 @@
 package app.chat
 
 import android.text.TextUtils
-import chatmodel.ParsedGroupMessage
-import chatmodel.ParsedMessage
+import im.IActionMessage as ParsedGroupMessage
+import immodel.V2MsgModel as ParsedMessage
 import com.tencent.imsdk.v2.V2TIMMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ internal suspend fun CoroutineScope.parseMessage(message: V2TIMMessage?) {
                 var gMsg: ParsedGroupMessage? = null
                 // Every parser runs and the last result wins, even a null over an earlier
                 // non-null.
-                for (l in ImListenerRegistry.getMessageSendListeners()) {
+                for (l in ListenerRegistry.parsers) {
                     gMsg = l.parserGroup(message)
                 }
                 return@async gMsg
@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.parseMessage(message: V2TIMMessage?) {
         }
         // Listeners are always called on the main thread.
         withContext(Dispatchers.Main) {
-            for (l in ImListenerRegistry.getGroupListeners()) {
+            for (l in ListenerRegistry.groupListeners) {
                 l.onGroupMessage(msg)
             }
         }
@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.parseMessage(message: V2TIMMessage?) {
         val msg: ParsedMessage? =
             async {
                 var m: ParsedMessage? = null
-                for (l in ImListenerRegistry.getStateListeners()) {
+                for (l in ListenerRegistry.stateListeners) {
                     m = l.parser(message)
                 }
                 return@async m
@@ -50,8 +50,8 @@ internal suspend fun CoroutineScope.parseMessage(message: V2TIMMessage?) {
             return
         }
         withContext(Dispatchers.Main) {
-            for (l in ImListenerRegistry.getC2CListeners()) {
-                l.onMessage(msg)
+            for (l in ListenerRegistry.c2cListeners) {
+                l.onMessageReceived(msg)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.lin.libstate.MultiStateContainer
 
 object MultiStateManager {
     /**
-     * The setter is private; replace the config only through config().
+     * The setter is private; replace the config only through initConfig().
      */
     var config: MultiStateConfig = MultiStateConfig()
         private set
@@ -40,7 +40,7 @@ object MultiStateManager {
     }
 
     @JvmStatic
-    fun config(config: MultiStateConfig) {
+    fun initConfig(config: MultiStateConfig) {
         this.config = config
     }
 }

@@ -3,6 +3,6 @@ package app.event
 /**
  * Contravariant in T: a listener for a base provider also takes subclass providers.
  */
-interface StateListener<in T : MultiStateProvider> {
+fun interface StateListener<in T : MultiStateProvider> {
     fun onNotify(provider: T)
 }

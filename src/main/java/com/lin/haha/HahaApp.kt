@@ -48,7 +48,7 @@ class HahaApp : Application() {
             // With no stored login model, both analytics and Crashlytics get an empty string as
             // the user id.
             val userCode = UserInfoManager.getLoginModel()?.userCode ?: ""
-            AnalyticsHolder.analytics.setUserId(userCode)
+            AnalyticsHolder.getAnalytics().setUserId(userCode)
             FirebaseCrashlytics.getInstance().setUserId(userCode)
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         }

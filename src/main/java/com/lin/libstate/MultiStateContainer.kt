@@ -51,7 +51,7 @@ class MultiStateContainer(
     @JvmOverloads
     fun showState(
         clazz: Class<*>,
-        listener: StateListener? = null
+        listener: StateListener<MultiStateProvider>? = null
     ) {
         val stateView =
             if (stateViews.containsKey(clazz)) {

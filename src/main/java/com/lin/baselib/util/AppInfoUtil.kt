@@ -335,7 +335,7 @@ object AppInfoUtil {
         if (TextUtils.isEmpty(versionName)) {
             try {
                 val context = AppCache.getContext()
-                versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
                 return versionName
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -70,6 +70,9 @@ object UserInfoManager {
             )
     }
 
+    fun getRsConfig(): RsConfig? = rsConfig
+
+    @get:JvmName("rsConfigValue")
     val rsConfig: RsConfig?
         get() {
             // A loaded config is kept for the process; a null result is looked up again on every
@@ -128,6 +131,9 @@ object UserInfoManager {
         MMKVUtils.get("userConfig").saveData("loginModel", json)
 
     }
+    fun getLoginModel(): LoginModel? = loginModel
+
+    @get:JvmName("loginModelValue")
     val loginModel: LoginModel? get() {
         if (mLoginModel == null) {
             mLoginModel =
@@ -144,7 +150,7 @@ object UserInfoManager {
     fun updateLoginModel(loginModel: LoginModel) {
         this.mLoginModel = loginModel
         // The analytics, Crashlytics and Singular user ids are set before the model is persisted.
-        AnalyticsHolder.getAnalytics().lock(loginModel.userCode)
+        AnalyticsHolder.getAnalytics().setUserId(loginModel.userCode)
         FirebaseCrashlytics.getInstance().setUserId(loginModel.userCode)
         SingularManager.setBranchUserCode(loginModel.userCode)
         saveUserLoginModelToSp()
@@ -154,6 +160,9 @@ object UserInfoManager {
         this.mUserInfo = userInfo
         saveUserInfoToSp()
     }
+
+    @get:JvmName("userInfoValue")
+    val userInfo: UserInfo? get() = getUserInfo()
 
     fun getUserInfo(): UserInfo? {
         if (mUserInfo == null) {
