@@ -28,11 +28,11 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
-import blur.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.i_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.SimpleTarget
@@ -56,7 +56,7 @@ import app.event.MultiStateProvider
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import webp.DrawableTransformation
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import java.io.File
 import java.util.Locale
 import org.json.JSONObject
@@ -178,15 +178,15 @@ fun ImageView.loadImageByBitmap(context: Context, bitmap: Bitmap) {
  * Glide加载webp图片
  */
 fun ImageView.loadWebpImage(context: Context, resInt: String) {
-    // The same transformation is applied to static images and, through DrawableTransformation, to
+    // The same transformation is applied to static images and, through WebpDrawableTransformation, to
     // every frame of an animated WebpDrawable. Being optional, it is skipped for resource types it
     // cannot handle instead of failing the load.
-    val transformation = i_2()
+    val transformation = CenterCrop()
     Glide.with(context)
         .load(resInt)
         .error(R.drawable.loading)
         .optionalTransform(transformation)
-        .optionalTransform(WebpDrawable::class.java, DrawableTransformation(transformation))
+        .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(transformation))
         .into(this)
 }
 
@@ -194,11 +194,11 @@ fun ImageView.loadWebpImage(context: Context, resInt: String) {
  * Glide加载webp图片
  */
 fun ImageView.loadWebpImageByUrl(context: Context, url: String) {
-    val transformation = i_2()
+    val transformation = CenterCrop()
     Glide.with(context)
         .load(url)
         .optionalTransform(transformation)
-        .optionalTransform(WebpDrawable::class.java, DrawableTransformation(transformation))
+        .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(transformation))
         .into(this)
 }
 
@@ -225,12 +225,12 @@ fun ImageView.loadWebpLocalResDefault(context: Context, @DrawableRes localResId:
  * Glide加载本地webp图片
  */
 fun ImageView.loadWebpLocalRes(context: Context, @DrawableRes localResId: Int) {
-    val transformation = i_2()
+    val transformation = CenterCrop()
     Glide.with(context)
         .load(localResId)
         .error(R.drawable.loading)
         .optionalTransform(transformation)
-        .optionalTransform(WebpDrawable::class.java, DrawableTransformation(transformation))
+        .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(transformation))
         .into(this)
 }
 
@@ -428,7 +428,7 @@ fun Activity.checkPermission(
     // callBack is not run in either case.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         permissionManager.requestPermissions(
-            *permissions,
+            permissions,
             object : IPermissionCallback {
                 override fun granted() {
                     callBack()
@@ -456,7 +456,7 @@ fun Fragment.checkPermission(
     // versions run callBack directly, and a refusal never runs callBack.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         permissionManager.requestPermissions(
-            *permissions,
+            permissions,
             object : IPermissionCallback {
                 override fun granted() {
                     callBack()
@@ -624,11 +624,13 @@ inline fun <reified VM : ViewModel> Fragment.createVM(
 ): VM {
     // The owner defaults to this fragment. A null factoryProducer falls back to the owner's
     // default factory.
-    return createViewModelLazy(VM::class, { ownerProducer().viewModelStore }, factoryProducer).value
+    return createViewModelLazy(VM::class, { ownerProducer().viewModelStore }, factoryProducer = factoryProducer).value
 }
 
 fun JSONObject.createRequestBody(): RequestBody =
     this.toString().toRequestBody("application/json; charset=UTF-8".toMediaType())
+
+fun createRequestBody(json: JSONObject): RequestBody = json.createRequestBody()
 
 /**
  * Services

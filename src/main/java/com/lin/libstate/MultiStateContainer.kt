@@ -104,6 +104,12 @@ class MultiStateContainer(
         }
     }
 
+    /** Shows the state page of type T; listener gets its provider. */
+    inline fun <reified T : MultiStateProvider> show(noinline listener: (T) -> Unit = {}) =
+        showState(T::class.java) { listener(it as T) }
+
+    inline fun <reified T : MultiStateProvider> showState(noinline listener: (T) -> Unit = {}) = show(listener)
+
     override fun onFinishInflate() {
         super.onFinishInflate()
         if (contentView == null && childCount == 1) {

@@ -1,6 +1,6 @@
 package com.lin.baselib.api
 
-import b1.i_2
+import com.alibaba.fastjson.util.ParameterizedTypeImpl
 import com.lin.baselib.bean.GlobalConfigBean
 import com.lin.baselib.bean.OtherUserInformationBean
 import com.lin.baselib.bean.live.GiftModel
@@ -21,8 +21,9 @@ class CacheUtil {
         // The key includes userId so each profile is cached separately; 60 * 60 * 1000 ms is one
         // hour.
         CacheRequest(
-            cacheManager = MMKVCacheManager(
-                key = "apis-user/user/profile/detail/$userId", cacheExpirationTime = 60 * 60 * 1000
+            dataSaveReadManager = MMKVCacheManager(
+                urlKey = "apis-user/user/profile/detail/$userId", cacheTime = 60 * 60 * 1000,
+                clazz = OtherUserInformationBean::class.java
             ),
             strategy = CacheStrategy.BOTH,
             request = { ServiceManager.chatService.getOthersInformation(userId) }).requestData().collect(call::onSuccess)
@@ -33,10 +34,10 @@ class CacheUtil {
      */
     fun getCacheGiftList(type: String): Flow<List<GiftModel>> {
         return CacheRequest(
-            cacheManager = MMKVCacheManager(
-                key = "activity/config/gift/$type",
-                cacheExpirationTime = 60 * 60 * 1000,
-                typeReference = i_2(
+            dataSaveReadManager = MMKVCacheManager(
+                urlKey = "activity/config/gift/$type",
+                cacheTime = 60 * 60 * 1000,
+                clazz = ParameterizedTypeImpl(
                     arrayOf(GiftModel::class.java),
                     List::class.java,
                     List::class.java
@@ -59,10 +60,10 @@ class CacheUtil {
      */
     fun getGlobalConfig(): Flow<GlobalConfigBean> {
         return CacheRequest(
-            cacheManager = MMKVCacheManager(
-                key = "activity/config/getConfig",
-                cacheExpirationTime = 10_000,
-                classCanonicalName = GlobalConfigBean::class.java
+            dataSaveReadManager = MMKVCacheManager(
+                urlKey = "activity/config/getConfig",
+                cacheTime = 10_000,
+                clazz = GlobalConfigBean::class.java
             ),
             strategy = CacheStrategy.BOTH,
             request = { ServiceManager.testService.getNetGlobalConfig() }).requestData()

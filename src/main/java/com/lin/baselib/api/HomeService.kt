@@ -16,7 +16,7 @@ import com.lin.baselib.bean.home.livehouse.PkRoomModel
 import com.lin.baselib.bean.home.livehouse.SocialModel
 import com.lin.baselib.bean.home.random.RandomListBean
 
-import mc.e0_2
+import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -45,7 +45,7 @@ interface HomeService {
      * Unlike the other room lists here, popular rooms need a request body.
      */
     @POST("apis-room-query/room/popular")
-    suspend fun getPopularRoomInfoList(@Body requestBody: e0_2): List<LiveRoomBean>
+    suspend fun getPopularRoomInfoList(@Body requestBody: RequestBody): List<LiveRoomBean>
 
     @POST("apis-room-query/live/room/upstart")
     suspend fun getUpStartList(): List<LiveRoomBean>
@@ -86,7 +86,7 @@ interface HomeService {
 
     //领取签到
     @POST("apis-user/user/sign")
-    suspend fun userCheckIn(@Body requestBody: e0_2): DailyInCheckInModel
+    suspend fun userCheckIn(@Body requestBody: RequestBody): DailyInCheckInModel
 
     /**
      * Fetched with GET, unlike the POST-based room lists above.
@@ -96,11 +96,11 @@ interface HomeService {
 
     //关注主播
     @POST("apis-user/user/follow/join")
-    suspend fun addFollow(@Body requestBody: e0_2): Any?
+    suspend fun addFollow(@Body requestBody: RequestBody): Any?
 
     //取消关注
     @POST("apis-user/user/follow/remove")
-    suspend fun removeFollow(@Body requestBody: e0_2): Any?
+    suspend fun removeFollow(@Body requestBody: RequestBody): Any?
 
     @POST("apis-room-query/live/room/tags")
     suspend fun languageTags(): List<LanguageTagInfo>?
@@ -112,7 +112,7 @@ interface HomeService {
      * Banner data is requested with a POST body rather than query parameters.
      */
     @POST("apis-room-query/live/config/banner")
-    suspend fun bannerList(@Body requestBody: e0_2): BannerInfo?
+    suspend fun bannerList(@Body requestBody: RequestBody): BannerInfo?
 
 
     @POST("apis-third/sls/aliyun/config")

@@ -4,7 +4,7 @@ import com.lin.baselib.bean.live.GiftModel
 import com.lin.baselib.bean.live.SendGiftResultModel
 import com.lin.baselib.bean.live.SendMultipleGiftResultModel
 
-import mc.e0_2
+import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -16,18 +16,18 @@ interface LiveService {
      * SendGiftResultModel, while sendGiftMulti alone returns SendMultipleGiftResultModel.
      */
     @POST("apis-trade/trade/gift/list")
-    suspend fun giftList(@Body requestBody: e0_2): List<GiftModel>
+    suspend fun giftList(@Body requestBody: RequestBody): List<GiftModel>
 
     //发送礼物
     @POST("apis-trade/trade/gift/sendGift")
-    suspend fun sendGift(@Body requestBody: e0_2): SendGiftResultModel
+    suspend fun sendGift(@Body requestBody: RequestBody): SendGiftResultModel
 
     //发送礼物
     @POST("apis-trade/trade/gift/sendGiftMulti")
-    suspend fun sendGiftMulti(@Body requestBody: e0_2): SendMultipleGiftResultModel
+    suspend fun sendGiftMulti(@Body requestBody: RequestBody): SendMultipleGiftResultModel
 
     //发送礼物
     @POST("apis-trade/trade/gift/sendPackageGift")
-    suspend fun sendPackageGift(@Body requestBody: e0_2): SendGiftResultModel
+    suspend fun sendPackageGift(@Body requestBody: RequestBody): SendGiftResultModel
 
 }

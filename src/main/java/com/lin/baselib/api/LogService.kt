@@ -1,6 +1,6 @@
 package com.lin.baselib.api
 
-import mc.e0_2
+import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -11,7 +11,7 @@ interface LogService {
      * The leading slash resolves this path from the host root, dropping any path in the base URL.
      */
     @POST("/apis-user/user/log/behavior")
-    suspend fun logBehavior(@Body requestBody: e0_2): Any?
+    suspend fun logBehavior(@Body requestBody: RequestBody): Any?
 
 
 }

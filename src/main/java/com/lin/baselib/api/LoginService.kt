@@ -3,7 +3,7 @@ package com.lin.baselib.api
 import com.lin.baselib.bean.login.LoginModel
 import com.lin.baselib.bean.splash.OpenScreenModel
 
-import mc.e0_2
+import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -19,7 +19,7 @@ interface LoginService {
      * 账号登录
      */
     @POST("apis-user/authz/login/login")
-    suspend fun loginByAccount(@Body requestBody: e0_2): LoginModel
+    suspend fun loginByAccount(@Body requestBody: RequestBody): LoginModel
 
     /**
      * 自动登录
@@ -31,13 +31,13 @@ interface LoginService {
      * line登录
      */
     @POST("apis-user/authz/login/line")
-    suspend fun loginByLine(@Body requestBody: e0_2): LoginModel
+    suspend fun loginByLine(@Body requestBody: RequestBody): LoginModel
 
     /**
      * google登录
      */
     @POST("apis-user/authz/login/google")
-    suspend fun loginByGoogle(@Body requestBody: e0_2): LoginModel
+    suspend fun loginByGoogle(@Body requestBody: RequestBody): LoginModel
 
     /**
      * 开屏数据
@@ -46,5 +46,5 @@ interface LoginService {
     suspend fun facadeData(): OpenScreenModel?
 
     @POST("apis-user/authz/login/facebook")
-    suspend fun loginByFaceBook(@Body requestBody: e0_2): LoginModel
+    suspend fun loginByFaceBook(@Body requestBody: RequestBody): LoginModel
 }

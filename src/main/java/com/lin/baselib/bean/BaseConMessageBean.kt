@@ -3,13 +3,13 @@ package com.lin.baselib.bean
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMMessage
 
-import o8.b_2
+import immodel.V2MsgModel
 
 /**
  * Shared fields for conversation and chat list items. They hold both the IM conversation and a
  * message, plus room, family and game data.
  */
-abstract class BaseConMessageBean : b_2 {
+abstract class BaseConMessageBean : V2MsgModel {
 
     var type = 0
     var atInfoText = ""

@@ -1,8 +1,8 @@
 package com.lin.baselib.bean
 
-import i2.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-open class ChatTypeBean : BaseConMessageBean(), b_2 {
+open class ChatTypeBean : BaseConMessageBean(), MultiItemEntity {
     var showTime = false
 
     /**

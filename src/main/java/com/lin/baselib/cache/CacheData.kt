@@ -1,6 +1,6 @@
 package com.lin.baselib.cache
 
-import types.ParameterizedTypeImpl
+import app.util.ParameterizedTypeImpl
 import java.lang.reflect.Type
 
 class CacheData<T> {

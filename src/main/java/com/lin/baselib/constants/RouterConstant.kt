@@ -4,6 +4,25 @@ package com.lin.baselib.constants
  * 路由跳转地址常量
  */
 object RouterConstant {
+    private const val LIVE_ROOT_PATH = "/live/"
+
+    private const val HOME_ROOT_PATH = "/home/"
+
+    private const val EXPLORE_ROOT_PATH = "/explore/"
+
+    private const val MAIN_ROOT_PATH = "/main/"
+
+    private const val USER_ROOT_PATH = "/user/"
+
+    private const val CHAT_ROOT_PATH = "/message/"
+
+    private const val GOOGLE_ROOT_PATH = "/google/"
+
+    private const val LOGIN_ROOT_PATH = "/login/L"
+
+
+    private const val APP_ROOT_PATH = "/app/"
+
     /**
      * LOGIN_ROOT_PATH has no trailing slash, so these become "/login/Lsplash" and "/login/Llogin".
      */
@@ -13,10 +32,6 @@ object RouterConstant {
 
 
 
-    /**
-     * Works although the root paths are declared further down: const val concatenation is folded
-     * at compile time, so declaration order does not matter.
-     */
     const val MAIN: String = MAIN_ROOT_PATH + "main" // 主页
 
     const val Home: String = HOME_ROOT_PATH + "home" // 首页
@@ -100,22 +115,4 @@ object RouterConstant {
     const val JOIN_ROOM_GAME: String = "join_room_game"
 
 
-    private const val LIVE_ROOT_PATH = "/live/"
-
-    private const val HOME_ROOT_PATH = "/home/"
-
-    private const val EXPLORE_ROOT_PATH = "/explore/"
-
-    private const val MAIN_ROOT_PATH = "/main/"
-
-    private const val USER_ROOT_PATH = "/user/"
-
-    private const val CHAT_ROOT_PATH = "/message/"
-
-    private const val GOOGLE_ROOT_PATH = "/google/"
-
-    private const val LOGIN_ROOT_PATH = "/login/L"
-
-
-    private const val APP_ROOT_PATH = "/app/"
 }

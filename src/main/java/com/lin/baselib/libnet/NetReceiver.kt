@@ -1,14 +1,12 @@
 package com.lin.baselib.libnet
 
-import ac.Producer
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.lin.baselib.util.AppCache
-import rb.UnitValue
 
 class NetReceiver : BroadcastReceiver() {
-    var netChange: Producer<UnitValue>? = null
+    var netChange: (() -> Unit)? = null
 
     /**
      * Starts false, so a broadcast arriving while already connected never fires netChange; only

@@ -3,7 +3,7 @@ package com.lin.baselib.parser
 import com.lin.baselib.bean.ChatMessageBean
 import com.lin.baselib.resolver.V2TIMMessageResolver
 import com.tencent.imsdk.v2.V2TIMMessage
-import message.ParsedMessage
+import immodel.V2MsgModel as ParsedMessage
 import parser.C2CParser
 
 class C2CMessageParser : C2CParser {

@@ -1,6 +1,6 @@
 package com.lin.baselib.parser
 
-import reflect.ParameterizedTypeImpl
+import app.util.ParameterizedTypeImpl
 import com.google.gson.Gson
 import com.lin.baselib.bean.BecomeRoomManager
 import com.lin.baselib.bean.ForbidSend
@@ -45,7 +45,7 @@ import com.lin.baselib.bean.room.pk.PKStartModel
 import com.lin.baselib.util.HahaLogUtil
 import com.tencent.imsdk.v2.V2TIMMessage
 import java.lang.reflect.Type
-import message.ParsedGroupMessage
+import im.IActionMessage as ParsedGroupMessage
 import org.json.JSONObject
 import parser.GroupParser
 

@@ -1,6 +1,6 @@
 package com.lin.baselib.parser
 
-import b1.ParameterizedTypeImpl
+import com.alibaba.fastjson.util.ParameterizedTypeImpl
 
 import com.google.gson.Gson
 import com.lin.baselib.bean.IMAppreciateModel
@@ -23,16 +23,16 @@ import com.lin.baselib.util.HahaLogUtil
 
 import java.lang.reflect.Type
 
-import o8.SystemMessage
+import im.IActionMessage as SystemMessage
 
 import org.json.JSONObject
 
-import p8.GiftAnimatorListener
+import app.listener.MessageParser
 
 /**
  * IM 系统通知消息的解析
  */
-class SystemNoticeParser : GiftAnimatorListener {
+class SystemNoticeParser : MessageParser {
     val gson by lazy { Gson() }
     /**
      * Picks the data model from the JSON "type" field. Returns null for an unknown or missing type

@@ -51,7 +51,7 @@ class PermissionManager {
         rxPermissions?.apply {
             // Each emitted result triggers one callback. A denial that may no longer show a
             // rationale goes to refuseAndNeverAskAgain.
-            this.a(*permissions)?.subscribe { permission ->
+            this.requestEach(*permissions)?.subscribe { permission ->
                 if (permission.granted) {
                     //执行授权后操作
                     callback.granted()

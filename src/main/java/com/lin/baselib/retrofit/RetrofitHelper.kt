@@ -6,8 +6,8 @@ import com.lin.baselib.retrofit.interceptors.HahaRequestInterceptor
 import com.lin.baselib.util.HahaLogUtil
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
-import mc.a0_2
-import mc.k_2
+import okhttp3.ConnectionPool
+import okhttp3.OkHttpClient
 
 /**
  * retrofit is reassigned by resetUrl, so a reference copied out before that call keeps the
@@ -16,20 +16,20 @@ import mc.k_2
 object RetrofitHelper {
     val gson: Gson = Gson()
     var retrofit: Retrofit
-    private var okHttpClient: a0_2? = null
+    private var okHttpClient: OkHttpClient? = null
 
     init {
-        var builder = a0_2.a_2()
-        builder.a(BaseUrlInterceptor())
-        builder.a(HahaRequestInterceptor())
-        builder.J()
+        var builder = OkHttpClient.Builder()
+        builder.addInterceptor(BaseUrlInterceptor())
+        builder.addInterceptor(HahaRequestInterceptor())
+        builder.retryOnConnectionFailure(true)
 
         // Durations are in milliseconds: 20 s, 120 s and 60 s.
-        builder.b(20 * 1000L, TimeUnit.MILLISECONDS)
-        builder.I(120 * 1000L, TimeUnit.MILLISECONDS)
-        builder.L(60 * 1000L, TimeUnit.MILLISECONDS)
-        builder.c(k_2(32))
-        okHttpClient = a0_2(builder)
+        builder.connectTimeout(20 * 1000L, TimeUnit.MILLISECONDS)
+        builder.readTimeout(120 * 1000L, TimeUnit.MILLISECONDS)
+        builder.writeTimeout(60 * 1000L, TimeUnit.MILLISECONDS)
+        builder.connectionPool(ConnectionPool(32, 5, TimeUnit.MINUTES))
+        okHttpClient = builder.build()
         retrofit = Retrofit.Builder()
             .baseUrl(ConfigConstant.baseUrl)
             .addConverterFactory(HahaJsonFactor.create(gson))

@@ -1,11 +1,10 @@
 package com.lin.baselib.security
 
-import app.listener.e_2
-
-import c0.d_2
-
-import g.b_2
-import g.c_2
+import cn.hutool.core.codec.Base64
+import cn.hutool.core.util.CharsetUtil
+import cn.hutool.core.util.StrUtil
+import cn.hutool.crypto.asymmetric.KeyType
+import cn.hutool.crypto.asymmetric.RSA
 
 import java.nio.charset.Charset
 
@@ -15,13 +14,13 @@ import java.nio.charset.Charset
  */
 object GameRSAUtil {
 
-    private var rsaUtil: d_2? = null
+    private var rsaUtil: RSA? = null
 
-    private val instance: d_2
+    private val instance: RSA
         get() {
             // The check is not synchronized; concurrent first calls may each build an instance.
             if (rsaUtil == null) {
-                rsaUtil = d_2("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA9XNcMzBsKs9vtAovD2GX\nC8zgbILDO7LJ5tVOchmeO+nxEpxcUBpUMRTd2K9qab6fOGVln5QvfWZEw4wrPRYG\nTeRvTlegDSC9fP5cXuObaRTNVVNXXmTYm7XHY46pKsyDmTDUO/AuVQK/h0XrKG8Y\ns2FchWldYnOPR1qtBgfKj1ei19nL2bFVRnJQxpBaibV/bpEI8hrnnw3sQHHulkth\n3Hckf0ctZKorRvCNl/JSh0dvHTuTnpIAkqaGj47raoN6NTOdw4h/i31PdkJjGiBz\nXOnIMn//RTlyxG9LmlhPll9huIWW0tPIftcO+vJRxNvvDz2+3OZ4m8fT1zFiyAdC\nJQIDAQAB")
+                rsaUtil = RSA(null as String?, "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEA9XNcMzBsKs9vtAovD2GX\nC8zgbILDO7LJ5tVOchmeO+nxEpxcUBpUMRTd2K9qab6fOGVln5QvfWZEw4wrPRYG\nTeRvTlegDSC9fP5cXuObaRTNVVNXXmTYm7XHY46pKsyDmTDUO/AuVQK/h0XrKG8Y\ns2FchWldYnOPR1qtBgfKj1ei19nL2bFVRnJQxpBaibV/bpEI8hrnnw3sQHHulkth\n3Hckf0ctZKorRvCNl/JSh0dvHTuTnpIAkqaGj47raoN6NTOdw4h/i31PdkJjGiBz\nXOnIMn//RTlyxG9LmlhPll9huIWW0tPIftcO+vJRxNvvDz2+3OZ4m8fT1zFiyAdC\nJQIDAQAB")
             }
             return rsaUtil!!
         }
@@ -33,7 +32,7 @@ object GameRSAUtil {
      */
     fun decodeRSA(data: String): String {
         // The text is formed with Charset.defaultCharset(), so it follows the device default.
-        return String(instance.b(c_2.a(data)), Charset.defaultCharset())
+        return String(instance.decrypt(Base64.decode(data), KeyType.PublicKey), Charset.defaultCharset())
     }
 
     /**
@@ -41,7 +40,7 @@ object GameRSAUtil {
      * Encryption
      */
     fun encodeRSA(data: String): String {
-        return b_2.a(instance.d(x.b_2.a(data, e_2.a)))
+        return Base64.encode(instance.encrypt(StrUtil.bytes(data, CharsetUtil.CHARSET_UTF_8), KeyType.PublicKey))
     }
 
 }

@@ -22,7 +22,7 @@ class TestViewModel(application: Application) : BaseVM(application) {
             doWork {
                 val model = ServiceManager.testService.getArticles()
                 // Setting value is only allowed on the main thread, so doWork has to run there.
-                resultLiveData.value = model.datas
+                resultLiveData.value = model?.datas
 
             }
             catchError {
@@ -38,7 +38,7 @@ class TestViewModel(application: Application) : BaseVM(application) {
         bgDefault {
                     // collect suspends as long as globalConfig keeps emitting, logging each config
                     // it receives.
-                    cacheUtil.globalConfig.collect{
+                    cacheUtil.getGlobalConfig().collect{
                         HahaLogUtil.d("hhq","数据来了"+it.redEnvelopeConfig.desc)
 
                     }
@@ -51,7 +51,7 @@ class TestViewModel(application: Application) : BaseVM(application) {
         bg {
             doWork {
                 val model = ServiceManager.testService.getArticles()
-                resultLiveData.value = model.datas
+                resultLiveData.value = model?.datas
             }
             catchError {
                 resultLiveData.value = null

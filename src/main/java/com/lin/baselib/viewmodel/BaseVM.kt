@@ -41,7 +41,7 @@ open class BaseVM(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun bg(c : (CoroutineScopeWrap) -> Unit) {
+    fun bg(c : CoroutineScopeWrap.() -> Unit) {
 
         // Work starts on the main thread and isn't tied to viewModelScope, so onCleared doesn't
         // cancel it.

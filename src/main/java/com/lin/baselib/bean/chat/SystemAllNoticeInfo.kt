@@ -1,6 +1,6 @@
 package com.lin.baselib.bean.chat
 
-import entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 系统消息

@@ -40,7 +40,7 @@ class HahaRequestInterceptor : Interceptor {
         init {
             appVersionCode = AppInfoUtil.getVersionCode()
             channel = AppInfoUtil.getChannel()
-            appId = AppInfoUtil.getAppId()
+            appId = AppInfoUtil.appId
             deviceInfo = AppInfoUtil.getDeviceInfo()
             androidOS = AppInfoUtil.getAndroidOS()
         }

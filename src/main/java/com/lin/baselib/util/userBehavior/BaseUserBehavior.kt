@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.constraintlayout.motion.widget.a_2
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.UserInfoManager
-import hc.s0_2
+import app.logupload.LogUploader
 import java.util.Stack
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
@@ -85,7 +85,7 @@ class BaseUserBehavior {
     ) {
         scope?.launchWhenResumed {
             // The analysis only starts once the lifecycle is at least RESUMED.
-            withContext(s0_2.b()) { analyzeEvent(event, myView,contextName) }
+            withContext(Dispatchers.IO) { analyzeEvent(event, myView,contextName) }
         }
     }
     /**
@@ -297,7 +297,7 @@ class BaseUserBehavior {
                 // An empty user id is sent when no user info is available.
                 val userId = UserInfoManager.getUserInfo()?.userId ?: ""
                 val uploadDataThread =
-                    Thread(a_2(mArray!!, userId, 3))
+                    Thread(mArray!!.let { data -> Runnable { LogUploader.upload(data, userId) } })
                 uploadDataThread.start()
                 // The old array now belongs to the upload thread. Later entries go into a fresh
                 // array so they never touch it.

@@ -11,14 +11,11 @@ class MultiplePrizeModel(var multipleGiftResultModel: SendMultipleGiftResultMode
     /**
      * A null sender id becomes an empty string, so callers always get a non-null value.
      */
-    override val iMsgSendId: String
-        get() = multipleGiftResultModel.senderId ?: ""
+    override fun getIMsgSendId(): String = multipleGiftResultModel.senderId ?: ""
 
-    override val iSenderName: String
-        get() = multipleGiftResultModel.senderName ?: ""
+    override fun getISenderName(): String = multipleGiftResultModel.senderName ?: ""
 
-    override val iMsgContent: String
-        get() {
+    override fun getIMsgContent(): String {
             // Every occurrence of each placeholder is replaced. The gift name is
             // language-formatted before insertion. A null totalPrize leaves <coin> empty.
             return multipleGiftResultModel.chatPrizeMessage.languageFormat().replace("<count>",multipleGiftResultModel.giftNum.toString())
@@ -27,31 +24,22 @@ class MultiplePrizeModel(var multipleGiftResultModel: SendMultipleGiftResultMode
                 .replace("<coin>", multipleGiftResultModel.totalPrize?:"")
         }
 
-    override val iSpecialId: String
-        get() = ""
+    override fun getISpecialId(): String = ""
 
 
-    override val iSenderLevel: Int
-        get() = super.iSenderLevel
+    override fun getISenderLevel(): Int = super.getISenderLevel()
 
 
 
-    override val tipIsUpstart: Boolean
-        get() = false
-    override val isProxy: Boolean
-        get() = false
+    override fun getTipIsUpstart(): Boolean = false
+    override fun getIsProxy(): Boolean = false
 
-    override val charmType: Int
-        get() = 0
+    override fun getCharmType(): Int = 0
 
-    override val giftWeekIconShow: Boolean
-        get() = false
-    override val currentRoomIsAdmin: Boolean
-        get() = false
+    override fun getGiftWeekIconShow(): Boolean = false
+    override fun getCurrentRoomIsAdmin(): Boolean = false
 
-    override val msgType: RoomMsgType
-        get() = RoomMsgType.MULTIPLE_SEND_GIFT_PRIZE
+    override fun getMsgType(): RoomMsgType = RoomMsgType.MULTIPLE_SEND_GIFT_PRIZE
 
-    override val richType: Int
-        get() = 0
+    override fun getRichType(): Int = 0
 }

@@ -9,14 +9,11 @@ import com.lin.baselib.biDiFormat
  *  连发  礼物 提示
  */
 class MultipleSendModel(var multipleGiftResultModel: SendMultipleGiftResultModel) : IChatMsg {
-    override val iMsgSendId: String
-        get() = multipleGiftResultModel.senderId ?: ""
+    override fun getIMsgSendId(): String = multipleGiftResultModel.senderId ?: ""
 
-    override val iSenderName: String
-        get() = multipleGiftResultModel.senderName ?: ""
+    override fun getISenderName(): String = multipleGiftResultModel.senderName ?: ""
 
-    override val iMsgContent: String
-        get() {
+    override fun getIMsgContent(): String {
             val template = multipleGiftResultModel.chatSendMessage.languageFormat()
             // Non-breaking spaces keep a multi-word name from being split across lines.
             val senderName = multipleGiftResultModel.senderName.toString().replace(" ","\u00A0")
@@ -85,31 +82,22 @@ class MultipleSendModel(var multipleGiftResultModel: SendMultipleGiftResultModel
         return sb.toString()
     }
 
-    override val iSpecialId: String
-        get() = ""
+    override fun getISpecialId(): String = ""
 
 
-    override val iSenderLevel: Int
-        get() = super.iSenderLevel
+    override fun getISenderLevel(): Int = super.getISenderLevel()
 
 
 
-    override val tipIsUpstart: Boolean
-        get() = false
-    override val isProxy: Boolean
-        get() = false
+    override fun getTipIsUpstart(): Boolean = false
+    override fun getIsProxy(): Boolean = false
 
-    override val charmType: Int
-        get() = 0
+    override fun getCharmType(): Int = 0
 
-    override val giftWeekIconShow: Boolean
-        get() = false
-    override val currentRoomIsAdmin: Boolean
-        get() = false
+    override fun getGiftWeekIconShow(): Boolean = false
+    override fun getCurrentRoomIsAdmin(): Boolean = false
 
-    override val msgType: RoomMsgType
-        get() = RoomMsgType.MULTIPLE_SEND_GIFT_MESSAGE
+    override fun getMsgType(): RoomMsgType = RoomMsgType.MULTIPLE_SEND_GIFT_MESSAGE
 
-    override val richType: Int
-        get() = 0
+    override fun getRichType(): Int = 0
 }

@@ -48,29 +48,18 @@ data class AudioSendBigGift(
         return sb.toString()
     }
 
-    override val iSenderName: String
-        get() = sendName
-    override val richType: Int
-        get() = 0
-    override val charmType: Int
-        get() = 0
+    override fun getISenderName(): String = sendName
+    override fun getRichType(): Int = 0
+    override fun getCharmType(): Int = 0
 
-    override val isProxy: Boolean
-        get() = false
+    override fun getIsProxy(): Boolean = false
 
-    override val tipIsUpstart: Boolean
-        get() = false
-    override val currentRoomIsAdmin: Boolean
-        get() = false
-    override val iSpecialId: String
-        get() = ""
-    override val iMsgSendId: String
-        get() = userId
-    override val iMsgContent: String
-        get() = content
-    override val msgType: RoomMsgType
-        get() = RoomMsgType.SEND_BIG_GIFT
+    override fun getTipIsUpstart(): Boolean = false
+    override fun getCurrentRoomIsAdmin(): Boolean = false
+    override fun getISpecialId(): String = ""
+    override fun getIMsgSendId(): String = userId
+    override fun getIMsgContent(): String = content
+    override fun getMsgType(): RoomMsgType = RoomMsgType.SEND_BIG_GIFT
 
-    override val giftWeekIconShow: Boolean
-        get() = false
+    override fun getGiftWeekIconShow(): Boolean = false
 }

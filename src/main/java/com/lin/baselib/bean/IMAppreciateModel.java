@@ -1,0 +1,35 @@
+package com.lin.baselib.bean;
+
+/**
+ * The IM notice of a finished top-up package purchase.
+ */
+public class IMAppreciateModel {
+    private String receiverId;
+    private String title;
+    private String content;
+
+    public String getReceiverId() {
+        return receiverId;
+    }
+
+    public void setReceiverId(String receiverId) {
+        this.receiverId = receiverId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.lin.baselib.bean.user;
+
+/**
+ * The anchor's live cover and its review state.
+ */
+public class LiveCoverBean {
+    private String cover;
+    private int status;
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+}
