@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class HahaApp : Application() {
+open class HahaApp : Application() {
 
     /**
      * MultiDex.install runs here, before onCreate, so classes in secondary dex files can load

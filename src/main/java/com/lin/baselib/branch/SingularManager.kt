@@ -99,7 +99,7 @@ object SingularManager {
             // Uses the SDK's standard registration event name, with userCode and loginWay passed
             // as extra arguments.
             Singular.event(
-                Events.sngCompleteRegistration.name(),
+                Events.sngCompleteRegistration.name,
                 userCode,
                 loginWay
             )

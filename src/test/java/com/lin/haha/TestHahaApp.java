@@ -1,0 +1,32 @@
+package com.lin.haha;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The application Robolectric builds in place of HahaApp (its Test-prefixed class): before
+ * HahaApp.onCreate it creates the manifest's content providers, as Android does and Robolectric
+ * does not (FirebaseInitProvider initialises FirebaseApp there).
+ */
+@SuppressWarnings("unchecked")
+public class TestHahaApp extends HahaApp {
+
+    @Override
+    public void onCreate() {
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS);
+            if (info.providers != null) {
+                for (ProviderInfo provider : info.providers) {
+                    Robolectric.setupContentProvider(
+                            (Class) Class.forName(provider.name), provider.authority);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+}
