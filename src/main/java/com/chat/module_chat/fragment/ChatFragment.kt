@@ -40,8 +40,8 @@ import app.chat.callbacks.StateHolder
 import app.chat.handler.MessageActionListener
 import app.chat.handler.StackFromEndLayoutListener
 import clipaction.CopyClickListener
-import album.AlbumBuilderFactory
-import albumcallback.PhotoCallback
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.callback.SelectCallback
 import immodel.V2MsgModel
 import imlistener.C2CMessageListener
 import chathelper.ChatSession
@@ -132,14 +132,14 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
         super.onViewCreated(view, savedInstanceState)
         ListenerRegistry.addC2CListener(this)
 
-        binding.smartChatSmartView.w(ClassicsHeader(requireContext()))
-        binding.smartChatSmartView.r()
-        binding.smartChatSmartView.s()
+        binding.smartChatSmartView.setRefreshHeader(ClassicsHeader(requireContext()))
+        binding.smartChatSmartView.setEnableAutoLoadMore(false)
+        binding.smartChatSmartView.setEnableLoadMore(false)
         // The callback given here loads the next page of older history at the top. It does not
         // scroll to the end.
-        binding.smartChatSmartView.v { it ->
+        binding.smartChatSmartView.setOnRefreshListener { it ->
             loadMessages(false, true)
-            binding.smartChatSmartView.k(true)
+            binding.smartChatSmartView.finishRefresh(true)
         }
 
         // The first history load starts only after the peer's user info loads successfully.
@@ -173,10 +173,10 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
             override fun onRecordStart() {
                 // inputCallback runs before the album opens. Its default is a no-op.
                 inputCallback.invoke()
-                AlbumBuilderFactory.createAlbum(this@ChatFragment, GlideEngine.getInstance()).apply {
-                    Setting.h = FileUtil.getFileProviderPath()
-                    f()
-                    i(object : PhotoCallback() {
+                EasyPhotos.createAlbum(this@ChatFragment, false, false, GlideEngine.getInstance()).apply {
+                    Setting.fileProviderAuthority = FileUtil.getFileProviderPath()
+                    setCount(1)
+                    start(object : SelectCallback() {
                         override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                             photos?.let {
                                 // Only the first chosen photo is sent, even when several are

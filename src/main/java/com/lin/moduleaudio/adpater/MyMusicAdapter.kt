@@ -19,10 +19,10 @@ class MyMusicAdapter(list: CopyOnWriteArrayList<MyMusicModel>) :
 
     override fun convert(holder: BaseViewHolder, item: MyMusicModel) {
         item.run {
-            holder.n(R.id.tvMusicTime, item.musicTime.toString())
+            holder.setText(R.id.tvMusicTime, item.musicTime.toString())
             //显示暂停
-            holder.k(R.id.ivMusicStop, !musicSelect)
-            holder.k(R.id.ivMusicPause, musicSelect && !musicPlay)
+            holder.setGone(R.id.ivMusicStop, !musicSelect)
+            holder.setGone(R.id.ivMusicPause, musicSelect && !musicPlay)
             val tvMusicName = holder.getView<TextView>(R.id.tvMusicName)
             tvMusicName.text = musicName
             tvMusicName.setTextColor(
@@ -34,15 +34,15 @@ class MyMusicAdapter(list: CopyOnWriteArrayList<MyMusicModel>) :
             )
             val lottieMusicPlaying = holder.getView<LottieAnimationView>(R.id.lottieMusicPlaying)
             //设置动画配置
-            lottieMusicPlaying.o("play music.json")
+            lottieMusicPlaying.setAnimation("play music.json")
             // The animation shows only for a selected, playing track. Every other row hides it,
             // because a recycled row may still be showing it.
             if (musicSelect && musicPlay) {
                 lottieMusicPlaying.visibility = View.VISIBLE
-                lottieMusicPlaying.l()
+                lottieMusicPlaying.playAnimation()
             } else {
                 lottieMusicPlaying.visibility = View.GONE
-                lottieMusicPlaying.f()
+                lottieMusicPlaying.cancelAnimation()
             }
         }
 
