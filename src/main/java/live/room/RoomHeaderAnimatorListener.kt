@@ -14,21 +14,21 @@ class RoomHeaderAnimatorListener(private val roomHeader: RoomHeaderView, private
      * that value.
      */
     override fun onAnimationUpdate(animator: ValueAnimator) {
-        roomHeader.binding.collapsingView.layout(
-            roomHeader.binding.collapsingView.getLeft(),
-            roomHeader.binding.collapsingView.getTop(),
+        roomHeader.binding.viewUserInfo.layout(
+            roomHeader.binding.viewUserInfo.getLeft(),
+            roomHeader.binding.viewUserInfo.getTop(),
             (startLeft - travel * animator.getAnimatedValue() as Float).toInt(),
-            roomHeader.binding.collapsingView.getBottom()
+            roomHeader.binding.viewUserInfo.getBottom()
         )
-        roomHeader.binding.slidingView.layout(
+        roomHeader.binding.rvFans.layout(
             (startRight - travel * animator.getAnimatedValue() as Float).toInt(),
-            roomHeader.binding.slidingView.getTop(),
-            roomHeader.binding.slidingView.getRight(),
-            roomHeader.binding.slidingView.getBottom()
+            roomHeader.binding.rvFans.getTop(),
+            roomHeader.binding.rvFans.getRight(),
+            roomHeader.binding.rvFans.getBottom()
         )
         // The hidden view only goes GONE if the last frame reports exactly 1.0f.
         if (animator.getAnimatedValue() as Float == 1.0f) {
-            roomHeader.binding.hiddenView.setVisibility(View.GONE)
+            roomHeader.binding.imgFollow.setVisibility(View.GONE)
         }
     }
 

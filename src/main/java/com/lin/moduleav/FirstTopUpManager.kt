@@ -292,7 +292,7 @@ class FirstTopUpManager: RoomEventListener, DefaultLifecycleObserver{
             if (job == null) {
                 job = this@FirstTopUpManager.activity?.lifecycleScope?.launch(
                     Dispatchers.IO,
-                    block = FirstTopUpLoop(this@FirstTopUpManager,)
+                    block = { FirstTopUpLoop(this@FirstTopUpManager).run() }
                 ).also {
                     it?.start()
                 }

@@ -69,8 +69,8 @@ class RoomHeaderView @JvmOverloads constructor(
         RoomManager.addListener(this)
         CylaRaManager.addStateListener(this)
         binding = LiveRoomHeadLayoutBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.fansList.layoutManager = XLinearLayoutManager(context)
-        binding.fansList.adapter = audienceAdapter
+        binding.rvFans.layoutManager = XLinearLayoutManager(context)
+        binding.rvFans.adapter = audienceAdapter
 
         // Only the host role subscribes to timer ticks, because onTick writes the elapsed time
         // into the host name slot. onRoomInit removes it under the same role check.
@@ -112,7 +112,7 @@ class RoomHeaderView @JvmOverloads constructor(
         val vm = ViewModelProvider(activity)[RoomMsgVm::class.java]
 
         vm.incomeCountLiveData.observe(activity) {
-            binding.dailyDiamondText.text = it
+            binding.tvDailyDiamond.text = it
         }
     }
 
@@ -139,7 +139,7 @@ class RoomHeaderView @JvmOverloads constructor(
     override fun onRoomJoin(roomInfo: LiveRoomInfo) {
         visibility = GONE
         binding.tvWatcherNum.visibility = GONE
-        binding.fansList.visibility = VISIBLE
+        binding.rvFans.visibility = VISIBLE
         HahaLogUtil.d("直播间回调", "onRoomChange:$roomInfo")
     }
 
@@ -174,8 +174,8 @@ class RoomHeaderView @JvmOverloads constructor(
                 binding.audioPrivateGroup.visibility = GONE
             }
         }
-        binding.roomNoticeGroup.visibility = if (hasRoomNotice) VISIBLE else GONE
-        binding.fansList.visibility = VISIBLE
+        binding.groupRoomNotice.visibility = if (hasRoomNotice) VISIBLE else GONE
+        binding.rvFans.visibility = VISIBLE
     }
 
     override fun onRoomStop() {
@@ -224,8 +224,8 @@ class RoomHeaderView @JvmOverloads constructor(
         RoomManager.currentRoom?.let {
             // 房间公告
             val text = it.roomNotice
-            binding.noticeContentText.text = text
-            binding.roomNoticeGroup.visibility = if (text.isNotEmpty()) VISIBLE else GONE
+            binding.tvNoticeContent.text = text
+            binding.groupRoomNotice.visibility = if (text.isNotEmpty()) VISIBLE else GONE
         }
     }
 
@@ -235,8 +235,8 @@ class RoomHeaderView @JvmOverloads constructor(
     override fun onGameOpened(gameOpenData: GameOpenEntity) {
         binding.clDailyDiamond.visibility = GONE
         binding.audioPrivateGroup.visibility = GONE
-        binding.roomNoticeGroup.visibility = GONE
-        binding.fansList.visibility = GONE
+        binding.groupRoomNotice.visibility = GONE
+        binding.rvFans.visibility = GONE
     }
 
     override fun onGameClosed() {
@@ -247,9 +247,9 @@ class RoomHeaderView @JvmOverloads constructor(
         HahaLogUtil.d("直播间回调", "onRoomCanJoin:$iRoomInfo")
 
         // The label is the resource prefix followed by the host code.
-        binding.hostIdText.text = context.resources.getString(R.string.id) + iRoomInfo.liverCode
+        binding.tvHostIdValue.text = context.resources.getString(R.string.id) + iRoomInfo.liverCode
 
-        binding.hostAvatarFrame.setAvatarAndLevel(
+        binding.ivHostHeadPortrait.setAvatarAndLevel(
             iRoomInfo.liverAvatar,
             iRoomInfo.liverLevel.toInt(),
             iRoomInfo.liverPictureFrameUrl,
@@ -258,7 +258,7 @@ class RoomHeaderView @JvmOverloads constructor(
 
         // For the host, this slot is taken by the live duration from onTick instead.
         if (RoomManager.roleCategory == RoleCategory.User) {
-            binding.hostNameText.text = iRoomInfo.liverName
+            binding.tvHostName.text = iRoomInfo.liverName
         }
 
         // Video rooms show the hot rank in place of the notice and private badge. Other categories
@@ -266,15 +266,15 @@ class RoomHeaderView @JvmOverloads constructor(
         val isVideo = iRoomInfo.roomCategory == RoomCategory.VIDEO
         //房间公告
         if (isVideo) {
-            binding.roomNoticeGroup.visibility = GONE
+            binding.groupRoomNotice.visibility = GONE
             showRanking(iRoomInfo.hotRank)
             binding.audioPrivateGroup.visibility = GONE
         } else {
             hasRoomNotice = iRoomInfo.roomNotice.isNotEmpty()
             if (hasRoomNotice) {
-                binding.noticeContentText.text = iRoomInfo.roomNotice
+                binding.tvNoticeContent.text = iRoomInfo.roomNotice
             }
-            binding.roomNoticeGroup.visibility = if (hasRoomNotice) VISIBLE else GONE
+            binding.groupRoomNotice.visibility = if (hasRoomNotice) VISIBLE else GONE
             updateLiveBadge(iRoomInfo.roomType)
         }
 
@@ -283,11 +283,11 @@ class RoomHeaderView @JvmOverloads constructor(
         // A userType of 0 marks a guest. Guests never see daily income, and it is also hidden
         // while a game is open.
         if (!isGuest) {
-            binding.dailyDiamondText.text = iRoomInfo.todayIncomeStr
+            binding.tvDailyDiamond.text = iRoomInfo.todayIncomeStr
         }
         binding.clDailyDiamond.isVisible = !isGuest && !CylaRaManager.isGameOpened
 
-        binding.hotRankGroup.isVisible = isVideo
+        binding.groupHotRank.isVisible = isVideo
         visibility = VISIBLE
         // The star is hidden when the room has a game code. When showLuckyStarIcon is false, its
         // current state is left untouched.
@@ -310,7 +310,7 @@ class RoomHeaderView @JvmOverloads constructor(
      * For example, "5" is shown as "NO.5".
      */
     fun showRanking(hotNum: String) {
-        binding.hotNumberText.text = "NO.$hotNum"
+        binding.tvHotNumber.text = "NO.$hotNum"
     }
 
     /**
@@ -333,9 +333,9 @@ class RoomHeaderView @JvmOverloads constructor(
 
         // These edges are read now, so layout must already have run. The animator listener uses
         // them to move the view.
-        val sAery = binding.userInfoView.right
-        val eAery = binding.fansList.left
-        val rightMargin = binding.endView.right - binding.imgFollow.left
+        val sAery = binding.viewUserInfo.right
+        val eAery = binding.rvFans.left
+        val rightMargin = binding.viewEnd.right - binding.imgFollow.left
         followAnimator.addUpdateListener(RoomHeaderAnimatorListener(this, sAery, rightMargin, eAery))
 
         // The 1 s wait lets the follow webp play before the icon is hidden and the animator
@@ -353,7 +353,7 @@ class RoomHeaderView @JvmOverloads constructor(
 
     override fun onTick(time: Int) {
         if (RoomManager.roleCategory == RoleCategory.Liver) {
-            binding.hostNameText.text = TimeConvertUtil.convertHours(time)
+            binding.tvHostName.text = TimeConvertUtil.convertHours(time)
         }
     }
 
@@ -460,7 +460,7 @@ class RoomHeaderView @JvmOverloads constructor(
      */
     fun setLockVisible(isVisible: Boolean) {
         // GONE rather than INVISIBLE, so views constrained to the lock close the gap.
-        binding.payRoomLockImage.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.ivPayRoomLock.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
 }

@@ -1,7 +1,7 @@
 package com.lin.moduleav.dialog
 
 import app.chat.ImCallback
-import live.CoverListHolder
+import cover.CoverListHolder
 import app.room.RoomManager
 import com.lin.baselib.bean.UserInfo
 import com.lin.baselib.bean.room.RoomChatMsg

@@ -3,7 +3,7 @@ package com.lin.moduleav.dialog
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
-import app.cover.CoverListHolder
+import giftdata.CoverListHolder
 import com.lin.baselib.toastMessage
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleav.R
@@ -19,15 +19,15 @@ class GiftSendClick(private val fragment: LiveRoomGiftFragment) : (View)->Unit {
             .with(ObjectAnimator.ofFloat(it, "scaleY", 0F, 1.2F, 1F))
         animatorSet.start()
         // Taps while a send is in progress do nothing beyond the animation.
-        if(!CoverListHolder.isSending()){
-            val item = CoverListHolder.selectedGift()
+        if(!CoverListHolder.sending){
+            val item = CoverListHolder.selectedGift
             if (item == null) {
                 fragment.toastMessage(R.string.select_gift)
                 return
             } else if (item != null) {
                 // The gift module's ordinal picks the path. Only ordinal 4 sends with true;
                 // ordinals above 4 send nothing.
-                when(CoverListHolder.currentGiftModule().ordinal){
+                when(CoverListHolder.selectedGiftType.ordinal){
                     0,
                     1 ->{
                         LiveRoomGiftFragment.sendGift(fragment, false)

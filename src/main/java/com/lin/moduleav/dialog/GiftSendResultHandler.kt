@@ -2,7 +2,7 @@ package com.lin.moduleav.dialog
 
 import com.lin.baselib.bean.live.SendGiftResultModel
 import com.lin.baselib.bean.room.IMGroupGiftMsgModel
-import gift.CoverListHolder
+import giftdata.CoverListHolder
 
 class GiftSendResultHandler(
     private val isPackageGift: Boolean,
@@ -13,8 +13,8 @@ class GiftSendResultHandler(
         if (isPackageGift) {
             // A package gift whose count reached zero has its selected cover cleared.
             if (model.packageNum.toInt() == 0) {
-                CoverListHolder.setSelectedIndex(-1)
-                CoverListHolder.setSelectedItem(null)
+                CoverListHolder.selectedPosition = -1
+                CoverListHolder.selectedGift = null
             }
         } else {
             // For paid gifts, model.coin is stored and shown in numberText.
@@ -26,9 +26,9 @@ class GiftSendResultHandler(
         val groupModel = IMGroupGiftMsgModel()
         // Read after the clear above, so a package gift that hit zero posts giftId 0 and a null
         // svga.
-        val configCover = CoverListHolder.getSelectedGift()
+        val configCover = CoverListHolder.selectedGift
         groupModel.giftId = configCover?.id?.toInt() ?: 0
-        groupModel.svga = CoverListHolder.getSelectedGift()?.svga
+        groupModel.svga = CoverListHolder.selectedGift?.svga
         LiveRoomGiftFragment.getMsgVmOf(fragment).getGiftMsgEvent().post(groupModel)
 
         fragment.dialog?.dismiss()

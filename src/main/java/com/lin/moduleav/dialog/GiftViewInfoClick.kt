@@ -1,7 +1,7 @@
 package com.lin.moduleav.dialog
 
 import android.view.View
-import app.cover.CoverListHolder
+import giftdata.CoverListHolder
 import com.lin.moduleav.databinding.LiveRoomGiftLayoutBinding
 
 class GiftViewInfoClick(private val fragment: LiveRoomGiftFragment, private val binding: LiveRoomGiftLayoutBinding):(View)->Unit {

@@ -27,12 +27,12 @@ class LiveMoreDialogFragment :
     private var muted = false
 
     // 图标缓存，避免重复调用 getDrawable
-    private val muteIcon by lazy { AppCache.context.resources.getDrawable(R.mipmap.live_mute) }
-    private val unmuteIcon by lazy { AppCache.context.resources.getDrawable(R.mipmap.live_unmute) }
-    private val mirrorIcon by lazy { AppCache.context.resources.getDrawable(R.mipmap.live_mirror) }
-    private val unmirrorIcon by lazy { AppCache.context.resources.getDrawable(R.mipmap.live_unmirror) }
-    private val payRoomIcon by lazy { AppCache.context.resources.getDrawable(R.mipmap.live_pay_room) }
-    private val freeRoomIcon by lazy { AppCache.context.resources.getDrawable(R.mipmap.live_free_room) }
+    private val muteIcon by lazy { AppCache.getContext().resources.getDrawable(R.mipmap.live_mute) }
+    private val unmuteIcon by lazy { AppCache.getContext().resources.getDrawable(R.mipmap.live_unmute) }
+    private val mirrorIcon by lazy { AppCache.getContext().resources.getDrawable(R.mipmap.live_mirror) }
+    private val unmirrorIcon by lazy { AppCache.getContext().resources.getDrawable(R.mipmap.live_unmirror) }
+    private val payRoomIcon by lazy { AppCache.getContext().resources.getDrawable(R.mipmap.live_pay_room) }
+    private val freeRoomIcon by lazy { AppCache.getContext().resources.getDrawable(R.mipmap.live_free_room) }
 
     companion object {
     }
@@ -43,10 +43,10 @@ class LiveMoreDialogFragment :
     private fun updateMuteButton() {
         if (muted) {
             binding.tvMute.setCompoundDrawablesWithIntrinsicBounds(null, unmuteIcon, null, null)
-            binding.tvMute.text = AppCache.context.resources.getString(R.string.unmute_sound)
+            binding.tvMute.text = AppCache.getContext().resources.getString(R.string.unmute_sound)
         } else {
             binding.tvMute.setCompoundDrawablesWithIntrinsicBounds(null, muteIcon, null, null)
-            binding.tvMute.text = AppCache.context.resources.getString(R.string.mute_sound)
+            binding.tvMute.text = AppCache.getContext().resources.getString(R.string.mute_sound)
         }
     }
 
@@ -83,12 +83,12 @@ class LiveMoreDialogFragment :
                     1 -> {
                         // 付费直播间：显示付费图标和文字
                         binding.tvPayRoom.setCompoundDrawablesWithIntrinsicBounds(null, payRoomIcon, null, null)
-                        binding.tvPayRoom.text = AppCache.context.resources.getString(R.string.paid_live)
+                        binding.tvPayRoom.text = AppCache.getContext().resources.getString(R.string.paid_live)
                     }
                     4 -> {
                         // 免费房间：显示免费图标和文字
                         binding.tvPayRoom.setCompoundDrawablesWithIntrinsicBounds(null, freeRoomIcon, null, null)
-                        binding.tvPayRoom.text = AppCache.context.resources.getString(R.string.public_live)
+                        binding.tvPayRoom.text = AppCache.getContext().resources.getString(R.string.public_live)
                     }
                 }
             }

@@ -22,7 +22,7 @@ import com.lin.moduleav.databinding.LiveRoomGiftComboBinding
 import com.lin.moduleav.vm.RoomMsgVm
 import com.lin.moduleav.vm.RoomVm
 import com.lin.moduleav.widget.CountProgressbar
-import holder.CoverListHolder
+import giftdata.CoverListHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import listener.GiftComboController
@@ -63,32 +63,32 @@ class LiveRoomGiftComboFragment() : BaseRoomStateDialogFragment<LiveRoomGiftComb
     var callback: GiftComboController? = null
 
     private fun updateGiftView() {
-        CoverListHolder.giftModel?.apply {
+        CoverListHolder.selectedGift?.apply {
             if (!webpIcon.isNullOrEmpty())
                 binding.ivGift.loadWebpImage(requireContext(), webpIcon)
             else
                 binding.ivGift.loadImage(requireContext(), icon)
         }
-        binding.giftCountText.text = "x${CoverListHolder.giftCount}"
+        binding.giftCountText.text = "x${CoverListHolder.selectedCount}"
     }
 
     private fun sendGift() {
         // With no recipient nothing is sent, sendCount is unchanged and the countdown is not
         // restarted.
-        if (CoverListHolder.giftRecipients.isEmpty()) return
+        if (CoverListHolder.recipients.isEmpty()) return
 
-        val recipientId = CoverListHolder.giftRecipients[0].giftRecipientId ?: return
+        val recipientId = CoverListHolder.recipients[0].giftRecipientId ?: return
         // Starts at -1, so the first send carries "0", and each later tap carries the next number.
         sendCount++
         roomVm.sendGift(
             roomMsgVm,
             sendCount.toString(),
-            CoverListHolder.giftModel?.id.toString(),
-            CoverListHolder.giftCount.toString(),
+            CoverListHolder.selectedGift?.id.toString(),
+            CoverListHolder.selectedCount.toString(),
             recipientId,
             recipientId,
-            CoverListHolder.giftModel?.type.toString(),
-            CoverListHolder.giftModel?.handlerType.toString(),
+            CoverListHolder.selectedGift?.type.toString(),
+            CoverListHolder.selectedGift?.handlerType.toString(),
             RoomManager.getCurrentRoom()?.roomId ?: "",
             isPackageGift,
             LifecycleCallback<SendGiftResultModel>(lifecycle, {

@@ -161,7 +161,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
         /**
          * 余额监测
          */
-        roomVm.beanBalanceLiveData.observe(this) {
+        roomVm.beanLiveData.observe(this) {
             recipientId = it
             binding.tvBalance.text = recipientId.toString()
         }
@@ -205,11 +205,11 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
             // the bottom one.
             binding.beansGroup.visibility = if (isPackageTab) View.GONE else View.VISIBLE
             binding.includeTopUserInfo.tvUserName.isSelected =
-                (!isPackageTab && !isVipTab) || !CoverListHolder.isVipOpenShown()
+                (!isPackageTab && !isVipTab) || !CoverListHolder.vipOpenShown
             // The top card is shown on non-package, non-VIP tabs, and on the VIP tab once the VIP
             // banner is no longer shown.
             binding.includeTopUserInfo.clViewInfo.visibility =
-                if ((isVipTab && !CoverListHolder.isVipOpenShown()) || (!isPackageTab && !isVipTab)) View.VISIBLE else View.GONE
+                if ((isVipTab && !CoverListHolder.vipOpenShown) || (!isPackageTab && !isVipTab)) View.VISIBLE else View.GONE
 
             binding.includeBottomUserView.tvUserName.isSelected = isPackageTab
             binding.includeBottomUserView.clViewInfo.visibility =
@@ -223,10 +223,10 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
      * 根据是否为vip页切换开通提示
      */
     private fun updateVipOpen(isVipTab: Boolean) {
-        binding.includeVipOpen.imgVipSelect.isSelected = isVipTab && CoverListHolder.isVipOpenShown()
+        binding.includeVipOpen.imgVipSelect.isSelected = isVipTab && CoverListHolder.vipOpenShown
         // The banner appears only on the VIP tab, and only while the holder still allows it.
         binding.includeVipOpen.clVipOpen.visibility =
-            if (!isVipTab || !CoverListHolder.isVipOpenShown()) View.GONE else View.VISIBLE
+            if (!isVipTab || !CoverListHolder.vipOpenShown) View.GONE else View.VISIBLE
     }
 
     override fun initViewData() {
@@ -247,7 +247,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
-            recipients.addAll(CoverListHolder.getRecipients())
+            recipients.addAll(CoverListHolder.recipients)
             multipleSendAdapter.setOnItemClickListener { adapter, _, position ->
                 val item = adapter.data[position] as GiftRecipientModel
 
@@ -259,8 +259,8 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
                 // The holder's list may be shorter than the local one. Its entry is updated only
                 // when the position exists there, which keeps both selection states in step.
-                if (CoverListHolder.getRecipients().size > position) {
-                    CoverListHolder.getRecipients()[position].recipientInfo?.recipientSelected = isSelect
+                if (CoverListHolder.recipients.size > position) {
+                    CoverListHolder.recipients[position].recipientInfo?.recipientSelected = isSelect
                 }
 
                 multipleSendAdapter.notifyItemChanged(position)
@@ -281,7 +281,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
             // These indices must follow the order of the menus in typeFragments and of tabTitles.
             // The page is chosen before the listener is added, so onPageSelected does not run for
             // it. That is why the VIP banner and user info are set up explicitly below.
-            outerGiftPager.currentItem = when (CoverListHolder.getSelectedMenu()) {
+            outerGiftPager.currentItem = when (CoverListHolder.selectedGiftType) {
                 GiftTypeMenu.HOT -> DEFAULT_INDEX
                 GiftTypeMenu.POPULAR -> 1
                 GiftTypeMenu.VIP -> 2
@@ -295,9 +295,9 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
             // vip选中展示
             includeVipOpen.imgVipSelect.isSelected =
-                CoverListHolder.getSelectedMenu() == GiftTypeMenu.VIP && CoverListHolder.isVipOpenShown()
+                CoverListHolder.selectedGiftType == GiftTypeMenu.VIP && CoverListHolder.vipOpenShown
             includeVipOpen.clVipOpen.visibility =
-                if (CoverListHolder.getSelectedMenu() == GiftTypeMenu.VIP && CoverListHolder.isVipOpenShown()) View.VISIBLE else View.GONE
+                if (CoverListHolder.selectedGiftType == GiftTypeMenu.VIP && CoverListHolder.vipOpenShown) View.VISIBLE else View.GONE
 
 
             /**
@@ -313,11 +313,11 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
                     // Both cards show the first recipient, and they stay unfilled when the list is
                     // empty.
-                    if (CoverListHolder.getRecipients().isNotEmpty()) {
-                        userInfo.tvUserName.text = CoverListHolder.getRecipients()[0].giftRecipientName ?: ""
+                    if (CoverListHolder.recipients.isNotEmpty()) {
+                        userInfo.tvUserName.text = CoverListHolder.recipients[0].giftRecipientName ?: ""
                         userInfo.ivUserHead.loadImage(
                             requireContext(),
-                            CoverListHolder.getRecipients()[0].giftRecipientPortraitAddress ?: ""
+                            CoverListHolder.recipients[0].giftRecipientPortraitAddress ?: ""
                         )
                     }
                 }
@@ -325,14 +325,14 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
             // 默认tab为数据配置数据
             initUserInfo(
-                CoverListHolder.getSelectedMenu() == GiftTypeMenu.PACKAGE,
-                CoverListHolder.getSelectedMenu() == GiftTypeMenu.VIP
+                CoverListHolder.selectedGiftType == GiftTypeMenu.PACKAGE,
+                CoverListHolder.selectedGiftType == GiftTypeMenu.VIP
             )
 
             includeVipOpen.imgVipSelect.isSelected =
-                CoverListHolder.getSelectedMenu() == GiftTypeMenu.VIP && CoverListHolder.isVipOpenShown()
+                CoverListHolder.selectedGiftType == GiftTypeMenu.VIP && CoverListHolder.vipOpenShown
             includeVipOpen.clVipOpen.visibility =
-                if (CoverListHolder.getSelectedMenu() == GiftTypeMenu.VIP && CoverListHolder.isVipOpenShown()) View.VISIBLE else View.GONE
+                if (CoverListHolder.selectedGiftType == GiftTypeMenu.VIP && CoverListHolder.vipOpenShown) View.VISIBLE else View.GONE
 
             // Index 4 is the package tab. Because the listener is already registered, moving to
             // another page here triggers onPageSelected and refreshes the VIP and user views.
@@ -352,11 +352,11 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                 includeVipOpen.clVipOpen.visibility = View.GONE
                 // The hidden state is stored in the holder, so later tab switches keep the banner
                 // closed.
-                CoverListHolder.setVipOpenShown(false)
+                CoverListHolder.vipOpenShown = false
             }
 
             includeVipOpen.tvEnjoyBenefits.doubleCheckClick {
-                VipCenterFragment(CoverListHolder.getSelectedGift()).show(requireActivity().supportFragmentManager)
+                VipCenterFragment(CoverListHolder.selectedGift).show(requireActivity().supportFragmentManager)
             }
 
             imgTopUp.doubleCheckClick {
@@ -388,7 +388,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
                 // This walks the holder's list but writes to the local list by the same index.
                 // Both lists must have the same order and at least the same length.
-                CoverListHolder.getRecipients().forEachIndexed { index, userModel ->
+                CoverListHolder.recipients.forEachIndexed { index, userModel ->
                     if (userModel.recipientInfo != null) {
                         userModel.recipientInfo?.recipientSelected = isSelect
                         recipients[index].recipientInfo?.recipientSelected = isSelect
@@ -441,7 +441,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
         if (!isCombo && recipientId < 0L) {
             return
         }
-        val gift = CoverListHolder.getSelectedGift() ?: return
+        val gift = CoverListHolder.selectedGift ?: return
         /**
          * 如果处于联麦状态，根据联麦的赠送模式，来进行礼物赠送
          */
@@ -449,10 +449,10 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
             // 连击礼物交由监听方发送
             if (gift.isCombo == 1) {
                 giftListener?.sendComboGift(isCombo)
-            } else if (CoverListHolder.getRecipients().isNotEmpty()) {
+            } else if (CoverListHolder.recipients.isNotEmpty()) {
                 // In link-mic mode the gift goes only to the first recipient. A null id ends the
                 // send without any message.
-                val recipientList = CoverListHolder.getRecipients()[0].giftRecipientId ?: return
+                val recipientList = CoverListHolder.recipients[0].giftRecipientId ?: return
                 // The button is disabled before the request is made, so it cannot be tapped again
                 // while the request is pending.
                 binding.tvSend.isEnabled = false
@@ -460,7 +460,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                     roomMsgVm,
                     "0",
                     gift.id.toString(),//礼物id
-                    CoverListHolder.getGiftCount().toString(),//礼物数量
+                    CoverListHolder.selectedCount.toString(),//礼物数量
                     recipientList,//礼物接受人
                     recipientList,
                     gift.type.toString(),
@@ -502,14 +502,14 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
             } else {
                 // The send button stays enabled only for combo gifts, so they can be tapped
                 // repeatedly.
-                binding.tvSend.isEnabled = CoverListHolder.getSelectedGift()?.isCombo == 1
+                binding.tvSend.isEnabled = CoverListHolder.selectedGift?.isCombo == 1
                 roomVm.sendMultipleGift(
                     RoomManager.getCurrentRoom()?.roomId ?: "",
-                    CoverListHolder.getSelectedGift()?.id.toString(),
+                    CoverListHolder.selectedGift?.id.toString(),
                     if (isCombo) 1 else 0,
-                    CoverListHolder.getGiftCount().toString(),
-                    CoverListHolder.getSelectedGift()?.type.toString(),
-                    CoverListHolder.getSelectedGift()?.handlerType.toString(),
+                    CoverListHolder.selectedCount.toString(),
+                    CoverListHolder.selectedGift?.type.toString(),
+                    CoverListHolder.selectedGift?.handlerType.toString(),
                     recipientsList,
                     lifecycleCallback = LifecycleCallback(lifecycle, { data, t ->
                         giftListener?.onGiftSent(data, t, false)
@@ -553,11 +553,11 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                 // An option index of 0 clears the selected gift and position and then rebinds the
                 // list. Any other index updates the count of the currently selected item.
                 if (optionIndex == 0) {
-                    CoverListHolder.setSelectedPosition(-1)
-                    CoverListHolder.setSelectedGift(null)
+                    CoverListHolder.selectedPosition = -1
+                    CoverListHolder.selectedGift = null
                     fragment.bindGiftList()
                 } else {
-                    val pos = CoverListHolder.getSelectedPosition()
+                    val pos = CoverListHolder.selectedPosition
                     // A position of -1 means no gift is selected, so there is no item to update.
                     if (pos == -1) {
                         return

@@ -1,7 +1,7 @@
 package com.lin.moduleav.dialog
 
 import android.view.View
-import live.CoverListHolder
+import store.LiveRoomStore as CoverListHolder
 import com.lin.moduleav.databinding.LiveRoomInputLayoutV2Binding
 
 internal class LiveRoomInputHideClick(

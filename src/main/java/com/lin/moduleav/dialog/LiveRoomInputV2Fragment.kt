@@ -27,11 +27,12 @@ import com.lin.moduleav.adapter.GreetAdapter
 import com.lin.moduleav.databinding.LiveRoomInputLayoutV2Binding
 import com.lin.moduleav.model.UserRoomModelImpl
 import com.lin.moduleav.vm.RoomBarrageVm
-import config.CoverListHolder
+import cover.CoverListHolder
 import greet.GreetSelectListener
 import app.chat.ImManager
 import app.dialog.listener.FragmentDialogShowListener
 import app.room.RoomManager
+import store.LiveRoomStore
 
 /**
  * Bottom input dialog with two modes: public chat (type 1, up to 100 characters) and barrage (type
@@ -106,7 +107,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
     private fun setBubbleVisible(visible: Boolean) {
         // Both showBubble and the CoverListHolder flag must be true. Otherwise the greeting row's
         // visibility is left as it is.
-        if (showBubble && CoverListHolder.isBubbleEnabled()) {
+        if (showBubble && LiveRoomStore.isGreetEnabled()) {
             binding.greetGroup.visibility = if (visible) View.VISIBLE else View.GONE
         }
     }
@@ -318,7 +319,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
                                     userInfo1.publicChatBubbleTag,
                                     userInfo1.nobleUrl,
                                     RoomManager.getCurrentRoom()?.anchorBadgeUrl ?: "",
-                                    CoverListHolder.getChatFlag(),
+                                    CoverListHolder.firstPayFlag(),
                                     userInfo1.operationProxy,
                                     userInfo1.isShowGiftWeekIcon,
                                     userInfo1.newUserIcon,

@@ -83,7 +83,7 @@ class LiveRoomRealtimeHotDialogFragment : BaseRoomVMBSDFragment<LiveRoomRealTime
 
 
     override fun observeLiveData() {
-        roomVm.realtimeHotList.observe(
+        roomVm.realtimeHotLiveData.observe(
             this
         ) { list ->
             bindUI(list)

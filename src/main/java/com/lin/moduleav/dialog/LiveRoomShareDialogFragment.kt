@@ -204,7 +204,7 @@ class LiveRoomShareDialogFragment : BaseRoomStateDialogFragment<LiveRoomShareBin
 
     override fun observeLiveData() {
         // A null shareUrl from the server becomes an empty string.
-        getRoomVm().shareInfo.observe(this) {
+        getRoomVm().shareInfoLiveData.observe(this) {
             shareUrl = it.shareUrl ?: ""
         }
     }

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.lin.baselib.bean.live.GiftModel
 import com.lin.baselib.fragment.BaseRVFragment
 import i9.GiftSelectListener
-import o9.CoverListHolder
+import giftdata.CoverListHolder
 
 const val GIFT_TYPE_KEY = "gift_type"
 

@@ -18,7 +18,7 @@ import com.lin.moduleav.vm.RoomVm
 import app.room.RoomManager
 import i9.GiftPanelCallback
 import i9.GiftSelectListener
-import o9.CoverListHolder
+import giftdata.CoverListHolder
 
 /**
  * Fetches one gift type's list, splits it into pages of eight detail fragments and forwards their

@@ -11,7 +11,7 @@ import com.lin.moduleav.adapter.gift.PopularGiftDetailAdapter
 import com.lin.moduleav.adapter.gift.SpecialGiftDetailAdapter
 import com.lin.moduleav.adapter.gift.VipGiftDetailAdapter
 import com.lin.moduleav.databinding.FragmentGiftDetailLayoutBinding
-import o9.CoverListHolder
+import giftdata.CoverListHolder
 
 /**
  * A four-column grid of up to eight gifts for one page.

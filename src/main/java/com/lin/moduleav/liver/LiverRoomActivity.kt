@@ -474,7 +474,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             val layoutParams = ConstraintLayout.LayoutParams(-1, -1)
             if (view == null) {
                 // With a null view, the layout is left unchanged and only the error is reported.
-                roomVm.reportErrorCode("主播视图", "scaleAnimal=toBig=$isFullScreen---view为空")
+                roomVm.reportCodeMsg("主播视图", "scaleAnimal=toBig=$isFullScreen---view为空")
             } else {
                 view.layoutParams = layoutParams
             }
@@ -494,7 +494,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             layoutParams.height = subHeight
             layoutParams.topMargin = statusBarOffset
             if (view == null) {
-                roomVm.reportErrorCode("主播视图", "scaleAnimal=toBig=$isFullScreen---view为空")
+                roomVm.reportCodeMsg("主播视图", "scaleAnimal=toBig=$isFullScreen---view为空")
             } else {
                 view.layoutParams = layoutParams
             }
@@ -695,7 +695,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
 
     override fun onPkPunish(pkPunishModel: PKPunishModel, pkInfoModel: PKInfoModel?, retry: Boolean) {
         // The PK punishment phase puts both views back to an even split.
-        roomVm.theLargestOnly(PictureSize.AVERAGE)
+        roomVm.setPictureSize(PictureSize.AVERAGE)
     }
 
     override fun onCountdown(p: Int) {}
@@ -714,7 +714,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
 
     override fun onPkStart(pkStartModel: PKStartModel, res: Boolean, retry: Int) {
-        roomVm.reportErrorCode("主播视图", "scaleAnimal=toBig=false---isRetry=$retry")
+        roomVm.reportCodeMsg("主播视图", "scaleAnimal=toBig=false---isRetry=$retry")
         HahaLogUtil.d("再一次", retry.toString())
         // Only the first attempt (retry 0) starts the relay; retries only log. The job is kept so
         // that onPkTick(0) can cancel it before its 5 s delay runs out.
@@ -896,7 +896,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         // Only non-zero codes are handled. The pkConnected flag makes the toast and the delayed
         // dialog happen once; later errors are only reported.
         if (code != 0) {
-            roomVm.reportErrorCode("主播端推流",
+            roomVm.reportCodeMsg("主播端推流",
                 "onChannelMediaRelayStateChange=state=$state---code=$code")
             lifecycleScope.launch(Dispatchers.Main) {
                 if (pkConnected) {
@@ -922,7 +922,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         when (code) {
             // Only these relay event codes are reported; all others are ignored.
             0, 13, 15, 8, 9, 10 ->
-                roomVm.reportErrorCode("主播端推流", "onChannelMediaRelayEvent=code=$code")
+                roomVm.reportCodeMsg("主播端推流", "onChannelMediaRelayEvent=code=$code")
         }
     }
 
@@ -965,7 +965,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 optionsDialog.show(supportFragmentManager, "forceCloseDialogFragment")
             }
         }
-        roomVm.reportErrorCode("主播端推流", err.toString())
+        roomVm.reportCodeMsg("主播端推流", err.toString())
         HahaLogUtil.d("PK拉流失败", err.toString())
     }
 

@@ -4,7 +4,7 @@ import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.UserInfoManager
 import com.lin.libav.RoomCategory
 import kotlinx.coroutines.CoroutineScope
-import stats.CoverListHolder
+import holder.HahaDataHolder as CoverListHolder
 
 class ChannelJoinCoroutine(private val activity: UserRoomActivity, private val uid: Int):suspend (CoroutineScope)->Unit{
     override suspend fun invoke(scope: CoroutineScope) {

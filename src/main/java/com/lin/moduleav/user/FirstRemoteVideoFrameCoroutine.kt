@@ -3,7 +3,7 @@ package com.lin.moduleav.user
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.libav.RoomCategory
 import kotlinx.coroutines.CoroutineScope
-import stats.CoverListHolder
+import holder.HahaDataHolder as CoverListHolder
 
 class FirstRemoteVideoFrameCoroutine(private val activity: UserRoomActivity, private val uid: Int):suspend (CoroutineScope)->Unit{
     override suspend fun invoke(scope: CoroutineScope) {

@@ -78,7 +78,7 @@ import linkmic.LinkMicStateHolder
 import pk.PkListener
 import pk.PkStateHolder
 import app.room.RoomManager
-import roomentry.EnterRoomAction
+import cover.CoverListHolder as EnterRoomAction
 import app.live.room.LiveRoomInfo
 import roomlist.RoomListStore
 import com.alibaba.android.arouter.launcher.ARouter
@@ -498,7 +498,7 @@ class UserRoomActivity :
             roomVm.fetchRoomExtra(liverStopLiveModel.roomId)
 
             userEndView?.setFollowClick { userId ->
-                roomVm.followUser(
+                roomVm.enterRoom(
                     userId,
                     "",
                     LifecycleCallback(lifecycle, FollowSuccessCallback(this), FollowFailCallback(this))
@@ -859,7 +859,7 @@ class UserRoomActivity :
     }
 
     override fun observeLiveData() {
-        roomVm.setRoomDetailListener { roomTicket, roomId, roomType, liverCode ->
+        roomVm.roomEventCallback = { roomTicket, roomId, roomType, liverCode ->
             coverImageView?.visibility = View.VISIBLE
             isVideoFirst = false
 
@@ -892,15 +892,15 @@ class UserRoomActivity :
             }
         }
 
-        roomVm.switchRoomData().observe(this@UserRoomActivity) {
+        roomVm.liveRoomLiveData.observe(this@UserRoomActivity) {
             onRoomJoinedAdd(it)
         }
-        roomVm.stopLiveData().observe(this@UserRoomActivity) {
+        roomVm.liverStopLiveData.observe(this@UserRoomActivity) {
             showStopLive(it)
         }
 
         /*关注*/
-        roomVm.followStatusData().observe(this@UserRoomActivity) {
+        roomVm.followStatusLiveData.observe(this@UserRoomActivity) {
             onFollowStatusChanged(it)
         }
 
@@ -917,15 +917,15 @@ class UserRoomActivity :
             showStopLive(it)
         }
 
-        roomVm.resumePlayData().observe(this@UserRoomActivity) {
+        roomVm.unitLiveData.observe(this@UserRoomActivity) {
             onLiverStopCleanup()
         }
 
-        roomVm.pictureSizeData().observe(this@UserRoomActivity) {
+        roomVm.pictureSizeLiveData.observe(this@UserRoomActivity) {
             onPictureSizeChanged(it)
         }
 
-        roomVm.hideCoverData().observe(this@UserRoomActivity) {
+        roomVm.eventLiveData.observe(this@UserRoomActivity) {
             onRoomTypeBackgroundReset()
         }
 
@@ -933,10 +933,10 @@ class UserRoomActivity :
             setLocalMicMuted(true)
         }
 
-        roomVm.closeData().observe(this@UserRoomActivity) {
+        roomVm.integerLiveData.observe(this@UserRoomActivity) {
         }
 
-        roomVm.recommendData().observe(this@UserRoomActivity) {
+        roomVm.recommendLiveData.observe(this@UserRoomActivity) {
             onSpotlightSwitch(it)
         }
 
@@ -1097,7 +1097,7 @@ class UserRoomActivity :
                 return
             }
         }
-        roomVm.fetchRoomByUser(userId)
+        roomVm.fetchUserRank(userId)
     }
 
 
@@ -1229,7 +1229,7 @@ class UserRoomActivity :
     }
 
     override fun onError(errorReason: Int) {
-        roomVm.reportLog("用户端拉流", "$errorReason")
+        roomVm.reportCodeMsg("用户端拉流", "$errorReason")
     }
 
     override fun onPkPunish(

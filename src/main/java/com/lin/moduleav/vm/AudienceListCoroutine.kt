@@ -14,7 +14,7 @@ internal suspend fun audienceList(callback: LifecycleCallback<AudienceModel>, vm
         vm.toastMessage("RoomId is not exist")
         return
     }
-    val model = ServiceManager.getRoomService().getAudienceList(createRequestBody(JSONObject().apply {
+    val model = ServiceManager.roomService.getAudienceList(createRequestBody(JSONObject().apply {
         // Sends roomId here, whereas updateWatchTime sends liverId.
         put("roomId", RoomManager.instance.getCurrentRoom()!!.roomId)
     }))

@@ -20,7 +20,7 @@ internal class AudienceTop50Fetcher(
         val json = JSONObject()
         json.put("roomId", roomId)
         val body = createRequestBody(json)
-        val result = ServiceManager.getRoomService().audienceTop50(body)
+        val result = ServiceManager.roomService.audienceTop50(body)
         callback.onSuccess(result)
     }
 }

@@ -10,7 +10,7 @@ class AudienceTop50WorkBlock(
 ) : Function1<BaseVM.CoroutineScopeWrap, Unit> {
     override fun invoke(scope: BaseVM.CoroutineScopeWrap) {
         // Both the fetcher and AudienceTop50ErrorHandler receive the same callback, cb.
-        scope.doWork(AudienceTop50Fetcher(s1, cb))
+        scope.doWork { AudienceTop50Fetcher(s1, cb).fetch() }
         scope.catchError(AudienceTop50ErrorHandler(cb))
     }
 }

@@ -10,7 +10,7 @@ internal class BgWorkBlock(
 ) : (BaseVM.CoroutineScopeWrap) -> Unit {
     override fun invoke(wrap: BaseVM.CoroutineScopeWrap) {
         // Runs the entry flow. Any failure goes to the stop-live handler with the same callback.
-        wrap.doWork(RoomEnterFlow(roomModel, viewModel, callback))
+        wrap.doWork { RoomEnterFlow(roomModel, viewModel, callback).enter() }
         wrap.catchError(StopLiveErrorHandler(roomModel, viewModel, callback))
     }
 }

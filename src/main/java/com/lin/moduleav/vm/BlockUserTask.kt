@@ -21,7 +21,7 @@ class BlockUserTask(
         body.put("userId", userId)
         val requestBody = body.createRequestBody()
         ServiceManager.roomService.intoBlacklist(requestBody)
-        roomVm.toastMessage(AppCache.context.resources.getString(R.string.block_success))
+        roomVm.toastMessage(AppCache.getContext().resources.getString(R.string.block_success))
     }
 
 

@@ -12,7 +12,7 @@ class CategoryWorkBlock(
 ) : Function1<BaseVM.CoroutineScopeWrap, Unit> {
     override fun invoke(scope: BaseVM.CoroutineScopeWrap) {
         // All five values pass unchanged to LiverCloseStopper; errors go to ExitOnErrorHandler.
-        scope.doWork(LiverCloseStopper(cat, vm, s1, s2, s3))
+        scope.doWork { LiverCloseStopper(cat, vm, s1, s2, s3).stop() }
         scope.catchError(ExitOnErrorHandler(vm))
     }
 }

@@ -17,7 +17,7 @@ internal class ConfirmGuideTask(
         }
 
         ServiceManager.roomService
-            .guideConfirm(reqBody.createRequestBody())
+            .guideConfirm(reqBody.createRequestBody())!!
             .apply {
                 // A fresh Any() is posted only when gameGuide is true; otherwise nothing is
                 // signalled.

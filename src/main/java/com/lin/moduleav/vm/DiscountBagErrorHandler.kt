@@ -13,6 +13,6 @@ internal class DiscountBagErrorHandler(
             viewModel.toastMessage(e.message ?: "")
         }
         // Cleared for every exception, so observers see the failure even without a toast.
-        viewModel.bagInfo.value = null
+        viewModel.getBagInfo().value = null
     }
 }

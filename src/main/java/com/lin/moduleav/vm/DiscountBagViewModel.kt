@@ -28,7 +28,7 @@ class DiscountBagViewModel(application: Application) : BaseVM(application) {
      */
     fun refresh() {
         bg {
-            doWork(FetchDiscountBagTask(this@DiscountBagViewModel))
+            doWork { FetchDiscountBagTask(this@DiscountBagViewModel).run() }
             catchError(DiscountBagErrorHandler(this@DiscountBagViewModel))
         }
     }

@@ -12,6 +12,6 @@ internal class FetchDiscountBagTask(
         val bagInfo = ServiceManager.roomService
             .getDiscountPackageInfo()
         // Overwrites any previous value; the error handler sets it to null.
-        viewModel.bagInfo.value = bagInfo
+        viewModel.getBagInfo().value = bagInfo
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun fetchFollowStatusCoroutine(followUserId: String, roomVm: Ro
 
     val body = JSONObject()
     body.put("followUserId", followUserId)
-    val result: FollowStatus = ServiceManager.roomService.getFollowStatus(createRequestBody(body))
+    val result: FollowStatus = ServiceManager.roomService.getFollowStatus(createRequestBody(body))!!
     roomVm.followStatusLiveData.value = result
 
 }

@@ -8,7 +8,7 @@ import com.lin.baselib.viewmodel.BaseVM
 internal class FollowUserBlock(private val roomId: String, private val follow: Boolean, private val roomVm: RoomVm, private val type: Int) : Function1<BaseVM.CoroutineScopeWrap, Unit> {
 
     override fun invoke(wrap: BaseVM.CoroutineScopeWrap) {
-        wrap.doWork{PayRoomTask(roomId,follow,roomVm,type)}
+        wrap.doWork { PayRoomTask(roomId, follow, roomVm, type).run() }
         wrap.catchError(RoomErrorHandler2(roomVm))
     }
 }

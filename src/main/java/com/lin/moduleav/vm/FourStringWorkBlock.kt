@@ -10,7 +10,7 @@ class FourStringWorkBlock(
 ) : Function1<BaseVM.CoroutineScopeWrap, Unit> {
     override fun invoke(scope: BaseVM.CoroutineScopeWrap) {
         // The four strings go to LogBehaviorSender in order; errors go to IgnoreExceptionHandler.
-        scope.doWork(LogBehaviorSender(s1, s2, s3, s4))
+        scope.doWork { LogBehaviorSender(s1, s2, s3, s4).send() }
         scope.catchError(IgnoreExceptionHandler)
     }
 }

@@ -14,5 +14,5 @@ internal suspend fun fullScreenGameClose(roomId: String, gameCode: String, gameT
     ServiceManager.gameService.fullScreenGameClose(createRequestBody(body))
     // State is reset only after the close request succeeds; if the request throws, the reset is
     // skipped.
-    CylaRaManager.resetState()
+    CylaRaManager.reset()
 }

@@ -10,7 +10,7 @@ class FullScreenGamePlayViewModel(application: Application) : BaseVM(application
      */
     fun playGame(roomId: String, gameCode: String, gameType: Int) {
         bg {
-            doWork(FullScreenGameCloseJob(roomId, gameCode, gameType))
+            doWork { fullScreenGameClose(roomId, gameCode, gameType) }
             catchError(GamePlayErrorHandler(this@FullScreenGamePlayViewModel))
             onFinally(CancelLoadingAction)
         }

@@ -25,10 +25,10 @@ internal object GameCreateJob {
             // Domino passes the raw gameCreate result on and leaves the room untouched.
             callback.onSuccess(gameRoomId)
         } else {
-            val result = ServiceManager.gameService.fullScreenGameCreate(createRequestBody(params))
+            val result = ServiceManager.gameService.fullScreenGameCreate(createRequestBody(params))!!
             // Written before onSuccess so the callback sees the new serverAddress; skipped when no
             // room is current.
-            RoomManager.getCurrentRoom()?.serverAddress = result.serverAddress
+            RoomManager.getCurrentRoom()?.setServerAddress(result.serverAddress)
             HahaLogUtil.d("用户创建游戏房成功后的serverAddress：", RoomManager.getCurrentRoom()?.serverAddress ?: "")
             callback.onSuccess(result)
         }

@@ -11,5 +11,5 @@ internal suspend fun gameGuide(gameId: String) {
     val json = JSONObject().also {
         it.put("gameId", gameId)
     }
-    ServiceManager.getRoomService().gameGuide(createRequestBody(json))
+    ServiceManager.roomService.gameGuide(createRequestBody(json))
 }

@@ -26,7 +26,7 @@ class GameInviteViewModel(application: Application) : BaseVM(application) {
      */
     fun invite(userId: String, count: Int) {
         bg {
-            doWork(GameInviteJob(userId, this@GameInviteViewModel, count))
+            doWork { gameInvite(userId, this@GameInviteViewModel, count) }
             catchError(GameInviteErrorHandler(this@GameInviteViewModel))
         }
     }
@@ -36,8 +36,8 @@ class GameInviteViewModel(application: Application) : BaseVM(application) {
      */
     fun respond(stage: Int, mode: Int) {
         bg {
-            doWork(LoadGameInvitesCoroutine(stage, this@GameInviteViewModel, mode))
-            catchError(GameRespondErrorHandler(this@GameInviteViewModel))
+            doWork { loadGameInvitesCoroutine(stage, this@GameInviteViewModel, mode) }
+            catchError(GameInviteErrorHandler2(this@GameInviteViewModel))
         }
     }
 }

@@ -9,7 +9,7 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.viewmodel.BaseVM
 import com.lin.baselib.viewmodel.LifecycleCallback
-import config.CoverListHolder
+import cover.CoverListHolder
 import org.json.JSONObject
 
 class GameVm(application: Application) : BaseVM(application) {
@@ -30,7 +30,7 @@ class GameVm(application: Application) : BaseVM(application) {
     // Stores the game service settings globally before publishing them.
     fun loadGameConfig() {
         bgDefault {
-            val data = ServiceManager.roomService.getRoomGameConfig()
+            val data = ServiceManager.roomService.getRoomGameConfig()!!
             CoverListHolder.setGameApiUrl(data.gameApiUrl)
             CoverListHolder.setGameAppKey(data.gameAppKey)
             CoverListHolder.setGameAppId(data.gameAppId)
@@ -44,11 +44,11 @@ class GameVm(application: Application) : BaseVM(application) {
 
     fun loadGameList() {
         bgDefault {
-            val data = ServiceManager.roomService.getGameList()
+            val data = ServiceManager.roomService.getGameList()!!
             if (data.isNotEmpty()) {
                 // The first game starts selected as the default; an empty list is published with
                 // nothing selected.
-                data[0].selected = true
+                data[0].isSelected = true
             }
             gameListLive.value = data
         }
@@ -56,7 +56,7 @@ class GameVm(application: Application) : BaseVM(application) {
 
     fun obtainGameAnchorList(callback: LifecycleCallback<ArrayList<GameAnchorModel>>) {
         bg {
-            doWork(LoadGameAnchorsCoroutine(callback))
+            doWork { loadGameAnchorsCoroutine(callback) }
             // Failures from the anchor request are handled by GameErrorToast, which receives this
             // view model.
             catchError(GameErrorToast(this@GameVm))

@@ -40,7 +40,7 @@ internal class GiftListLoadTask(
             // The key includes giftType, so each gift type gets its own cache entry.
             val cacheKey = "activity/config/gift/$giftType"
             // 60L * 60 * 1000 = 3,600,000, which is one hour if read as milliseconds.
-            val cacheManager = MMKVCacheManager(cacheKey, 60L * 60 * 1000, type)
+            val cacheManager = MMKVCacheManager<Any>(cacheKey, 60L * 60 * 1000, type)
             val request = GiftListRequest(giftType)
             CacheRequest(cacheManager, CacheStrategy.BOTH, request::invoke)
                 .requestData()
@@ -59,7 +59,7 @@ internal class GiftListLoadTask(
                 val mainDispatcher = Dispatchers.Main
                 // The callback always runs on the Main dispatcher, whichever thread emitted.
                 withContext(mainDispatcher) {
-                    GiftListNotifier(callback, data).run()
+                    GiftListNotifier(callback, data).notify()
                 }
             }
         }
@@ -72,7 +72,7 @@ internal class GiftListLoadTask(
                 // With no current room this puts null, and JSONObject.put then leaves roomType out
                 // of the body.
                 bodyMap.put("roomType", room?.roomType)
-                val service = ServiceManager.getLiveService()
+                val service = ServiceManager.liveService
                 val requestBody = bodyMap.createRequestBody()
                 return service.giftList(requestBody)
             }

@@ -10,7 +10,7 @@ class GiftListWorkBlock(
 ) : Function1<BaseVM.CoroutineScopeWrap, Unit> {
     override fun invoke(scope: BaseVM.CoroutineScopeWrap) {
         // The same callback is handed to GiftListLoadTask and to GiftListErrorHandler.
-        scope.doWork(GiftListLoadTask(s1, cb))
+        scope.doWork { GiftListLoadTask(s1, cb).run() }
         scope.catchError(GiftListErrorHandler(cb))
     }
 }

@@ -13,7 +13,7 @@ internal class GuideConfirmCoroutine(
         val jsonParams = JSONObject().apply {
             put("step", step.stepId)
         }
-        val model = ServiceManager.roomService.guideConfirm(createRequestBody(jsonParams))
+        val model = ServiceManager.roomService.guideConfirm(createRequestBody(jsonParams))!!
         // The action event fires only when the response has gameGuide set. Otherwise this call
         // changes nothing that can be observed.
         if (model.gameGuide) {

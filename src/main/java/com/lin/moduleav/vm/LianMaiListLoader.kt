@@ -18,6 +18,6 @@ internal class LianMaiListLoader(
         json.put("anchorId", anchorId)
         val body = createRequestBody(json)
         // The previous list is replaced wholesale; if the request throws, it stays unchanged.
-        linkMicVm.getApplyUsers().value = ServiceManager.getRoomService().lianMaiList(body)
+        linkMicVm.applyUsers.value = ServiceManager.roomService.lianMaiList(body)
     }
 }

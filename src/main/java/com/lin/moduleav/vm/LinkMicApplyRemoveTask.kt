@@ -19,7 +19,7 @@ internal class LinkMicApplyRemoveTask(
         // The key is always sent, falling back to an empty string when there is no link-mic model.
         body.put("linkMicSession", session?.linkMicSession ?: "")
         val requestBody = body.createRequestBody()
-        val service = ServiceManager.getRoomService()
+        val service = ServiceManager.roomService
         val result = service.lianMaiApplyRemove(requestBody)
         // Publishes the server result as is. No error handling happens here.
         linkMicVm.userData.value = result

@@ -18,8 +18,8 @@ internal class LinkMicConfigSync {
         params.put("roomId", currentRoom.roomId)
         params.put("anchorId", currentRoom.liverId)
 
-        val config = ServiceManager.getRoomService()
-            .getLinkMicConfig(params.createRequestBody())
+        val config = ServiceManager.roomService
+            .getLinkMicConfig(params.createRequestBody())!!
         // If link mic is off, the state stays unchanged and no event is posted.
         if (!config.lianMai) {
             return

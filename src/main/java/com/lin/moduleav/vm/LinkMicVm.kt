@@ -170,7 +170,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
                         // 用户关闭了连麦
                         if (!message.isAnchorClose) {
-                            toastMessage(AppCache.context.resources.getString(R.string.user_end_video_connection))
+                            toastMessage(AppCache.getContext().resources.getString(R.string.user_end_video_connection))
                         }
                     } else {
                         // 是否用户处于排麦状态
@@ -213,7 +213,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
                     // 主播还是用户提示
                     if (message.isAnchorClose) {
-                        toastMessage(AppCache.context.resources.getString(R.string.host_end_video_connection)) // 主播关闭了本次视频连接
+                        toastMessage(AppCache.getContext().resources.getString(R.string.host_end_video_connection)) // 主播关闭了本次视频连接
                     }
                 } else {
                     // 是否是主播
@@ -223,7 +223,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
                         // 用户关闭了连麦
                         if (!message.isAnchorClose) {
-                            toastMessage(AppCache.context.resources.getString(R.string.user_end_video_connection))
+                            toastMessage(AppCache.getContext().resources.getString(R.string.user_end_video_connection))
                         }
                     } else {
                         // 是否用户处于排麦状态
@@ -300,7 +300,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     fun stopLinkMic(oneTime: (() -> Unit)?) {
         bg {
             doWork {
-                CloseLinkMicJob(this@LinkMicVm, oneTime)
+                closeLinkMicJob(this@LinkMicVm, oneTime)
             }
 
             catchError {
@@ -312,7 +312,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     fun leaveLinkMic(roomId: String, anchorId: String) {
         bg {
             doWork {
-                StartLinkMicJob(roomId, anchorId, this@LinkMicVm)
+                startLinkMicJob(roomId, anchorId, this@LinkMicVm)
             }
 
             catchError {
@@ -324,7 +324,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     fun startLinkMic(oneTime: (() -> Unit)?) {
         bg {
             doWork {
-                CancelLinkMicJob(this@LinkMicVm, oneTime)
+                cancelLinkMic(this@LinkMicVm, oneTime)
             }
 
             catchError {

@@ -28,13 +28,13 @@ internal class LiverCloseStopper(
             0 -> {
                 json.put("type", 1)
                 val body = createRequestBody(json)
-                result = ServiceManager.getRoomService().stopLive(body)
+                result = ServiceManager.roomService.stopLive(body)
             }
             1 -> {
                 json.put("roomId", roomId)
                 json.put("roomSessionId", roomSessionId)
                 val body = createRequestBody(json)
-                result = ServiceManager.getRoomService().stopCylaRa(body)
+                result = ServiceManager.roomService.stopCylaRa(body)
             }
             else -> {
                 // Other categories send nothing, but the dialog shown above still has to be
@@ -46,7 +46,7 @@ internal class LiverCloseStopper(
         // Replaces whatever roomType the response carries with the constructor's value before
         // publishing.
         result.roomType = roomType
-        roomVm.getLiverCloseLiveData().value = result
+        roomVm.liverCloseLiveData.value = result
         LoadingDialog.cancelLoadingDialog()
     }
 }

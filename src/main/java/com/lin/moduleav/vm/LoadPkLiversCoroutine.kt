@@ -9,6 +9,6 @@ internal suspend fun CoroutineScope.loadPkLiversCoroutine(type: Int, viewModel: 
         ServiceManager.roomService.getPKLiverList()
     } else {
         ServiceManager.roomService.getFollowPKLiverList()
-    }
+    }!!
     viewModel.liverListLiveData.value = PKVm.LiverListState(type, data)
 }

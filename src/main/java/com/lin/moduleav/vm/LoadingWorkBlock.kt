@@ -16,7 +16,7 @@ class LoadingWorkBlock(
         // Shown on the current activity before GameCreateJob is registered; onFinally adds
         // CancelLoadingDialogAction.
         LoadingDialog.showLoadingDialog(ActivityManagerUtil.get().currentActivity())
-        scope.doWork(GameCreateJob(s1, s2, s3, cb))
+        scope.doWork { GameCreateJob.run(s1, s2, s3, cb) }
         // cb goes to both the job and the error handler.
         scope.catchError(RoomErrorToastHandler2(vm, cb))
         scope.onFinally(CancelLoadingDialogAction)

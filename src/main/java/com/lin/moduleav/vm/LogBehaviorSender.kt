@@ -24,6 +24,6 @@ internal class LogBehaviorSender(
         json.put("desc", desc)
         json.put("resource", resource)
         val body = createRequestBody(json)
-        ServiceManager.getLogService().logBehavior(body)
+        ServiceManager.logService.logBehavior(body)
     }
 }

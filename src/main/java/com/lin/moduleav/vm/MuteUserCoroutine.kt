@@ -14,5 +14,5 @@ internal suspend fun CoroutineScope.muteUserCoroutine(roomId: String, userId: St
     }
     ServiceManager.roomService.forbid(json.createRequestBody())
     // The toast appears only after forbid returns. A thrown error skips it and reaches the caller.
-    viewModel.toastMessage(AppCache.context.resources.getString(R.string.mute_success))
+    viewModel.toastMessage(AppCache.getContext().resources.getString(R.string.mute_success))
 }

@@ -78,7 +78,7 @@ class NewUserBootVm(application: Application) : BaseVM(application) {
             // right after starting it and does not depend on the call's result.
             BootStep.PACKAGE_GIFT_POSITION_BOOT, BootStep.NEW_USER_GIFT_RECEIVE_BOOT -> {
                 bg {
-                    doWork(GuideConfirmCoroutine(step, this@NewUserBootVm, null))
+                    doWork(GuideConfirmCoroutine(step, this@NewUserBootVm))
                     catchError(BootErrorHandler(this@NewUserBootVm))
                 }
                 // 5.2 moves to 5.3 and 5.5 moves to 6.0. No other step reaches this branch.
@@ -240,7 +240,7 @@ class NewUserBootVm(application: Application) : BaseVM(application) {
 
     fun fetchNewUserData() {
         bg {
-            doWork(ConfirmGuideTask(this@NewUserBootVm, null))
+            doWork { ConfirmGuideTask(this@NewUserBootVm).run() }
             catchError(NewUserBootErrorHandler(this@NewUserBootVm))
         }
     }
@@ -251,7 +251,7 @@ class NewUserBootVm(application: Application) : BaseVM(application) {
      */
     fun submitBootResult(success: Boolean) {
         bg {
-            doWork(ReceiveNewUserPrizeTask(this@NewUserBootVm, null))
+            doWork { ReceiveNewUserPrizeTask(this@NewUserBootVm).run() }
             catchError(NewUserBootErrorHandler2(success, this@NewUserBootVm))
             onFinally(DismissLoadingAction)
         }

@@ -12,7 +12,7 @@ internal class ObjectCallbackBlock(
      * The report result and any error are delivered through the same callback.
      */
     override fun invoke(scope: BaseVM.CoroutineScopeWrap) {
-        scope.doWork(ReportUserJob(userId, streamCode, callback))
+        scope.doWork { reportUser(userId, streamCode, callback) }
         scope.catchError(ObjectCallbackErrorHandler(callback))
     }
 }

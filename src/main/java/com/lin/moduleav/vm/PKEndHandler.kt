@@ -6,8 +6,8 @@ import com.lin.baselib.bean.room.pk.PKEndModel
 import com.lin.moduleav.pk.PKState
 import pk.PkStateHolder
 
-internal class PKEndHandler(private val vm: PKVm) : (CustomMsgModel) -> Unit {
-    override fun invoke(model: CustomMsgModel) {
+internal class PKEndHandler(private val vm: PKVm) : (CustomMsgModel<*>) -> Unit {
+    override fun invoke(model: CustomMsgModel<*>) {
         // Null data does nothing. Non-null data of another type throws ClassCastException.
         val data = model.data as PKEndModel?
         if (data != null) {
@@ -19,7 +19,7 @@ internal class PKEndHandler(private val vm: PKVm) : (CustomMsgModel) -> Unit {
                     val currentRoom = RoomManager.getCurrentRoom()
                     if (currentRoom != null && currentRoom.roomId == pkEndData.roomId) {
                         PkStateHolder.pkState = PKState.LIVING.value
-                        val listeners = PKVm.getStateListeners(vm)
+                        val listeners = vm.stateListeners
                         for (listener in listeners) {
                             listener.onPkTick(vm.pkStatus)
                         }

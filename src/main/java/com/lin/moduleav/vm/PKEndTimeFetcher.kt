@@ -16,7 +16,7 @@ class PKEndTimeFetcher(
         val jsonObject = JSONObject()
         jsonObject.put("anchorUserId", anchorUserId)
         val requestBody = jsonObject.createRequestBody()
-        val endTimeModel = ServiceManager.roomService.getPKEndTime(requestBody)
+        val endTimeModel = ServiceManager.roomService.getPKEndTime(requestBody)!!
         // Mode 0 shows the PK time left and mode 1 the punishment time left. Any other mode leaves
         // the counter unchanged.
         when (mode) {
@@ -28,7 +28,7 @@ class PKEndTimeFetcher(
             // A negative endPkLeave means the PK time is over. If punishment time still remains,
             // the punishment job starts.
             if (endTimeModel.endPkLeave < 0 && endTimeModel.punishLeave > 0) {
-                pkVm.bgDefault(PKPunishFetchJob(pkVm))
+                pkVm.bgDefault { PKPunishFetchJob.run(pkVm) }
             }
             // Both timers are finished, so the state goes back to LIVING and pkStatus resets to 0.
             if (endTimeModel.endPkLeave < 0 && endTimeModel.punishLeave <= 0) {
@@ -36,7 +36,7 @@ class PKEndTimeFetcher(
                 pkVm.pkStatus = 0
                 // PK进行中，触发状态回调
                 for (listener in pkVm.stateListeners) {
-                    listener.onPkTick(pkVm.pkInfo)
+                    listener.onPkTick(pkVm.pkStatus)
                 }
             }
         }

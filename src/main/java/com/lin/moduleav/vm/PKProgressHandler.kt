@@ -7,8 +7,8 @@ import app.room.RoomManager
 /**
  * PK进度处理
  */
-internal class PKProgressHandler(private val pkVm: PKVm) : Function1<CustomMsgModel, Unit> {
-    override fun invoke(msg: CustomMsgModel) {
+internal class PKProgressHandler(private val pkVm: PKVm) : Function1<CustomMsgModel<*>, Unit> {
+    override fun invoke(msg: CustomMsgModel<*>) {
         val data = msg.data as PKProgressModel? ?: return
         val currentRoom = RoomManager.getCurrentRoom() ?: return
         // Matched on roomAId only; unlike start and punish, no PK state is checked here.

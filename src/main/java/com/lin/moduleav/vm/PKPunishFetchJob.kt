@@ -11,7 +11,7 @@ internal object PKPunishFetchJob {
     suspend fun run(vm: PKVm) {
         val room = RoomManager.getCurrentRoom() ?: return
         val params = JSONObject().apply { put("anchorUserId", room.liverId) }
-        val result = ServiceManager.roomService.getPKPunishResult(createRequestBody(params))
+        val result = ServiceManager.roomService.getPKPunishResult(createRequestBody(params))!!
         // The state is checked after the request returns, so listeners get onPkPunish only when
         // entering PUNISH.
         if (PkStateHolder.pkState != PKState.PUNISH.value) {

@@ -9,8 +9,8 @@ import app.room.RoomManager
 /**
  * PK惩罚处理
  */
-internal class PKPunishHandler(private val pkVm: PKVm) : Function1<CustomMsgModel, Unit> {
-    override fun invoke(msg: CustomMsgModel) {
+internal class PKPunishHandler(private val pkVm: PKVm) : Function1<CustomMsgModel<*>, Unit> {
+    override fun invoke(msg: CustomMsgModel<*>) {
         val data = msg.data as PKPunishModel? ?: return
         val currentRoom = RoomManager.getCurrentRoom() ?: return
         if (currentRoom.roomId != data.roomAId) return

@@ -15,12 +15,12 @@ internal object PKStartFetchJob {
         if (cur != PKState.LIVING.value && cur != PKState.PUNISH.value) return
         val userInfo = UserInfoManager.getUserInfo() ?: return
         val params = JSONObject().apply { put("anchorId", userInfo.userId) }
-        val result = ServiceManager.roomService.getPKStartModel(createRequestBody(params))
+        val result = ServiceManager.roomService.getPKStartModel(createRequestBody(params))!!
         if (result.isPk == 1) {
             PkStateHolder.pkState = PKState.PKING.value
             vm.stateListeners.forEach { listener ->
                 if (RoomManager.getCurrentRoom() != null) {
-                    listener.onPkStart(result, isPkTurn = false, isRetry = result.isRetry)
+                    listener.onPkStart(result, false, result.isRetry)
                 }
             }
         }

@@ -9,8 +9,8 @@ import app.room.RoomManager
 /**
  * PK开始处理
  */
-internal class PKStartHandler(private val pkVm: PKVm) : Function1<CustomMsgModel, Unit> {
-    override fun invoke(msg: CustomMsgModel) {
+internal class PKStartHandler(private val pkVm: PKVm) : Function1<CustomMsgModel<*>, Unit> {
+    override fun invoke(msg: CustomMsgModel<*>) {
         // A start arriving while already PKING is ignored, so duplicate messages don't notify
         // listeners twice.
         if (PkStateHolder.pkState == PKState.PKING.value) return

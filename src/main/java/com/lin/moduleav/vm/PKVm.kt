@@ -14,7 +14,7 @@ import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.viewmodel.BaseVM
 import com.lin.baselib.viewmodel.LifecycleCallback
 import com.lin.moduleav.pk.PKType
-import message.EventRegistry
+import event.EventRegistry
 import pk.PkListener
 import org.json.JSONObject
 
@@ -23,7 +23,7 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
     class LiverListState(var status: Int, var data: List<PKLiverModel>)
 
     private val messageDispatcher = EventRegistry()
-    private val stateListeners = ArrayList<PkListener>()
+    internal val stateListeners = ArrayList<PkListener>()
 
     /**
      * Each LiveData is created on first access.
@@ -39,6 +39,12 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
     val pkCountLiveData by lazy { MutableLiveData<Int>() }
 
     private var ready = true
+
+    fun setReady() {
+        ready = true
+    }
+
+    fun isReady(): Boolean = ready
     var pkStatus = 0
 
     var randomPkId = ""
@@ -69,7 +75,7 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
 
     fun fetchKingStatus() {
         bgDefault {
-            val status = ServiceManager.roomService.getVisiblePKKing()
+            val status = ServiceManager.roomService.getVisiblePKKing()!!
             pkKingStatusLiveData.value = status.pkKingStatus
         }
     }
@@ -100,7 +106,7 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
 
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         bg {
-            doWork(PkRoomInfoLoader(this@PKVm, iRoomInfo))
+            doWork { PkRoomInfoLoader(this@PKVm, iRoomInfo) }
             // Failures while loading room info go to NoopErrorHandler2 and do not reach the
             // caller.
             catchError(NoopErrorHandler2)
@@ -129,7 +135,7 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
             currentRoom?.let {
                 val jsonObject = JSONObject()
                 jsonObject.put("roomId", currentRoom.roomId)
-                val pkResult = ServiceManager.roomService.sendRandomPK(createRequestBody(jsonObject))
+                val pkResult = ServiceManager.roomService.sendRandomPK(createRequestBody(jsonObject))!!
                 // Stored so that cancelRandomPk can name this match later.
                 randomPkId = pkResult.randomPkId
                 callback.onSuccess(pkResult.randomPkId)
@@ -147,7 +153,7 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
 
     fun acceptPkInvite(userId: String, mode: Int, isRandomPk: Boolean) {
         bg {
-            doWork(PKEndTimeFetcher(userId, mode, this@PKVm, isRandomPk))
+            doWork { PKEndTimeFetcher(userId, mode, this@PKVm, isRandomPk).fetch() }
             catchError(PKErrorHandler(this@PKVm))
         }
     }
@@ -203,7 +209,7 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
      */
     fun sendMessage(inputContent: String) {
         bg {
-            doWork(SearchLiverRequest(inputContent, this@PKVm))
+            doWork { SearchLiverRequest(inputContent, this@PKVm) }
             catchError(PkErrorClearHandler(this@PKVm))
         }
     }
@@ -213,11 +219,11 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
      */
     fun updateLiver(pkLiverModel: PKLiverModel) {
         // updateLiver and reloadLiver differ only in the 1 or 0 passed to LiverUpdateJob.
-        bgDefault(LiverUpdateJob(this, 1, pkLiverModel))
+        bgDefault(PkSendCoroutine(this, 1, pkLiverModel))
     }
 
     fun reloadLiver(pkLiverModel: PKLiverModel) {
-        bgDefault(LiverUpdateJob(this, 0, pkLiverModel))
+        bgDefault(PkSendCoroutine(this, 0, pkLiverModel))
     }
 
     /**
@@ -225,7 +231,7 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
      */
     fun loadPKInvite(status: Int) {
         bg {
-            doWork(LoadPkLiversCoroutine(status, this@PKVm))
+            doWork { loadPkLiversCoroutine(status, this@PKVm) }
             catchError(PKErrorHandler2(this@PKVm))
         }
     }
@@ -235,7 +241,7 @@ class PKVm(application: Application) : BaseVM(application), RoomEventListener {
      */
     fun resetPk() {
         bg {
-            doWork(PKStartFetchJob(this@PKVm))
+            doWork { PKStartFetchJob.run(this@PKVm) }
             catchError(PrintStackTraceHandler)
         }
     }

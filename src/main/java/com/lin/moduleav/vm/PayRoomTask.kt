@@ -19,8 +19,8 @@ internal class PayRoomTask(
         val params = JSONObject()
         params.put("roomId", roomId)
 
-        val result = ServiceManager.getRoomService()
-            .payPayRoom(params.createRequestBody())
+        val result = ServiceManager.roomService
+            .payPayRoom(params.createRequestBody())!!
 
         val userInfo = UserInfoManager.getUserInfo()
         // The balance is replaced with the returned amount. This is skipped when there is no user
@@ -38,7 +38,7 @@ internal class PayRoomTask(
             }
         } else {
             roomVm.eventLiveData.setValue(Unit)
-            val finishAction = RoomVm.getFinishCallback(roomVm)
+            val finishAction = roomVm.finishCallback
             finishAction?.invoke()
         }
 

@@ -24,7 +24,7 @@ internal suspend fun PkRoomInfoLoader(pkVm: PKVm, roomData: LiveRoomInfo) {
         createRequestBody(
             requestParams
         )
-    )
+    )!!
     if (!pkVm.isReady()) return
     // -1 means the PK is still in progress, and 0, 1 and 2 mean the punishment phase. Any other
     // value leaves the state and listeners untouched.
@@ -47,11 +47,11 @@ internal suspend fun PkRoomInfoLoader(pkVm: PKVm, roomData: LiveRoomInfo) {
             pkStartModel.otherWinningCount = pkInfoModel.otherWinningCount
             // Each listener gets onPkStart before its progress, with isResume true and leaveTime
             // 0.
-            for (listener in pkVm.getStateListeners()) {
+            for (listener in pkVm.stateListeners) {
                 listener.onPkStart(
                     pkStartModel,
-                    isResume = true,
-                    leaveTime = 0
+                    true,
+                    0
                 )
                 pkVm.dispatchProgress(pkInfoModel, listener)
             }
@@ -81,12 +81,12 @@ internal suspend fun PkRoomInfoLoader(pkVm: PKVm, roomData: LiveRoomInfo) {
             }
             // In the punishment phase, progress is dispatched before onPkPunish, the reverse of
             // the start order.
-            for (listener in pkVm.getStateListeners()) {
+            for (listener in pkVm.stateListeners) {
                 pkVm.dispatchProgress(pkInfoModel, listener)
                 listener.onPkPunish(
-                    result = pkPunishModel,
-                    pkModel = pkInfoModel,
-                    isResume = true
+                    pkPunishModel,
+                    pkInfoModel,
+                    true
                 )
             }
         }

@@ -13,7 +13,7 @@ internal class PkSendCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The status is set before the request, so it stays set even if sendPK throws.
-        pkVm.setPkStatus(retryFlag)
+        pkVm.pkStatus = retryFlag
         val jsonParams = JSONObject().apply {
             put("otherId", model.userId)
             put("isRetry", retryFlag)

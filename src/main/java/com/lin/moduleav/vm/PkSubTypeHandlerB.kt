@@ -7,9 +7,9 @@ import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleav.R
 import pk.PkStateHolder
 
-class PkSubTypeHandlerB(private val vm: PKVm) : (CustomMsgModel) -> Unit {
+class PkSubTypeHandlerB(private val vm: PKVm) : (CustomMsgModel<*>) -> Unit {
 
-    override fun invoke(msg: CustomMsgModel) {
+    override fun invoke(msg: CustomMsgModel<*>) {
         // Null data ends handling; non-null data of another type throws ClassCastException.
         val sendMsgModel = msg.data as PKSendMsgModel?
         sendMsgModel ?: return
@@ -37,7 +37,7 @@ class PkSubTypeHandlerB(private val vm: PKVm) : (CustomMsgModel) -> Unit {
                 // 0 and toasts.
                 3, 4 -> {
                     if (sendMsgModel.subType == 4) {
-                        vm.setPkStatus(0)
+                        vm.pkStatus = 0
                         vm.toastMessage(R.string.pk_declined_tips)
                     }
                     vm.pkTimeLiveData.value = sendMsgModel.subType

@@ -24,7 +24,7 @@ class RankVm(application: Application) : BaseVM(application) {
      */
     fun loadRank(anchorId: String, rankType: Int) {
         bg {
-            doWork(RankingListCoroutine(anchorId, rankType, this@RankVm, null))
+            doWork(RankingListCoroutine(anchorId, rankType, this@RankVm))
             catchError(RankErrorHandler(this@RankVm))
         }
     }

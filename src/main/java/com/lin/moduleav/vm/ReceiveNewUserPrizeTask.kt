@@ -12,10 +12,10 @@ internal class ReceiveNewUserPrizeTask(
 ) {
     suspend fun run() {
         ServiceManager.roomService
-            .receiveNewUserPrize()
+            .receiveNewUserPrize()!!
             .apply {
                 // Turns the newcomer flag off locally; skipped when no user info is loaded.
-                UserInfoManager.userInfo?.showNewcomer = false
+                UserInfoManager.userInfo?.isShowNewcomer = false
                 vm.toastMessage(R.string.receive_successfully)
 
                 vm.messageFlow.emit(coin)

@@ -19,7 +19,7 @@ class RedPacketCreateWorkBlock(
     override fun invoke(scope: BaseVM.CoroutineScopeWrap) {
         // Arguments pass in constructor order; swapping two of one type, e.g. l2 and l3, still
         // compiles.
-        scope.doWork(RedPacketCreator(l1, s1, s2, i1, s3, l2, i2, l3, i3, cb))
+        scope.doWork { RedPacketCreator(l1, s1, s2, i1, s3, l2, i2, l3, i3, cb).create() }
         // cb also reaches RedPacketErrorHandler2.
         scope.catchError(RedPacketErrorHandler2(cb))
     }

@@ -37,7 +37,7 @@ internal class RedPacketCreator(
         json.put("openTime", openTime)
         json.put("openType", openType)
         val body = createRequestBody(json)
-        val result = ServiceManager.getRoomService().redPacketCreate(body)
+        val result = ServiceManager.roomService.redPacketCreate(body)
         // Reached only when redPacketCreate returns without throwing.
         callback.onSuccess(result)
     }

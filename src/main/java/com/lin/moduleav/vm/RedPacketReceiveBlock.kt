@@ -14,7 +14,7 @@ internal class RedPacketReceiveBlock(
      * Both a successful receive and a failure are delivered to callback.
      */
     override fun invoke(work: BaseVM.CoroutineScopeWrap) {
-        work.doWork(ReceiveRedPacketTask(roomId, accessCode, userId, callback))
+        work.doWork { ReceiveRedPacketTask(roomId, accessCode, userId, callback).run() }
         work.catchError(RedPacketErrorHandler(callback))
     }
 }

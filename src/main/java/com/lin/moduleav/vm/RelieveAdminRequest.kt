@@ -22,6 +22,6 @@ internal suspend fun RelieveAdminRequest(
     // throwing.
     ServiceManager.roomService.relieveAdmin(requestBody)
     roomVm.toastMessage(
-        AppCache.context.resources.getString(R.string.cancel_administrator_success)
+        AppCache.getContext().resources.getString(R.string.cancel_administrator_success)
     )
 }

@@ -12,7 +12,7 @@ internal class RoleCategoryBlock(
 ) : (BaseVM.CoroutineScopeWrap) -> Unit {
     override fun invoke(work: BaseVM.CoroutineScopeWrap) {
         // The join check and the error handler receive the same vm and callback.
-        work.doWork(RoomJoinCheck(liveRoomInfo, vm, category, callback))
+        work.doWork { RoomJoinCheck(liveRoomInfo, vm, category, callback).check() }
         work.catchError(LiveStopErrorHandler(liveRoomInfo, vm, callback))
     }
 }

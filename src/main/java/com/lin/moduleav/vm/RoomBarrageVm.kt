@@ -20,7 +20,7 @@ class RoomBarrageVm(application: Application) : BaseVM(application) {
      */
     fun sendBarrage(roomId: String, content: String) {
         bg {
-            doWork(SendBarrageTask(roomId, content, this@RoomBarrageVm, null))
+            doWork { SendBarrageTask(roomId, content, this@RoomBarrageVm).run() }
             catchError(RoomBarrageErrorHandler(this@RoomBarrageVm))
         }
     }

@@ -10,7 +10,7 @@ internal class RoomBlock(
     override fun invoke(work: BaseVM.CoroutineScopeWrap) {
         // The duration is forwarded unchanged as a string, and errors are handled against the same
         // vm.
-        work.doWork(BlockUserTask(uid, duration, vm))
+        work.doWork { BlockUserTask(uid, duration, vm).block() }
         work.catchError(RoomToastErrorHandler2(vm))
     }
 }

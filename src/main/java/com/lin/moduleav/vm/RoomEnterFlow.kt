@@ -33,13 +33,13 @@ class RoomEnterFlow(
                 // and uniqueId.
                 body.put("uniqueId", HahaDataHolder.currentUniqueId())
                 liverRoomModel =
-                    ServiceManager.roomService.joinRoom(body.createRequestBody())
+                    ServiceManager.roomService.joinRoom(body.createRequestBody())!!
                 HahaDataHolder.updateJoinTime(System.currentTimeMillis())
                 HahaLogUtil.d("星期五", "666666")
                 // Robots are not reported. liverCode.toInt() throws NumberFormatException if
                 // liverCode is not numeric.
-                if (!roomModel.isRobot) {
-                    roomVm.reportDefault(
+                if (!roomModel.getIsRobot()) {
+                    roomVm.reportStats(
                         HahaDataHolder.currentUniqueId(),
                         System.currentTimeMillis(),
                         roomModel.liverCode.toInt(),
@@ -47,7 +47,7 @@ class RoomEnterFlow(
                     )
                 }
                 afterInfo =
-                    ServiceManager.roomService.joinRoomAfterInfo(body.createRequestBody())
+                    ServiceManager.roomService.joinRoomAfterInfo(body.createRequestBody())!!
             }
 
             7, 5 -> {
@@ -55,9 +55,9 @@ class RoomEnterFlow(
                 body.put("roomId", roomModel.roomId)
                 body.put("roomSessionId", roomModel.roomSessionId)
                 liverRoomModel =
-                    ServiceManager.roomService.joinCylaRa(body.createRequestBody())
+                    ServiceManager.roomService.joinCylaRa(body.createRequestBody())!!
                 afterInfo =
-                    ServiceManager.roomService.joinCylaRaAfter(body.createRequestBody())
+                    ServiceManager.roomService.joinCylaRaAfter(body.createRequestBody())!!
             }
 
             else -> return

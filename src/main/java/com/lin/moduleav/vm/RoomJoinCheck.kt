@@ -50,10 +50,10 @@ class RoomJoinCheck(
 
             4 -> {
                 // A level rejection overrides payment: the user leaves even when isPaid() is 1.
-                if (checkModel.isLevelReject() == 1) {
+                if (checkModel.isLevelReject == 1) {
                     roomVm.toastMessage(R.string.low_level_not_watch)
                     RoomManager.leaveRoom()
-                } else if (checkModel.isPaid() == 1) {
+                } else if (checkModel.isPaid == 1) {
                     RoomManager.onRoomUpdate(roomModel)
                     roomVm.runWithRoomInfo(roomModel, onResult)
                 } else {
@@ -63,7 +63,7 @@ class RoomJoinCheck(
                     }
                     // For an unpaid ticket room, the join waits for this callback. If
                     // roomEventCallback is null, the join never happens.
-                    roomVm.setFinishCallback {
+                    roomVm.finishCallback = {
                         RoomManager.onRoomUpdate(roomModel)
                         roomVm.runWithRoomInfo(roomModel, onResult)
                     }

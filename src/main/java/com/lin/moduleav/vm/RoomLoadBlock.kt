@@ -11,7 +11,7 @@ internal class RoomLoadBlock(
      * The parameter is the coroutine scope wrapper, not a result callback.
      */
     override fun invoke(callback: BaseVM.CoroutineScopeWrap) {
-        callback.doWork(UnmuteUserJob(userId, roomId, vm))
+        callback.doWork { unmuteUser(userId, roomId, vm) }
         callback.catchError(RoomErrorToastHandler(vm))
     }
 }

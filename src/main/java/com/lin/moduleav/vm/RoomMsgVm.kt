@@ -5,7 +5,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.MutableLiveData
 
-import animqueue.AnimationQueue
+import app.gift4.GiftQueue as AnimationQueue
 import app.cylara.CylaRaManager
 import cover.CoverListHolder
 import app.gift4.GiftQueue
@@ -78,8 +78,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
 
     private var roomInfoReady = false
-    val bigGiftQueue by lazy { GiftQueue() }
-    val normalQueue by lazy { GiftQueue() }
+    val bigGiftQueue by lazy { GiftQueue<IMGroupGiftMsgModel>() }
+    val normalQueue by lazy { GiftQueue<IMGroupGiftMsgModel>() }
     val giftMsgQueue by lazy { TrackingMessageQueue<IMGroupGiftMsgModel>() }
     val firstTopUpManager by lazy { FirstTopUpManager() }
     val barrageManager by lazy { BarrageManager() }
@@ -172,7 +172,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
                 val messageData = it.data as IMRoomTypeChangeBean?
                 if (messageData != null) {
                     if (messageData.roomSessionId == RoomManager.currentRoom?.roomSessionId ?: "") {
-                        CylaRaManager.updateRoomType(messageData.roomType)
+                        CylaRaManager.dispatchVolumeChanged(messageData.roomType)
                         // The room type is always pushed to CylaRaManager. Only types 5 and 7
                         // also post a chat line.
                         if (messageData.roomType == 5 || messageData.roomType == 7) {
@@ -227,7 +227,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
                     val messageData = it.data as GamePrize?
                     if (messageData != null) {
                         // 两个横幅通道都空闲时重置随机标记
-                        if (bannerQueue.handlers.size == 2 && !bannerQueue.handlers[0].isActive && !bannerQueue.handlers[1].isActive) {
+                        if (bannerQueue.getHandlers().size == 2 && !bannerQueue.getHandlers()[0].isActive() && !bannerQueue.getHandlers()[1].isActive()) {
                             randomToggle = true
                         }
                         // Same alternation as toggleRandom, written inline because GamePrize is
@@ -524,7 +524,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
                         val senderIsUpstart = data.senderIsUpstart
                         // A null senderIsUpstart is treated like 0 and skipped.
                         if (senderIsUpstart != null && senderIsUpstart != 0) {
-                            firstTopUpManager.enqueueUser(data)
+                            firstTopUpManager.enqueueEnterRoom(data)
                         }
                     }
                 }
@@ -761,7 +761,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
                         && messageData.roomSessionId == currentRoom.roomSessionId) {
                     // serverAddress is stored before the listener runs, so the listener can read
                     // it.
-                    currentRoom.serverAddress = messageData.serverAddress
+                    currentRoom.setServerAddress(messageData.serverAddress)
                     gameOpenListener?.invoke(GameOpenEntity(messageData.gameCode, messageData.gameType,
                             messageData.gameH5Url, messageData.gameZipUrl, messageData.gameVersion))
                 }
@@ -779,7 +779,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
                         && messageData.roomId == currentRoom.roomId
                         && messageData.roomSessionId == currentRoom.roomSessionId) {
                     // Clearing serverAddress on close mirrors the assignment made on open.
-                    currentRoom.serverAddress = ""
+                    currentRoom.setServerAddress("")
                     roomMembersListener?.invoke(messageData.seatUserList)
                 }
             }
@@ -836,7 +836,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
                                 messageData.giftNum.toString(),
                                 messageData.giftWebpIcon.ifEmpty { messageData.giftIcon },
                                 resolvePositions(messageData.scoreList!!),
-                                messageData.senderId,
+                                messageData.senderId ?: "",
                                 messageData.totalMulti)
                 )
             }
@@ -869,7 +869,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
         // flag resets, so the next message after a quiet spell always gets random = true. Example
         // with both idle: A gets true, then B arrives while A still shows and gets false, then C
         // gets true.
-        if (bannerQueue.handlers.size == 2 && !bannerQueue.handlers[0].isActive && !bannerQueue.handlers[1].isActive) {
+        if (bannerQueue.getHandlers().size == 2 && !bannerQueue.getHandlers()[0].isActive() && !bannerQueue.getHandlers()[1].isActive()) {
             randomToggle = true
         }
         if (randomToggle) {
@@ -882,7 +882,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
     }
 
     private fun toggleRandom(prize: InviteUserPrize) {
-        if (bannerQueue.handlers.size == 2 && !bannerQueue.handlers[0].isActive && !bannerQueue.handlers[1].isActive) {
+        if (bannerQueue.getHandlers().size == 2 && !bannerQueue.getHandlers()[0].isActive() && !bannerQueue.getHandlers()[1].isActive()) {
             randomToggle = true
         }
         if (randomToggle) {

@@ -13,7 +13,7 @@ internal class RoomSessionBlock(
      * Errors from switching the room type are handled against the same vm.
      */
     override fun invoke(work: BaseVM.CoroutineScopeWrap) {
-        work.doWork(SwitchRoomTypeTask(uri, room, name, category, vm))
+        work.doWork { SwitchRoomTypeTask(uri, room, name, category, vm).run() }
         work.catchError(RoomVmSwitchErrorHandler(vm))
     }
 }

@@ -8,6 +8,7 @@ import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.bean.live.GiftModel
 import com.lin.baselib.bean.live.MaiBasicVoInfo
 import com.lin.baselib.bean.live.RecommendModel
+import com.lin.baselib.bean.live.SendGiftResultModel
 import com.lin.baselib.bean.live.SendMultipleGiftResultModel
 import com.lin.baselib.bean.redpacket.RedPacketCreateModel
 import com.lin.baselib.bean.redpacket.RedPacketDetailModel
@@ -47,14 +48,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONObject
 import app.live.room.LiveRoomInfo
 import app.room.RoomManager
-import roomstate.UserRoomState
+import holder.HahaDataHolder as UserRoomState
 
 class RoomVm(application: Application) : AbstractRoomVm(application) {
 
-    private val cacheUtil: CacheUtil by lazy { CacheUtil() }
+    internal val cacheUtil: CacheUtil by lazy { CacheUtil() }
 
     var roomEventCallback: ((code: String, message: String, watchTime: Int, roomId: String) -> Unit)? = null
-    private var finishCallback: (() -> Unit)? = null
+    var finishCallback: (() -> Unit)? = null
     var errorCallback: ((code: Int, message: String) -> Unit)? = null
 
     val liverCloseLiveData by lazy { MutableLiveData<LiverCloseModel>() }
@@ -98,7 +99,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     /** 将 RoomAfterInfo 中的房间数据同步到 LiverRoomModel */
-    private fun updateLiverRoomModel(model: LiverRoomModel, info: RoomAfterInfo) {
+    fun applyRoomAfterInfo(model: LiverRoomModel, info: RoomAfterInfo) {
         model.setHotValueStr(info.hotValueStr)
         model.setHotValue(info.hotValue)
         model.setHotRanking(info.hotRanking)
@@ -125,8 +126,8 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         model.setGameGuide(info.gameGuide)
     }
 
-    private fun runRoomTask(roomInfo: LiveRoomInfo, callback: (Boolean) -> Unit) {
-        bg(RoomTaskBlock(roomInfo, this, callback))
+    fun runWithRoomInfo(roomInfo: LiveRoomInfo, callback: (Boolean) -> Unit) {
+        bg(BgWorkBlock(roomInfo, this, callback))
     }
 
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
@@ -152,7 +153,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
                 if (RoomManager.currentRoom == null) {
                     ActivityManagerUtil.get().currentActivity().finish()
                 } else if (NetUtil.isNetworkAvailable(AppCache.getContext())) {
-                    bg(LiverComingWorkBlock(category, this, roomId, roomSessionId, roomType))
+                    bg(CategoryWorkBlock(category, this, roomId, roomSessionId, roomType))
                 } else if (ActivityManagerUtil.get().currentActivity() is LiverRoomActivity) {
                     // 网络不可用时关闭直播页
                     ActivityManagerUtil.get().finishTopActivity()
@@ -199,7 +200,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     override fun onRoomReset() {
     }
 
-    override fun confirmRoomEntry(roleCategory: RoleCategory, roomInfo: LiveRoomInfo, callback: (Boolean) -> Unit) {
+    override fun intercept(roleCategory: RoleCategory, roomInfo: LiveRoomInfo, callback: (Boolean) -> Unit) {
         // Only ordinals 0 and 1 start any work. For any other role the callback is never invoked,
         // so callers must not wait on it.
         when (roleCategory.ordinal) {
@@ -222,7 +223,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         extraTime: Long = 0L,
         extraDuration: Long = 0L
     ) {
-        bgDefault(UploadTimeCoroutine(liverCode, uniqueId, time, startTime, endTime, extraTime, extraDuration))
+        bgDefault { uploadTimeCoroutine(liverCode, uniqueId, time, startTime, endTime, extraTime, extraDuration) }
     }
 
     fun updateLiveSettings(liveCover: String, roomTicket: String, roomTitle: String, liveType: Int) {
@@ -230,19 +231,19 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun uploadResource(name: String, type: String?, imageName: String?, resource: String) {
-        bg(UploadResourceBlock(name, type, imageName, resource))
+        bg(FourStringWorkBlock(name, type ?: "", imageName ?: "", resource))
     }
 
     fun joinRoom(roomId: String, userId: String) {
-        bgDefault(RoomVmJoinCoroutine(roomId, userId, this))
+        bgDefault(ShareInfoCoroutine(roomId, userId, this))
     }
 
     fun fetchUserDetail(userId: String) {
-        bgDefault(BlackJoinCoroutine(userId, this))
+        bgDefault { blackJoin(userId, this@RoomVm) }
     }
 
     fun blockUser(roomId: String, userId: String) {
-        bg(BlockUserBlock(roomId, userId, this))
+        bg(RoomBlock(roomId, userId, this))
     }
 
     fun kickUser(roomId: String, userId: String) {
@@ -254,27 +255,27 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchUserRank(uid: String) {
-        bgDefault(PeerLiveCoroutine(uid, this))
+        bgDefault { peerLiveCoroutine(uid, this@RoomVm) }
     }
 
     fun followUser(roomId: String, userId: String) {
-        bg(FollowUserBlock(roomId, userId, this))
+        bg(FollowWorkBlock(userId, roomId, null))
     }
 
     fun fetchAudienceFlag(listener: LifecycleCallback<Boolean>) {
-        bgDefault(ClosePopUpCoroutine(listener))
+        bgDefault { closePopUpCoroutine() }
     }
 
     fun setRoomLock(roomId: String, liverCode: String) {
-        bgDefault(AddRoomBlackCoroutine(roomId, liverCode, this))
+        bgDefault { addRoomBlack(roomId, liverCode, this@RoomVm) }
     }
 
     fun fetchTreasureActivity() {
         // The key is fixed, so this always asks about the treasure activity.
-        bgDefault(NotPopUpCoroutine("treasure_activity"))
+        bgDefault { notPopUpCoroutine("treasure_activity") }
     }
 
-    fun enterRoom(uId: String, roomId: String, listener: LifecycleCallback<*>?) {
+    fun enterRoom(uId: String, roomId: String, listener: LifecycleCallback<String>?) {
         bg(FollowWorkBlock(uId, roomId, listener))
     }
 
@@ -285,12 +286,12 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     fun fetchUserInfo(userId: String, callback: LifecycleCallback<OtherUserInformationBean>) {
         bg {
             // The same callback goes to the error block, so failures also reach the caller.
-            doWork(UserInfoTask(this@RoomVm, userId, callback))
-            catchError(UserInfoErrorBlock(callback))
+            doWork { queryUserInfoCoroutine(this@RoomVm, userId, callback) }
+            catchError(UserInfoErrorHandler(callback))
         }
     }
 
-    fun sendComment(uid: String, content: String, callback: LifecycleCallback<Any?>) {
+    fun sendComment(uid: String, content: String, callback: LifecycleCallback<Any>) {
         bg(ObjectCallbackBlock(uid, content, callback))
     }
 
@@ -299,7 +300,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun unblockUser(roomId: String, userId: String) {
-        bg(RoomVmUnblockBlock(roomId, userId, this))
+        bg(RoomLoadBlock(roomId, userId, this))
     }
 
     fun sendMultipleGift(
@@ -324,11 +325,11 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchAudience(callback: LifecycleCallback<AudienceModel>) {
-        bgDefault(AudienceCoroutine(callback, this))
+        bgDefault { audienceList(callback, this@RoomVm) }
     }
 
     fun fetchRoomExtra(code: String) {
-        bgDefault(RecommendCoroutine(code, this))
+        bgDefault { recommendCoroutine(code, this@RoomVm) }
     }
 
     //获取充值banner
@@ -336,8 +337,8 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         bg {
             // Failures are handled by RechargeBannerErrorBlock against this view model, not
             // reported to a caller.
-            doWork(RechargeBannerFetchJob(this@RoomVm))
-            catchError(RechargeBannerErrorBlock(this@RoomVm))
+            doWork { fetchRechargeBanner(this@RoomVm) }
+            catchError(RoomErrorHandler(this@RoomVm))
         }
     }
 
@@ -345,13 +346,13 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 獲取礼物列表
      */
     fun fetchPropList(type: String, listener: LifecycleCallback<List<GiftModel>>) {
-        bg(FetchPropListBlock(type, listener))
+        bg(GiftListBlock(type, listener))
     }
 
     fun setRoomMute(roomId: String, position: Int, like: Boolean) {
         // like is passed before the view model and position last, which is not the order of this
         // method's parameters.
-        bg(RoomMuteBlock(roomId, like, this, position))
+        bg(FollowUserBlock(roomId, like, this, position))
     }
 
     /**
@@ -368,7 +369,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         giftType: String,
         extra: String,
         isPackage: Boolean,
-        callback: LifecycleCallback<Any?>
+        callback: LifecycleCallback<SendGiftResultModel>
     ) {
         // The block takes roomMsgVm as well as this view model.
         bg(
@@ -379,11 +380,11 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchRedPacketList(roomId: String, roomSessionId: String, page: Int, listener: LifecycleCallback<List<RedPacketInfo>>) {
-        bgDefault(RedPacketListCoroutine(roomId, roomSessionId, page, listener))
+        bgDefault { redPacketListCoroutine(roomId, roomSessionId, page, listener) }
     }
 
     fun refreshRedPacket() {
-        bgDefault(RedPacketReceiveCoroutine())
+        bgDefault { closePopUpCoroutine() }
     }
 
     /**
@@ -421,7 +422,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
      * 红包详情
      */
     fun fetchRedPacketDetail(redPacketId: String, isHistory: String, callback: LifecycleCallback<RedPacketDetailModel>) {
-        bgDefault(RedPacketDetailCoroutine(redPacketId, isHistory, callback))
+        bgDefault { redPacketReceiveCoroutine(redPacketId, isHistory, callback) }
     }
 
     /**
@@ -437,39 +438,63 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
     }
 
     fun fetchRoomMembers(roomId: String) {
-        bgDefault(RoomLoadBlock(roomId, this))
+        bgDefault { gameGuide(roomId) }
     }
 
     fun checkRoom(roomId: String) {
         bgDefault(RoomCheckCoroutine(roomId))
     }
 
-    fun reportCodeMsg(roomId: String, codeMsg: String) {
-        bgDefault(CodeMsgCoroutine(roomId, codeMsg))
+    fun fetchRoomStatus(userId: String) {
+        bgDefault { fetchFollowStatusCoroutine(userId, this@RoomVm) }
     }
 
-    fun gameCreate(roomId: String, gameCode: String, matchCount: Int, callback: LifecycleCallback<Any?>) {
-        bg(GameGuideCoroutine(roomId, gameCode, matchCount, callback, this))
+    fun requestRoomTypeSwitch(callback: LifecycleCallback<Boolean>) {
+        bgDefault { checkJoinRoom(callback) }
+    }
+
+    fun cancelAdmin(roomId: String, userId: String) {
+        bg(RedPacketBlock(roomId, userId, this))
+    }
+
+    fun muteUser(roomId: String, userId: String) {
+        bg(TwoStringWorkBlock(roomId, userId, this))
+    }
+
+    fun unmuteUser(roomId: String, userId: String) {
+        bg(RoomLoadBlock(roomId, userId, this))
+    }
+
+    fun reportWatchTime() {
+        bgDefault { updateWatchTime() }
+    }
+
+    fun reportCodeMsg(roomId: String, codeMsg: String) {
+        bgDefault { agoraErrorReport(roomId, codeMsg) }
+    }
+
+    fun gameCreate(roomId: String, gameCode: String, matchCount: Int, callback: LifecycleCallback<Any>) {
+        bg(LoadingWorkBlock(roomId, gameCode, matchCount, callback, this))
     }
 
     fun fetchBeanBalance() {
         bgDefault {
             // The bean count replaces the previous value in beanLiveData each time this succeeds.
             val model = ServiceManager.userService.userBeans()
-            beanLiveData.value = model.bean
+            beanLiveData.value = model.beans
         }
     }
 
     fun fetchTimeConfig(callback: LifecycleCallback<TimeConfigInfo>) {
-        bgDefault(TimingCoroutine(callback))
+        bgDefault { timing(callback) }
     }
 
     fun fetchAppConfig() {
-        bgDefault(AppConfigCoroutine())
+        fetchRoomConfig()
     }
 
     fun fetchRoomTopics(roomId: String) {
-        bgDefault(RealtimeHotCoroutine(roomId, this))
+        bgDefault { realtimeHotCoroutine(roomId, this@RoomVm) }
     }
 
     fun fetchLuckyStar(roomId: String, callback: LifecycleCallback<LuckyStarModel>) {
@@ -510,7 +535,7 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
             HahaLogUtil.d("门票", "接口请求")
             // emit suspends until every current collector has taken the value, so this block does
             // not finish before the collectors do.
-            roomConfigFlow.emit(ServiceManager.roomService.getRoomConfig())
+            roomConfigFlow.emit(ServiceManager.roomService.getRoomConfig()!!)
         }
     }
 }

@@ -13,7 +13,7 @@ class RoomWorkBlock(
 ) : (BaseVM.CoroutineScopeWrap) -> Unit {
 
     override fun invoke(scopeWrap: BaseVM.CoroutineScopeWrap) {
-        scopeWrap.doWork(StartLiveJob(roomInfo, resultCallback))
+        scopeWrap.doWork { StartLiveJob.run(roomInfo, resultCallback) }
         scopeWrap.catchError {
                 // The dialog is dismissed before anything else, so no error path leaves it
                 // showing.

@@ -12,11 +12,11 @@ internal suspend fun SearchLiverRequest(
     requestParams.put("searchStr", searchKeyword)
     val requestBody = createRequestBody(requestParams)
     val channels =
-        ServiceManager.roomService.searchLiver(requestBody)
+        ServiceManager.roomService.searchLiver(requestBody)!!
     // The results replace whatever list is currently held and are tagged with type 0.
     pkVm.pkLiversLiveData.value =
         PKVm.LiverListState(
-            type = 0,
+            status = 0,
             data = channels
         )
 }

@@ -76,7 +76,7 @@ class SendGiftWorkBlock(
                             ur = result.giftName
                         }
                     }
-                    roomMsgVm.giftMsgQueue.add(msgModel)
+                    roomMsgVm.giftMsgQueue.enqueue(msgModel)
                     // A positive multiple also passes the multiple and bonus SVGA to
                     // roomVm.errorCallback, if it is set.
                     if (msgModel.multiple > 0) roomVm.errorCallback?.invoke(

@@ -20,7 +20,7 @@ internal suspend fun sendMultiGift(
     bagType: String,
     giftSourceType: String,
     selectedMicUsers: List<MaiBasicVoInfo>,
-    callback: LifecycleCallback<SendMultipleGiftResultModel?>
+    callback: LifecycleCallback<SendMultipleGiftResultModel>
 ) {
     val json = JSONObject()
     json.put("roomId", roomId)
@@ -38,5 +38,5 @@ internal suspend fun sendMultiGift(
     }
     json.put("maiUserList", maiUserList)
     // The callback only ever sees success. A failed request throws to the caller instead.
-    callback.onSuccess(ServiceManager.liveService.sendGiftMulti(createRequestBody(json)))
+    callback.onSuccess(ServiceManager.liveService.sendGiftMulti(createRequestBody(json))!!)
 }

@@ -34,8 +34,8 @@ internal class SendMultipleGiftBlock(
     override fun invoke(coroutineScope: BaseVM.CoroutineScopeWrap) {
         // One callback is shared by the job and SendGiftErrorHandler, so the caller gets results
         // and failures through the same object.
-        coroutineScope.doWork(
-            SendMultiGiftJob(
+        coroutineScope.doWork {
+            sendMultiGift(
                 roomId,
                 giftId,
                 giftNum,
@@ -45,7 +45,7 @@ internal class SendMultipleGiftBlock(
                 gifts,
                 callback
             )
-        )
+        }
         coroutineScope.catchError(SendGiftErrorHandler(callback))
     }
 }

@@ -9,7 +9,7 @@ class TwoStringWorkBlock(
 ) : Function1<BaseVM.CoroutineScopeWrap, Unit> {
     override fun invoke(scope: BaseVM.CoroutineScopeWrap) {
         // s1 and s2 reach MuteUserCoroutine in this order; errors go to RoomErrorToast.
-        scope.doWork(MuteUserCoroutine(s1, s2, vm))
+        scope.doWork { muteUserCoroutine(s1, s2, vm) }
         scope.catchError(RoomErrorToast(vm))
     }
 }

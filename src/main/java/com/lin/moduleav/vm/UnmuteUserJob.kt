@@ -14,5 +14,5 @@ internal suspend fun unmuteUser(roomId: String, userId: String, vm: RoomVm) {
     // The toast runs only if the unforbid request returns without throwing; a failed request
     // propagates and skips it.
     ServiceManager.roomService.unforbid(createRequestBody(jsonObject))
-    vm.toastMessage(AppCache.context.resources.getString(R.string.unmute_success))
+    vm.toastMessage(AppCache.getContext().resources.getString(R.string.unmute_success))
 }

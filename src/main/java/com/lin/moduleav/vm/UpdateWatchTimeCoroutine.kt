@@ -11,5 +11,5 @@ internal suspend fun updateWatchTime() {
     // The roomId field is filled from liverId; with no current room nothing is sent.
     json.put("roomId", room.liverId)
     val request = createRequestBody(json)
-    ServiceManager.getRoomService().updateWatchTime(request)
+    ServiceManager.roomService.updateWatchTime(request)
 }

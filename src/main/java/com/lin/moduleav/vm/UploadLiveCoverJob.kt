@@ -10,7 +10,7 @@ internal suspend fun uploadLiveCover(filePath: String, vm: RoomVm) {
     val file = File(filePath)
     val body = RequestConfig.getFileBody(file, "file")
     // The file is sent as the "file" form part.
-    val result: AvatarBean = ServiceManager.roomService.upLoadStartLiveCover(body)
+    val result: AvatarBean = ServiceManager.roomService.upLoadStartLiveCover(body)!!
     vm.textLiveData.value = result.cover
     // The dialog is cancelled only on success; an upload failure leaves it open here.
     LoadingDialog.cancelLoadingDialog()

@@ -28,5 +28,5 @@ internal suspend fun uploadTimeCoroutine(
     if (rtcJoin != 0L) obj.put("agoraJoinRoomTime", rtcJoin)
     if (firstFrame != 0L) obj.put("firstFramePullTime", firstFrame)
     val body = createRequestBody(obj)
-    ServiceManager.getRoomService().upLoadTime(body)
+    ServiceManager.roomService.upLoadTime(body)
 }

@@ -11,7 +11,7 @@ internal class WalletInfoBlock(
      * Fetching and error handling share one callback, so failures reach the same listener.
      */
     override fun invoke(work: BaseVM.CoroutineScopeWrap) {
-        work.doWork(FetchWalletTask(callback))
+        work.doWork { FetchWalletTask(callback).run() }
         work.catchError(WalletErrorHandler(callback))
     }
 }

@@ -35,7 +35,7 @@ import app.live.room.LiveRoomInfo
 import app.live.room.RoomEventListener
 import app.room.RoomManager
 import app.cylara.CylaRaManager
-import gameconfig.CoverListHolder
+import cover.CoverListHolder
 import event.EventRegistry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -377,7 +377,7 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                 //开播类型
                 put("anchorType", roomInfo?.liverRoomModel?.userType)
 
-                put("serverAddress", CoverListHolder.getServerAddress())
+                put("serverAddress", RoomManager.getCurrentRoom()?.serverAddress)
                 //操作系统类型
                 put("PlatForm", "Android")
                 put("NetType", "0")

@@ -31,7 +31,7 @@ import com.lin.moduleav.model.RoomInfo
 import app.live.room.LiveRoomInfo
 import app.live.room.RoomEventListener
 import app.room.RoomManager
-import config.CoverListHolder
+import cover.CoverListHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -214,7 +214,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(), RoomEv
             put("anchorId", RoomManager.getCurrentRoom()?.liverId)
             put("gameId", roomInfo?.liverRoomModel?.gameId)
             put("anchorType", roomInfo?.liverRoomModel?.userType)
-            put("serverAddress", CoverListHolder.getServerAddress())
+            put("serverAddress", RoomManager.getCurrentRoom()?.serverAddress)
             put("PlatForm", "Android")
             put("NetType", "0")
             put(

@@ -14,6 +14,7 @@ import com.lin.baselib.viewmodel.BaseVM
 abstract class AbstractMsgVm(application: Application) : BaseVM(application), RoomEventListener {
     val msgSession: EventRegistry = EventRegistry()
     val eventSession: EventSession = EventSession()
+    val globalMsgSession: EventSession get() = eventSession
 
     init {
         // Called from the base constructor, so subclass property initializers have not run yet
