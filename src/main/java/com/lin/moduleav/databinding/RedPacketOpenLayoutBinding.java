@@ -1,0 +1,75 @@
+package com.lin.moduleav.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lin.moduleav.R;
+
+/**
+ * Typed references to the views of red_packet_open_layout.
+ */
+public final class RedPacketOpenLayoutBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout layoutOpen;
+
+  @NonNull
+  public final TextView tvOpen;
+
+  @NonNull
+  public final TextView tvViewDetail;
+
+  private RedPacketOpenLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layoutOpen, @NonNull TextView tvOpen, @NonNull TextView tvViewDetail) {
+    this.rootView = rootView;
+    this.layoutOpen = layoutOpen;
+    this.tvOpen = tvOpen;
+    this.tvViewDetail = tvViewDetail;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RedPacketOpenLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.red_packet_open_layout, null, false));
+  }
+
+  @NonNull
+  public static RedPacketOpenLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.layoutOpen;
+      ConstraintLayout layoutOpen = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOpen == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOpen;
+      TextView tvOpen = ViewBindings.findChildViewById(rootView, id);
+      if (tvOpen == null) {
+        break missingId;
+      }
+
+      id = R.id.tvViewDetail;
+      TextView tvViewDetail = ViewBindings.findChildViewById(rootView, id);
+      if (tvViewDetail == null) {
+        break missingId;
+      }
+
+      return new RedPacketOpenLayoutBinding((ConstraintLayout) rootView, layoutOpen, tvOpen, tvViewDetail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
