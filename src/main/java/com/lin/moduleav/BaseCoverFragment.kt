@@ -469,7 +469,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 if (isFullScreenGame) {
                     defaultParams
                 } else {
-                    if (CylaRaManager.isCylaRaActive()) {
+                    if ((RoomManager.currentRoom?.roomCategory == RoomCategory.AUDIO)) {
                         smallBannerParams
                     } else {
                         if (shouldShowGreetBubble()) topBannerParams else keyboardParams80
@@ -479,7 +479,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 if (isFullScreenGame) {
                     defaultParams
                 } else {
-                    if (CylaRaManager.isCylaRaActive()) {
+                    if ((RoomManager.currentRoom?.roomCategory == RoomCategory.AUDIO)) {
                         smallBannerParams
                     } else {
                         bottomBannerParams
@@ -1054,7 +1054,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         RoomTimer.listeners.add(this)
         ConversationListenerRegistry.listeners.add(this)
         RoomManager.addListener(this)
-        CylaRaManager.addListener(this)
+        CylaRaManager.addStateListener(this)
         pkVm.addPkListener(this)
         val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
         val params = binding.headerLayout.layoutParams as ConstraintLayout.LayoutParams
@@ -1472,7 +1472,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         pkVm.removePkListener(this)
         ConversationListenerRegistry.listeners.remove(this)
         RoomManager.removeListener(this)
-        CylaRaManager.removeListener(this)
+        CylaRaManager.removeStateListener(this)
     }
 
     final override fun onKeyboardClosed() {

@@ -20,5 +20,5 @@ internal suspend fun BaseCoverFragment<FragmentBaseCoverBinding>.closeGameNotifi
     }
     // Runs whether or not anything matched.
     CylaRaManager.resetState()
-    CylaRaManager.endSpeaking()
+    CylaRaManager.dispatchSpeakingStop()
 }

@@ -14,7 +14,7 @@ class CoverMicPermissionCallback(
      * Playback is stopped before the admin invite is sent.
      */
     override fun granted() {
-        CylaRaManager.dispatchPlaying(false)
+        CylaRaManager.dispatchMusicState(false)
         fragment.cylaRaVm.adminInvite(
             activity = fragment.activity,
             cmd = 1,

@@ -4433,6 +4433,7 @@ public static final class id {
   public static final int viewPreviewBg = app.nigo.chat.R.id.viewPreviewBg;
   public static final int viewRoomNotice = app.nigo.chat.R.id.viewRoomNotice;
   public static final int viewSelect = app.nigo.chat.R.id.viewSelect;
+  public static final int viewStatusBar = app.nigo.chat.R.id.viewStatusBar;
   public static final int viewTask = app.nigo.chat.R.id.viewTask;
   public static final int viewTask1 = app.nigo.chat.R.id.viewTask1;
   public static final int viewTask2 = app.nigo.chat.R.id.viewTask2;

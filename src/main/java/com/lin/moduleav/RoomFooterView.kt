@@ -255,7 +255,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
                 //开始游戏时，不显示入口
                 val info = RoomManager.getCurrentRoom()
                 it.visibility =
-                    if (info?.getRoomCategory() == RoomCategory.AUDIO && CylaRaManager.isGameOpened()) {
+                    if (info?.getRoomCategory() == RoomCategory.AUDIO && CylaRaManager.isGameOpened) {
                         View.GONE
                     } else {
                         View.VISIBLE

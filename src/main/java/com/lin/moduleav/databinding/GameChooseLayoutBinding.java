@@ -36,7 +36,7 @@ public final class GameChooseLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static GameChooseLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    public static GameChooseLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         // Always inflated with attachToRoot false, so the parent only supplies layout params.
         // Attaching is done below, so the local stays the inflated view and not the parent that
         // inflate would otherwise return.
@@ -78,7 +78,7 @@ public final class GameChooseLayoutBinding implements ViewBinding {
     public static GameChooseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent and no attach, the root's layout_* attributes have nothing to resolve
         // against until the caller adds it somewhere.
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @Override

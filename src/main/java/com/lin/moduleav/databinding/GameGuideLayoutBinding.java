@@ -32,7 +32,7 @@ public final class GameGuideLayoutBinding implements ViewBinding {
     }
 
     @NonNull
-    public static GameGuideLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    public static GameGuideLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
         View rootView = inflater.inflate(R.layout.game_guide_layout, parent, false);
         if (attachToRoot) {
             // parent must be non-null when attachToRoot is true. The view is attached before the
@@ -72,7 +72,7 @@ public final class GameGuideLayoutBinding implements ViewBinding {
 
     @NonNull
     public static GameGuideLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @Override

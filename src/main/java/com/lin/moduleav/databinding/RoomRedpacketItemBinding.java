@@ -18,7 +18,7 @@ import com.lin.moduleav.R;
 
 /**
  * Holds typed references to the views of room_redpacket_item. Every field is non-null once built,
- * because inflateAndBind throws before constructing an instance with a missing view.
+ * because inflate throws before constructing an instance with a missing view.
  */
 public final class RoomRedpacketItemBinding implements ViewBinding {
   /** The root view. */
@@ -76,14 +76,14 @@ public final class RoomRedpacketItemBinding implements ViewBinding {
 
   @NonNull
   public static RoomRedpacketItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndBind(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
    * Inflates the view binding.
    */
   @NonNull
-  public static RoomRedpacketItemBinding inflateAndBind(@NonNull LayoutInflater inflater,
+  public static RoomRedpacketItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent still supplies layout params. The root is added
     // below only when attachToParent is true, which then requires a non-null parent.

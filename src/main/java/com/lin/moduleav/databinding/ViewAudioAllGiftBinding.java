@@ -40,14 +40,14 @@ public final class ViewAudioAllGiftBinding implements ViewBinding {
 
   @NonNull
   public static ViewAudioAllGiftBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndBind(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
    * Inflates the view binding.
    */
   @NonNull
-  public static ViewAudioAllGiftBinding inflateAndBind(@NonNull LayoutInflater inflater,
+  public static ViewAudioAllGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. When attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.view_audio_all_gift, parent, false);

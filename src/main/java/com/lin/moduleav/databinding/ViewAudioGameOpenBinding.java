@@ -80,14 +80,14 @@ public final class ViewAudioGameOpenBinding implements ViewBinding {
 
   @NonNull
   public static ViewAudioGameOpenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndBind(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
    * Inflates the view binding.
    */
   @NonNull
-  public static ViewAudioGameOpenBinding inflateAndBind(@NonNull LayoutInflater inflater,
+  public static ViewAudioGameOpenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent supplies layout params without the view being added. When
     // attachToParent is true, parent must be non-null.

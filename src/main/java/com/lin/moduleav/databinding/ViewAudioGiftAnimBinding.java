@@ -65,14 +65,14 @@ public final class ViewAudioGiftAnimBinding implements ViewBinding {
 
   @NonNull
   public static ViewAudioGiftAnimBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndBind(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
    * Inflates the view binding.
    */
   @NonNull
-  public static ViewAudioGiftAnimBinding inflateAndBind(@NonNull LayoutInflater inflater,
+  public static ViewAudioGiftAnimBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterwards only when attachToParent is true, which then needs a
     // non-null parent.

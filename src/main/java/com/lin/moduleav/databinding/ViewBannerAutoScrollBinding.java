@@ -46,14 +46,14 @@ public final class ViewBannerAutoScrollBinding implements ViewBinding {
 
   @NonNull
   public static ViewBannerAutoScrollBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndBind(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
    * Inflates the view binding.
    */
   @NonNull
-  public static ViewBannerAutoScrollBinding inflateAndBind(@NonNull LayoutInflater inflater,
+  public static ViewBannerAutoScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. When attachToParent is true, parent must be non-null and receives the
     // root here.

@@ -46,14 +46,14 @@ public final class ViewGameAutoScrollBinding implements ViewBinding {
 
   @NonNull
   public static ViewGameAutoScrollBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndBind(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
    * Inflates the view binding.
    */
   @NonNull
-  public static ViewGameAutoScrollBinding inflateAndBind(@NonNull LayoutInflater inflater,
+  public static ViewGameAutoScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. With attachToParent true, parent must be non-null and the root is added
     // to it here.

@@ -39,14 +39,14 @@ public final class ViewGiftNumBinding implements ViewBinding {
 
   @NonNull
   public static ViewGiftNumBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndBind(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
    * Inflates the view binding.
    */
   @NonNull
-  public static ViewGiftNumBinding inflateAndBind(@NonNull LayoutInflater inflater,
+  public static ViewGiftNumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. With attachToParent true, parent must be non-null.
     View root = inflater.inflate(R.layout.view_gift_num, parent, false);

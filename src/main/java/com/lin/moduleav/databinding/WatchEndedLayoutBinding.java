@@ -56,7 +56,10 @@ public final class WatchEndedLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvNickname;
 
-  private WatchEndedLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRoot, @NonNull Group groupRecommend, @NonNull ImageView imgChat, @NonNull ImageView imgFollow, @NonNull ImageView imgHost, @NonNull ImageView ivClose, @NonNull ImageView ivHostAvatar, @NonNull ImageView ivJump, @NonNull RecyclerView rvRecommend, @NonNull TextView tvHostName, @NonNull TextView tvNickname) {
+  @NonNull
+  public final View viewStatusBar;
+
+  private WatchEndedLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRoot, @NonNull Group groupRecommend, @NonNull ImageView imgChat, @NonNull ImageView imgFollow, @NonNull ImageView imgHost, @NonNull ImageView ivClose, @NonNull ImageView ivHostAvatar, @NonNull ImageView ivJump, @NonNull RecyclerView rvRecommend, @NonNull TextView tvHostName, @NonNull TextView tvNickname, @NonNull View viewStatusBar) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.groupRecommend = groupRecommend;
@@ -69,6 +72,7 @@ public final class WatchEndedLayoutBinding implements ViewBinding {
     this.rvRecommend = rvRecommend;
     this.tvHostName = tvHostName;
     this.tvNickname = tvNickname;
+    this.viewStatusBar = viewStatusBar;
   }
 
   @Override
@@ -162,7 +166,13 @@ public final class WatchEndedLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WatchEndedLayoutBinding((ConstraintLayout) rootView, clRoot, groupRecommend, imgChat, imgFollow, imgHost, ivClose, ivHostAvatar, ivJump, rvRecommend, tvHostName, tvNickname);
+      id = R.id.viewStatusBar;
+      View viewStatusBar = ViewBindings.findChildViewById(rootView, id);
+      if (viewStatusBar == null) {
+        break missingId;
+      }
+
+      return new WatchEndedLayoutBinding((ConstraintLayout) rootView, clRoot, groupRecommend, imgChat, imgFollow, imgHost, ivClose, ivHostAvatar, ivJump, rvRecommend, tvHostName, tvNickname, viewStatusBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,7 +17,7 @@ internal fun AudioVolumeUpdateCoroutine(
             audioVolumeInfo?.map {
                 activity.itemList.add(it.uid.toString())
             }
-            CylaRaManager.dispatchSpeakers(activity.itemList)
+            CylaRaManager.dispatchSpeakersChanged(activity.itemList)
         }
     }
 }

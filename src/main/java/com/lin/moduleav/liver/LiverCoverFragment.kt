@@ -342,7 +342,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                 HahaLogUtil.d("游戏icon数量测试", "${CoverListHolder.list.size}")
                                 // The picker stays hidden while a game is already open, even when
                                 // the list has entries.
-                                if (CylaRaManager.isGameOpened()) {
+                                if (CylaRaManager.isGameOpened) {
                                     binding.gameChooseView.visibility = View.GONE
                                 } else {
                                     binding.gameChooseView.visibility = View.VISIBLE

@@ -551,24 +551,24 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     private fun playNextMusic() {
         // When there is no next entry, the current song's flags are cleared and playback wraps to
         // index 0. A missing file shows a toast and recurses to try the following one.
-        if (CylaRaManager.musicList.size > CylaRaManager.selectedIndex + 1) {
-            if (File(CylaRaManager.musicList[CylaRaManager.selectedIndex + 1].musicPath).exists()) {
+        if (CylaRaManager.mMusicList.size > CylaRaManager.mCurrentIndex + 1) {
+            if (File(CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex + 1].musicPath).exists()) {
                 CylaRaManager.playMusic(1)
             } else {
                 toastMessage(this, R.string.song_not_exist)
-                CylaRaManager.playIndex = CylaRaManager.selectedIndex + 1
+                CylaRaManager.mCurrentIndex = CylaRaManager.mCurrentIndex + 1
                 playNextMusic()
             }
         } else {
-            CylaRaManager.musicList[CylaRaManager.selectedIndex].musicSelect = false
-            CylaRaManager.musicList[CylaRaManager.selectedIndex].musicPlay = false
-            CylaRaManager.playIndex = 0
+            CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicSelect = false
+            CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicPlay = false
+            CylaRaManager.mCurrentIndex = 0
 
-            if (File(CylaRaManager.musicList[0].musicPath).exists()) {
+            if (File(CylaRaManager.mMusicList[0].musicPath).exists()) {
                 CylaRaManager.playMusic(0)
             } else {
                 toastMessage(this, R.string.song_not_exist)
-                CylaRaManager.playIndex = CylaRaManager.selectedIndex + 1
+                CylaRaManager.mCurrentIndex = CylaRaManager.mCurrentIndex + 1
                 playNextMusic()
             }
         }
@@ -1031,7 +1031,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         // These listeners were added in initOtherViewData.
         pkVm.removeStateListener(this)
         CylaRaManager.removeStateListener(this)
-        CylaRaManager.stopPlay()
+        CylaRaManager.reset()
         CylaRaManager.clearFlags()
     }
 

@@ -24,7 +24,7 @@ class AudioVolumeUpdateCoroutine(private val activity: UserRoomActivity,val volu
                 }
             }
 
-            CylaRaManager.dispatchSpeakers(activity.speakerUids)
+            CylaRaManager.dispatchSpeakersChanged(activity.speakerUids)
         }
 
     }

@@ -154,11 +154,11 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         showLeaveConfirmDialog(content) {
                             // With no main user there is no seat to give up, so the switch happens
                             // right after confirmation.
-                            if (CylaRaManager.getMainUser() == null) {
+                            if (CylaRaManager.mainUser == null) {
                                 activity.switchToUser(userId)
                                 then?.invoke()
                             } else {
-                                CylaRaManager.getMainUser()?.let { presenter ->
+                                CylaRaManager.mainUser?.let { presenter ->
                                     val currentActivity = this@UserCoverFragment.activity
                                     // If the fragment is detached when the user confirms,
                                     // adminInvite is not called and the switch never happens.
@@ -384,7 +384,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 roomData.gameVersion
             )
             CylaRaManager.openGame(gameEntity)
-        } else if (CylaRaManager.isGamePlaying) {
+        } else if (CylaRaManager.isGameOpened) {
             toastMessage(R.string.host_close_game_toast)
         }
     }

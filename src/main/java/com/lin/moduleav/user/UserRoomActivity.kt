@@ -528,16 +528,16 @@ class UserRoomActivity :
                     // While a game is open, leaving needs confirmation. If the user holds a mic
                     // seat, confirming only sends the mic operation and does not call leaveRoom
                     // here.
-                    if (CylaRaManager.isGameOpened()) {
+                    if (CylaRaManager.isGameOpened) {
                         val str = AppCache.getContext().resources.getString(
                             R.string.you_chatting_mic_leave_tips
                         )
                         showLeaveConfirmDialog(str) {
-                            if (CylaRaManager.getMainUser() == null) {
+                            if (CylaRaManager.mainUser == null) {
                                 LiveEventBus.get<Any>("live_list_refresh").post(null)
                                 RoomManager.leaveRoom()
                             } else {
-                                val user = CylaRaManager.getMainUser()
+                                val user = CylaRaManager.mainUser
                                 user?.let { info ->
                                     cylaRaVm.operateMic(
                                         this@UserRoomActivity,
@@ -557,7 +557,7 @@ class UserRoomActivity :
                     }
                     // The dialog's confirm action is empty, so while a round is active this path
                     // never leaves the room.
-                    if (CylaRaManager.isRoundActive()) {
+                    if (CylaRaManager.isRoundActive) {
                         val str = AppCache.getContext().resources.getString(
                             R.string.user_close_game
                         )
@@ -652,13 +652,13 @@ class UserRoomActivity :
         }
         LinkMicStateHolder.resetState()
         CylaRaManager.reset()
-        CylaRaManager.release()
+        CylaRaManager.clearFlags()
     }
 
     override fun onRoomInit() {
         LinkMicStateHolder.resetState()
         CylaRaManager.reset()
-        CylaRaManager.release()
+        CylaRaManager.clearFlags()
         fadeAnimation.cancel()
     }
 
@@ -682,7 +682,7 @@ class UserRoomActivity :
     override fun onRoomLeave(iRoomInfo: LiveRoomInfo) {
         LinkMicStateHolder.resetState()
         CylaRaManager.reset()
-        CylaRaManager.release()
+        CylaRaManager.clearFlags()
         fadeAnimation.cancel()
         layoutPeerView(leftLayout, true)
         // With no PK (LIVING) there is no peer video, so -1 and a null right layout are passed and
@@ -743,7 +743,7 @@ class UserRoomActivity :
 
         RoomManager.currentRoom()?.run {
             // Volume is observed only in audio rooms for a user holding a seat with a unique id.
-            val maiUniqueId = CylaRaManager.getMainUser()?.maiUniqueId
+            val maiUniqueId = CylaRaManager.mainUser?.maiUniqueId
             if (maiUniqueId == null || roomCategory != RoomCategory.AUDIO)
                 return
 
@@ -813,7 +813,7 @@ class UserRoomActivity :
         // action) holds only its default until inject() runs. All of them are read before
         // super.initViewData is called.
         ARouter.getInstance().inject(this)
-        CylaRaManager.setJoinRoomGame(joinRoomGame)
+        CylaRaManager.joinRoomGame = joinRoomGame
         positionIndex = position
         EnterRoomAction.setAction(action)
         super.initViewData()
@@ -825,7 +825,7 @@ class UserRoomActivity :
         // These listeners are removed again in onDestroy.
         LinkMicNotifier.addListener(this)
 
-        CylaRaManager.addListener(this)
+        CylaRaManager.addStateListener(this)
 
     }
 
@@ -851,8 +851,8 @@ class UserRoomActivity :
         roomController.setupRtc(false, true, false, false)
         // Room type 7, an active round or an active link-mic keep the current mic state. Every
         // other result leaves the user muted.
-        if (RoomManager.currentRoom()?.roomType == 7 || CylaRaManager.isRoundActive()
-            || CylaRaManager.isOnLinkMic()
+        if (RoomManager.currentRoom()?.roomType == 7 || CylaRaManager.isRoundActive
+            || (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code)
         ) return
         setLocalMicMuted(true)
 
@@ -1012,8 +1012,8 @@ class UserRoomActivity :
         }
         pkVm.removePkListener(this)
         LinkMicNotifier.removeListener(this)
-        CylaRaManager.removeListener(this)
-        CylaRaManager.release()
+        CylaRaManager.removeStateListener(this)
+        CylaRaManager.clearFlags()
         unregisterReceiver(netReceiver)
         super.onDestroy()
         /*释放掉背景图*/
@@ -1053,8 +1053,8 @@ class UserRoomActivity :
         when (volume) {
             5 -> {
                 if (
-                    CylaRaManager.isRoundActive() || CylaRaManager.isGameOpened()
-                    || CylaRaManager.isOnLinkMic()
+                    CylaRaManager.isRoundActive || CylaRaManager.isGameOpened
+                    || (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code)
                 )
                     return
                 setLocalMicMuted(true)
@@ -1072,11 +1072,11 @@ class UserRoomActivity :
      */
     override fun onMicMuteChanged(isMicMuted: Boolean) {
         if (isMicMuted)
-            CylaRaManager.setMicEnabled(false)
+            CylaRaManager.setMicMute(true)
         else {
             if (RoomManager.currentRoom()?.roomType == 7) return
-            if (CylaRaManager.isGameOpened() || CylaRaManager.isRoundActive()) return
-            CylaRaManager.setMicEnabled(true)
+            if (CylaRaManager.isGameOpened || CylaRaManager.isRoundActive) return
+            CylaRaManager.setMicMute(false)
         }
 
 
@@ -1122,7 +1122,7 @@ class UserRoomActivity :
         // The mic is muted on playback change unless the room is type 7 or a game or link-mic is
         // active.
         if (RoomManager.currentRoom()?.roomType == 7) return
-        if (CylaRaManager.isGameOpened() || CylaRaManager.isOnLinkMic()) return
+        if (CylaRaManager.isGameOpened || (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code)) return
         setLocalMicMuted(true)
     }
 
@@ -1275,11 +1275,11 @@ class UserRoomActivity :
      */
     override fun onLocalAudioStateChanged(state: Int) {
         if (state == 0) {
-            CylaRaManager.setLocalAudioActive(false)
+            CylaRaManager.playable = false
         }
 
         if (state == 1 || state == 2) {
-            CylaRaManager.setLocalAudioActive(true)
+            CylaRaManager.playable = true
         }
     }
 

@@ -97,8 +97,8 @@ class AudioGameOpenView(
         speakerAdapter.setOnItemClickListener { _, _, _ ->
             slideInPanels()
         }
-        binding!!.clMaiList.doubleCheckClick(GameOpenClickHandler(this))
-        binding!!.ivChange.doubleCheckClick(GameOpenSlideInAction(binding!!))
+        binding!!.maiListLayout.doubleCheckClick(GameOpenClickHandler(this))
+        binding!!.changeIcon.doubleCheckClick(GameOpenSlideInAction(binding!!))
     }
 
     companion object {
@@ -121,7 +121,7 @@ class AudioGameOpenView(
             val fm = view.fragmentManager ?: return
             val dialog = AudioInteractionDialog.createInstance(
                 title, lang, txt, enableMonitor, enableVoice, enableText, enableAutoStep, bet,
-                CylaRaManager.isReady(), timeSec, CylaRaManager.getSelectedIndex(),
+                CylaRaManager.isReady, timeSec, CylaRaManager.selectedIndex,
                 serviceCode
             )
             dialog.manager = fm
@@ -146,7 +146,7 @@ class AudioGameOpenView(
         // A closed detail panel always falls back to the mic list, so exactly one of the two
         // panels is shown. An open detail panel is left as it is.
         if (vb.maiDetailLayout.visibility != View.VISIBLE) {
-            vb.clMaiList.visibility = View.VISIBLE
+            vb.maiListLayout.visibility = View.VISIBLE
             vb.maiDetailLayout.visibility = View.GONE
         }
         val roomInfo = RoomManager.getCurrentRoom()
@@ -173,7 +173,7 @@ class AudioGameOpenView(
         // Starts one screen width off the edge, left when mirrored and right otherwise, and
         // overshoots back to 0 over 1100 ms.
         ObjectAnimator.ofFloat(
-            vb.clMaiList,
+            vb.maiListLayout,
             "translationX",
             if (AppInfoUtil.whetherMirror()) -ViewUtil.getScreenWidth(AppCache.getContext()).toFloat() else ViewUtil.getScreenWidth(AppCache.getContext()).toFloat(),
             0f
@@ -193,7 +193,7 @@ class AudioGameOpenView(
                 if (it.toInt() == 0) {
                     // Speaker id 0 is matched against the local user
                     val userInfo = UserInfoManager.getUserInfo()
-                    if (userInfo != null && userInfo.userId == maiUserVo.userId && CylaRaManager.getPlayable() && !maiUserVo.showVoiceWave) {
+                    if (userInfo != null && userInfo.userId == maiUserVo.userId && CylaRaManager.playable && !maiUserVo.showVoiceWave) {
                         val ivImageView = binding?.let {
                             detailAdapter.getViewByPosition(
                                 it.maiDetailList,
@@ -360,7 +360,7 @@ class AudioGameOpenView(
             start()
         }
         ObjectAnimator.ofFloat(
-            vb.clMaiList,
+            vb.maiListLayout,
             "translationX",
             0f,
             if (AppInfoUtil.whetherMirror()) -ViewUtil.getScreenWidth(AppCache.getContext()).toFloat() else ViewUtil.getScreenWidth(AppCache.getContext()).toFloat()
@@ -378,9 +378,9 @@ class AudioGameOpenView(
         val vb = binding ?: return
         // Each visible panel slides out on its own. Both end listeners set the same final state:
         // this view is gone, and the list is reset as the panel to show on the next open.
-        if (vb.clMaiList.visibility == View.VISIBLE) {
+        if (vb.maiListLayout.visibility == View.VISIBLE) {
             ObjectAnimator.ofFloat(
-                vb.clMaiList, "translationX",
+                vb.maiListLayout, "translationX",
                 0f,
                 if (AppInfoUtil.whetherMirror()) -ViewUtil.getScreenWidth(AppCache.getContext()).toFloat() else ViewUtil.getScreenWidth(AppCache.getContext()).toFloat()
             ).apply {
@@ -393,7 +393,7 @@ class AudioGameOpenView(
 
                     override fun onAnimationEnd(animation: Animator) {
                         visibility = View.GONE
-                        vb.clMaiList.visibility = View.VISIBLE
+                        vb.maiListLayout.visibility = View.VISIBLE
                         vb.maiDetailLayout.visibility = View.GONE
                     }
 
@@ -421,7 +421,7 @@ class AudioGameOpenView(
 
                     override fun onAnimationEnd(animation: Animator) {
                         visibility = View.GONE
-                        vb.clMaiList.visibility = View.VISIBLE
+                        vb.maiListLayout.visibility = View.VISIBLE
                         vb.maiDetailLayout.visibility = View.GONE
                     }
 
@@ -466,7 +466,7 @@ class AudioGameOpenView(
         detailAdapter.data.forEachIndexed { index, _ ->
             detailAdapter.getViewByPosition(vb.maiDetailList, index, R.id.ivEmoji)?.visibility = View.GONE
         }
-        vb.clMaiList.visibility = View.VISIBLE
+        vb.maiListLayout.visibility = View.VISIBLE
         vb.maiDetailLayout.visibility = View.GONE
         vb.freeGameText.visibility = View.GONE
         visibility = View.GONE

@@ -152,7 +152,7 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
                 }
 
             }
-            ivGiftIcon.loadWebpImage(
+            giftIcon.loadWebpImage(
                 context,
                 imageUrl
             )

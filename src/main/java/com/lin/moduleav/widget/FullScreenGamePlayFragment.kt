@@ -86,9 +86,9 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
             it.userId == (UserInfoManager.userInfo?.userId ?: "") && it.isLeft == 0
         }
         if (isSeated) {
-            CylaRaManager.beginSpeaking()
+            CylaRaManager.dispatchSpeakingStart()
         } else {
-            CylaRaManager.endSpeaking()
+            CylaRaManager.dispatchSpeakingStop()
         }
         webView?.setBlockIntercept(isSeated)
     }
@@ -315,7 +315,7 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                         lifecycleScope.launch(Dispatchers.Main) {
                             val data = json.getJSONObject("data")
                             val toggle = data.optBoolean("toggle", false)
-                            CylaRaManager.setMicMuted(toggle)
+                            CylaRaManager.setMicMute(toggle)
                         }
                     }
 
@@ -395,7 +395,7 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                 put("gameCode", gameOpenEntity?.gameCode ?: "")
 
                 //是否已抢麦
-                put("grabSeat", CylaRaManager.isRoundActive())
+                put("grabSeat", CylaRaManager.isRoundActive)
                 //用户等级
                 put("userLevel", UserInfoManager.userInfo?.level ?: 1)
             }

@@ -51,7 +51,7 @@ class GameChooseView @JvmOverloads constructor(context: Context, attrs: Attribut
         // tap does nothing.
         binding.ivGameOpen.doubleCheckClick {
             // 列表展开时收起
-            if (binding.llGameList.childCount > 0) {
+            if (binding.layoutGameChoose.childCount > 0) {
                 closeGameList()
             }
         }
@@ -92,17 +92,17 @@ class GameChooseView @JvmOverloads constructor(context: Context, attrs: Attribut
         // All items are built first and then added in list order. Items from an earlier call are
         // not removed here.
         for (layout in layouts) {
-            binding.llGameList.addView(layout)
+            binding.layoutGameChoose.addView(layout)
         }
         val animator = ValueAnimator.ofFloat(0f, 1f)
         animator.duration = 200L
         animator.repeatCount = 0
         animator.addUpdateListener {
-            val layoutParams = binding.llGameList.layoutParams
+            val layoutParams = binding.layoutGameChoose.layoutParams
             // The width runs from the icon width alone (value 0) to the icon width plus distance
             // (value 1).
             layoutParams.width = binding.ivGameOpen.width + ((it.animatedValue as Float) * distance).toInt()
-            binding.llGameList.layoutParams = layoutParams
+            binding.layoutGameChoose.layoutParams = layoutParams
         }
         animator.start()
         this.animator = animator
@@ -113,25 +113,25 @@ class GameChooseView @JvmOverloads constructor(context: Context, attrs: Attribut
         val distance = if (AppInfoUtil.whetherMirror()) {
             // Measured from the current bounds, so the collapse starts from the width actually
             // laid out.
-            binding.llGameList.right - binding.ivGameOpen.right
+            binding.layoutGameChoose.right - binding.ivGameOpen.right
         } else {
             // In non-mirrored layouts the extra width is taken from the left edge of the list up
             // to the icon.
-            binding.ivGameOpen.left - binding.llGameList.left
+            binding.ivGameOpen.left - binding.layoutGameChoose.left
         }
         val animator = ValueAnimator.ofFloat(1f, 0f)
         animator.duration = 200L
         animator.repeatCount = 0
         animator.addUpdateListener {
-            val layoutParams = binding.llGameList.layoutParams
+            val layoutParams = binding.layoutGameChoose.layoutParams
             layoutParams.width = binding.ivGameOpen.width + ((it.animatedValue as Float) * distance).toInt()
-            binding.llGameList.layoutParams = layoutParams
+            binding.layoutGameChoose.layoutParams = layoutParams
         }
         animator.addListener(object : AnimatorListenerAdapter() {
             // Items are removed only after the collapse ends, so childCount stays above zero
             // during it. closeCallback runs after the removal.
             override fun onAnimationEnd(animation: Animator) {
-                binding.llGameList.removeAllViews()
+                binding.layoutGameChoose.removeAllViews()
                 closeCallback?.invoke()
             }
         })

@@ -31,7 +31,7 @@ class GameGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
             binding?.tvGameBubbleContent?.colorGradientEnd("#FF761B","#FF2A91")
         }
         // A tap anywhere on the container calls closeCallback. The caller does the closing.
-        binding?.container?.let { it.doubleCheckClick { closeCallback?.invoke() } }
+        binding?.llGameGuide?.let { it.doubleCheckClick { closeCallback?.invoke() } }
     }
 
     fun setMessage(message: String){
@@ -44,7 +44,7 @@ class GameGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
         // Width is the measured text width plus 72dp. For example, 100px of text at density 2
         // gives 100 + 144 = 244px.
         val width = binding.tvGameBubbleContent.paint.measureText(message) + ViewUtil.dip2px(72f)
-        binding.container.layoutParams.width = width.toInt()
+        binding.llGameGuide.layoutParams.width = width.toInt()
         return width.toInt()
     }
 }

@@ -51,7 +51,7 @@ internal suspend fun maiSeatClick(view: AudioGameOpenView, index: Int) {
         val userId = maiUserVo?.userId ?: ""
         // There are two rule sets. When CylaRaManager is ready, an ordinary user tapping a
         // free, unlocked seat gets a no-switch toast. Otherwise the index callback fires.
-        if (CylaRaManager.isReady()) {
+        if (CylaRaManager.isReady) {
             // A userId of "-1" marks an empty seat.
             if (maiDetailVo.userId == "-1") {
                 // 麦位无人

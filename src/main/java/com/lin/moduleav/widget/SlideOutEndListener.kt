@@ -17,7 +17,7 @@ class SlideOutEndListener(private val vb: ViewAudioGameOpenBinding) :
      * visible again.
      */
     override fun onAnimationEnd(animation: Animator) {
-        vb.clMaiList.visibility = View.GONE
+        vb.maiListLayout.visibility = View.GONE
     }
 
     override fun onAnimationCancel(animation: Animator) {
