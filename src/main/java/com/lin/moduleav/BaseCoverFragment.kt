@@ -75,6 +75,8 @@ import com.lin.moduleaudio.dialog.AudioEmojiDialogFragment
 import com.lin.moduleaudio.dialog.CylaRaShareGameDialog
 import com.lin.moduleaudio.dialog.MusicPlayerPanelDialogFragment
 import com.lin.moduleaudio.vm.CylaRaVm
+import app.gift3.GiftVideoPlayer
+import com.lin.moduleav.liver.LiverRoomActivity
 import com.lin.moduleav.adapter.ChatAdapter
 import com.lin.moduleav.databinding.FragmentBaseCoverBinding
 import com.lin.moduleav.dialog.GameChooseDialogFragment
@@ -119,6 +121,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.GiftCloseListener
+import listener.TopUpCallback
 import listener.GiftComboListener
 import listener.GiftPanelController
 import listener.GiftSendListener
@@ -130,7 +133,7 @@ import pk.PkStateHolder
 import live.room.ContentViewProvider
 import live.room.RootViewProvider
 import recharge.FirstRechargeState
-import roomapi.IRoomInfo
+import app.live.room.LiveRoomInfo
 import app.live.room.RoomEventListener
 import app.room.RoomManager
 import app.room.RoomTimer
@@ -140,11 +143,11 @@ import wallet.BalanceWatcher
 abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragment<VB>(),
     RoomEventListener, OnKeyboardStateListener, LiveRoomCardController,
     GiftPanelController, PkListener, OptionsClickListener, ActionClickListener,
-    RealtimeHotCallback, GreetSelectListener, GiftSendListener, GiftCloseListener,
+    RealtimeHotCallback, GreetSelectListener, GiftSendListener, GiftCloseListener, TopUpCallback,
     ConversationListenerRegistry.ConversationListener, RoomTimer.TimerListener, CylaRaStateListener {
 
-    abstract fun footerProvider(): RootViewProvider
-    abstract fun headerProvider(): ContentViewProvider
+    abstract fun getFooterView(): RootViewProvider
+    abstract fun getHeaderView(): ContentViewProvider
 
     private var inputFragment: LiveRoomInputV2Fragment? = null
 
@@ -206,8 +209,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     private val rechargeBannerList = ArrayList<RechargeBannerModel>()
     private val layoutManager by lazy { LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false) }
     private val chatAdapter by lazy { ChatAdapter() }
-    private val giftTarget2 by lazy { GiftStubTarget(binding.stubGift2, 1) }
-    private val giftTarget1 by lazy { GiftStubTarget(binding.stubGift1, 0) }
+    private val giftTarget2 by lazy { GiftStubTarget(binding.gift2ViewStub, 1) }
+    private val giftTarget1 by lazy { GiftStubTarget(binding.gift1ViewStub, 0) }
     var isAtBottom = true
 
     /**
@@ -281,7 +284,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 ViewUtil.getScreenWidth(AppCache.getContext()) * 344 / 360 - ViewUtil.dip2px(230.0f)
         // The navigation bar is subtracted only when cl's height differs from the screen height.
         // Because the block is lazy, cl's height is read once, on first use, and never again.
-        val navigationBarHeight = if (ViewUtil.getScreenHeight(AppCache.getContext()) == binding.cl.height) 0
+        val navigationBarHeight = if (ViewUtil.getScreenHeight(AppCache.getContext()) == binding.contentRootLayout.height) 0
         else AppInfoUtil.getNavigationBarHeight()
         ConstraintLayout.LayoutParams(0, listHeight - navigationBarHeight).apply {
             bottomToBottom = R.id.cl
@@ -298,16 +301,16 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
      * added or removed.
      */
     private fun updateGameView(show: Boolean, data: GameOpenEntity?) {
-        (footerProvider() as RoomFooterView).refreshMenu()
+        (getFooterView() as RoomFooterView).updateGameViewVisibility()
         // The link-mic apply view shows only for a liver in link-mic mode 1 with pending
         // applications, and only when no game is open.
-        binding.linkMicApplyView.visibility =
+        binding.lianMaiApplyView.visibility =
             if (!show && RoomManager.roleCategory == RoleCategory.Liver && LiveRoomStore.linkMicMode() == 1 &&
                 LiveRoomStore.linkMicApplyList().isNotEmpty()) View.VISIBLE else View.GONE
         binding.roomBannerView.visibility = if (show) View.GONE else View.VISIBLE
 
         if (RoomManager.currentRoom?.showLuckyStarIcon() == true) {
-            (headerProvider() as RoomHeaderView).binding.luckyStarView.visibility = if (!show) View.VISIBLE else View.GONE
+            (getHeaderView() as RoomHeaderView).binding.luckStarView.visibility = if (!show) View.VISIBLE else View.GONE
         }
         if (show) {
             if (data != null) {
@@ -330,8 +333,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 bundle.putParcelable("full_screen_game_data", data)
                 val fragment = FullScreenGamePlayFragment()
                 fragment.arguments = bundle
-                fragment.setOnGameEvent {
-                    binding.audioGameOpenView.setGameState(it)
+                fragment.gameTypeCallback = {
+                    binding.audioGameOpenView.setModeLabel(it)
                 }
                 fragmentTransaction.add(
                     binding.gameViewLayout.id, fragment, "FullScreenGamePlayFragmentTag"
@@ -347,9 +350,9 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     }
 
     protected fun sendGiftToLiver(
-        userId: String = RoomManager.currentRoom?.getLiverId() ?: "",
-        userName: String = RoomManager.currentRoom?.getLiverName() ?: "",
-        avatarAddress: String = RoomManager.currentRoom?.getLiverAvatar() ?: ""
+        userId: String = RoomManager.currentRoom?.liverId ?: "",
+        userName: String = RoomManager.currentRoom?.liverName ?: "",
+        avatarAddress: String = RoomManager.currentRoom?.liverAvatar ?: ""
     ) {
         // The default arguments take the liver of the current room, or "" for each field when
         // there is no room.
@@ -365,19 +368,19 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         isFullScreenGame = true
         playGameFragment = PlayGameFragment()
         updateKeyboardLayout()
-        playGameFragment?.setOpenRechargeFun {
+        playGameFragment?.openRechargeFun = {
             isFullScreenGame = false
             showRecharge(false)
         }
-        playGameFragment?.setDialogDisFun {
+        playGameFragment?.dialogDisFun = {
             playGameFragment = null
             isFullScreenGame = false
         }
-        playGameFragment?.setOnLayoutReset {
+        playGameFragment?.preDestroyFun = {
             isFullScreenGame = false
             updateKeyboardLayout()
         }
-        playGameFragment?.setOnChatClick { showChatInput() }
+        playGameFragment?.sendMessageFun = { showChatInput() }
         playGameFragment?.show(childFragmentManager, "GameFragment")
     }
 
@@ -417,25 +420,25 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             bundle.putInt("invite_bind_prizes", prizes)
             dialog.arguments = bundle
             boxFallDialog = dialog
-            dialog.setOnDismiss(BoxFallDismissListener(this))
+            dialog.onDismissCallback = { clearBoxFallDialog() }
             boxFallDialog?.show(childFragmentManager, "LiveRoomBoxFall")
         }
     }
 
     private fun showLianMaiApplyDialog() {
         lianMaiApplyDialog = LiveRoomLianMaiApplyDialog().also {
-            it.setOnApplyListener(LianMaiApplyListener(this))
+            it.onJoin { (getFooterView() as RoomFooterView).updateLianMaiRedPoint(false) }
+            it.onUserSelectListener { userId -> showUserCard(userId) }
         }
-        lianMaiApplyDialog?.setOnCancelListener(LianMaiCancelListener(this))
-        lianMaiApplyDialog?.setDialogDisFun(LianMaiDismissListener(this))
+        lianMaiApplyDialog?.setDialogDisFun { clearLianMaiApplyDialog() }
         lianMaiApplyDialog?.show(childFragmentManager, "lianMai")
     }
 
     private fun showRealtimeHotDialog() {
         realtimeHotDialog = LiveRoomRealtimeHotDialogFragment().also {
-            it.setListener(this)
+            it.actionListener = this
         }
-        realtimeHotDialog?.setDialogDisFun(RealtimeHotDismissListener(this))
+        realtimeHotDialog?.setDialogDisFun { clearRealtimeHotDialog() }
         realtimeHotDialog?.show(childFragmentManager, "realTimeHot")
     }
 
@@ -449,7 +452,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
         for (i in 0 until count) {
             val view = redPacketContainer?.let { it[i] as RedPacketView }
-            val childPacketId = view?.redPacketInfo?.id ?: ""
+            val childPacketId = view?.info?.id ?: ""
             if (packetId == childPacketId) {
                 redPacketContainer?.removeViewAt(i)
                 return
@@ -521,7 +524,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             // While the user drags, and while not at the bottom, new messages only reveal the "new
             // message" hint instead of moving the list.
             if (isScrolling) {
-                binding.tvNewMessage.visibility = View.VISIBLE
+                binding.newMessageText.visibility = View.VISIBLE
             } else {
                 if (isAtBottom) {
                     // This is posted so the full refresh and the scroll run after the pending
@@ -535,11 +538,11 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                         }
                     }
                 } else {
-                    binding.tvNewMessage.visibility = View.VISIBLE
+                    binding.newMessageText.visibility = View.VISIBLE
                 }
             }
         } catch (e3: Exception) {
-            roomVm.reportError("addMsgToChatRv", e3.message ?: "UNKOWN")
+            roomVm.reportCodeMsg("addMsgToChatRv", e3.message ?: "UNKOWN")
             e3.printStackTrace()
         }
     }
@@ -555,9 +558,9 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             putBoolean("showBubble", isShowBubble)
             putStringArrayList("greetList", greetList)
         }
-        fragment.setGreetListener(this)
+        fragment.setInputListener(this)
         inputFragment = fragment
-        fragment.setSendChatMsgCallback { msg -> addMsgToChatRv(msg) }
+        fragment.setMessageCallback { msg -> addMsgToChatRv(msg) }
         // Closing the dialog clears the flag but does not re-run updateKeyboardLayout;
         // onKeyboardClosed does that.
         inputFragment?.setDialogDisFun {
@@ -605,11 +608,11 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     }
 
     private fun scrollToBottom() {
-        binding.tvNewMessage.visibility = View.GONE
+        binding.newMessageText.visibility = View.GONE
         // Posted so the scroll runs after pending layout. The hint is hidden again in case a
         // message re-showed it meanwhile.
         binding.chatRecyclerView.post {
-            binding.tvNewMessage.visibility = View.GONE
+            binding.newMessageText.visibility = View.GONE
             binding.chatRecyclerView.scrollToPosition(chatMessages.size - 1)
         }
     }
@@ -617,7 +620,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     private fun showCoinGiftLevelHint(content: String) {
         val fragment = CommonOptionsDialogFragment.newInstance()
         val sureMsg = AppCache.getContext().resources.getString(R.string.ok)
-        fragment.setOptionModelBean(OptionModelBean(content = content, sureMsg = sureMsg))
+        fragment.optionModelBean = OptionModelBean(content = content, normalTv = sureMsg)
         fragment.show(childFragmentManager, "CoinGiftLevelHint")
     }
 
@@ -639,7 +642,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         binding.gameViewLayout.removeAllViews()
     }
 
-    final override fun showUserChatList(userID: String, showName: String) {
+    final override fun mentionUser(userID: String, showName: String) {
         val fragment = ARouter.getInstance().build("/message/liveRoomChatList")
             .withBoolean("live_room_chat_only_show_detail", true)
             .withString("live_room_chat_user_id", userID)
@@ -648,25 +651,20 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         (fragment as DialogFragment).show(childFragmentManager, "userChatList")
     }
 
-    final override fun showGiftCombo(isPackageGift: Boolean) {
+    final override fun sendComboGift(isPackageGift: Boolean) {
         val fragment = LiveRoomGiftComboFragment()
         val bundle = Bundle()
         bundle.putBoolean("batter_is_package_gift", isPackageGift)
         fragment.arguments = bundle
-        fragment.setComboListener(object : GiftComboListener {
-            override fun openFirstTopUp() {
-                val roomId = RoomManager.currentRoom?.getRoomId() ?: ""
-                FirstTopUpFragment.newInstance(roomId).show(childFragmentManager, "firstTopUpFragment")
-            }
-
-            override fun updateComboCount(count: Int) {
+        fragment.callback = (object : GiftComboController {
+            override fun updateCount(count: Int) {
                 val currentGiftFragment = giftFragment
                 if (currentGiftFragment != null && currentGiftFragment.isVisible) {
                     currentGiftFragment.updateComboCount(count)
                 }
             }
 
-            override fun openRecharge() {
+            override fun onInsufficientBalance() {
                 // The gift panel is closed first so the recharge screen is not stacked on it.
                 val giftPanel = childFragmentManager.findFragmentByTag("gift")
                 if (giftPanel != null && giftPanel is LiveRoomGiftFragment) {
@@ -687,14 +685,14 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 }
             }
 
-            override fun showLevelHint(content: String) {
+            override fun showError(content: String) {
                 showCoinGiftLevelHint(content)
             }
         })
         fragment.show(childFragmentManager, "GiftCombo")
     }
 
-    final override fun showRedPacketDetail(info: RedPacketInfo) {
+    final override fun onViewDetail(info: RedPacketInfo) {
         val dialog = RedPacketDetailDialog()
         val bundle = Bundle()
         bundle.putSerializable("red_packet_data_detail_show", info)
@@ -706,7 +704,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
      * Releases both MP4 players and stops timer ticks; the other listeners are removed in
      * onDestroyView.
      */
-    override fun onRoomRelease() {
+    override fun onRoomInit() {
         VibratorXManager.cancel()
         giftFragment?.dismissAllowingStateLoss()
         binding.mp4Player.detachView()
@@ -717,16 +715,16 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         LiveRoomStore.release()
     }
 
-    override fun onEnterRoom(iRoomInfo: IRoomInfo) {
+    override fun onRoomJoin(roomInfo: LiveRoomInfo) {
         pkView.reset()
         isAtBottom = true
-        binding.tvNewMessage.visibility = View.GONE
+        binding.newMessageText.visibility = View.GONE
         giftFragment?.refreshData()
         LiveRoomStore.reset()
     }
 
-    override fun onExitRoom(iRoomInfo: IRoomInfo) {
-        pkView.release()
+    override fun onRoomLeave(roomInfo: LiveRoomInfo) {
+        pkView.reset()
         pkJob?.cancel()
         giftAnimationSet?.cancel()
         giftAnimationSet = null
@@ -735,28 +733,28 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // The adapter is re-given the now empty list so it redraws with no rows.
         chatAdapter.setNewData(chatMessages)
         audienceList.clear()
-        (headerProvider() as RoomHeaderView).setAudienceTop50(audienceList, 0)
+        (getHeaderView() as RoomHeaderView).setAudienceTop50(audienceList, 0)
         binding.mp4Player.resetVideoGift()
         binding.bigGiftPrizeMp4Player.resetVideoGift()
         dismissGiftCombo()
     }
 
-    final override fun showReportBlockAction(userID: String) {
+    final override fun onAttentionClick(userID: String) {
         val list = ArrayList<ActionModelBean>()
         val color = R.color._848484
         list.add(ActionModelBean(resources.getString(R.string.report), color))
         list.add(ActionModelBean(resources.getString(R.string.block), color))
-        val fragment = CommonActionDialogFragment.newInstance(userID, actionList = list)
-        fragment.setActionClickListener(this)
+        val fragment = CommonActionDialogFragment.newInstance(userID, data = list)
+        fragment.actionClickListener = this
         fragment.show(childFragmentManager, "reportBlockAction")
     }
 
-    final override fun onGameClosed() {
+    final override fun onReset() {
         updateKeyboardLayout()
         updateGameView(false, null)
     }
 
-    final override fun dismissGiftCombo() {
+    final override fun onDismissRequested() {
         val fragment = childFragmentManager.findFragmentByTag("GiftCombo")
         if (fragment != null && fragment.isVisible) {
             (fragment as LiveRoomGiftComboFragment).dialog?.dismiss()
@@ -768,7 +766,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
      * list then replaces the store's recipients, and liver-only mode is turned off.
      */
     fun sendGiftToRecipient(defaultRecipientId: String) {
-        val recipients = binding.audioPositionView.getRecipients()
+        val recipients = binding.audioPositionView.getGiftRecipients()
         for (model in recipients) {
             if (defaultRecipientId != model.giftRecipientId) {
                 continue
@@ -794,7 +792,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             if (rechargeBannerList.isEmpty()) {
                 showTopUp(showTitle)
             } else {
-                val liveRoomId = RoomManager.currentRoom?.getRoomId() ?: ""
+                val liveRoomId = RoomManager.currentRoom?.roomId ?: ""
                 val fragment = FirstTopUpFragment()
                 val bundle = Bundle()
                 bundle.putString("first_top_up_room_id", liveRoomId)
@@ -808,7 +806,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
     }
 
-    final override fun atUser(showName: String) {
+    final override fun insertNickname(showName: String) {
         val userInfo = UserInfoManager.getUserInfo()
         if (userInfo != null && userInfo.isForbidWords) {
             toastMessage(resources.getString(R.string.account_mute))
@@ -825,11 +823,11 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     final override fun actionClick(userId: String, text: String) {
         when(text) {
-            resources.getString(R.string.set_up_administrator) -> roomVm.setAdmin(RoomManager.currentRoom?.getRoomId() ?: "", userId)
-            resources.getString(R.string.cancel_administrator) -> roomVm.cancelAdmin(RoomManager.currentRoom?.getRoomId() ?: "", userId)
-            resources.getString(R.string.mute) -> roomVm.muteUser(RoomManager.currentRoom?.getRoomId() ?: "", userId)
-            resources.getString(R.string.unmute) -> roomVm.unmuteUser(RoomManager.currentRoom?.getRoomId() ?: "", userId)
-            resources.getString(R.string.block_kick_user_out) -> roomVm.kickUser(RoomManager.currentRoom?.getRoomId() ?: "", userId)
+            resources.getString(R.string.set_up_administrator) -> roomVm.setAdmin(RoomManager.currentRoom?.roomId ?: "", userId)
+            resources.getString(R.string.cancel_administrator) -> roomVm.cancelAdmin(RoomManager.currentRoom?.roomId ?: "", userId)
+            resources.getString(R.string.mute) -> roomVm.muteUser(RoomManager.currentRoom?.roomId ?: "", userId)
+            resources.getString(R.string.unmute) -> roomVm.unmuteUser(RoomManager.currentRoom?.roomId ?: "", userId)
+            resources.getString(R.string.block_kick_user_out) -> roomVm.kickUser(RoomManager.currentRoom?.roomId ?: "", userId)
             resources.getString(R.string.report) -> {
                 val cardFragment = childFragmentManager.findFragmentByTag("UserInfoCard")
                 if (cardFragment != null && cardFragment.isVisible && cardFragment is LiveRoomCardDialogFragment) {
@@ -843,20 +841,20 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                     cardFragment.dialog?.dismiss()
                 }
                 val optionsFragment = CommonOptionsDialogFragment.newInstance()
-                optionsFragment.setOptionsClickListener(CoverSureClickListener(this, userId))
-                optionsFragment.setOptionModelBean(OptionModelBean(
+                optionsFragment.optionsClickListener = CoverSureClickListener(this as BaseCoverFragment<FragmentBaseCoverBinding>, userId)
+                optionsFragment.optionModelBean = OptionModelBean(
                     title = resources.getString(R.string.block),
                     content = resources.getString(R.string.block_speech_message_info),
-                    sureMsg = resources.getString(R.string.sure),
-                    cancelMsg = resources.getString(R.string.cancel)
-                ))
+                    sureTv = resources.getString(R.string.sure),
+                    cancelTv = resources.getString(R.string.cancel)
+                )
                 optionsFragment.show(childFragmentManager, "blockUser")
             }
         }
     }
 
-    final override fun showFirstTopUp() {
-        val roomId = RoomManager.currentRoom?.getRoomId() ?: ""
+    final override fun onBalanceInsufficient() {
+        val roomId = RoomManager.currentRoom?.roomId ?: ""
         val fragment = FirstTopUpFragment()
         val bundle = Bundle()
         bundle.putString("first_top_up_room_id", roomId)
@@ -864,7 +862,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         fragment.show(childFragmentManager, "firstTopUpFragment")
     }
 
-    override fun onGameOpen(gameOpenData: GameOpenEntity) {
+    override fun onGameOpened(gameOpenData: GameOpenEntity) {
         updateKeyboardLayout()
         updateGameView(true, gameOpenData)
     }
@@ -887,7 +885,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                     info.liverRoomModel?.gameUrl = gameList[0].h5Url
                 }
                 startGameRoom()
-                roomVm.reportEvent("BOTTOM_CLICK_ICON", UserInfoManager.getUserInfo()?.userId ?: "", null,
+                roomVm.uploadResource("BOTTOM_CLICK_ICON", UserInfoManager.getUserInfo()?.userId ?: "", null,
                     gameList[0].id.toString())
             }
         } else {
@@ -896,7 +894,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             val bundle = Bundle()
             bundle.putParcelableArrayList("data", list)
             dialog.arguments = bundle
-            dialog.setOnGameChosen { gameId: String, h5Url: String, zipUrl: String, version: String, _: String, isBigScreenGame: Boolean ->
+            dialog.gameSelectedCallback = { gameId: String, h5Url: String, zipUrl: String, version: String, _: String, isBigScreenGame: Boolean ->
                 val room = RoomManager.currentRoom
                 if (room != null) {
                     val isReady = checkGameZip(gameId, zipUrl, version)
@@ -911,7 +909,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                     }
                     startGameRoom()
                     dialog.dismissAllowingStateLoss()
-                    roomVm.reportEvent("BOTTOM_CLICK_ICON", UserInfoManager.getUserInfo()?.userId ?: "", null, gameId)
+                    roomVm.uploadResource("BOTTOM_CLICK_ICON", UserInfoManager.getUserInfo()?.userId ?: "", null, gameId)
                 }
             }
             dialog.show(childFragmentManager, "GameChooseDialogFragment")
@@ -923,14 +921,14 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // pkJob is kept so onPkEnd with state 0 can cancel the pending 5-second wait and what
         // follows.
         pkJob = lifecycleScope.launch {
-            (footerProvider() as RoomFooterView).setLinkMicEnabled(false)
+            (getFooterView() as RoomFooterView).setLinkMicEnabled(false)
             if (RoomManager.roleCategory == RoleCategory.Liver) {
                 // Position 1 sets the countdown to -1 before the timer starts.
                 if (position == 1) {
                     pkView.setCountdown(-1)
                 }
-                (footerProvider() as RoomFooterView).setPkIcon(R.mipmap.living_pking, false)
-                binding.pkCountTimer.start()
+                (getFooterView() as RoomFooterView).setPkButton(R.mipmap.living_pking, false)
+                binding.pkCountTimer.startCountdown()
                 // After the 5-second count-in, the remaining time is pkEndTime minus those 5
                 // seconds, e.g. 300 becomes 295.
                 delay(5000L)
@@ -946,14 +944,14 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                     if (position == 1) {
                         pkView.setCountdown(-1)
                     }
-                    binding.pkCountTimer.start()
+                    binding.pkCountTimer.startCountdown()
                     delay(5000L)
                     pkCountdown = pkStart.pkEndTime - 5
                 }
             }
 
             RoomManager.currentRoom?.let {
-                pkVm.acceptPkInvite(it.getLiverId(), 0, false)
+                pkVm.acceptPkInvite(it.liverId, 0, false)
             }
             binding.roomBannerView.visibility = View.GONE
             binding.gameBannerView.visibility = View.GONE
@@ -976,13 +974,12 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
     }
 
-    override fun onRoomInfoLoaded(iRoomInfo: IRoomInfo) {
+    override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // A liver joins the audio room when room info loads, and a user joins in onRoomJoined.
-        if (iRoomInfo.getRoomCategory() == RoomCategory.AUDIO && RoomManager.roleCategory == RoleCategory.Liver) {
-            cylaRaVm.joinCylaRa(iRoomInfo.getRoomSessionId(), iRoomInfo.getRoomId())
+        if (iRoomInfo.roomCategory == RoomCategory.AUDIO && RoomManager.roleCategory == RoleCategory.Liver) {
+            cylaRaVm.fetchSeatInfo(iRoomInfo.roomSessionId, iRoomInfo.roomId)
         }
-        RoomTimer.start()
-        val systemNotice = iRoomInfo.getSystemNotice()
+        val systemNotice = iRoomInfo.systemNotice
         if (!TextUtils.isEmpty(systemNotice)) {
             val notice = RoomSystemNotice()
             notice.systemNotice = systemNotice
@@ -993,30 +990,30 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
 
         roomVm.getPartialMultipleState(LifecycleCallback(lifecycle, PartialMultipleCallback(this)))
-        (headerProvider() as RoomHeaderView).setLockVisible(iRoomInfo.getRoomType() == 4)
+        (getHeaderView() as RoomHeaderView).setLockVisible(iRoomInfo.roomType == 4)
 
         // Until room info has loaded, redPacketContainer is null, so red packets that arrive
         // earlier are not shown.
-        redPacketContainer = if (iRoomInfo.getRoomCategory() == RoomCategory.VIDEO) {
+        redPacketContainer = if (iRoomInfo.roomCategory == RoomCategory.VIDEO) {
             binding.videoRedPacketLayout
         } else {
             binding.voiceRedPacketLayout
         }
 
         // Packets already live in the room are restored when the room loads; a failure is ignored.
-        roomVm.getRoomRedEnvelopeRecently(
-            iRoomInfo.getRoomId(), iRoomInfo.getRoomSessionId(), iRoomInfo.getRoomType(),
+        roomVm.fetchRedPacketList(
+            iRoomInfo.roomId, iRoomInfo.roomSessionId, iRoomInfo.roomType,
             LifecycleCallback(lifecycle, { data: List<RedPacketInfo> ->
                 data.forEach {
                     val view = RedPacketView(requireContext(), it)
-                    view.setListener(this)
+                    view.callback = this
                     redPacketContainer?.addView(view)
                 }
             }, {})
         )
     }
 
-    final override fun showUserInformation(userId: String) {
+    final override fun onHotItemClick(userId: String) {
         // Tapping your own id opens nothing.
         if (userId == UserInfoManager.getUserInfo()?.userId)
             return
@@ -1037,7 +1034,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
      */
     final override fun onSeatChanged() {
         if (!LiveRoomStore.isLiverOnly()) {
-            val seatRecipients = binding.audioPositionView.getRecipients()
+            val seatRecipients = binding.audioPositionView.getGiftRecipients()
             // Keep only the recipients that are still on a seat
             LiveRoomStore.giftRecipients().removeAll { recipient ->
                 seatRecipients.none { it.giftRecipientId == recipient.giftRecipientId }
@@ -1055,27 +1052,26 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         ConversationListenerRegistry.listeners.add(this)
         RoomManager.addListener(this)
         CylaRaManager.addStateListener(this)
-        pkVm.addPkListener(this)
+        pkVm.addStateListener(this)
         val statusBarHeight = ImmersionBar.getStatusBarHeight(this)
         val params = binding.headerLayout.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin = statusBarHeight
         binding.headerLayout.layoutParams = params
-        binding.headerLayout.addView(headerProvider().rootView())
-        binding.footerLayout.addView(footerProvider().rootView())
-        roomVm.loadConfig()
+        binding.headerLayout.addView(getHeaderView().getContentView())
+        binding.footerLayout.addView(getFooterView().getView())
+        roomVm.fetchRoomConfig()
         gameVm.loadGameList()
-        gameVm.loadRechargeBanner()
-        roomVm.loadBanner()
+        roomVm.fetchRechargeBanner()
         // The queues live in the activity view model. Each is cleared before this view's targets
         // are bound.
         bannerQueue.clear()
-        bannerQueue.bind(BannerTarget(binding.bannerView, BannerTag.A))
-        bannerQueue.bind(BannerTarget(binding.bannerView2, BannerTag.B))
+        bannerQueue.addHandler(BannerTarget(binding.bannerViewStub, BannerTag.A))
+        bannerQueue.addHandler(BannerTarget(binding.bannerView2Stub, BannerTag.B))
         hostAvatarView = binding.headerLayout.findViewById(R.id.ivHostHeadPortrait)
-        binding.audioPositionView.setFragmentManager(childFragmentManager)
-        binding.audioPositionView.setScope(lifecycleScope)
+        binding.audioPositionView.fragmentManager = childFragmentManager
+        binding.audioPositionView.setLifecycleScope(lifecycleScope)
         binding.audioGameOpenView.setFragmentManager(childFragmentManager)
-        binding.audioGameOpenView.setScope(lifecycleScope)
+        binding.audioGameOpenView.setLifecycleScope(lifecycleScope)
         // -1 is MATCH_PARENT. The strip is 58dp tall.
         val gameViewParams = ConstraintLayout.LayoutParams(-1, ViewUtil.dip2px(58.0f))
         gameViewParams.topToTop = R.id.cl
@@ -1093,47 +1089,45 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         binding.chatRecyclerView.adapter = chatAdapter
         chatAdapter.setNewData(chatMessages)
         lifecycle.addObserver(binding.pkCountTimer)
-        roomMsgVm.videoGiftQueue.clear()
-        roomMsgVm.videoGiftQueue.bind(binding.mp4Player)
+        roomMsgVm.bigGiftQueue.release()
+        roomMsgVm.bigGiftQueue.bindPlayer(binding.mp4Player)
         binding.mp4Player.initPlayerController(requireContext(), this)
         binding.mp4Player.attachView()
-        roomMsgVm.prizeGiftQueue.clear()
-        roomMsgVm.prizeGiftQueue.bind(binding.bigGiftPrizeMp4Player)
+        roomMsgVm.normalQueue.release()
+        roomMsgVm.normalQueue.bindPlayer(binding.bigGiftPrizeMp4Player)
         binding.bigGiftPrizeMp4Player.initPlayerController(requireContext(), this)
         binding.bigGiftPrizeMp4Player.attachView()
-        roomMsgVm.giftBannerQueue.clear()
-        roomMsgVm.giftBannerQueue.start()
-        roomMsgVm.giftBannerQueue.bind(giftTarget1)
-        roomMsgVm.giftBannerQueue.bind(giftTarget2)
-        roomMsgVm.allGiftQueue.clear()
-        roomMsgVm.giftBannerQueue.start()
-        roomMsgVm.allGiftQueue.bind(binding.audioAllGiftView)
-        roomMsgVm.enterEffectManager.attach(activity, binding.enterEffectView)
-        lifecycle.addObserver(roomMsgVm.enterEffectManager)
-        roomMsgVm.barrageManager.attach(activity, binding.barrageView)
+        roomMsgVm.giftMsgQueue.clear()
+        roomMsgVm.giftMsgQueue.trackViews.add(giftTarget1)
+        roomMsgVm.giftMsgQueue.trackViews.add(giftTarget2)
+        roomMsgVm.audioGiftQueue.clear()
+        roomMsgVm.audioGiftQueue.addListener(binding.audioAllGiftView)
+        roomMsgVm.firstTopUpManager.bindViews(activity, binding.firstTopUpViewStub)
+        lifecycle.addObserver(roomMsgVm.firstTopUpManager)
+        roomMsgVm.barrageManager.bind(activity, binding.barrageViewStub)
         lifecycle.addObserver(roomMsgVm.barrageManager)
-        roomMsgVm.floatNoticeManager.attach(activity, binding.floatNoticeView)
-        lifecycle.addObserver(roomMsgVm.floatNoticeManager)
-        roomMsgVm.svgaEffectManager.attach(activity, binding.svgaEffectView)
-        lifecycle.addObserver(roomMsgVm.svgaEffectManager)
-        roomMsgVm.luckyGiftManager.attach(activity, binding.luckyGiftView)
-        lifecycle.addObserver(roomMsgVm.luckyGiftManager)
-        roomMsgVm.worldMessageManager.attach(activity, binding.worldMessageView)
-        lifecycle.addObserver(roomMsgVm.worldMessageManager)
+        roomMsgVm.popularLineManager.setup(activity, binding.popularLineViewStub)
+        lifecycle.addObserver(roomMsgVm.popularLineManager)
+        roomMsgVm.vipTicketManager.bindHost(activity, binding.vipTicketViewStub)
+        lifecycle.addObserver(roomMsgVm.vipTicketManager)
+        roomMsgVm.trajectoryManager.bind(activity, binding.smallRedPackViewStub)
+        lifecycle.addObserver(roomMsgVm.trajectoryManager)
+        roomMsgVm.portalListenerManager.bind(activity, binding.bigRedPackViewStub)
+        lifecycle.addObserver(roomMsgVm.portalListenerManager)
 
-        (footerProvider() as RoomFooterView).setOnChatClick { showChatInput() }
-        (footerProvider() as RoomFooterView).setOnMessageClick {
+        (getFooterView() as RoomFooterView).talkClick = { showChatInput() }
+        (getFooterView() as RoomFooterView).livePrivateChatClick = {
             val fragment = ARouter.getInstance().build("/message/liveRoomChatList").navigation()
             (fragment as DialogFragment).show(childFragmentManager, "chatList")
         }
-        (footerProvider() as RoomFooterView).setOnLinkMicClick { showLianMaiApplyDialog() }
-        (footerProvider() as RoomFooterView).setOnEmojiClick {
+        (getFooterView() as RoomFooterView).liveLianMaiClick = { showLianMaiApplyDialog() }
+        (getFooterView() as RoomFooterView).audioEmojiClick = {
             val bundle = Bundle()
             val fragment = AudioEmojiDialogFragment()
             fragment.arguments = bundle
             fragment.show(childFragmentManager, "AudioEmojiDialogFragment")
         }
-        (footerProvider() as RoomFooterView).setOnGiftClick { category: RoomCategory ->
+        (getFooterView() as RoomFooterView).roomCategoryClick = { category: RoomCategory ->
             when (category.ordinal) {
                 0 -> sendGiftToLiver()
                 1 -> {
@@ -1141,8 +1135,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                         // Role 0 checks that someone is seated before taking the first recipient.
                         // Otherwise it shows a toast.
                         0 -> {
-                            if (binding.audioPositionView.getSeatUsers().isNotEmpty()) {
-                                val giftRecipientId = binding.audioPositionView.getRecipients()[0].giftRecipientId
+                            if (binding.audioPositionView.getUsers().isNotEmpty()) {
+                                val giftRecipientId = binding.audioPositionView.getGiftRecipients()[0].giftRecipientId
                                 sendGiftToRecipient(giftRecipientId ?: "")
                             } else {
                                 toastMessage(R.string.no_recipient_tips)
@@ -1151,7 +1145,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                         1 -> {
                             // Role 1 takes getRecipients()[0] without a check, so it needs at
                             // least one recipient.
-                            val giftRecipientId = binding.audioPositionView.getRecipients()[0].giftRecipientId
+                            val giftRecipientId = binding.audioPositionView.getGiftRecipients()[0].giftRecipientId
                             sendGiftToRecipient(giftRecipientId ?: "")
                         }
                     }
@@ -1159,9 +1153,9 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             }
         }
         hostAvatarView?.setOnClickListener {
-            showUserCard(RoomManager.currentRoom?.getLiverId() ?: "")
+            showUserCard(RoomManager.currentRoom?.liverId ?: "")
         }
-        chatAdapter.setOnSayHiClick { view: LinearLayoutCompat, position: Int ->
+        chatAdapter.layoutAttachListener = { view: LinearLayoutCompat, position: Int ->
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo != null && userInfo.isForbidWords) {
                 toastMessage(resources.getString(R.string.account_mute))
@@ -1174,51 +1168,51 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 lifecycleScope.launch(block = SayHiAnimTask(this, position, view))
             }
         }
-        chatAdapter.setOnThankClick { view: LinearLayoutCompat, position: Int ->
+        chatAdapter.layoutDetachListener = { view: LinearLayoutCompat, position: Int ->
             giftAnimationSet = createClickAnimation()
             lifecycleScope.launch(block = ThankAnimTask(this, position, view))
         }
-        chatAdapter.setOnSendGiftClick { sendGiftToLiver() }
-        chatAdapter.setOnReplyClick { view: LinearLayoutCompat, position: Int ->
+        chatAdapter.refreshListener = { sendGiftToLiver() }
+        chatAdapter.layoutBindListener = { view: LinearLayoutCompat, position: Int ->
             giftAnimationSet = createClickAnimation()
             lifecycleScope.launch(block = ReplyAnimTask(this, position, view))
         }
-        chatAdapter.setOnShareGameClick {
+        chatAdapter.dismissListener = {
             val bundle = Bundle()
             val dialog = CylaRaShareGameDialog()
             dialog.arguments = bundle
             dialog.show(childFragmentManager, "CylaRaShareGameDialog")
         }
-        chatAdapter.setOnMsgAvatarClick { msg: IChatMsg -> showUserCard(msg.iMsgSendId) }
-        chatAdapter.setOnUserNameClick { userId: String -> showUserCard(userId) }
-        (headerProvider() as RoomHeaderView).setOnRealtimeHotClick { showRealtimeHotDialog() }
-        (headerProvider() as RoomHeaderView).setOnAudienceClick {
-            val roomId = RoomManager.currentRoom?.getRoomId() ?: ""
+        chatAdapter.messageClickListener = { msg: IChatMsg -> showUserCard(msg.iMsgSendId) }
+        chatAdapter.textClickListener = { userId: String -> showUserCard(userId) }
+        (getHeaderView() as RoomHeaderView).setHotCallback { showRealtimeHotDialog() }
+        (getHeaderView() as RoomHeaderView).setListCallback {
+            val roomId = RoomManager.currentRoom?.roomId ?: ""
             val fragment = LiveRoomAudienceDialogFragment()
             val bundle = Bundle()
             bundle.putString("audience_top_50_room_id", roomId)
             fragment.arguments = bundle
-            fragment.setListener(AudienceItemListener(this))
+            fragment.itemClickCallback = { showUserCard(it.watcherId.toString()) }
             fragment.show(childFragmentManager, "audienceList")
         }
-        (headerProvider() as RoomHeaderView).setOnAudienceItemClick { position: Int ->
+        (getHeaderView() as RoomHeaderView).setItemClickCallback { position: Int ->
             showUserCard(audienceList[position].watcherId.toString())
         }
-        (headerProvider() as RoomHeaderView).setOnLuckyStarClick {
-            val liverId = RoomManager.currentRoom?.getLiverId() ?: ""
+        (getHeaderView() as RoomHeaderView).setLuckyStarCallback {
+            val liverId = RoomManager.currentRoom?.liverId ?: ""
             val fragment = LiveRoomLuckyStarDialogFragment()
             val bundle = Bundle()
             bundle.putString("lucky_star_anchor_id", liverId)
             fragment.arguments = bundle
             fragment.show(childFragmentManager, "luckyStar")
         }
-        (headerProvider() as RoomHeaderView).bindActivity(requireActivity())
-        (footerProvider() as RoomFooterView).setOnGameClick {
+        (getHeaderView() as RoomHeaderView).bindViewModel(requireActivity())
+        (getFooterView() as RoomFooterView).liveGameClick = {
             onGameIconClick()
-            roomVm.reportEvent("BOTTOM_CLICK_GAME_ICON", UserInfoManager.getUserInfo()?.userId ?: "", null, "")
+            roomVm.uploadResource("BOTTOM_CLICK_GAME_ICON", UserInfoManager.getUserInfo()?.userId ?: "", null, "")
             showGameList()
         }
-        binding.tvNewMessage.doubleCheckClick {
+        binding.newMessageText.doubleCheckClick {
             scrollToBottom()
         }
         binding.chatRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -1228,68 +1222,68 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 isScrolling = newState == RecyclerView.SCROLL_STATE_DRAGGING
                 isAtBottom = isSlideToBottom()
                 if (isAtBottom) {
-                    binding.tvNewMessage.visibility = View.GONE
+                    binding.newMessageText.visibility = View.GONE
                 }
             }
         })
-        binding.musicFloatView.setOnPanelClick {
+        binding.miniMusicPlayerView.setOnClickCallback {
             val bundle = Bundle()
             val fragment = MusicPlayerPanelDialogFragment()
             fragment.arguments = bundle
             fragment.show(childFragmentManager, "MusicPlayerPanelDialogFragment")
         }
         BalanceWatcher.setOnBalanceChanged { _: Long ->
-            footerProvider() as RoomFooterView
+            getFooterView() as RoomFooterView
         }
-        binding.audioPositionView.setOnUserClick { userId: String -> showUserCard(userId) }
-        binding.audioPositionView.setOnSeatsChanged { list: List<*> -> roomMsgVm.onSeatListChanged(list) }
+        binding.audioPositionView.onFilePath = { userId: String -> showUserCard(userId) }
+        binding.audioPositionView.onPositionsReady = { list -> roomMsgVm.addPositions(list) }
         // The microphone permission is requested before any seat mic action; the callback receives
         // the seat index.
-        binding.audioPositionView.setOnMicClick { index: Int ->
+        binding.audioPositionView.onPositionClick = { index: Int ->
             PermissionManager(this).requestPermissions(arrayOf("android.permission.RECORD_AUDIO"),
-                SeatMicPermissionCallback(this, index))
+                CoverMicPermissionCallback(this, index))
         }
-        binding.audioGameOpenView.setOnUserClick { userId: String -> showUserCard(userId) }
-        binding.audioGameOpenView.setOnSeatsChanged { list: List<*> -> roomMsgVm.onSeatListChanged(list) }
-        binding.audioGameOpenView.setOnMicClick { index: Int ->
+        binding.audioGameOpenView.stringCallback = { userId: String -> showUserCard(userId) }
+        binding.audioGameOpenView.setPositionsCallback { list -> roomMsgVm.addPositions(list) }
+        binding.audioGameOpenView.indexCallback = { index: Int ->
             PermissionManager(this).requestPermissions(arrayOf("android.permission.RECORD_AUDIO"),
-                GameSeatMicPermissionCallback(this, index))
+                CoverAudioPermissionCallback(this, index))
         }
     }
 
-    final override fun showVipOpenHint() {
+    final override fun onNobleGiftLocked() {
         val dialog = LiveRoomVipOpenDialog()
-        dialog.setOnOpenVip {
+        dialog.setOpenVipCallback {
             val postcard = ARouter.getInstance().build("/user/hahaWeb")
                 .withString("webview_url", ConfigConstant.vipCenter)
             // With no room, toString() yields the text "null" for the liver id.
-            postcard.withString("benefit_liverId", RoomManager.currentRoom?.getLiverId().toString()).navigation()
+            postcard.withString("benefit_liverId", RoomManager.currentRoom?.liverId.toString()).navigation()
             giftFragment?.dismissAllowingStateLoss()
         }
         dialog.show(childFragmentManager, "vipOpenHint")
     }
 
     final override fun onPkProgress(pkProgressModel: PKProgressModel) {
-        pkView.updateProgress(pkProgressModel)
+        pkView.bindProgress(pkProgressModel)
         HahaLogUtil.d(pkProgressModel.toString())
     }
 
-    final override fun openRedPacket(info: RedPacketInfo) {
+    final override fun onRedPacketClick(info: RedPacketInfo) {
         val dialog = RedPacketOpenDialog()
         val bundle = Bundle()
         bundle.putSerializable("red_packet_data_open_show", info)
         dialog.arguments = bundle
-        dialog.setListener(this)
+        dialog.callback = this
         dialog.show(childFragmentManager, "redPacketOpenDialog")
     }
 
-    final override fun showLiveManage(userId: String, actions: List<String>) {
+    final override fun showUserStatusMenu(userId: String, actions: List<String>) {
         val list = ArrayList<ActionModelBean>()
         for (action in actions) {
             list.add(ActionModelBean(action))
         }
-        val fragment = CommonActionDialogFragment.newInstance(userId, actionList = list)
-        fragment.setActionClickListener(this)
+        val fragment = CommonActionDialogFragment.newInstance(userId, data = list)
+        fragment.actionClickListener = this
         fragment.show(childFragmentManager, "liveManage")
     }
 
@@ -1302,42 +1296,41 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 val model = IMGroupGiftMsgModel()
                 model.giftId = 99999
                 model.svga = url
-                roomMsgVm.prizeGiftQueue.add(model)
+                roomMsgVm.normalQueue.enqueue(model)
             }
         }
-        roomBarrageVm.barrageEvent.observe(this) { value: Any? ->
+        roomBarrageVm.barrageData.observe(this) { value: Any? ->
             if (value is Int) {
                 lifecycleScope.launch(block = BarrageValueTask(value, this))
             }
         }
-        roomMsgVm.setOnChatMessage { msg: IChatMsg ->
-            if (roomMsgVm.isForeground()) {
+        roomMsgVm.chatMsgListener = { msg: IChatMsg ->
+            if (roomMsgVm.enabled) {
                 addMsgToChatRv(msg)
             }
         }
-        roomMsgVm.setOnWatcherUpdate { list: ArrayList<AudienceTop50Model>, count: Int ->
+        roomMsgVm.audienceListListener = { list: ArrayList<AudienceTop50Model>, count: Int ->
             HahaLogUtil.d("addOrRemoveWatcher", "更新数据")
             audienceList.clear()
             audienceList.addAll(list)
-            (headerProvider() as RoomHeaderView).setAudienceTop50(audienceList, count)
+            (getHeaderView() as RoomHeaderView).setAudienceTop50(audienceList, count)
         }
-        roomMsgVm.setOnHotValueUpdate { value: String ->
-            (headerProvider() as RoomHeaderView).setHotValue(value)
+        roomMsgVm.hotRankingListener = { value: String ->
+            (getHeaderView() as RoomHeaderView).showRanking(value)
         }
-        roomMsgVm.setOnRedPacket { info: RedPacketInfo ->
+        roomMsgVm.redPacketListener = { info: RedPacketInfo ->
             val view = RedPacketView(requireContext(), info)
-            view.setListener(this)
+            view.callback = this
             redPacketContainer?.addView(view)
         }
-        roomMsgVm.setOnLuckyStarUpdate { value: Int ->
-            (headerProvider() as RoomHeaderView).binding.luckyStarView.update(value)
+        roomMsgVm.levelListener = { value: Int ->
+            (getHeaderView() as RoomHeaderView).binding.luckStarView.setRating(value)
         }
-        roomMsgVm.setOnBoxFall { prizes: Int -> showBoxFallDialog(prizes) }
-        roomMsgVm.setOnRoomNotice {}
-        roomMsgVm.setOnSeatUsersUpdate { seatUserList: List<*> ->
+        roomMsgVm.numberListener = { prizes: Int -> showBoxFallDialog(prizes) }
+        roomMsgVm.roomMembersListener = { seatUserList: List<String> ->
             lifecycleScope.launch(block = SeatUsersUpdateTask(seatUserList, this))
         }
-        roomMsgVm.setOnContentMessage { content: String, style: Int, duration: Int ->
+        roomMsgVm.quadListener = { content: String, style: Int, duration: Int ->
             lifecycleScope.launch(block = ContentMessageTask(duration, this, content, style))
         }
         pkView.setOnLeftAction {
@@ -1346,17 +1339,17 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         pkView.setOnRightAction {
             lifecycleScope.launch(block = PkRightActionTask(this))
         }
-        pkView.setOnPictureSizeChanged { size: PictureSize -> roomVm.setPictureSize(size) }
+        pkView.setPictureSizeListener { size: PictureSize -> roomVm.setPictureSize(size) }
         pkView.setOnPkKingClick {
             RankListBSDDialog.newInstance(ConfigConstant.pkKing + "?isRoom=true")
                 .show(childFragmentManager, "RankListBSDDialog")
         }
-        linkMicVm.setOnApplyNotify {
-            (footerProvider() as RoomFooterView).setLinkMicRedDot(true)
+        linkMicVm.readyCallback = {
+            (getFooterView() as RoomFooterView).updateLianMaiRedPoint(true)
         }
         // A value of -1 from the view model means the locally computed pkCountdown is shown
         // instead.
-        pkVm.countdown.observe(this) { value: Int ->
+        pkVm.pkCountLiveData.observe(this) { value: Int ->
             if (value != -1) {
                 pkView.setCountdown(value)
             } else {
@@ -1367,21 +1360,21 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             val currentActivity = activity
             if (currentActivity != null) {
                 if (currentActivity is UserRoomActivity) {
-                    currentActivity.enterRoom(userId)
+                    currentActivity.switchToUser(userId)
                 } else {
                     showUserCard(userId, false)
                 }
             }
         }
-        pkView.setOnUserClick { userId: String, atCurrentRoom: Boolean -> showUserCard(userId, atCurrentRoom) }
+        pkView.setUserClickListener { userId: String, atCurrentRoom: Boolean -> showUserCard(userId, atCurrentRoom) }
         lifecycleScope.launch {
             // Restarts the gift banner queue every time the fragment returns to RESUMED.
             this@BaseCoverFragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                roomMsgVm.giftBannerQueue.start()
+                roomMsgVm.giftMsgQueue.trackViews.forEach { it.isAvailable() }
             }
         }
-        roomVm.operateTips.observe(this) { tips: String -> toastMessage(tips) }
-        gameVm.gameList.observe(this) { list: List<GameModel> ->
+        roomVm.stringLiveData.observe(this) { tips: String -> toastMessage(tips) }
+        gameVm.getGameListLive().observe(this) { list: List<GameModel> ->
             binding.gameBannerView.stop()
             gameList.addAll(list)
             val recommendList = ArrayList<GameModel>()
@@ -1397,13 +1390,13 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 binding.gameBannerView.start()
             }
         }
-        roomVm.redPacketFinished.observe(this) { packetId: String -> removeRedPacket(packetId) }
-        roomVm.liveBlocked.observe(this) { blocked: Boolean ->
+        roomVm.textLiveData.observe(this) { packetId: String -> removeRedPacket(packetId) }
+        roomVm.booleanLiveData.observe(this) { blocked: Boolean ->
             if (blocked) {
                 activity?.finish()
             }
         }
-        gameVm.rechargeBanners.observe(this) { list: ArrayList<RechargeBannerModel>? ->
+        roomVm.rechargeBannerLiveData.observe(this) { list: ArrayList<RechargeBannerModel>? ->
             binding.rechargeBannerView.stop()
             rechargeBannerList.clear()
             // A null list hides the banner but keeps its space, because it is set to INVISIBLE.
@@ -1423,7 +1416,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 }
             }
         }
-        roomVm.adminTips.observe(this) { tips: String -> toastMessage(tips) }
+        roomMsgVm.incomeCountLiveData.observe(this) { tips: String -> toastMessage(tips) }
         binding.gameBannerView.setOnItemClick { model: GameModel ->
             val isReady = checkGameZip(model.id, model.zipUrl, model.version)
             val room = RoomManager.currentRoom
@@ -1438,20 +1431,20 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                     info.liverRoomModel?.gameUrl = model.h5Url
                 }
                 startGameRoom()
-                roomVm.reportEvent("RECOMMEND_CLICK_ICON", UserInfoManager.getUserInfo()?.userId ?: "", null, model.id)
+                roomVm.uploadResource("RECOMMEND_CLICK_ICON", UserInfoManager.getUserInfo()?.userId ?: "", null, model.id)
             }
         }
         binding.roomBannerView.setOnItemClick { bean: RoomConfig.BannerConfigBean ->
             val dialog = RankListBSDDialog.newInstance(bean.jumpUrl)
-            dialog.setOpenRechargeFun(RankRechargeAction(this))
+            dialog.openRechargeFun = { showRecharge(true) }
             dialog.show(childFragmentManager, "RankListBSDDialog")
         }
-        cylaRaVm.setOnGiftToSeat { recipientId: String -> sendGiftToRecipient(recipientId) }
-        cylaRaVm.setOnSeatListUpdate { list: List<*> ->
-            binding.audioPositionView.setSeatList(list)
-            binding.audioGameOpenView.setSeatList(list)
+        cylaRaVm.textCallback = { recipientId: String -> sendGiftToRecipient(recipientId) }
+        cylaRaVm.maiListCallback = { list ->
+            binding.audioPositionView.updateSeats(list)
+            binding.audioGameOpenView.updateMaiList(list)
         }
-        cylaRaVm.micStateChanged.observe(this) { visible: Boolean -> setSeatViewVisible(visible) }
+        cylaRaVm.toastEvent.observe(this) { visible: Boolean -> setSeatViewVisible(visible) }
         lifecycleScope.launch {
             // Collected in the fragment's lifecycleScope, so collection lasts until the fragment
             // is destroyed, not just its view.
@@ -1499,58 +1492,58 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     final override fun onPause() {
         super.onPause()
-        roomMsgVm.setForeground(false)
+        roomMsgVm.enabled = false
     }
 
     final override fun onResume() {
         super.onResume()
-        roomMsgVm.setForeground(true)
+        roomMsgVm.enabled = true
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        KeyboardHelper(this, binding.cl, this)
+        KeyboardHelper(this, binding.contentRootLayout, this)
         // The flag is set only after the view exists and KeyboardHelper watches cl.
         isViewReady = true
     }
 
-    override fun onPkEnd(state: Int) {
+    override fun onPkTick(state: Int) {
         updateKeyboardLayout()
         // Only state 0 stops the count-in timer, and only when pkJob is still running.
         if (state == 0) {
             val job = pkJob
             if (job != null && job.isActive) {
-                binding.pkCountTimer.stop()
+                binding.pkCountTimer.hideCountdown()
                 job.cancel()
             }
         }
         if (RoomManager.roleCategory == RoleCategory.Liver) {
-            (footerProvider() as RoomFooterView).setPkIcon(R.mipmap.living_pk, true)
+            (getFooterView() as RoomFooterView).setPkButton(R.mipmap.living_pk, true)
         }
         binding.roomBannerView.visibility = View.VISIBLE
         binding.gameBannerView.visibility = View.VISIBLE
         pkView.setCountdown(0)
         pkView.reset()
-        (footerProvider() as RoomFooterView).setLinkMicEnabled(true)
+        (getFooterView() as RoomFooterView).setLinkMicEnabled(true)
     }
 
     fun showBlockHostDialog() {
         val fragment = CommonOptionsDialogFragment.newInstance()
-        fragment.setOptionsClickListener(object : OptionsClickListener {
+        fragment.optionsClickListener = object : OptionsClickListener {
             override fun sureClick(content: String) {
-                roomVm.blockLive(RoomManager.currentRoom?.getLiverId() ?: "", RoomManager.currentRoom?.getRoomId() ?: "")
+                roomVm.setRoomLock(RoomManager.currentRoom?.liverId ?: "", RoomManager.currentRoom?.roomId ?: "")
             }
-        })
-        fragment.setOptionModelBean(OptionModelBean(
+        }
+        fragment.optionModelBean = OptionModelBean(
             resources.getString(R.string.block_live),
             resources.getString(R.string.block_live_info),
             resources.getString(R.string.sure),
             resources.getString(R.string.cancel)
-        ))
+        )
         fragment.show(childFragmentManager, "blockHost")
     }
 
-    override fun onTimerTick(seconds: Int) {
+    override fun onTick(seconds: Int) {
         // Watch time is reported every full minute (60, 120, 180 s) and never at 0. It is reported
         // only for the User role.
         if (seconds != 0 && seconds % 60 == 0 && RoomManager.roleCategory == RoleCategory.User) {
@@ -1573,21 +1566,21 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
         // The footer gift button stays disabled until restoreGiftButton is called.
         giftFragment?.show(childFragmentManager, "gift")
-        (footerProvider() as RoomFooterView).setGiftEnabled(false)
+        (getFooterView() as RoomFooterView).setGiftEnabled(false)
     }
 
     final override fun onPkPunish(pkPunishModel: PKPunishModel, pkInfo: PKInfoModel?, isPkEnd: Boolean) {
         updateKeyboardLayout()
         if (RoomManager.roleCategory == RoleCategory.Liver) {
             if (pkPunishModel.pkType == PKType.PK_RANDOM.value) {
-                (footerProvider() as RoomFooterView).setPkIcon(R.mipmap.living_pking, false)
+                (getFooterView() as RoomFooterView).setPkButton(R.mipmap.living_pking, false)
             } else {
-                (footerProvider() as RoomFooterView).setPkIcon(R.mipmap.living_pkagain, true)
+                (getFooterView() as RoomFooterView).setPkButton(R.mipmap.living_pkagain, true)
             }
         }
         binding.roomBannerView.visibility = View.GONE
         binding.gameBannerView.visibility = View.GONE
-        pkView.startPunish(pkPunishModel, isPkEnd)
+        pkView.showPunish(pkPunishModel, isPkEnd)
         if (isPkEnd) {
             pkInfo?.apply {
                 this.punishmentStartTime
@@ -1613,14 +1606,14 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             }
         }
         RoomManager.currentRoom?.apply {
-            pkVm.acceptPkInvite(this.getLiverId(), 1, false)
+            pkVm.acceptPkInvite(this.liverId, 1, false)
         }
-        (footerProvider() as RoomFooterView).setLinkMicEnabled(false)
+        (getFooterView() as RoomFooterView).setLinkMicEnabled(false)
     }
 
     fun showLevelUpDialog() {
         val fragment = CommonOptionsDialogFragment.newInstance()
-        fragment.setOptionsClickListener(object : OptionsClickListener {
+        fragment.optionsClickListener = object : OptionsClickListener {
             override fun sureClick(content: String) {
                 if (content == resources.getString(R.string.level_up_follow_more)) {
                     ARouter.getInstance().build("/user/hahaWeb")
@@ -1628,18 +1621,18 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                         .navigation()
                 }
             }
-        })
-        fragment.setOptionModelBean(OptionModelBean(
+        }
+        fragment.optionModelBean = OptionModelBean(
             "",
             resources.getString(R.string.level_up_follow_more),
             resources.getString(R.string.leavel_up),
             resources.getString(R.string.cancel)
-        ))
+        )
         fragment.show(childFragmentManager, "liveRoomLevelUp")
     }
 
-    final override fun onRedPacketWinning(nickName: String, winningsNum: String) {
-        if (roomMsgVm.isForeground()) {
+    final override fun onRedPacketOpened(nickName: String, winningsNum: String) {
+        if (roomMsgVm.enabled) {
             addMsgToChatRv(RedPacketWinning(nickName, winningsNum))
         }
     }
@@ -1647,7 +1640,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     fun showShareDialog() {
         val room = RoomManager.currentRoom
         if (room != null) {
-            if (room.getRoomCategory() == RoomCategory.AUDIO) {
+            if (room.roomCategory == RoomCategory.AUDIO) {
                 val bundle = Bundle()
                 val dialog = CylaRaShareGameDialog()
                 dialog.arguments = bundle
@@ -1666,8 +1659,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         dialog.show(childFragmentManager, "report")
     }
 
-    final override fun onMultipleGiftResult(data: SendMultipleGiftResultModel) {
-        if (roomMsgVm.isForeground()) {
+    final override fun onGiftMultiple(data: SendMultipleGiftResultModel) {
+        if (roomMsgVm.enabled) {
             addMsgToChatRv(MultiplePrizeModel(data))
             VibratorXManager.vibrate(1000L)
             // Same 500 threshold as setOnMultipleGiftWin. Nothing is shown while the room is in
@@ -1676,7 +1669,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 val model = IMGroupGiftMsgModel()
                 model.giftId = 99999
                 model.svga = data.bigBonusSvga
-                roomMsgVm.prizeGiftQueue.add(model)
+                roomMsgVm.normalQueue.enqueue(model)
             }
         }
     }
@@ -1686,9 +1679,9 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         val bundle = Bundle()
         bundle.putBoolean("top_up_title_show", showTitle)
         fragment.arguments = bundle
-        fragment.setListener(this)
+        fragment.setCallback(this)
         fragment.show(childFragmentManager, "topUp")
-        (footerProvider() as RoomFooterView).setGiftEnabled(false)
+        (getFooterView() as RoomFooterView).setGiftEnabled(false)
     }
 
     final override fun showRedPacketInput(giftId: Long) {
@@ -1696,7 +1689,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         val bundle = Bundle()
         bundle.putLong("red_packet_gift_id", giftId)
         dialog.arguments = bundle
-        dialog.setOnTopUp(CoverTopUpAction(this))
+        dialog.callback = CoverTopUpAction(this as BaseCoverFragment<FragmentBaseCoverBinding>)
         dialog.show(childFragmentManager, "redPacketInput")
     }
 
@@ -1706,8 +1699,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         bundle.putString("user_id", uid)
         bundle.putBoolean("at_current_room", atCurrentRoom)
         fragment.arguments = bundle
-        fragment.setListener(this)
-        fragment.setOnCloseAudience {
+        fragment.listener = this
+        fragment.dismissCallback = {
             val audienceFragment = childFragmentManager.findFragmentByTag("audienceList")
             if (audienceFragment != null && audienceFragment.isVisible && audienceFragment is LiveRoomAudienceDialogFragment) {
                 audienceFragment.dialog?.dismiss()
@@ -1716,10 +1709,10 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         fragment.show(childFragmentManager, "UserInfoCard")
     }
 
-    final override fun onRoomJoined(iRoomInfo: IRoomInfo) {
+    final override fun onRoomUpdate(iRoomInfo: LiveRoomInfo) {
         // This is the user side of joining the audio room. The liver side is in onRoomInfoLoaded.
-        if (iRoomInfo.getRoomCategory() == RoomCategory.AUDIO && RoomManager.roleCategory == RoleCategory.User) {
-            cylaRaVm.joinCylaRa(iRoomInfo.getRoomSessionId(), iRoomInfo.getRoomId())
+        if (iRoomInfo.roomCategory == RoomCategory.AUDIO && RoomManager.roleCategory == RoleCategory.User) {
+            cylaRaVm.fetchSeatInfo(iRoomInfo.roomSessionId, iRoomInfo.roomId)
         }
     }
 
@@ -1745,93 +1738,92 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         return false
     }
 
-    final override fun onSendContent(content: String) {
+    final override fun onGreetSelected(content: String) {
         sendContent(content)
     }
 
-    final override fun onLinkMicApply() {}
+    final override fun onSpeakingStopped() {}
 
-    final override fun onLinkMicCancel() {}
+    final override fun onSpeakingStarted() {}
 
     final override fun onLayoutChanged() {
         updateKeyboardLayout()
     }
 
-    final override fun onOnlineCountChanged(count: Int) {}
+    final override fun onPositionChanged(count: Int) {}
 
-    final override fun onMuteChanged(muted: Boolean) {}
+    final override fun onPlayingChanged(muted: Boolean) {}
 
     final override fun onGiftPanelDismiss() {
         giftFragment = null
     }
 
-    final override fun onFileReady(filePath: String) {}
+    final override fun onMusicChanged(filePath: String) {}
 
-    final override fun onGiftPanelShow() {}
+    final override fun onRoomReset() {}
 
-    final override fun onRoomPaused() {}
+    override fun onRoomStop() {}
 
-    final override fun onRoomUpdate(iRoomInfo: IRoomInfo) {}
+    override fun onRoomChanged(roomInfo: LiveRoomInfo) {}
 
-    final override fun onMicCountChanged(count: Int) {}
+    final override fun onVolumeChanged(count: Int) {}
 
-    override fun onSeatOperate(model: AudioOperateResultModel, success: Boolean) {}
+    override fun onOperateFinished(model: AudioOperateResultModel, success: Boolean) {}
 
-    override fun onUserKicked(userId: String) {}
 
     final override fun onEmojiReceived(model: EmojiModel) {}
 
-    final override fun sendGiftToUser(userId: String, userName: String, avatarAddress: String) {
+    final override fun sendGiftTo(userId: String, userName: String, avatarAddress: String) {
         sendGiftToLiver(userId, userName, avatarAddress)
     }
 
-    final override fun onBalanceChanged(balance: Long) {
-        footerProvider() as RoomFooterView
+    final override fun onDismissWithValue(balance: Long) {
+        getFooterView() as RoomFooterView
     }
 
-    final override fun onCoinGiftLevelLimit(content: String) {
+    final override fun onSendFailed(content: String) {
         showCoinGiftLevelHint(content)
     }
 
-    final override fun onRechargeClick(showTitle: Boolean) {
+    final override fun onRechargeNeeded(showTitle: Boolean) {
         showRecharge(showTitle)
     }
 
     open fun onGameIconClick() {}
 
     final override fun onSendMultipleGift(data: SendMultipleGiftResultModel) {
-        roomMsgVm.handleMultipleGiftResult(data)
+        roomMsgVm.handleMultipleGift(data)
     }
 
     override fun onLiveEnd() {}
 
     final override fun restoreGiftButton() {
-        (footerProvider() as RoomFooterView).setGiftEnabled(true)
+        (getFooterView() as RoomFooterView).setGiftEnabled(true)
     }
 
     open fun sendContent(content: String) {}
 
-    final override fun onPkInviteRefused() {}
+    final override fun onRoundStarted() {}
 
-    final override fun onRoomClosed(iRoomInfo: IRoomInfo) {}
+    final override fun onRoomPaused(roomInfo: LiveRoomInfo) {}
 
     final override fun onSpeakersChanged(speakers: ArrayList<String>) {}
 
-    final override fun onPkMatchCancel() {}
+    final override fun onRefreshed() {}
 
-    final override fun onSeatLocked(model: AudioOperateResultModel) {}
+    final override fun onUserJoined(model: AudioOperateResultModel) {}
 
     fun clearLianMaiApplyDialog() {
         lianMaiApplyDialog = null
     }
 
-    final override fun onPlayProgress(position: Int, progress: Double, name: String, duration: Int) {}
+    final override fun onScoreUpdated(position: Int, progress: Double, name: String, duration: Int) {}
 
     fun clearBoxFallDialog() {
         boxFallDialog = null
     }
 
-    final override fun onRedPacketFinished(packetId: String) {
+    final override fun onRedPacketFinish(packetId: String) {
         removeRedPacket(packetId)
     }
 
@@ -1843,11 +1835,11 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     final override fun onConversationChanged(v2TIMConversation: List<V2TIMConversation>) {}
 
-    open fun onRechargeSuccess() {}
+    override fun onRechargeSuccess() {}
 
-    final override fun onSeatApply(model: AudioOperateResultModel?) {}
+    final override fun onMicResult(model: AudioOperateResultModel?) {}
 
-    final override fun onSeatCountdown(seconds: Int) {}
+    final override fun onCountdown(seconds: Int) {}
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -1859,7 +1851,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         playGameFragment?.dismissAllowingStateLoss()
     }
 
-    final override fun showLevelUp() {
+    final override fun onFollowLimit() {
         showLevelUpDialog()
     }
 
@@ -1869,19 +1861,19 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
     }
 
-    final override fun onSeatScoresUpdate(scores: List<MultipleAudioInviteIM.Score>) {}
+    final override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {}
 
-    final override fun onSeatLeave(model: AudioOperateResultModel?) {}
+    final override fun onOperateFailed(model: AudioOperateResultModel?) {}
 
-    final override fun onPkInviteTimeout() {}
+    final override fun onMusicFinished() {}
 
     final override fun onRedPacketExpired(packetId: String) {
         removeRedPacket(packetId)
     }
 
-    final override fun onSpeakerMuted(muted: Boolean) {}
+    final override fun onMicMuteChanged(muted: Boolean) {}
 
-    override fun onMicOperate(model: AudioOperateResultModel, success: Boolean) {}
+    override fun onStateChanged(model: AudioOperateResultModel, success: Boolean) {}
 
     inner class RoomChatAdapterItemDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

@@ -47,7 +47,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
      * room or the category is neither VIDEO nor AUDIO.
      */
     fun gameView(): ImageView? {
-        return when (RoomManager.getCurrentRoom()?.getRoomCategory()) {
+        return when (RoomManager.getCurrentRoom()?.roomCategory) {
             RoomCategory.VIDEO -> {
                 binding.includeLiveFoot.ivLiveGame
             }
@@ -208,7 +208,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
 
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // Any category other than VIDEO is treated as audio and shows the audio footer.
-        val liveRoom = iRoomInfo.getRoomCategory() == RoomCategory.VIDEO
+        val liveRoom = iRoomInfo.roomCategory == RoomCategory.VIDEO
         val liver = RoomManager.getRoleCategory() == RoleCategory.Liver
 
         binding.includeLiveFoot.container.visibility = if (liveRoom) View.VISIBLE else View.GONE
@@ -235,10 +235,10 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
 
         // 主播PK按钮显隐
         if (RoomManager.getRoleCategory() == RoleCategory.Liver) {
-            if (iRoomInfo.getRoomCategory() == RoomCategory.VIDEO) {
+            if (iRoomInfo.roomCategory == RoomCategory.VIDEO) {
                 val userInfo = UserInfoManager.getUserInfo()
                 binding.includeLiveFoot.ivPK.visibility =
-                    if (userInfo != null && userInfo.getType() == 1 && iRoomInfo.getRoomType() != 4) View.VISIBLE else View.GONE
+                    if (userInfo != null && userInfo.getType() == 1 && iRoomInfo.roomType != 4) View.VISIBLE else View.GONE
             }
         }
 
@@ -255,7 +255,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
                 //开始游戏时，不显示入口
                 val info = RoomManager.getCurrentRoom()
                 it.visibility =
-                    if (info?.getRoomCategory() == RoomCategory.AUDIO && CylaRaManager.isGameOpened) {
+                    if (info?.roomCategory == RoomCategory.AUDIO && CylaRaManager.isGameOpened) {
                         View.GONE
                     } else {
                         View.VISIBLE
@@ -388,7 +388,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
         // and it can override what onRoomOpened set.
         binding.ivTalk.isVisible = visible
         val room = RoomManager.getCurrentRoom() ?: return
-        when (room.getRoomCategory()) {
+        when (room.roomCategory) {
             RoomCategory.VIDEO -> {
                 binding.includeLiveFoot.container.isVisible = visible
             }

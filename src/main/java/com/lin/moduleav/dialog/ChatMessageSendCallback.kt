@@ -54,8 +54,8 @@ class ChatMessageSendCallback internal constructor(
         sentMessage.content = content
         sentMessage.senderIsUpstart = userInfo.isUpstart
         sentMessage.roomId = RoomManager.currentRoom?.roomId ?: ""
-        sentMessage.senderIsCharm = RoomManager.currentRoom?.isCharm ?: 0
-        sentMessage.senderIsRich = RoomManager.currentRoom?.isRich ?: 0
+        sentMessage.senderIsCharm = RoomManager.currentRoom?.getIsCharm() ?: 0
+        sentMessage.senderIsRich = RoomManager.currentRoom?.getIsRich() ?: 0
         // A non-numeric level becomes 0 instead of aborting the local message.
         sentMessage.senderLevel = try {
             userInfo.level.toInt()

@@ -72,7 +72,7 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
             RoleCategory.Owner -> true
             RoleCategory.User -> {
                 //只有管理员才能修改
-                RoomManager.getCurrentRoom()?.isAdmin == 1
+                RoomManager.getCurrentRoom()?.getIsAdmin() == 1
                         //拥有修改权限的用户不能修改房主
                         && RoomManager.getCurrentRoom()?.liverId != userId
             }

@@ -59,15 +59,13 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
      */
     private val optionsFragment: CommonOptionsDialogFragment by lazy {
         CommonOptionsDialogFragment.newInstance().also {
-            it.setOptionsClickListener(DiscountPackageOptionsListener(it, this))
-            it.setOptionModelBean(
-                OptionModelBean(
+            it.optionsClickListener = DiscountPackageOptionsListener(it, this)
+            it.optionModelBean = OptionModelBean(
                     "",
                     getStringByResId(R.string.spend_buy_gift_box),
                     getStringByResId(R.string.sure),
                     getStringByResId(R.string.cancel)
                 )
-            )
         }
     }
 

@@ -285,7 +285,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
             // leaves the typed text in place.
             if (userInfo != null && userInfo.isForbidWords) {
                 toastMessage(this, resources.getString(R.string.account_mute))
-            } else if (RoomManager.getCurrentRoom()?.isForbid == 1) {
+            } else if (RoomManager.getCurrentRoom()?.getIsForbid() == 1) {
                 toastMessage(this, resources.getString(R.string.mute_tips))
             } else {
                 if (type == 1) {
@@ -312,8 +312,8 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
                                     userInfo1.level,
                                     userInfo1.isUpstart,
                                     isAdmin,
-                                    RoomManager.getCurrentRoom()?.isCharm ?: 0,
-                                    RoomManager.getCurrentRoom()?.isRich ?: 0,
+                                    RoomManager.getCurrentRoom()?.getIsCharm() ?: 0,
+                                    RoomManager.getCurrentRoom()?.getIsRich() ?: 0,
                                     userInfo1.isProxy,
                                     if (userInfo1.specialIdUseStatus == "2") userInfo1.specialId else "",
                                     userInfo1.publicChatBubbleTag,

@@ -40,13 +40,11 @@ class RoomTypeSwitchClick(val fragment: LiveRoomTypeChangeDialogFragment) : (Vie
                 when (roomInfo.liveRoomType) {
                     1 -> {
                         var dialog = CommonOptionsDialogFragment.newInstance()
-                        dialog.setOptionsClickListener(
-                            TypeChangeOptionsListener(
+                        dialog.optionsClickListener = TypeChangeOptionsListener(
                                 dialog,
                                 fragment,
                                 roomInfo
                             )
-                        )
                         val title =
                             AppCache.getContext().resources.getString(R.string.switch_public_room)
                         val content =
@@ -55,14 +53,12 @@ class RoomTypeSwitchClick(val fragment: LiveRoomTypeChangeDialogFragment) : (Vie
                             AppCache.getContext().resources.getString(R.string.sure)
                         val leftExplain =
                             AppCache.getContext().resources.getString(R.string.cancel)
-                        dialog.setOptionModelBean(
-                            OptionModelBean(
+                        dialog.optionModelBean = OptionModelBean(
                                 title,
                                 content,
                                 rightExplain,
                                 leftExplain
                             )
-                        )
                         // Both room types show their dialog under the same tag
                         // "switchRoomTypeDialog", in the fragment's child manager.
                         dialog.show(
@@ -74,13 +70,11 @@ class RoomTypeSwitchClick(val fragment: LiveRoomTypeChangeDialogFragment) : (Vie
                     // paid-room strings.
                     4 -> {
                         var dialog = CommonOptionsDialogFragment.newInstance()
-                        dialog.setOptionsClickListener(
-                            PayOptionsClickListener(
+                        dialog.optionsClickListener = PayOptionsClickListener(
                                 dialog,
                                 fragment,
                                 roomInfo
                             )
-                        )
                         val title =
                             AppCache.getContext().resources.getString(R.string.switch_paid_room)
                         val content =
@@ -89,14 +83,12 @@ class RoomTypeSwitchClick(val fragment: LiveRoomTypeChangeDialogFragment) : (Vie
                             AppCache.getContext().resources.getString(R.string.sure)
                         val leftExplain =
                             AppCache.getContext().resources.getString(R.string.cancel)
-                        dialog.setOptionModelBean(
-                            OptionModelBean(
+                        dialog.optionModelBean = OptionModelBean(
                                 title,
                                 content,
                                 rightExplain,
                                 leftExplain
                             )
-                        )
                         dialog.show(
                             fragment.childFragmentManager,
                             "switchRoomTypeDialog"

@@ -125,16 +125,14 @@ class LiveRoomLianMaiApplyDialog :
                         CommonOptionsDialogFragment.newInstance().apply {
                             // The removal is carried out from the confirm dialog's listener, which
                             // receives this row's data.
-                            setOptionsClickListener(LianMaiApplyOptionsListener(this@LiveRoomLianMaiApplyDialog, data))
+                            optionsClickListener = LianMaiApplyOptionsListener(this@LiveRoomLianMaiApplyDialog, data)
                         }
-                    option.setOptionModelBean(
-                        OptionModelBean(
+                    option.optionModelBean = OptionModelBean(
                             "",
                             resources.getString(com.lin.baselib.R.string.remove_waiting_list),
                             resources.getString(com.lin.baselib.R.string.sure),
                             resources.getString(com.lin.baselib.R.string.cancel)
                         )
-                    )
                     option.show(childFragmentManager, "removeFromApplyOptions")
                 }
             }

@@ -69,15 +69,13 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     private val optionsDialog: CommonOptionsDialogFragment by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(LiverSureClickListener(this@LiverCoverFragment))
-            setOptionModelBean(
-                OptionModelBean(
+            optionsClickListener = LiverSureClickListener(this@LiverCoverFragment)
+            optionModelBean = OptionModelBean(
                     "",
                     AppCache.getContext().resources.getString(R.string.more_pk),
                     AppCache.getContext().resources.getString(R.string.confirm),
                     AppCache.getContext().resources.getString(R.string.cancel)
                 )
-            )
         }
     }
     private var mirror = true

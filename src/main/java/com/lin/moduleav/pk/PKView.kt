@@ -246,7 +246,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                     textDelegate.setText("name_2", peerNickname)
                     p.lottiePkStart.setTextDelegate(textDelegate)
                     RoomManager.currentRoom?.also { room ->
-                        loadAvatarIntoAnimation(room.getLiverAvatar(), "touxiang")
+                        loadAvatarIntoAnimation(room.liverAvatar, "touxiang")
                         loadAvatarIntoAnimation(peerAvatar, "touxiang1")
                         p.lottiePkStart.visibility = View.VISIBLE
                         p.lottiePkStart.playAnimation()

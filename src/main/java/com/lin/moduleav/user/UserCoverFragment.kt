@@ -119,20 +119,18 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
      */
     private fun showLeaveConfirmDialog(content: String, onSureCallback: () -> Unit) {
         val optionFragment = CommonOptionsDialogFragment.newInstance()
-        optionFragment.setOptionsClickListener(object : OptionsClickListener {
+        optionFragment.optionsClickListener = object : OptionsClickListener {
             override fun normalClick(content: String) {}
 
             override fun sureClick(content: String) {
                 onSureCallback.invoke()
             }
-        })
+        }
         val openTitle = AppCache.getContext().resources.getString(R.string.leave_reminder)
         val openContent = content
         val openSure = AppCache.getContext().resources.getString(R.string.confirm)
         val openCancel = AppCache.getContext().resources.getString(R.string.cancel)
-        optionFragment.setOptionModelBean(
-            OptionModelBean(openTitle, openContent, openSure, openCancel)
-        )
+        optionFragment.optionModelBean = OptionModelBean(openTitle, openContent, openSure, openCancel)
         optionFragment.show(
             childFragmentManager,
             "cylaRaRedPackPortalClickDialogFragment"
@@ -211,7 +209,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 when (roomState) {
                     LinkMicState.LINK_MIC_ING.code -> {
                         val optionFragment = CommonOptionsDialogFragment.newInstance()
-                        optionFragment.setOptionsClickListener(object : OptionsClickListener {
+                        optionFragment.optionsClickListener = object : OptionsClickListener {
                             override fun normalClick(content: String) {}
 
                             override fun sureClick(content: String) {
@@ -225,14 +223,12 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                     }
                                 }
                             }
-                        })
+                        }
                         val openTitle = AppCache.getContext().resources.getString(R.string.connection_reminder)
                         val openContent = AppCache.getContext().resources.getString(R.string.switch_live_room_tips)
                         val openSure = AppCache.getContext().resources.getString(R.string.switch2)
                         val openCancel = AppCache.getContext().resources.getString(R.string.cancel)
-                        optionFragment.setOptionModelBean(
-                            OptionModelBean(openTitle, openContent, openSure, openCancel)
-                        )
+                        optionFragment.optionModelBean = OptionModelBean(openTitle, openContent, openSure, openCancel)
                         optionFragment.show(
                             childFragmentManager,
                             "checkToJumpPeerLiverDialogFragment"
@@ -452,7 +448,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             // tip.
             if (iRoomInfo.gameRoomId.isNotEmpty() && iRoomInfo.gameRoomId != iRoomInfo.roomId) {
                 val optionsDialog = CommonOptionsDialogFragment.newInstance()
-                optionsDialog.setOptionsClickListener(object : OptionsClickListener {
+                optionsDialog.optionsClickListener = object : OptionsClickListener {
                     override fun cancelClick(content: String) {
                         openGameFromRoom(iRoomInfo)
                     }
@@ -462,14 +458,12 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     override fun sureClick(content: String) {
                         optionsDialog.dismissAllowingStateLoss()
                     }
-                })
-                optionsDialog.setOptionModelBean(
-                    OptionModelBean(
+                }
+                optionsDialog.optionModelBean = OptionModelBean(
                         hint = R.string.game_reconnection_tips.getStringByResId(),
                         okText = R.string.sure.getStringByResId(),
                         cancelText = R.string.cancel.getStringByResId()
                     )
-                )
                 optionsDialog.show(childFragmentManager, "GameRoomJumpTipsDialog")
             } else {
                 openGameFromRoom(iRoomInfo)

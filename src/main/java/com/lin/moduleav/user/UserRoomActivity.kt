@@ -245,16 +245,15 @@ class UserRoomActivity :
     private fun showLeaveConfirmDialog(str: String, sureBlock: () -> Unit) {
         // The cancel action does nothing, so only confirm runs sureBlock.
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(object : OptionsClickListener {
+            optionsClickListener = object : OptionsClickListener {
                 override fun sureClick(content: String) {
                     sureBlock()
                 }
 
                 override fun normalClick(content: String) {
                 }
-            })
-            setOptionModelBean(
-                OptionModelBean(
+            }
+            optionModelBean = OptionModelBean(
                     AppCache.getContext().resources.getString(R.string.leave_reminder),
                     str,
                     AppCache.getContext().resources.getString(
@@ -264,7 +263,6 @@ class UserRoomActivity :
                         R.string.cancel
                     )
                 )
-            )
         }.show(supportFragmentManager, "cylaRaCloseByAnchorDialogFragment")
     }
 
@@ -585,7 +583,7 @@ class UserRoomActivity :
                     // in the room. A second back press is needed to leave.
                     if (state == LinkMicState.LINK_MIC_ING.value()) {
                         CommonOptionsDialogFragment.newInstance().apply {
-                            setOptionsClickListener(object : OptionsClickListener {
+                            optionsClickListener = object : OptionsClickListener {
                                 override fun sureClick(content: String) {
                                     linkMicView?.hangUp()
                                     linkMicVm.closeLinkMic {}
@@ -593,15 +591,13 @@ class UserRoomActivity :
 
                                 override fun normalClick(content: String) {
                                 }
-                            })
-                            setOptionModelBean(
-                                OptionModelBean(
+                            }
+                            optionModelBean = OptionModelBean(
                                     AppCache.getContext().resources.getString(R.string.connection_reminder),
                                     AppCache.getContext().resources.getString(R.string.leave_live_room_tips),
                                     AppCache.getContext().resources.getString(R.string.confirm),
                                     AppCache.getContext().resources.getString(R.string.cancel)
                                 )
-                            )
                         }.show(supportFragmentManager, "closeRoomLianMaiDialogFragment")
                     } else if (state == LinkMicState.LINK_MIC_WAITING.value()
                         || state == LinkMicState.LINK_MIC_WATCHING_AND_WAITING.value()

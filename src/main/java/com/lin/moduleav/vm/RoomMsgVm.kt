@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.gift4.GiftQueue as AnimationQueue
 import app.cylara.CylaRaManager
 import cover.CoverListHolder
-import app.gift4.GiftQueue
+import app.gift3.GiftVideoPlayer
 import room.messagequeue.MessageQueue
 import room.messagequeue.TrackingMessageQueue
 import app.live.room.LiveRoomInfo
@@ -78,8 +78,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
 
     private var roomInfoReady = false
-    val bigGiftQueue by lazy { GiftQueue<IMGroupGiftMsgModel>() }
-    val normalQueue by lazy { GiftQueue<IMGroupGiftMsgModel>() }
+    val bigGiftQueue by lazy { GiftVideoPlayer() }
+    val normalQueue by lazy { GiftVideoPlayer() }
     val giftMsgQueue by lazy { TrackingMessageQueue<IMGroupGiftMsgModel>() }
     val firstTopUpManager by lazy { FirstTopUpManager() }
     val barrageManager by lazy { BarrageManager() }
@@ -849,6 +849,12 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
 
     val audioGiftQueue by lazy { AnimationQueue<IGiftData>() }
     private val positions = arrayListOf<PositionBean>()
+
+    /** The seat positions the audio-room views report, used to place multi-gift animations. */
+    fun addPositions(list: List<PositionBean>) {
+        positions.clear()
+        positions.addAll(list)
+    }
 
     /**
      * Maps each seat's maiIndex to a stored position in scoreList order and silently drops indexes

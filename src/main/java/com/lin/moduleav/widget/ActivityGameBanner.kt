@@ -60,7 +60,7 @@ class ActivityGameBanner(
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // Every category other than VIDEO hides the banner.
         this.visibility =
-            if (iRoomInfo.getRoomCategory() == RoomCategory.VIDEO) VISIBLE
+            if (iRoomInfo.roomCategory == RoomCategory.VIDEO) VISIBLE
             else GONE
     }
 

@@ -68,14 +68,12 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
             }
         }
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(clickListener)
-            setOptionModelBean(
-                OptionModelBean(
+            optionsClickListener = clickListener
+            optionModelBean = OptionModelBean(
                     description = getStringByResId(AudioR.string.host_close_game_tips),
                     confirmTitle = getStringByResId(AudioR.string.sure),
                     cancelTitle = getStringByResId(AudioR.string.cancel)
                 )
-            )
         }
     }
 

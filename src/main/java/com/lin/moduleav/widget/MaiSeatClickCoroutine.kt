@@ -29,7 +29,7 @@ internal suspend fun maiSeatClick(view: AudioGameOpenView, index: Int) {
         // 是否房主
         val isOwner = roomInfo.liverCode == userInfo.userCode
         // 是否管理员
-        val isAdmin = roomInfo.isAdmin == 1
+        val isAdmin = roomInfo.getIsAdmin() == 1
         // 是否管理员或者房主
         val isAdminOrOwner = isAdmin || isOwner
         // 麦位详情
