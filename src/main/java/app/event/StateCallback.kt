@@ -5,6 +5,6 @@ import com.lin.libstate.MultiStateContainer
 /**
  * Handed to each MultiStateContainer that attach creates.
  */
-interface StateCallback {
+fun interface StateCallback {
     fun onContainerChange(container: MultiStateContainer)
 }

@@ -620,7 +620,7 @@ inline fun <reified VM : ViewModel> Fragment.createActivityVM(
 @MainThread
 inline fun <reified VM : ViewModel> Fragment.createVM(
     noinline ownerProducer: () -> ViewModelStoreOwner = { this },
-    noinline factoryProducer: (() -> ViewModelProvider.Factory)?
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
 ): VM {
     // The owner defaults to this fragment. A null factoryProducer falls back to the owner's
     // default factory.
@@ -630,6 +630,7 @@ inline fun <reified VM : ViewModel> Fragment.createVM(
 fun JSONObject.createRequestBody(): RequestBody =
     this.toString().toRequestBody("application/json; charset=UTF-8".toMediaType())
 
+@JvmName("createRequestBodyOf")
 fun createRequestBody(json: JSONObject): RequestBody = json.createRequestBody()
 
 /**
@@ -669,3 +670,44 @@ inline fun <reified T : MultiStateProvider> MultiStateContainer.showLoading(noin
 inline fun <reified T : MultiStateProvider> MultiStateContainer.showSuccess(noinline callBack: () -> Unit = {}) {
     show<T> { callBack.invoke() }
 }
+
+// The same helpers called with the view as the first argument, as the callers do.
+@JvmName("doubleCheckClickOn")
+fun doubleCheckClick(view: View, func: (View) -> Unit) = view.doubleCheckClick(func)
+
+@JvmName("loadImageInto")
+fun loadImage(view: ImageView, context: Context, url: String) = view.loadImage(context, url)
+
+@JvmName("loadWebpImageInto")
+fun loadWebpImage(view: ImageView, context: Context, url: String) = view.loadWebpImage(context, url)
+
+@JvmName("loadWebpLocalResDefaultInto")
+fun loadWebpLocalResDefault(view: ImageView, context: Context, @DrawableRes localResId: Int) =
+    view.loadWebpLocalResDefault(context, localResId)
+
+@JvmName("loadImageWithCircleInto")
+fun loadImageWithCircle(view: ImageView, context: Context, url: String, borderSize: Int, borderColor: Int) =
+    view.loadImageWithCircle(context, url, borderSize, borderColor)
+
+@JvmName("loadImageWithCircleResInto")
+fun loadImageWithCircleRes(view: ImageView, context: Context, @DrawableRes resId: Int, borderSize: Int, borderColor: Int) =
+    view.loadImageWithCircleRes(context, resId, borderSize, borderColor)
+
+@JvmName("loadImageNoCenterCropAndPlaceInto")
+fun loadImageNoCenterCropAndPlace(view: ImageView, context: Context, url: String) =
+    view.loadImageNoCenterCropAndPlace(context, url)
+
+@JvmName("loadImageGameModeInto")
+fun loadImageGameMode(view: ImageView, context: Context, url: String) = view.loadImageGameMode(context, url)
+
+@JvmName("toastMessageOn")
+fun toastMessage(activity: Activity, @StringRes msg: Int) = activity.toastMessage(msg)
+
+@JvmName("toastMessageOn")
+fun toastMessage(activity: Activity, message: String) = activity.toastMessage(message)
+
+@JvmName("toastMessageOn")
+fun toastMessage(fragment: Fragment, @StringRes msg: Int) = fragment.toastMessage(msg)
+
+@JvmName("toastMessageOn")
+fun toastMessage(fragment: Fragment, message: String) = fragment.toastMessage(message)

@@ -1,5 +1,6 @@
 package com.lin.baselib.activity
 
+import com.alibaba.android.arouter.launcher.ARouter
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -75,7 +76,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         setImmersionBar(true, false)
         // Captured before setContentView, so the toolbar is added later as a sibling above the
         // binding root.
-        rootView = findViewById(android.R.id.content)
+        rootView = findViewById<ViewGroup>(android.R.id.content)
         binding = getViewBindingForActivity(layoutInflater)
         mContentView=binding.root
         setContentView(mContentView)
@@ -230,7 +231,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         // redirect.
         if (ConfigConstant.jumpToLoginChoose) {
             ConfigConstant.jumpToLoginChoose = false
-            p0.a_2.c().a("/login/Llogin").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
+            ARouter.getInstance().build("/login/Llogin").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK).navigation()
         }
     }
 

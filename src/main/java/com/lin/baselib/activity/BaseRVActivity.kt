@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.scwang.smart.refresh.header.ClassicsHeader
-import oa.c_2
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 
 /**
  * 包含RV的Activity
@@ -34,7 +34,7 @@ abstract class BaseRVActivity<VB : ViewBinding, T> : BaseVMActivity<VB>() {
      */
     override fun initViewData() {
         initOtherViewData()
-        val recyclerView = getSmartRecyclerView().getRecyclerView()
+        val recyclerView = getSmartRecyclerView().recyclerView
         recyclerView?.layoutManager = getLayoutManager()
         getSmartRecyclerView().setRefreshHeader(getRefreshHeader())
         getSmartRecyclerView().setSmartRefreshUtil(
@@ -62,7 +62,7 @@ abstract class BaseRVActivity<VB : ViewBinding, T> : BaseVMActivity<VB>() {
         return true
     }
 
-    fun getRefreshHeader(): c_2 {
+    fun getRefreshHeader(): RefreshHeader {
         // 使用经典下拉刷新
         val classicsHeader = ClassicsHeader(this)
         return classicsHeader

@@ -22,7 +22,7 @@ class FullScreenGameModeAdapter(dataList: List<Detail>) :
      */
     override fun convert(helper: BaseViewHolder, item: Detail) {
         helper.setText(R.id.tvGameModeDesc, item.desc)
-        helper.k(R.id.ivGameModeChoose, item.modeSelect)
+        helper.setGone(R.id.ivGameModeChoose, item.modeSelect)
         loadImageGameMode(helper.getView(R.id.ivGameModeBg), mContext, item.backGroundUrl)
     }
 }

@@ -15,16 +15,16 @@ class ReportAdapter : BaseQuickAdapter<ReportItemBean, BaseViewHolder>(R.layout.
         if (holder != null) {
             if (bean != null) {
                 // isSelect is nullable; `== true` treats null as not selected.
-                holder.itemView.findViewById<ImageView>(R.id.imgSelect).isSelected =
+                holder.itemView.findViewById<ImageView>(R.id.imgSelect)!!.isSelected =
                     bean.isSelect == true
                 holder.setText(R.id.tvContent, bean.content)
                 // The text view's selected state follows isSelect too, so icon and text change
                 // together.
-                holder.itemView.findViewById<TextView>(R.id.tvContent).let {
+                holder.itemView.findViewById<TextView>(R.id.tvContent)!!.let {
                     it.text = bean.content
                     it.isSelected = bean.isSelect == true
                 }
-                holder.c(R.id.conItem)
+                holder.addOnClickListener(R.id.conItem)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.lin.baselib.bean.ShareModel
 class ShareAdapter(data: List<ShareModel>) :
     BaseQuickAdapter<ShareModel, BaseViewHolder>(R.layout.item_share, data) {
     override fun convert(helper: BaseViewHolder, item: ShareModel) {
-        helper.l(R.id.ivShareIcon, item.appImgResource)
-        helper.m(R.id.tvAppName, item.appName)
+        helper.setImageResource(R.id.ivShareIcon, item.appImgResource)
+        helper.setText(R.id.tvAppName, item.appName)
     }
 }

@@ -66,7 +66,7 @@ class CacheUtil {
                 clazz = GlobalConfigBean::class.java
             ),
             strategy = CacheStrategy.BOTH,
-            request = { ServiceManager.testService.getNetGlobalConfig() }).requestData()
+            request = { ServiceManager.testService.getNetGlobalConfig()!! }).requestData()
 
     }
 }

@@ -49,7 +49,7 @@ class GameFastMatchDialog : BaseStateDialogFragment<GameFastMatchLayoutBinding>(
     init {
         setCancel(true)
         setGravity(Gravity.BOTTOM)
-        dimAmount = 0f
+        setDimAmount(0f)
         setAnimation(R.style.dialogFromBottomAnimator)
     }
 
@@ -63,7 +63,7 @@ class GameFastMatchDialog : BaseStateDialogFragment<GameFastMatchLayoutBinding>(
     private val gameFastMatchVm: GameFastMatchViewModel by lazy {
         // The view model is scoped to this dialog's own store, so a new dialog starts with fresh
         // page state.
-        createViewModelLazy(GameFastMatchViewModel::class, { viewModelStore }, null).value
+        createViewModelLazy(GameFastMatchViewModel::class, { viewModelStore }, factoryProducer = null).value
     }
 
     private var premierePermission: Boolean = false

@@ -68,21 +68,21 @@ class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformat
             with(owner) {
                 if (result == resources.getString(R.string.level_up_follow_more)) {
                     val fragment = CommonOptionsDialogFragment.newInstance()
-                    fragment.setOptionsClickListener(object : OptionsClickListener {
+                    fragment.optionsClickListener = object : OptionsClickListener {
                         override fun sureClick(content: String) {
                             val builder = ARouter.getInstance()
                                 .build("/user/hahaWeb")
                                 .withString("webview_url", ConfigConstant.taskList)
                             builder.navigation()
                         }
-                    })
+                    }
                     val modelBean = OptionModelBean(
                         "",
                         resources.getString(R.string.level_up_follow_more),
                         resources.getString(R.string.leavel_up),
                         resources.getString(R.string.cancel)
                     )
-                    fragment.setOptionModelBean(modelBean)
+                    fragment.optionModelBean = modelBean
                     fragment.show(childFragmentManager, "fansFollowLevelUpOptions")
                 } else if (result == resources.getString(R.string.not_follow_yourselef)) {
                     Toast.makeText(AppCache.getContext(), result, Toast.LENGTH_SHORT).show()
@@ -182,8 +182,7 @@ class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformat
 
     override fun observeLiveData() {
         baseViewModel.viewOtherUserInfoLiveData.observe(this) { onUserInfoLoaded(this , it) }
-        // Add-follow results go through SwitchObserver type 0, which calls onAddFollowResult.
-        baseViewModel.addFollowuIdLiveData.observe(this , SwitchObserver(this , 0))
+        baseViewModel.addFollowuIdLiveData.observe(this) { onAddFollowResult(this , it) }
         baseViewModel.removeFollowIdLiveData.observe(this) { onRemoveFollowResult(this , it) }
     }
 

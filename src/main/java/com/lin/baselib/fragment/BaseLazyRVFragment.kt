@@ -34,7 +34,7 @@ abstract class BaseLazyRVFragment<VB : ViewBinding, T> :
         initOtherViewData()
         // Skipped when recyclerView is null.
         smartRecyclerView.recyclerView?.layoutManager = layoutManager
-        smartRecyclerView.refreshHeader = getRefreshHeader()
+        smartRecyclerView.setRefreshHeader(getRefreshHeader())
         smartRecyclerView.setSmartRefreshUtil(
             adapter,
             preLoadPage,

@@ -28,7 +28,7 @@ abstract class BaseRVFragment<VB : ViewBinding, T> :
         initOtherViewData()
         // Skipped when recyclerView is null.
         smartRecyclerView.recyclerView?.layoutManager = layoutManager
-        smartRecyclerView.refreshHeader = getRefreshHeader()
+        smartRecyclerView.setRefreshHeader(getRefreshHeader())
         smartRecyclerView.setSmartRefreshUtil(
             adapter,
             preLoadPage,

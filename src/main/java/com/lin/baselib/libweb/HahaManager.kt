@@ -51,15 +51,15 @@ class HahaManager : IWebView {
     override fun getUserAgentJson(webView: HahaWebView): String {
         try {
             val jsonObject = JSONObject()
-            jsonObject.put("LanguageCode", AppInfoUtil.languageCode)
+            jsonObject.put("LanguageCode", AppInfoUtil.getLanguageCode())
             jsonObject.put("PlatForm", "Android")
             val appData = JSONObject()
             appData.put("NetType", "0")
-            appData.put("AppVersion", AppInfoUtil.versionCode)
-            appData.put("Channel", AppInfoUtil.channel)
+            appData.put("AppVersion", AppInfoUtil.getVersionCode())
+            appData.put("Channel", AppInfoUtil.getChannel())
             appData.put("AppNum", AppInfoUtil.appId)
-            appData.put("EquipNum", AppInfoUtil.deviceIMEI)
-            appData.put("countryCode", AppInfoUtil.countryCode)
+            appData.put("EquipNum", AppInfoUtil.getDeviceIMEI())
+            appData.put("countryCode", AppInfoUtil.getCountryCode())
             //占位
             appData.put("smDeviceId", "")
             if (UserInfoManager.getLoginModel() != null) {
@@ -151,7 +151,7 @@ class HahaManager : IWebView {
                     val invitationCode = jsonObject.getString("invitationCode")
                     openFissionActivityLinkFun?.invoke(shareUrl, jumpUrl, invitationCode)
                 }
-                18 -> LiveEventBus.get("hide_invite_friend_countdown").post(null)
+                18 -> LiveEventBus.get<Any>("hide_invite_friend_countdown").post(null)
                 19 -> {
                     UserInfoManager.getUserInfo()?.mail = jsonObject.getString("email")
                 }
@@ -160,7 +160,7 @@ class HahaManager : IWebView {
                 }
                 22 -> {
                     UserInfoManager.taskRedPointShowUpdate(jsonObject.getInt("taskReceiveCount"))
-                    LiveEventBus.get("task_reword_get").post(null)
+                    LiveEventBus.get<Any>("task_reword_get").post(null)
                 }
             }
         } catch (e: Exception) {

@@ -104,31 +104,31 @@ class HahaWebDialog : BaseVMDialogFragment<DialogHahaWebBinding>() {
             // setLoadingDismissFun.
             LoadingDialog.showLoadingDialog(it)
 
-            webView?.setDoOnPageFinishedFun { page, url ->
+            webView?.doOnPageFinishedFun = { page, url ->
                 LoadingDialog.cancelLoadingDialog()
             }
 
-            webView?.setDoOnPageStarted { view, url, favicon ->
+            webView?.doOnPageStarted = { view, url, favicon ->
             }
 
-            webView?.setDoOnReceivedErrorFun { view, request, error ->
+            webView?.doOnReceivedErrorFun = { view, request, error ->
                 LoadingDialog.cancelLoadingDialog()
             }
 
-            webView?.setDoOnReceivedErrorMinFun { view, errorCode, description, failingUrl ->
+            webView?.doOnReceivedErrorMinFun = { view, errorCode, description, failingUrl ->
                 LoadingDialog.cancelLoadingDialog()
             }
 
 
             javaScriptInterface.apply {
-                setCloseFun {
+                closeFun = {
                     //关闭
                     dismissAllowingStateLoss()
                 }
 
-                setChatToService {
+                chatToService = {
                     //跳转到客服聊天
-                    CustomerServiceManager.getInstance().startSobotSDK(it,
+                    CustomerServiceManager.instance.startSobotSDK(it,
                         UserInfoManager.getUserInfo(),
                         "",
                         "",
@@ -136,7 +136,7 @@ class HahaWebDialog : BaseVMDialogFragment<DialogHahaWebBinding>() {
                         "")
                 }
 
-                setCopyOrderId {
+                copyOrderId = {
                     //复制订单号
                     clipBoard.setPrimaryClip(ClipData.newPlainText("orderId",it))
                     this@HahaWebDialog.toastMessage(R.string.copied)
@@ -144,7 +144,7 @@ class HahaWebDialog : BaseVMDialogFragment<DialogHahaWebBinding>() {
 
                 // Opens the card only for a different user; with no logged-in user info nothing
                 // happens.
-                setOpenUserInfoCard { userId ->
+                openUserInfoCard = { userId ->
                     UserInfoManager.getUserInfo()?.let { userInfo ->
                         if(userInfo.userId != userId){
                             val dialog = UserInformationDialog.newInstance(userId, true, false)
@@ -153,7 +153,7 @@ class HahaWebDialog : BaseVMDialogFragment<DialogHahaWebBinding>() {
                     }
                 }
 
-                setGoToRecharge {
+                goToRecharge = {
                     //跳转到充值
                     openRechargeFun?.invoke()
                     // The host callback runs before dismissing; allowing state loss keeps the
@@ -161,7 +161,7 @@ class HahaWebDialog : BaseVMDialogFragment<DialogHahaWebBinding>() {
                     dismissAllowingStateLoss()
                 }
 
-                setNotEnoughGoToRecharge {
+                notEnoughGoToRecharge = {
                     //余额不足
                     this@HahaWebDialog.toastMessage(
                         AppCache.getContext().resources.getString(R.string.insufficient_balance_info)
@@ -170,37 +170,37 @@ class HahaWebDialog : BaseVMDialogFragment<DialogHahaWebBinding>() {
                     dismissAllowingStateLoss()
                 }
 
-                setOpenSendGiftPanel {
+                openSendGiftPanel = {
                     //打开送礼面板
                     openSendGiftFun?.invoke()
                     dismissAllowingStateLoss()
                 }
 
-                setOpenGamePanel {
+                openGamePanel = {
                     //打开游戏面板
                     openGameFun?.invoke()
                     dismissAllowingStateLoss()
                 }
 
-                setOpenSharePanel {
+                openSharePanel = {
                     //打开分享面板
                     openShareFun?.invoke()
                     dismissAllowingStateLoss()
                 }
 
-                setOpenChatPanel {
+                openChatPanel = {
                     //打开聊天面板
                     openChatFun?.invoke()
                     dismissAllowingStateLoss()
                 }
 
                 // Unlike the panel actions, this leaves the dialog open.
-                setGotoLiveRoom {
+                gotoLiveRoom = {
                     //跳转直播间
                     gotoLiveRoomFun?.invoke()
                 }
 
-                setLoadingDismissFun {
+                loadingDismissFun = {
                     LoadingDialog.cancelLoadingDialog()
                 }
             }
@@ -209,7 +209,7 @@ class HahaWebDialog : BaseVMDialogFragment<DialogHahaWebBinding>() {
             arguments?.let {
                 // A missing "url" argument falls back to an empty string, which is still loaded.
                 currentLoadUrl = it.getString("url","")
-                webView?.setLoadUrl(currentLoadUrl)
+                webView?.loadUrl = currentLoadUrl
                 webView?.loadUrl(currentLoadUrl)
             }
 

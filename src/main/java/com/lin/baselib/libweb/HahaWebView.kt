@@ -24,7 +24,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.huantansheng.easyphotos.Builder.AlbumBuilder
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.callback.SelectCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.huantansheng.easyphotos.setting.Setting
 import com.lin.baselib.picture.glide.GlideEngine
@@ -35,8 +36,7 @@ import com.lin.baselib.util.FileUtil
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.ImageUtil
 import com.lin.baselib.util.ViewUtil
-import hc.s0_2
-import j7.a_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -229,18 +229,18 @@ class HahaWebView : WebView {
             ): Boolean {
                 val currentActivity = ActivityManagerUtil.get().currentActivity()
                 var compressPicPath: String = ""
-                val builder = AlbumBuilder.b(currentActivity, GlideEngine.getInstance())
-                Setting.e = false
-                Setting.h = FileUtil.getFileProviderPath()
-                builder.f()
-                builder.i(object : a_2() {
+                val builder = EasyPhotos.createAlbum(currentActivity, false, false, GlideEngine.getInstance())
+                Setting.isShowCamera = false
+                Setting.fileProviderAuthority = FileUtil.getFileProviderPath()
+                builder.setCount(1)
+                builder.start(object : SelectCallback() {
                         override fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean) {
                             // 这里的photos是你选择的图片的列表。
                             photos?.apply {
                                 if (this.size > 0) {
                                     if (currentActivity is FragmentActivity) {
                                         currentActivity.lifecycleScope.launch {
-                                            withContext(s0_2.b()) {
+                                            withContext(Dispatchers.IO) {
                                                 compressPicPath = ImageUtil.compressPic(photos.get(0).path)
                                             }
                                             if (compressPicPath.isEmpty()) {
@@ -371,10 +371,10 @@ class HahaWebView : WebView {
             MotionEvent.ACTION_DOWN -> {
                 val height: Int = this.height
                 if (height == ViewUtil.getScreenHeight(this.context) - AppInfoUtil
-                        .statusBarHeight - AppInfoUtil.navigationBarHeight || height ==
-                    ViewUtil.getScreenHeight(this.context) - AppInfoUtil.statusBarHeight || height ==
+                        .getStatusBarHeight() - AppInfoUtil.getNavigationBarHeight() || height ==
+                    ViewUtil.getScreenHeight(this.context) - AppInfoUtil.getStatusBarHeight() || height ==
                     ViewUtil.getScreenHeight(this.context)
-                    - AppInfoUtil.statusBarHeight * 2 - AppInfoUtil.navigationBarHeight
+                    - AppInfoUtil.getStatusBarHeight() * 2 - AppInfoUtil.getNavigationBarHeight()
                 ) {
                     if (this.scrollY < 10) {
                         this.getParent().requestDisallowInterceptTouchEvent(false)

@@ -1,5 +1,6 @@
 package com.lin.baselib.refresh
 
+import app.event.StateCallback
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -40,7 +41,7 @@ class SmartRecyclerView<T> : FrameLayout {
         smartRefreshLayout = view?.findViewById(R.id.refreshLayout)
         addView(view)
         //状态重试，重新刷新
-        container?.setStateListener {
+        container?.stateListener = StateCallback {
             smartRefreshUtil?.refresh(true)
         }
     }

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.libnet.NetUtil
 import com.lin.libstate.MultiStateContainer
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import j2.BaseLoadMoreFooter
-import j2.DefaultLoadMoreFooter
+import com.chad.library.adapter.base.loadmore.LoadMoreView
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView
 import state.BlankStateProvider
 import state.EmptyStateProvider
 import state.ErrorStateProvider
@@ -29,25 +29,25 @@ class SmartRefreshUtil<T>(
 
     init {
 
-        refreshLayout.s()
+        refreshLayout.setEnableLoadMore(false)
 
         //初始化刷新加载控件
         adapter.run {
             setEnableLoadMore(isNeedLoadMore)
             if (isNeedLoadMore) {
                 setPreLoadNumber(preLoadPage)
-                val loadMoreView: BaseLoadMoreFooter = DefaultLoadMoreFooter()
+                val loadMoreView: LoadMoreView = SimpleLoadMoreView()
                 setLoadMoreView(loadMoreView)
-                loadMoreView.setEndGone(true)
+                loadMoreView.setLoadMoreEndGone(true)
                 setOnLoadMoreListener(
                     BaseQuickAdapter.RequestLoadMoreListener { loadMore() },
                     recyclerView
                 )
             }
         }
-        refreshLayout.t(isNeedRefresh)
+        refreshLayout.setEnableRefresh(isNeedRefresh)
         if (isNeedRefresh)
-            refreshLayout.v { refresh(false) }
+            refreshLayout.setOnRefreshListener { refresh(false) }
     }
 
     /**
@@ -71,7 +71,7 @@ class SmartRefreshUtil<T>(
         if (isRefreshing) {
             // A failed refresh is reported to the refresh layout. A failed load-more is reported
             // to the adapter.
-            refreshLayout.k(false)
+            refreshLayout.finishRefresh(false)
         } else {
             adapter.loadMoreFail()
         }
@@ -99,7 +99,7 @@ class SmartRefreshUtil<T>(
             if (isRefreshing) {
                 isRefreshing = false
             }
-            refreshLayout.k(true)
+            refreshLayout.finishRefresh(true)
             return
         }
         isRefreshing = true
@@ -140,7 +140,7 @@ class SmartRefreshUtil<T>(
         isRefreshComplete: Boolean,
         isNeedShowBlank: Boolean = false,
     ) {
-        refreshLayout.k(true)
+        refreshLayout.finishRefresh(true)
         // A null list leaves the adapter and page untouched, but the busy flags are still cleared
         // below.
         newData?.let {

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
-import o1.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public class CircleBorderTransform extends BitmapTransformation {
     private Paint mBorderPaint;
@@ -31,7 +31,7 @@ public class CircleBorderTransform extends BitmapTransformation {
     }
 
     @Override
-    protected Bitmap transform(d_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return circleCrop(pool, toTransform);
     }
 
@@ -40,7 +40,7 @@ public class CircleBorderTransform extends BitmapTransformation {
      * Side = smaller edge minus half the border width, e.g. 200x300 with a 4 px border gives 198,
      * cut from (1, 51).
      */
-    private Bitmap circleCrop(d_2 pool, Bitmap bitmap) {
+    private Bitmap circleCrop(BitmapPool pool, Bitmap bitmap) {
 
         if (bitmap == null) {
             return null;
@@ -53,7 +53,7 @@ public class CircleBorderTransform extends BitmapTransformation {
         Bitmap squareBmp = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - diameter) / 2,
                 (bitmap.getHeight() - diameter) / 2, diameter, diameter);
 
-        Bitmap out = pool.e(diameter, diameter, Bitmap.Config.ARGB_8888);
+        Bitmap out = pool.get(diameter, diameter, Bitmap.Config.ARGB_8888);
         // If the pool gives no bitmap, a new ARGB_8888 bitmap of the same size is made.
         if (out == null) {
             out = Bitmap.createBitmap(diameter, diameter, Bitmap.Config.ARGB_8888);

@@ -6,7 +6,7 @@ public class AppCache {
     /**
      * Null until setContext() is given an Application, so getContext() returns null before then.
      */
-    private static Application context = null;
+    public static Application context = null;
 
     public static void setContext(Application context){
         if (context == null){

@@ -71,7 +71,11 @@ object FileUtil {
     /**
      * 获取文件地址
      */
+    @get:JvmName("fileProviderPathValue")
     var fileProviderPath = AppCache.context.packageName +".fileprovider"
+
+    fun getFileProviderPath() = fileProviderPath
+
     fun getUrl(imgPath: String): Uri? {
 
         return try {

@@ -11,15 +11,14 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.media.ExifInterface
 import androidx.core.content.ContextCompat
-import androidx.core.graphics.a_2
 import com.bumptech.glide.Glide
 import com.lin.baselib.R
 import com.lin.baselib.retrofit.ConfigConstant
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import target.CustomTarget
-import transition.Transition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class ImageUtil {
     companion object{
@@ -30,7 +29,7 @@ class ImageUtil {
          */
         private fun loadImageToBitmap(imageUrl:String,userCode:String,userName:String,context: Context,callback:((String?) -> Unit)?){
             val imagePath =ConfigConstant.sharePicRootPath+ File.separator + userCode + ".jpg"
-            if (a_2.e(imagePath)) {
+            if (File(imagePath).exists()) {
                 callback?.invoke(imagePath)
             }else {
                 Glide.with(context).asBitmap().load(imageUrl).into(object : CustomTarget<Bitmap>() {
@@ -75,11 +74,11 @@ class ImageUtil {
                 config ?: Bitmap.Config.ARGB_8888, true
             )
             val canvas: Canvas = Canvas(bitmap)
-            val minWH:Int
+            val minWH:Float
             if(mW>mH){
-                minWH = mH
+                minWH = mH.toFloat()
             }else{
-                minWH = mW
+                minWH = mW.toFloat()
             }
             // Every size and offset is a dp value over 360 dp, multiplied by the shorter side.
             // Doubling minWH therefore doubles each text size and position.

@@ -83,7 +83,7 @@ class GameFastMatchViewModel(application: Application) : BaseVM(application) {
                 }
                 // Only "domino" goes to gameCreate; every other game code is sent to the
                 // full-screen create endpoint.
-                val response: Any = if (gameCode == "domino") {
+                val response: Any? = if (gameCode == "domino") {
                     ServiceManager.gameService.gameCreate(
                         body.createRequestBody()
                     )

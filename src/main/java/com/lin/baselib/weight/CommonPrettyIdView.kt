@@ -31,7 +31,7 @@ class CommonPrettyIdView : FrameLayout {
      */
     fun setPrettyId(
         isGuarantee: Boolean = false,
-        idValue: String,
+        prettyId: String,
         isValidityInRoom: Boolean = false, // 靓号是否在房间内显示
         allowLongId: Boolean = true // 设置是否显示长靓号
     ) {
@@ -44,23 +44,23 @@ class CommonPrettyIdView : FrameLayout {
                 ivPrettyId.setImageResource(R.mipmap.ic_pretty_validity_in_room)
                 tvGuaranteeId.visibility = View.GONE
                 // 是否显示长靓号
-                if (idValue.length > 6 && !allowLongId) {
+                if (prettyId.length > 6 && !allowLongId) {
                     tvPrettyId.visibility = View.GONE
                 } else {
                     tvPrettyId.visibility = View.VISIBLE
-                    tvPrettyId.text = idValue
+                    tvPrettyId.text = prettyId
                 }
             } else if (isGuarantee) {  // 靓号保证金状态
                 ivPrettyId.visibility = View.GONE
                 tvPrettyId.visibility = View.GONE
                 tvGuaranteeId.visibility = View.VISIBLE
-                tvGuaranteeId.text = idValue
+                tvGuaranteeId.text = prettyId
             } else {
                 ivPrettyId.loadWebpLocalResDefault(context, R.mipmap.ic_pretty_validity)
                 tvGuaranteeId.visibility = View.GONE
                 ivPrettyId.visibility = View.VISIBLE
                 tvPrettyId.visibility = View.VISIBLE
-                tvPrettyId.text = idValue
+                tvPrettyId.text = prettyId
             }
         }
     }

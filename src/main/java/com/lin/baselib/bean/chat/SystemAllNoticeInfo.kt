@@ -35,6 +35,5 @@ data class SystemAllNoticeInfo (
      * The list view type comes from smallType, not type, so smallType should hold one of the
      * constants above.
      */
-    override val itemType: Int
-        get() = smallType
+    override fun getItemType(): Int = smallType
 }

@@ -1,11 +1,14 @@
 package com.lin.baselib.bean.live;
 
 /**
- * A receiver of a multi-seat gift: the seat and the user on it.
+ * A receiver of a multi-seat gift: the seat, the user on it, and where the user's name stands in the chat line.
  */
 public class MaiBasicVoInfo {
     private int maiIndex;
     private String maiUserId;
+    private String maiUserName = "";
+    private int startIndex;
+    private int endIndex;
 
     public MaiBasicVoInfo() {
     }
@@ -29,6 +32,26 @@ public class MaiBasicVoInfo {
 
     public void setMaiUserId(String maiUserId) {
         this.maiUserId = maiUserId;
+    }
+
+    public String getMaiUserName() {
+        return maiUserName;
+    }
+
+    public int getStartIndex() {
+        return startIndex;
+    }
+
+    public void setStartIndex(int startIndex) {
+        this.startIndex = startIndex;
+    }
+
+    public int getEndIndex() {
+        return endIndex;
+    }
+
+    public void setEndIndex(int endIndex) {
+        this.endIndex = endIndex;
     }
 
 }

@@ -19,7 +19,7 @@ abstract class BaseRVDialogFragment<VB : ViewBinding, T : Any> :
     override fun initViewData() {
         // Runs first, so the abstract members read below may depend on setup done there.
         initOtherViewData()
-        smartRecyclerView.getRecyclerView()?.layoutManager = layoutManager
+        smartRecyclerView.recyclerView?.layoutManager = layoutManager
         smartRecyclerView.setRefreshHeader(refreshHeader)
         smartRecyclerView.setSmartRefreshUtil(
                 adapter,

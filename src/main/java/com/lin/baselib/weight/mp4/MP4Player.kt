@@ -12,13 +12,13 @@ import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.dowload
 import com.ss.ugc.android.alpha_player.controller.PlayerController
+import com.ss.ugc.android.alpha_player.IMonitor
+import com.ss.ugc.android.alpha_player.IPlayerAction
+import com.ss.ugc.android.alpha_player.model.Configuration
+import com.ss.ugc.android.alpha_player.model.DataSource
 import com.ss.ugc.android.alpha_player.model.ScaleType
-import config.PlayerParts
-import config.ScaleMode
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import listener.PlaybackInfo
-import listener.ViewSettings
 import player.PlayerController2
 import java.io.File
 
@@ -85,7 +85,7 @@ class MP4Player @JvmOverloads constructor(
     /**
      * A source that is not valid is dropped without notice.
      */
-    private fun startDataSource(source: ScaleMode) {
+    private fun startDataSource(source: DataSource) {
         if (!source.isValid) {
             return
         }
@@ -94,7 +94,7 @@ class MP4Player @JvmOverloads constructor(
     }
 
     private fun startMp4DataSource(baseDir: String, giftId: Int) {
-        val source = ScaleMode()
+        val source = DataSource()
         // Ensures a trailing separator, e.g. "/gifts" becomes "/gifts/".
         val dir =
             if (baseDir.endsWith(File.separator)) baseDir else baseDir + File.separator
@@ -105,7 +105,7 @@ class MP4Player @JvmOverloads constructor(
     }
 
     fun initPlayerController(context: Context, owner: LifecycleOwner) {
-        val playerParts = PlayerParts(context, owner)
+        val playerParts = Configuration(context, owner)
         val kratosImpl = ExoPlayerImpl(context)
         mPlayerController = PlayerController(
             playerParts.lifecycle,
@@ -113,7 +113,7 @@ class MP4Player @JvmOverloads constructor(
             playerParts.view,
             kratosImpl
         )
-        mPlayerController?.setSource(object : PlaybackInfo {
+        mPlayerController?.setSource(object : IPlayerAction {
 
             // isPlaying is cleared before the callback, so the next gift can start from an idle
             // state.
@@ -132,7 +132,7 @@ class MP4Player @JvmOverloads constructor(
             }
 
         })
-        mPlayerController?.setConfig(object : ViewSettings {
+        mPlayerController?.setConfig(object : IMonitor {
             override fun monitor(
                 isSuccess: Boolean,
                 playType: String,
