@@ -31,7 +31,7 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
         binding.tv.text = AppCache.getContext().resources.getString(R.string.blacklist_explain)
         // Both child views record the tapped index first, so later callbacks know which row they
         // refer to.
-        adapter.setOnItemChildClickListener { adapter, view, i ->
+        listAdapter.setOnItemChildClickListener { adapter, view, i ->
             val bean = adapter.getItem(i) as BlackListBean
             selectedPosition = i
             when (view.id) {
@@ -47,21 +47,22 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
         }
     }
 
-    override val adapter by lazy {
+    private val listAdapter by lazy {
         BlackListAdapter()
     }
-    override val layoutManager: RecyclerView.LayoutManager by lazy {
+    override fun getAdapter() = listAdapter
+    private val linearLayoutManager: RecyclerView.LayoutManager by lazy {
         LinearLayoutManager(this)
     }
+    override fun getLayoutManager() = linearLayoutManager
     /**
      * The Int comes from the base class and is passed to the view model unchanged.
      */
-    override val loadData: (Int) -> Unit = {
+    override fun getLoadData(): (Int) -> Unit = {
         viewModel.loadBlackList(it)
     }
-    override val smartRecyclerView: SmartRecyclerView<BlackListBean> by lazy {
-        binding.svBlack
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun getSmartRecyclerView() = binding.svBlack as SmartRecyclerView<BlackListBean>
 
     override fun getToolBarTitle(): String {
         return resources.getString(R.string.blacklist)
@@ -81,13 +82,13 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
 
     override fun observeLiveData() {
         viewModel.blackListLiveData.observe(this) {
-            smartRecyclerView.handleData(it)
+            getSmartRecyclerView().onFetchDataFinish(it, true)
         }
         // The emitted value is the row index given to removeFromBlackList. This closes the loading
         // dialog opened when remove was tapped, then drops that row.
         viewModel.selectedIndexLiveData.observe(this) {
             LoadingDialog.dismissLoadingDialog()
-            adapter.removeAt(it)
+            listAdapter.removeAt(it)
         }
     }
 
@@ -101,8 +102,8 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
      * write when that index no longer exists in the list, for example after a removal shrank it.
      */
     override fun changeFollowState(state: Int) {
-        if (selectedPosition != -1 && adapter.data.size > selectedPosition) {
-            val bean = adapter.data[selectedPosition] as BlackListBean
+        if (selectedPosition != -1 && listAdapter.data.size > selectedPosition) {
+            val bean = listAdapter.data[selectedPosition] as BlackListBean
             bean.apply {
                 this.followed = state
             }

@@ -10,6 +10,7 @@ import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.user.livecenter.ManagerModel
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.refresh.SmartRecyclerView
+import com.lin.baselib.toastMessage
 import com.lin.baselib.util.AppCache
 import com.lin.moduleuser.R
 import com.lin.moduleuser.adapter.BlackManageAdapter
@@ -29,9 +30,9 @@ class BlackListManageActivity :
 
     private var selectedPosition: Int = -1
 
-    private val viewModel by lazy { viewModels<LiveCenterViewModel>().value }
+    internal val viewModel by lazy { viewModels<LiveCenterViewModel>().value }
     private val recyclerView by lazy { binding.blackListView as SmartRecyclerView<ManagerModel> }
-    private val mAdapter by lazy { BlackManageAdapter() }
+    internal val mAdapter by lazy { BlackManageAdapter() }
     private val mLayoutManager by lazy { LinearLayoutManager(this) }
     private val loadData: (Int) -> Unit = { pageNum: Int ->
         viewModel.loadManagerList(pageNum)
@@ -55,18 +56,7 @@ class BlackListManageActivity :
 
                 selectedPosition = position
                 with(CommonOptionsDialogFragment.newInstance()){
-                    optionsClickListener = object : CommonOptionsDialogFragment.OptionsClickListener {
-                        override fun onLeftClick() {
-                            // Clearing the selection lets the same row open the dialog again.
-                            selectedPosition = -1
-                        }
-
-                        override fun onRightClick() {
-                            // Cleared on either button, so a dismissed dialog never blocks the
-                            // row.
-                            selectedPosition = -1
-                        }
-                    }
+                    optionsClickListener = BlackListManageClickListener(this@BlackListManageActivity, position)
                     optionModelBean = OptionModelBean(
                         content = AppCache.getContext().resources.getString(R.string.remove_user_tips),
                         leftText = AppCache.getContext().resources.getString(R.string.sure),
@@ -81,16 +71,25 @@ class BlackListManageActivity :
 
     override fun observeLiveData() {
         viewModel.managerListLiveData.observe(this, {
-            addDataResult(it)
+            recyclerView.onFetchDataFinish(it, true)
         })
 
+        // The removed row's position: the row goes and the count in the introduction drops by one.
         viewModel.countLiveData.observe(this, {
             // A count update also clears the selection, so any row can be tapped again afterwards.
             selectedPosition = -1
+            toastMessage(R.string.remove_success)
+            mAdapter.remove(it)
+            number = "${number.toInt() - 1}"
+            binding.introduceText.text = String.format(getString(R.string.blacklist_info), number, total)
         })
     }
 
     override fun getAdapter() = mAdapter
+
+    fun resetSelection() {
+        selectedPosition = -1
+    }
 
     override fun getLayoutManager() = mLayoutManager
 

@@ -18,7 +18,7 @@ class BlackListManageClickListener(val activity: BlackListManageActivity, privat
      */
     override fun sureClick(content: String) {
         activity.resetSelection()
-        activity.viewModel.removeBlackList((activity.adapter.data[position] as ManagerModel).userId,position)
+        activity.viewModel.setManagerRole((activity.mAdapter.data[position] as ManagerModel).userId, position)
 
     }
 

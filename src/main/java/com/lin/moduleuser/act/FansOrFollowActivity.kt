@@ -104,7 +104,7 @@ class FansOrFollowActivity : BaseRVActivity<FragmentFansFollowListBinding, FansF
 
     override fun observeLiveData() {
         viewModel.fansLiveData.observe(this, {
-            addDataResult(it)
+            recyclerView.onFetchDataFinish(it.list, true)
         })
 
         viewModel.addFollowuIdLiveData.observe(this, {

@@ -39,7 +39,7 @@ import com.lin.moduleact.R
 import com.lin.moduleuser.databinding.ActivityHahaWebBinding
 import com.lin.moduleuser.dialog.FissionLinkDialog
 import com.lin.moduleuser.viewModel.PersonalViewModel
-import imevent.EventSession
+import event.EventSession
 import org.json.JSONObject
 
 @Route(path = "/user/hahaWeb")
@@ -77,7 +77,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         // 注册事件订阅
         subscriptions.start()
         subscriptions.on("16") {
-            val customMsgModel = it as CustomMsgModel
+            val customMsgModel = it
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo == null) return@on
             val model = customMsgModel.data as ReceiverIdBean? ?: return@on
@@ -96,7 +96,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             }
         }
         subscriptions.on("18") {
-            val customMsgModel = it as CustomMsgModel
+            val customMsgModel = it
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo == null) return@on
             val model = customMsgModel.data as IMAppreciateModel? ?: return@on
@@ -107,7 +107,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             }
         }
         subscriptions.on("19") {
-            val customMsgModel = it as CustomMsgModel
+            val customMsgModel = it
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo == null) return@on
             val model = customMsgModel.data as IMAppreciateModel? ?: return@on
@@ -235,8 +235,8 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
     }
 
     override fun observeLiveData() {
-        personalViewModel.flagLiveData.observe(this) { }
-        personalViewModel.actionLiveData.observe(this) { actionModel ->
+        personalViewModel.getFlagLiveData().observe(this) { if (it) UserInfoManager.onLogout() }
+        personalViewModel.getActionLiveData().observe(this) { actionModel ->
             if (actionModel.gameVisible) {
                 LiveEventBus.get("switch_to_home").post(null)
                 goToLiveRoom(actionModel.action)
@@ -245,7 +245,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
                 personalViewModel.fetchGameRecommend()
             }
         }
-        personalViewModel.gameRecommendLiveData.observe(this) { goToLiveRoom(it) }
+        personalViewModel.getGameRecommendLiveData().observe(this) { goToLiveRoom(it) }
     }
 
     private fun goToLiveRoom(liverId: String) {

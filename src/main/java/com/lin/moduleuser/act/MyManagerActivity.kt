@@ -112,6 +112,7 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
 
     override fun observeLiveData() {
         viewModel.otherManagerListLiveData.observe(this) {
+            recyclerView.onFetchDataFinish(it, true)
         }
         // Every emission shows the success toast; the emitted value is not inspected.
         viewModel.statusLiveData.observe(this) {

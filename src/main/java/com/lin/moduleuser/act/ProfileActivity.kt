@@ -110,14 +110,11 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 
 	var selectedUri: Uri? = null
 
-	override val isToolBarEnable: Boolean
-		get() = true
+	override fun isToolBarEnable() = true
 
-	override val toolBarTitle: String
-		get() = AppCache.getContext().resources.getString(R.string.editing)
+	override fun getToolBarTitle(): String = AppCache.getContext().resources.getString(R.string.editing)
 
-	override val toolBarTitleColor: Int
-		get() = R.color._434343
+	override fun getToolBarTitleColor() = R.color._434343
 
 	override fun initOtherViewData() {
 		var currentUser = UserInfoManager.getUserInfo()
@@ -125,7 +122,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 			// Only users of type 1 have a live cover. For them the cover and its review status are
 			// loaded and the section is shown.
 			if(currentUser.type == 1){
-				viewModelLazy.loadLiveCover()
+				viewModelLazy.loadCoverStatus()
 				binding.llUploadLiveCover.visibility = View.VISIBLE
 			} else {
 				binding.llUploadLiveCover.visibility = View.GONE

@@ -105,8 +105,12 @@ class RoomBlackListActivity :
 
     override fun observeLiveData() {
         viewModel.roomBlackListLiveData.observe(this) {
+            recyclerView.onFetchDataFinish(it, true)
         }
+        // The removed row's position, set once the server took the user off the list.
         viewModel.countLiveData.observe(this) {
+            LoadingDialog.dismissLoadingDialog()
+            adapter.removeAt(it)
         }
     }
 }

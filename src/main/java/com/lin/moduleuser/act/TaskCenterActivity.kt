@@ -39,40 +39,38 @@ class TaskCenterActivity : BaseRVActivity<ActivityTaskCenterBinding, TaskListBea
     override fun initOtherViewData() {
     }
 
-    override val smartRecyclerView: SmartRecyclerView<TaskListBean> by lazy {
-        // The cast to the item-typed SmartRecyclerView is unchecked for its generic type.
-        binding.svTask as SmartRecyclerView<TaskListBean>
-
-    }
-    override val adapter: BaseQuickAdapter<TaskListBean, *> by lazy { TaskCenterAdapter() }
-    override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
-    override val isToolBarEnable: Boolean
-        get() = true
-    override val toolBarTitle: String
-        get() = resources.getString(R.string.task_center)
+    // The cast to the item-typed SmartRecyclerView is unchecked for its generic type.
+    @Suppress("UNCHECKED_CAST")
+    override fun getSmartRecyclerView() = binding.svTask as SmartRecyclerView<TaskListBean>
+    @Suppress("UNCHECKED_CAST")
+    private val adapter by lazy { TaskCenterAdapter() as BaseQuickAdapter<TaskListBean, *> }
+    override fun getAdapter() = adapter
+    private val linearLayoutManager by lazy { LinearLayoutManager(this) }
+    override fun getLayoutManager(): RecyclerView.LayoutManager = linearLayoutManager
+    override fun isToolBarEnable() = true
+    override fun getToolBarTitle(): String = resources.getString(R.string.task_center)
     /**
      * Pull-to-refresh and load-more are both off, so the list loads only once, at start.
      */
     override fun refreshNeed(): Boolean = false
-    override val isRefreshAtOnStart: Boolean
-        get() = true
+    override fun isRefreshAtOnStart() = true
     override fun loadMoreNeed(): Boolean = false
     /**
      * The page number is ignored because loadTasks always fetches the whole list.
      */
-    override val loadData: (page: Int) -> Unit = {
+    override fun getLoadData(): (page: Int) -> Unit = {
         viewModel.loadTasks()
     }
 
     override fun observeLiveData() {
 
-        viewModel.tasks.observe(this) {}
-        viewModel.taskStatus.observe(this) {}
+        viewModel.tasks.observe(this) { getSmartRecyclerView().onFetchDataFinish(it, true) }
+        // A claimed task's position: the list is fetched again to show its new status.
+        viewModel.taskStatus.observe(this) { if (it >= 0) viewModel.loadTasks() }
     }
 
 
-    override val toolBarTitleColor: Int
-        get() = R.color._000000
+    override fun getToolBarTitleColor() = R.color._000000
 
     companion object {
 

@@ -47,7 +47,7 @@ class GameHistoryFragment :
 
     override fun observeLiveData() {
         viewModel.resultLiveData.observe(this) { pageData ->
-
+            smartRecyclerView.onFetchDataFinish(pageData.historyList, true)
         }
     }
 

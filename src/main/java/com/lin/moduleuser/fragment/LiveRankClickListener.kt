@@ -8,7 +8,7 @@ internal class LiveRankClickListener(private val fragment: PersonalFragment) : (
         // Without user info, the rank list still opens, with an empty liverId.
         ARouter.getInstance()
             .build("/live/rankList")
-            .withString("liverId", fragment.currentUserInfo?.userId ?: "")
+            .withString("liverId", PersonalFragment.getCurrentUserInfo(fragment)?.userId ?: "")
             .withInt("jumpWay", 1)
             .navigation()
     }

@@ -5,6 +5,6 @@ import android.view.View
 internal class OptionsDialogClickListener(private val fragment: PersonalFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         // Uses the child fragment manager, so the dialog follows this fragment's lifecycle.
-        fragment.logoutDialog.show(fragment.childFragmentManager, "options")
+        PersonalFragment.getLogoutDialog(fragment).show(fragment.childFragmentManager, "options")
     }
 }

@@ -8,6 +8,6 @@ internal class PersonalEditClickListener(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Same target as PersonalProfileClickListener.
-        fragment.navigateToGiveBeans() // 跳转到赠送豆页面
+        PersonalFragment.navigateToGiveBeans(fragment) // 跳转到赠送豆页面
     }
 }

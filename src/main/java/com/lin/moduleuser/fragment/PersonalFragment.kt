@@ -120,7 +120,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             binding.backpackRedDot.isVisible = show
         }
 
-        pageEventObserver.subscribe("21") { customMsgModel: CustomMsgModel ->
+        pageEventObserver.subscribe("21") { customMsgModel: CustomMsgModel<Any?> ->
             val data = customMsgModel.data as TaskCompleteModel?
             if (data != null) {
                 val userInfo = UserInfoManager.userInfo
@@ -133,7 +133,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             }
         }
 
-        pageEventObserver.subscribe("22") { customMsgModel: CustomMsgModel ->
+        pageEventObserver.subscribe("22") { customMsgModel: CustomMsgModel<Any?> ->
             val data = customMsgModel.data as NewWearModel?
             if (data != null) {
                 val userInfo = UserInfoManager.userInfo
@@ -147,7 +147,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
         }
 
         // 监听靓号状态变化
-        pageEventObserver.subscribe("14") { customMsgModel: CustomMsgModel ->
+        pageEventObserver.subscribe("14") { customMsgModel: CustomMsgModel<Any?> ->
             val userInfo = UserInfoManager.userInfo ?: return@subscribe
             // Null data ends the handler without changes.
             val userPrettyIdStatusChangeModel = customMsgModel.data as UserPrettyIdStatusChangeModel? ?: return@subscribe
@@ -165,7 +165,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             }
         }
 
-        messageEventObserver.subscribe("15") { customMsgModel: CustomMsgModel ->
+        messageEventObserver.subscribe("15") { customMsgModel: CustomMsgModel<Any?> ->
             val userInfo = UserInfoManager.userInfo ?: return@subscribe
             val receiverIdBean = customMsgModel.data as ReceiverIdBean? ?: return@subscribe
             if (userInfo.userId == receiverIdBean.receiverId) {
@@ -177,12 +177,12 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
 
 
     override fun observeLiveData() {
-        getPersonalViewModel().userInfoLiveData.observe(this) { userInfo ->
+        getPersonalViewModel().getUserInfoLiveData().observe(this) { userInfo ->
             updateUserInfo(this, userInfo)
         }
-        // Each value sent on flagLiveData opens the logout dialog.
-        getPersonalViewModel().flagLiveData.observe(this) {
-            logoutDialog.show(childFragmentManager, null)
+        // true on flagLiveData: the server logout succeeded, so the local session ends too.
+        getPersonalViewModel().getFlagLiveData().observe(this) {
+            if (it) UserInfoManager.onLogout()
         }
 
         LiveEventBus.get("wear_red_point_hide").observe(this) {

@@ -8,10 +8,10 @@ internal class PersonalInfoClickListener(
     private val fragment: PersonalFragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        val userInfo = fragment.getCurrentUserInfo() // 获取当前用户信息
+        val userInfo = PersonalFragment.getCurrentUserInfo(fragment) // 获取当前用户信息
         // Only type 1 navigates. A null user info or any other type ignores the click.
         if (userInfo?.type == 1) {
-            fragment.navigateToTopUp()   // 跳转到充值页
+            PersonalFragment.navigateToTopUp(fragment)   // 跳转到充值页
         }
     }
 }

@@ -14,7 +14,7 @@ class AccountLogoutViewModel(application: Application) : BaseVM(application) {
      */
     fun logout() {
         bg {
-            doWork(AccountDeleteCoroutine(this@AccountLogoutViewModel, null))
+            doWork { AccountDeleteCoroutine(this@AccountLogoutViewModel) }
             catchError(AccountLogoutFailureHandler(this@AccountLogoutViewModel))
 
         }

@@ -22,14 +22,14 @@ class BlackListViewModel(application: Application) : BaseVM(application) {
         selectedIndexLiveData.value = -1
     }
 
-    private var currentFilter: String = EMPTY_TEXT
+    internal var currentFilter: String = EMPTY_TEXT
 
     /**
      * type is passed on to the fetch unchanged; load failures go to BlackListLoadErrorHandler.
      */
     fun loadBlackList(type: Int) {
         bg {
-            doWork(FetchBlackListCoroutine(type,this@BlackListViewModel, null))
+            doWork { fetchBlackListCoroutine(type, this@BlackListViewModel) }
             catchError(BlackListLoadErrorHandler(this@BlackListViewModel))
         }
 
@@ -40,7 +40,7 @@ class BlackListViewModel(application: Application) : BaseVM(application) {
      */
     fun loadRoomBlackList(type: Int) {
         bg {
-            doWork(FetchBlackRoomListCoroutine(type,this@BlackListViewModel, null))
+            doWork { fetchBlackRoomListCoroutine(type, this@BlackListViewModel) }
             catchError(BlackRoomListErrorHandler(this@BlackListViewModel))
         }
     }
@@ -51,14 +51,14 @@ class BlackListViewModel(application: Application) : BaseVM(application) {
      */
     fun removeFromBlackList(uId: String, type: Int) {
         bg {
-            doWork(RemoveBlackCoroutine(uId,this@BlackListViewModel,type, null))
+            doWork { removeBlackCoroutine(uId, this@BlackListViewModel, type) }
             catchError(BlackRemoveErrorHandler(this@BlackListViewModel))
         }
     }
 
     fun addToBlackList(uId: String, type: Int) {
         bg {
-            doWork(DeleteLiverRoomBlackCoroutine(uId,this@BlackListViewModel,type, null))
+            doWork { deleteLiverRoomBlackCoroutine(uId, this@BlackListViewModel, type) }
             catchError(BlackRoomRemoveErrorHandler(this@BlackListViewModel))
         }
     }

@@ -33,20 +33,14 @@ class FansOrFollowViewModel(application: Application) : BaseVM(application) {
      */
     fun loadFollowList(page: Int, refresh: Boolean) {
         bg {
-            doWork(
-                FansOrFollowRequest(
-                    page = page,
-                    vm = this@FansOrFollowViewModel,
-                    refresh = refresh
-                )
-            )
+            doWork { fansOrFollowRequest(page, this@FansOrFollowViewModel, refresh) }
             catchError(FansOrFollowErrorResetHandler(this@FansOrFollowViewModel))
         }
     }
 
     fun addFollow(uId: String) {
         bg {
-            doWork(AddFollowRequest(uId, this@FansOrFollowViewModel))
+            doWork { addFollowRequest(uId, this@FansOrFollowViewModel) }
             catchError(FansOrFollowErrorToastHandler(this@FansOrFollowViewModel))
         }
     }

@@ -57,7 +57,7 @@ class LiveCenterViewModel(application: Application) : BaseVM(application) {
 
     fun reload() {
         bg {
-            doWork(AdminListRequest(this@LiveCenterViewModel))
+            doWork { adminListRequest(this@LiveCenterViewModel) }
             catchError(AdminListErrorHandler(this@LiveCenterViewModel))
         }
     }
@@ -67,7 +67,7 @@ class LiveCenterViewModel(application: Application) : BaseVM(application) {
      */
     fun loadManagerList(page: Int) {
         bg {
-            doWork(BlackListRequest(page, this@LiveCenterViewModel))
+            doWork { blackListRequest(page, this@LiveCenterViewModel) }
             catchError(LiveCenterErrorHandler(this@LiveCenterViewModel))
         }
     }
@@ -78,7 +78,7 @@ class LiveCenterViewModel(application: Application) : BaseVM(application) {
      */
     fun setManagerRole(userId: String, role: Int) {
         bg {
-            doWork(RemoveBlackRequest(userId, this@LiveCenterViewModel, role))
+            doWork { RemoveBlackRequest(userId, this@LiveCenterViewModel, role) }
             catchError(RemoveBlackErrorHandler(this@LiveCenterViewModel))
         }
     }
@@ -88,7 +88,7 @@ class LiveCenterViewModel(application: Application) : BaseVM(application) {
      */
     fun removeManager(userId: String, role: Int) {
         bg {
-            doWork(RemoveManagerRequest(userId, this@LiveCenterViewModel, role))
+            doWork { RemoveManagerRequest(userId, this@LiveCenterViewModel, role) }
             catchError(RemoveManagerErrorHandler(this@LiveCenterViewModel))
         }
     }

@@ -9,7 +9,7 @@ internal suspend fun logoutCoroutine(viewModel: PersonalViewModel) {
     LoadingDialog.showLoadingDialog(act)
     // If logout throws, the lines below never run and the dialog stays open.
     ServiceManager.userService.logout()
-    viewModel.setLogEnabled(false)
+    viewModel.logEnabled = false
     LoadingDialog.cancelLoadingDialog()
-    viewModel.doFullAd.value = true
+    viewModel.getFlagLiveData().value = true
 }

@@ -6,6 +6,6 @@ internal class LogoutErrorHandler(private val viewModel: PersonalViewModel) : (E
     override fun invoke(exception: Exception) {
         // Closes the loading dialog that logoutCoroutine opened but could not close.
         LoadingDialog.cancelLoadingDialog()
-        viewModel.doFullAd.value = false
+        viewModel.getFlagLiveData().value = false
     }
 }

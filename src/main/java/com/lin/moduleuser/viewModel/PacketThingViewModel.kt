@@ -24,11 +24,7 @@ class PacketThingViewModel(application: Application) : BaseVM(application) {
 
     fun fetchPacket(userId: Int) {
         bg {
-            doWork(
-                HonorVipListRequest(
-                    userId, this@PacketThingViewModel
-                )
-            )
+            doWork { HonorVipListRequest(userId, this@PacketThingViewModel) }
             catchError(
                 PacketThingFailureHandler(
                     this@PacketThingViewModel
@@ -56,11 +52,7 @@ class PacketThingViewModel(application: Application) : BaseVM(application) {
      */
     fun sendPacket(honorId: Int, id: Int, b: Boolean) {
         bg {
-            doWork(
-                VipEquipSwitchCoroutine(
-                    id, b, this@PacketThingViewModel, honorId
-                )
-            )
+            doWork { VipEquipSwitchCoroutine(id, b, this@PacketThingViewModel, honorId) }
             catchError(
                 PacketThingStatusHandler(
                     this@PacketThingViewModel

@@ -33,7 +33,7 @@ class PersonalViewModel(application: Application) : BaseVM(application) {
      * Becomes true before the uploader is built, so a later call returns early even if no user was
      * cached or setup threw.
      */
-    private var logEnabled = false
+    internal var logEnabled = false
 
     fun initSls() {
         bgDefault {
@@ -116,7 +116,7 @@ class PersonalViewModel(application: Application) : BaseVM(application) {
 
     fun reloadData() {
         bg {
-            doWork(LogoutCoroutine(this@PersonalViewModel))
+            doWork { logoutCoroutine(this@PersonalViewModel) }
             catchError(LogoutErrorHandler(this@PersonalViewModel))
         }
     }

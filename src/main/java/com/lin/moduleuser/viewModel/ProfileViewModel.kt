@@ -16,11 +16,11 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
     }
 
     val result by lazy {
-        MutableLiveData<Any>()
+        MutableLiveData<LiveCoverBean>()
     }
 
     val cover by lazy {
-        MutableLiveData<LiveCoverBean?>()
+        MutableLiveData<Any?>()
     }
 
     val message by lazy {
@@ -29,10 +29,9 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
 
 
     fun loadCoverStatus() {
-        // The nullable LiveData type lets observers receive a null cover.
         bgDefault {
             val bean = ServiceManager.userService.getLiveCoverStatus()
-            cover.value = bean
+            result.value = bean
         }
     }
 
@@ -40,9 +39,8 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
     fun uploadFile(filePath: String) {
         bg {
             doWork {
-                // The value is assigned directly, not posted, so this block must run on the main
-                // thread. A failed upload leaves text unchanged.
-                text.value = ServiceManager.userService.uploadFile(filePath)
+                // The cover address goes to message; a failed upload leaves it unchanged.
+                uploadLiveCoverCoroutine(filePath, this@ProfileViewModel)
             }
             // Only HahaException reaches the user. A null message becomes an empty toast, and
             // other errors show nothing.
@@ -59,7 +57,7 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
         bg {
             doWork {
                 // Each map entry becomes a string field, so an empty map sends {}.
-                result.value = ServiceManager.userService.updateUserInfo(createRequestBody(JSONObject(map)))
+                cover.value = ServiceManager.userService.reNew(createRequestBody(JSONObject(map)))
             }
             catchError {
                 if (it is HahaException) {
@@ -73,7 +71,7 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
     fun uploadAvatar(filePath: String) {
         bg {
             doWork {
-                message.value = ServiceManager.userService.uploadAvatar(filePath)
+                uploadAvatarCoroutine(filePath, this@ProfileViewModel)
             }
             catchError {
                 if (it is HahaException) {

@@ -18,7 +18,7 @@ class SettingViewModel(application: Application) : BaseVM(application) {
             doWork {
                 // The value is assigned directly, so this must run on the main thread. A failed
                 // check leaves upgradeInfo unset.
-                upgradeInfo.value = ServiceManager.userService.checkUpgrade()
+                upgradeInfo.value = ServiceManager.downService.checkUpgrade()
             }
             // Only HahaException messages are toasted.
             catchError {

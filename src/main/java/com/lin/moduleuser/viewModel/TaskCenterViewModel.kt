@@ -29,7 +29,7 @@ class TaskCenterViewModel(application: Application) : BaseVM(application) {
     fun loadTasks() {
         bg {
             doWork {
-                tasks.value = ServiceManager.userService.getTaskList()
+                tasks.value = ServiceManager.userService.taskList()
             }
             catchError {
                 if (it is HahaException) {
