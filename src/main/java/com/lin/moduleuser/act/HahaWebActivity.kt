@@ -125,7 +125,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // 标题文字
         webView = HahaWebView(this)
-        webView?.setTitleFun {
+        webView?.titleFun = {
             centerText?.text = it
         }
         // haha里面js网页和app native调用的bridge
@@ -134,53 +134,53 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         webView?.layoutParams = framelayoutParams
         binding.clRoot.addView(webView)
         LoadingDialog.showLoadingDialog(this@HahaWebActivity)
-        hahaManager.setCloseFun {
+        hahaManager.closeFun = {
             // 关闭网页
             finish()
         }
-        hahaManager.setChatToService {
+        hahaManager.chatToService = {
             // 去联系客服
             CustomerServiceManager.getInstance().startSobotSDK(
                 this,
                 UserInfoManager.getUserInfo(), "", "", "", "",
             )
         }
-        hahaManager.setCopyOrderId {
+        hahaManager.copyOrderId = {
             val clipData = ClipData.newPlainText("orderId", it)
             clipboardManager.setPrimaryClip(clipData)
             toastMessage(this, com.lin.baselib.R.string.copied)
         }
-        hahaManager.setOpenUserInfoCard {
+        hahaManager.openUserInfoCard = card@{
             // 打开用户信息页面
-            val userInfo = UserInfoManager.getUserInfo() ?: return@setOpenUserInfoCard
-            if (userInfo.userId == it) return@setOpenUserInfoCard
+            val userInfo = UserInfoManager.getUserInfo() ?: return@card
+            if (userInfo.userId == it) return@card
             UserInformationDialog.newInstance(it, true, false).show(
                 supportFragmentManager, "UserInformationDialog"
             )
         }
-        hahaManager.setOpenSendGiftPanel {
+        hahaManager.openSendGiftPanel = {
             // 打开礼物面板
             goToLiveRoom(it)
         }
-        hahaManager.setOpenGamePanel {
+        hahaManager.openGamePanel = {
             personalViewModel.fetchAction(it)
         }
-        hahaManager.setOpenLudoPanel {
+        hahaManager.openLudoPanel = {
             personalViewModel.fetchGameRecommend()
         }
-        hahaManager.setOpenSharePanel {
+        hahaManager.openSharePanel = {
             // 打开分享面板
             goToLiveRoom(it)
         }
-        hahaManager.setOpenChatPanel {
+        hahaManager.openChatPanel = {
             // 打开im聊天
             goToLiveRoom(it)
         }
-        hahaManager.setGotoLiveRoom {
+        hahaManager.gotoLiveRoom = {
             // 去直播间
             goToLiveRoom(it)
         }
-        hahaManager.setGoToRecharge {
+        hahaManager.goToRecharge = {
             // 去充值
             if (AppInfoUtil.isGooglePackage()) {
                 ARouter.getInstance().build("/google/topup").navigation()
@@ -190,28 +190,28 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
                 ap.navigation()
             }
         }
-        hahaManager.setWebTitleChange {
+        hahaManager.webTitleChange = {
             centerText?.text = it
         }
-        hahaManager.setReturnBenefitLiverId {
+        hahaManager.returnBenefitLiverId = benefit@{
             val jsonObject = JSONObject()
             jsonObject.put("anchorId", benefitLiverId)
-            return@setReturnBenefitLiverId jsonObject.toString()
+            return@benefit jsonObject.toString()
         }
-        hahaManager.setBackToLoginPage {
+        hahaManager.backToLoginPage = {
             personalViewModel.reloadData()
         }
-        hahaManager.setLoadingDismissFun {
+        hahaManager.loadingDismissFun = {
             LoadingDialog.cancelLoadingDialog()
         }
-        hahaManager.setJumpBrowserDownloadFileFun {
+        hahaManager.jumpBrowserDownloadFileFun = {
             val intent = Intent()
             intent.action = "android.intent.action.VIEW"
             val contentUrl = Uri.parse(it)
             intent.data = contentUrl
             startActivity(intent)
         }
-        hahaManager.setOpenFissionActivityLinkFun { shareUrl, jumpUrl, invitationCode ->
+        hahaManager.openFissionActivityLinkFun = { shareUrl, jumpUrl, invitationCode ->
             val bundle = Bundle()
             bundle.putString("shareUrl", shareUrl)
             bundle.putString("jumpUrl", jumpUrl)
@@ -220,14 +220,14 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             dialog.arguments = bundle
             dialog.show(supportFragmentManager, "FissionLinkDialog")
         }
-        webView?.setDoOnPageFinishedFun { webView: WebView?, url: String? ->
+        webView?.doOnPageFinishedFun = { webView: WebView?, url: String? ->
             LoadingDialog.cancelLoadingDialog()
         }
-        webView?.setDoOnPageStarted { webView: WebView?, url: String?, bitmap: Bitmap? -> }
-        webView?.setDoOnReceivedErrorFun { webView: WebView?, webResourceRequest: WebResourceRequest?, webResourceError: WebResourceError? ->
+        webView?.doOnPageStarted = { webView: WebView?, url: String?, bitmap: Bitmap? -> }
+        webView?.doOnReceivedErrorFun = { webView: WebView?, webResourceRequest: WebResourceRequest?, webResourceError: WebResourceError? ->
             LoadingDialog.cancelLoadingDialog()
         }
-        webView?.setDoOnReceivedErrorMinFun { webView: WebView?, errorCode: Int, description: String, failingUrl: String ->
+        webView?.doOnReceivedErrorMinFun = { webView: WebView?, errorCode: Int?, description: String?, failingUrl: String? ->
             LoadingDialog.cancelLoadingDialog()
         }
         webView?.loadUrl = webviewUrl
