@@ -68,7 +68,7 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
         // The button is enabled only when isDelete equals DEFAULT_FLAG (0). Any other value, or a
         // null userInfo, gives the grey, disabled "deleting" state.
         val isShowLogoutBut = UserInfoManager.userInfo?.isDelete == DEFAULT_FLAG
-        binding.tvAccountLogout.background = when (isShowLogoutBut) {
+        binding.logoutText.background = when (isShowLogoutBut) {
             true -> {
                 ContextCompat.getDrawable(this, R.drawable.shape_6d1bff_c22aff_all_22)
             }
@@ -76,8 +76,8 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
                 ContextCompat.getDrawable(this, R.drawable.shape_cccccc_all_22)
             }
         }
-        binding.tvAccountLogout.isEnabled = isShowLogoutBut
-        binding.tvAccountLogout.text = when (isShowLogoutBut) {
+        binding.logoutText.isEnabled = isShowLogoutBut
+        binding.logoutText.text = when (isShowLogoutBut) {
             true -> {
                 resources.getString(R.string.to_delelte)
             }
@@ -85,7 +85,7 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
                 resources.getString(R.string.deleting)
             }
         }
-        binding.tvAccountLogout.doubleCheckClick {
+        binding.logoutText.doubleCheckClick {
             optionsDialog.show(supportFragmentManager, "accountDeleteOptions")
         }
     }

@@ -27,7 +27,7 @@ class AccountSafeDetailActivity : BaseActivity<ActivityAccountSafeDetailBinding>
     }
 
     override fun initAfterOnCreate() {
-        binding.viewDeleteAccount.doubleCheckClick(DeleteAccountClickListener)
+        binding.deleteAccountView.doubleCheckClick(DeleteAccountClickListener)
     }
 
     /**

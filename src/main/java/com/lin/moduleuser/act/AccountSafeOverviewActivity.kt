@@ -47,27 +47,27 @@ class AccountSafeOverviewActivity : BaseActivity<ActivityAccountSafeOverviewBind
 
         // With no cached user, avatar, name and ID keep whatever the layout shows.
         UserInfoManager.userInfo?.let {u->
-            binding.sivAvatar.loadImage(this, u.avatar)
+            binding.avatar.loadImage(this, u.avatar)
             binding.accountName.text = u.nickname
             binding.accountIdValue.text = u.userCode
         }
 
-        binding.ivAccountSafeMore.doubleCheckClick {
+        binding.accountSafeMore.doubleCheckClick {
             ARouter.getInstance().build("/user/account_safe_detail").navigation()
         }
 
         // A missing mobile is sent as an empty value, so the URL ends in "?mobile=" with nothing
         // after it.
-        binding.viewPhoneNumber.doubleCheckClick {
+        binding.phoneNumberView.doubleCheckClick {
             ARouter.getInstance().build("/user/hahaWeb")
                     .withString("webview_url", ConfigConstant.phoneNumber + "?mobile=${UserInfoManager.userInfo?.mobile ?: ""}").navigation()
         }
-        binding.viewMailNumber.doubleCheckClick {
+        binding.mailNumberView.doubleCheckClick {
             ARouter.getInstance().build("/user/hahaWeb")
                 .withString("webview_url", ConfigConstant.emailBind + "?email=${UserInfoManager.userInfo?.mail ?: ""}").navigation()
         }
 
-        binding.viewChangePassword.doubleCheckClick {
+        binding.changePasswordView.doubleCheckClick {
             ARouter.getInstance().build("/user/hahaWeb")
                 .withString("webview_url", ConfigConstant.changePassword).navigation()
         }
@@ -80,8 +80,8 @@ class AccountSafeOverviewActivity : BaseActivity<ActivityAccountSafeOverviewBind
     override fun onResume() {
         super.onResume()
         // A missing user, a null mobile and an empty mobile all count as not linked.
-        setLinkStatus(binding.tvBindType, (UserInfoManager.userInfo?.mobile ?: "").isNotEmpty())
-        setLinkStatus(binding.tvMailBindType, (UserInfoManager.userInfo?.mail ?: "").isNotEmpty())
+        setLinkStatus(binding.bindType, (UserInfoManager.userInfo?.mobile ?: "").isNotEmpty())
+        setLinkStatus(binding.mailBindType, (UserInfoManager.userInfo?.mail ?: "").isNotEmpty())
     }
 
     private fun setLinkStatus(view: TextView, isLinked: Boolean) {

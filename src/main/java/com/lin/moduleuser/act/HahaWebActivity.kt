@@ -59,7 +59,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
     private val personalViewModel: PersonalViewModel by viewModels()
 
     override fun onDestroy() {
-        webView?.destroyHaHaWebView(binding.clRoot)
+        webView?.destroyHaHaWebView(binding.contentView)
         webView = null
         subscriptions.stop()
         super.onDestroy()
@@ -132,7 +132,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         val hahaManager = webView!!.newInstance(HahaManager::class.java)
         val framelayoutParams = ViewGroup.LayoutParams(-1, -1)
         webView?.layoutParams = framelayoutParams
-        binding.clRoot.addView(webView)
+        binding.contentView.addView(webView)
         LoadingDialog.showLoadingDialog(this@HahaWebActivity)
         hahaManager.closeFun = {
             // 关闭网页

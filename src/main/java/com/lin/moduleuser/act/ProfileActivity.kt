@@ -170,7 +170,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 
 		// 直播封面上传结果
 		viewModelLazy.message.observe(this) { url ->
-			binding.ivReviewStatus.visibility = View.GONE
+			binding.ivStatus.visibility = View.GONE
 			val coverUrl = url ?: ""
 			Glide.with(this).load(coverUrl).placeholder(R.drawable.loading).error(R.drawable.loading)
 				.into(binding.ivLiveCover)
@@ -189,19 +189,19 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 			}
 			when (bean.status) {
 				0 -> {
-					binding.ivReviewStatus.visibility = View.VISIBLE
-					binding.tvLiveCoverStatus.text =
+					binding.ivStatus.visibility = View.VISIBLE
+					binding.tvUpload.text =
 						AppCache.getContext().resources.getString(R.string.reviewing)
 				}
 				1 -> {
-					binding.ivReviewStatus.visibility = View.GONE
-					binding.tvLiveCoverStatus.text =
+					binding.ivStatus.visibility = View.GONE
+					binding.tvUpload.text =
 						AppCache.getContext().resources.getString(R.string.upload_live_cover)
 				}
 				2 -> {
-					binding.ivReviewStatus.visibility = View.VISIBLE
-					binding.ivReviewStatus.setImageResource(R.mipmap.icon_review_fail)
-					binding.tvLiveCoverStatus.text =
+					binding.ivStatus.visibility = View.VISIBLE
+					binding.ivStatus.setImageResource(R.mipmap.icon_review_fail)
+					binding.tvUpload.text =
 						AppCache.getContext().resources.getString(R.string.fail_review) + "\n" +
 							AppCache.getContext().resources.getString(R.string.re_upload)
 				}

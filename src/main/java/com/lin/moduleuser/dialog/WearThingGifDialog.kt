@@ -33,7 +33,7 @@ class WearThingGifDialog : BaseStateDialogFragment<WearThingGifLayoutBinding>() 
 
     override fun initViewData() {
         binding.thingDesc.text = desc ?: ""
-        binding.ivPacketClose.doubleCheckClick {
+        binding.packetClose.doubleCheckClick {
             // Allowing state loss avoids an IllegalStateException if the close is tapped after the
             // host state was saved.
             dismissAllowingStateLoss()
@@ -66,14 +66,14 @@ class WearThingGifDialog : BaseStateDialogFragment<WearThingGifLayoutBinding>() 
      * Each branch must go through here, as this is also the only place the image is loaded.
      */
     private fun applyImageLayout(@DimenRes start: Int, @DimenRes top: Int, @DimenRes end: Int, @DimenRes bottom: Int) {
-        val lp = binding.ivBigPhotoShow.layoutParams as ConstraintLayout.LayoutParams
+        val lp = binding.bigPhotoShow.layoutParams as ConstraintLayout.LayoutParams
         lp.marginStart = ViewUtil.dipRes2px(AppCache.context, start)
         lp.topMargin = ViewUtil.dipRes2px(AppCache.context, top)
         lp.marginEnd = ViewUtil.dipRes2px(AppCache.context, end)
         lp.bottomMargin = ViewUtil.dipRes2px(AppCache.context, bottom)
         // Assigning the params back makes the view apply the new margins.
-        binding.ivBigPhotoShow.layoutParams = lp
-        binding.ivBigPhotoShow.loadImageWithCustomPlaceImg(
+        binding.bigPhotoShow.layoutParams = lp
+        binding.bigPhotoShow.loadImageWithCustomPlaceImg(
             requireContext(),
             url ?: "",
             R.drawable.shape_edeeff_f7eeff_all_16
