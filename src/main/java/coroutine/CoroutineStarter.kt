@@ -1,6 +1,5 @@
 package coroutine
 
-import functions.CoroutineBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
@@ -29,7 +28,7 @@ object CoroutineStarter {
     }
 
     fun <R, T> startCoroutineGuarded(
-        block: CoroutineBlock<R, Continuation<T>, *>,
+        block: suspend R.() -> T,
         receiver: R,
         completion: Continuation<T>,
     ) {

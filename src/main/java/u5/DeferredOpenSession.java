@@ -1,28 +1,28 @@
 package u5;
 
-import l6.Deferred;
-import l6.Provider;
-import y5.SessionFiles;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 /**
  * Holds the arguments of one openSession call until the native component can be reached.
  */
-public final class DeferredOpenSession implements Deferred.Handler {
+public final class DeferredOpenSession implements Deferred.DeferredHandler {
     public final String sessionId;
     public final String appId;
     public final long startTime;
-    public final SessionFiles fileProvider;
+    public final StaticSessionData fileProvider;
 
     @Override
-    public final void dispatch(Provider provider) {
+    public final void handle(Provider provider) {
         String sessionId = this.sessionId;
         String appId = this.appId;
         long startTime = this.startTime;
-        SessionFiles fileProvider = this.fileProvider;
+        StaticSessionData fileProvider = this.fileProvider;
         ((NativeCrashApi) provider.get()).openSession(sessionId, appId, startTime, fileProvider);
     }
 
-    public DeferredOpenSession(String sessionId, String appId, long startTime, SessionFiles fileProvider) {
+    public DeferredOpenSession(String sessionId, String appId, long startTime, StaticSessionData fileProvider) {
         this.sessionId = sessionId;
         this.appId = appId;
         this.startTime = startTime;

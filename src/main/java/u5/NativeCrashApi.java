@@ -2,7 +2,7 @@ package u5;
 
 import androidx.annotation.NonNull;
 
-import y5.SessionFiles;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
 
 /**
  * Calls that NativeCrashBridge forwards to the native crash component, keyed by session id.
@@ -20,5 +20,5 @@ public interface NativeCrashApi {
       @NonNull final String sessionId,
       @NonNull final String generator,
       final long startedAtSeconds,
-      @NonNull final SessionFiles fileProvider);
+      @NonNull final StaticSessionData fileProvider);
 }

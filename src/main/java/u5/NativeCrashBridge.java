@@ -3,9 +3,9 @@ package u5;
 import androidx.annotation.NonNull;
 
 import app.listener.CallbackDispatcher;
-import l6.Deferred;
-import l6.Provider;
-import y5.SessionFiles;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
@@ -57,7 +57,7 @@ public final class NativeCrashBridge implements NativeCrashApi {
 
   @Override
   public final void openSession(@NonNull String sessionId, @NonNull String generator,
-      long startedAtSeconds, @NonNull SessionFiles fileProvider) {
+      long startedAtSeconds, @NonNull StaticSessionData fileProvider) {
     Logger.INSTANCE.verbose("Deferring native open session: " + sessionId);
     // The session opens only when the deferred delivers the component, not at call time.
     deferredBridge

@@ -2,12 +2,12 @@ package analytics.filter
 
 import androidx.annotation.RestrictTo
 
-import app.crash.CrashShield
-import app.features.AppEvent
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
 
 import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEvent
 import com.facebook.internal.FetchedAppSettingsManager
-import com.facebook.internal.s0_2
+import com.facebook.internal.Utility
 
 import kotlin.jvm.JvmStatic
 
@@ -48,7 +48,7 @@ object DeprecatedEventFilter {
             return
         }
         try {
-            val fetchedAppSettings = FetchedAppSettingsManager.h(
+            val fetchedAppSettings = FetchedAppSettingsManager.queryAppSettings(
                 FacebookSdk.getApplicationId(),
                 false
             )
@@ -57,7 +57,7 @@ object DeprecatedEventFilter {
                 return
             }
             val restrictiveDataSettingString =
-                fetchedAppSettings.j()
+                fetchedAppSettings.restrictiveDataSetting
             if (restrictiveDataSettingString != null && restrictiveDataSettingString.isNotEmpty()) {
                 val restrictiveParamJson = JSONObject(restrictiveDataSettingString)
                 // Only rules is cleared here; names already in deprecatedEvents stay across
@@ -82,7 +82,7 @@ object DeprecatedEventFilter {
                         // Without a deprecated_param array the rule keeps an empty list and
                         // removes nothing.
                         if (array != null) {
-                            rule.params = s0_2.h(array)
+                            rule.params = Utility.convertJSONArrayToList(array)
                         }
                         rules.add(rule)
                     }

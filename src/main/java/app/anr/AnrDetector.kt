@@ -6,8 +6,8 @@ import android.os.Process
 import androidx.annotation.RestrictTo
 import androidx.annotation.VisibleForTesting
 import com.facebook.internal.instrument.InstrumentData
-import app.errorreport.h_2
-import o3.a_2
+import com.facebook.internal.instrument.InstrumentUtility
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import org.json.JSONArray
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -23,22 +23,22 @@ object AnrDetector {
     @JvmStatic
     @VisibleForTesting
     fun startMonitoring() {
-        if (a_2.c(AnrDetector::class.java)) return
+        if (CrashShieldHandler.isObjectCrashing(AnrDetector::class.java)) return
         try {
             // Polls every 500 ms from time zero on one thread, so scheduled runs never overlap.
             scheduler.scheduleAtFixedRate(reportTask, 0, 500, TimeUnit.MILLISECONDS)
         } catch (t: Throwable) {
-            a_2.b(t, AnrDetector::class.java)
+            CrashShieldHandler.handleThrowable(t, AnrDetector::class.java)
         }
     }
 
     @VisibleForTesting
     @JvmStatic
     fun checkProcessErrors(am: ActivityManager?) {
-        if (a_2.c(AnrDetector::class.java)) return
+        if (CrashShieldHandler.isObjectCrashing(AnrDetector::class.java)) return
         try {
             // Only this app's uid in NOT_RESPONDING state is handled. A null list means nothing to
-            // do, and a null am fails here and goes to a_2.b.
+            // do, and a null am fails here and goes to CrashShield.
             am!!.processesInErrorState?.forEach { p ->
 
                 if (p.condition != ActivityManager.ProcessErrorStateInfo.NOT_RESPONDING ||
@@ -59,15 +59,15 @@ object AnrDetector {
                     return@forEach
                 }
 
-                // lastStack changes only when h_2.d accepts the thread, so a rejected stack is
+                // lastStack changes only when the thread runs SDK code, so a rejected stack is
                 // examined again on the next poll.
-                if (h_2.d(main)) {
+                if (InstrumentUtility.isSDKRelatedThread(main)) {
                     lastStack = stack
-                    InstrumentData(p.shortMsg, stack).d()
+                    InstrumentData.Builder.build(p.shortMsg, stack).save()
                 }
             }
         } catch (t: Throwable) {
-            a_2.b(t, AnrDetector::class.java)
+            CrashShieldHandler.handleThrowable(t, AnrDetector::class.java)
         }
     }
 }

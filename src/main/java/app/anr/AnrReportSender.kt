@@ -4,10 +4,9 @@ import androidx.annotation.RestrictTo
 import androidx.annotation.VisibleForTesting
 import com.facebook.FacebookSdk
 import com.facebook.internal.instrument.InstrumentData
-import com.facebook.internal.s0_2
-import app.errorreport.e_2
-import app.errorreport.h_2
-import o3.a_2
+import com.facebook.internal.Utility
+import com.facebook.internal.instrument.InstrumentUtility
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import org.json.JSONArray
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.min
@@ -19,7 +18,7 @@ object AnrReportSender {
     @Synchronized
     @JvmStatic
     fun start() {
-        if (a_2.c(AnrReportSender::class.java)) return
+        if (CrashShieldHandler.isObjectCrashing(AnrReportSender::class.java)) return
         try {
             // getAndSet makes only the first call take effect. Later calls return at once.
             if (started.getAndSet(true)) {
@@ -32,39 +31,38 @@ object AnrReportSender {
             }
             AnrDetector.startMonitoring()
         } catch (t: Throwable) {
-            a_2.b(t, AnrReportSender::class.java)
+            CrashShieldHandler.handleThrowable(t, AnrReportSender::class.java)
         }
     }
 
     @JvmStatic
     @VisibleForTesting
     fun sendReports() {
-        if (a_2.c(AnrReportSender::class.java)) return
+        if (CrashShieldHandler.isObjectCrashing(AnrReportSender::class.java)) return
         try {
-            if (s0_2.D()) return
-            // A null directory gives an empty array, so an empty list is sent.
-            val anrReports =
-                h_2.b()?.listFiles(e_2.a) ?: arrayOf()
+            if (Utility.isDataProcessingRestricted) return
+            // A missing directory gives an empty array, so an empty list is sent.
+            val anrReports = InstrumentUtility.listAnrReportFiles()
 
             val reportSet = ArrayList<InstrumentData>(anrReports.size)
             val length = anrReports.size
             for (i in 0 until length) {
-                reportSet.add(InstrumentData.a_2.a(anrReports[i]))
+                reportSet.add(InstrumentData.Builder.load(anrReports[i]))
             }
 
-            val validReports = reportSet.filter { report -> report.c() }
+            val validReports = reportSet.filter { report -> report.isValid }
             val sorted = validReports.sortedWith(ReportComparator.instance)
 
             val reportArray = JSONArray()
             // At most 5 reports go out, yet the callback gets the whole sorted list. With 8 valid
-            // reports, 5 are sent and all 8 get a() on success.
+            // reports, 5 are sent and all 8 are cleared on success.
             for (i in 0 until min(sorted.size, 5)) {
                 reportArray.put(sorted[i])
             }
 
-            h_2.f("anr_reports", reportArray, ReportCallback(sorted, 0))
+            InstrumentUtility.sendReports("anr_reports", reportArray, ReportCallback(sorted, 0))
         } catch (t: Throwable) {
-            a_2.b(t, AnrReportSender::class.java)
+            CrashShieldHandler.handleThrowable(t, AnrReportSender::class.java)
         }
     }
 }

@@ -3,16 +3,16 @@ package app.anr
 import android.app.ActivityManager
 import android.content.Context
 import com.facebook.FacebookSdk
-import o3.a_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class AnrStarter private constructor() : Runnable {
 
     /**
      * Plain Exceptions are swallowed without notice; only other Throwables, such as Errors, reach
-     * a_2.b.
+     * CrashShield.
      */
     override fun run() {
-        if (a_2.c(AnrDetector::class.java)) return
+        if (CrashShieldHandler.isObjectCrashing(AnrDetector::class.java)) return
         try {
             val am =
                 FacebookSdk.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE)
@@ -21,7 +21,7 @@ class AnrStarter private constructor() : Runnable {
         } catch (e: Exception) {
             // Do nothing
         } catch (t: Throwable) {
-            a_2.b(t, AnrDetector::class.java)
+            CrashShieldHandler.handleThrowable(t, AnrDetector::class.java)
         }
     }
 

@@ -4,7 +4,7 @@ import com.facebook.GraphRequest
 import com.facebook.GraphResponse
 import com.facebook.internal.instrument.InstrumentData
 import com.facebook.login.DeviceAuthDialog
-import o3.a_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import org.json.JSONException
 
 /**
@@ -15,22 +15,24 @@ class ReportCallback(val target: Any, val kind: Int) : GraphRequest.Callback {
         when(kind){
             0-> {
                 val reports = target as List<InstrumentData>
-                if (a_2.c(AnrReportSender::class.java)) return
+                if (CrashShieldHandler.isObjectCrashing(AnrReportSender::class.java)) return
                 try {
-                    // Reports get a() only with no response.a() and "success" true. A missing key
+                    // Reports are cleared only with no response error and "success" true. A missing key
                     // throws JSONException and leaves them untouched.
-                    if (response.a() == null && response.c()?.getBoolean("success") == true) {
+                    if (response.error == null && response.jsonObject?.getBoolean("success") == true) {
                         for (report in reports) {
-                            report.a()
+                            report.clear()
                         }
                     }
                 } catch (e: JSONException) {
                     // ignore
                 } catch (t: Throwable) {
-                    a_2.b(t, AnrReportSender::class.java)
+                    CrashShieldHandler.handleThrowable(t, AnrReportSender::class.java)
                 }
             }
-            else->DeviceAuthDialog.H0(target as DeviceAuthDialog, response)
+            // the dialog's device-login request callback, private in the library
+            else->DeviceAuthDialog::class.java.getDeclaredMethod("startLogin\$lambda-1", DeviceAuthDialog::class.java,
+                GraphResponse::class.java).apply { isAccessible = true }.invoke(null, target as DeviceAuthDialog, response)
         }
     }
 }

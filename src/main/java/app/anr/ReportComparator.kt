@@ -1,7 +1,7 @@
 package app.anr
 
 import com.facebook.internal.instrument.InstrumentData
-import o3.a_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.util.Comparator
 
 class ReportComparator private constructor() : Comparator<InstrumentData> {
@@ -10,14 +10,14 @@ class ReportComparator private constructor() : Comparator<InstrumentData> {
     }
 
     /**
-     * Treats the pair as equal when a_2.c blocks or b throws, so sorting never aborts.
+     * Treats the pair as equal when CrashShield flags the class or compareTo throws, so sorting never aborts.
      */
     override fun compare(o1: InstrumentData, o2: InstrumentData): Int {
-        if (a_2.c(AnrReportSender::class.java)) return 0
+        if (CrashShieldHandler.isObjectCrashing(AnrReportSender::class.java)) return 0
         try {
-            return o1.b(o2)
+            return o1.compareTo(o2)
         } catch (t: Throwable) {
-            a_2.b(t, AnrReportSender::class.java)
+            CrashShieldHandler.handleThrowable(t, AnrReportSender::class.java)
         }
         return 0
     }

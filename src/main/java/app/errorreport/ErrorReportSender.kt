@@ -1,28 +1,30 @@
 package app.errorreport
 
 import com.facebook.FacebookSdk
+import com.facebook.GraphRequest
 import com.facebook.internal.FeatureManager
-import com.facebook.internal.s0_2
+import com.facebook.internal.Utility
+import com.facebook.internal.instrument.InstrumentUtility
+import com.facebook.internal.instrument.errorreport.ErrorReportData as ErrorReport
 import java.io.File
 import org.json.JSONArray
-import reports.ErrorReport
-import reports.ErrorReportComparator
-import reports.ErrorReportFilter
-import reports.ErrorReportUploadCallback
+import org.json.JSONException
 
-object ErrorReportSender : FeatureManager.a_2 {
+object ErrorReportSender : FeatureManager.Callback {
 
     /**
      * Acts only when the feature is enabled and automatic app event logging is on; otherwise
      * stored reports are left untouched.
      */
-    override fun a(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         if (enabled) {
-            if (FacebookSdk.getAutoLogAppEventsEnabled() && !s0_2.D()) {
-                val reportDir = ErrorReportStore.reportDir()
+            if (FacebookSdk.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted) {
+                val reportDir = InstrumentUtility.getInstrumentReportDir()
                 // A missing report directory yields an empty array, so an empty batch is uploaded.
                 val fileArray: Array<File> =
-                    if (reportDir == null) emptyArray() else reportDir.listFiles(ErrorReportFilter.filter)
+                    if (reportDir == null) emptyArray() else reportDir.listFiles { _, name ->
+                        name.matches(Regex("^${InstrumentUtility.ERROR_REPORT_PREFIX}[0-9]+.json$"))
+                    } ?: emptyArray()
 
                 val validReports = ArrayList<ErrorReport>()
                 val fileCount = fileArray.size
@@ -30,7 +32,7 @@ object ErrorReportSender : FeatureManager.a_2 {
 
                 while (index < fileCount) {
                     val errorReport = ErrorReport(fileArray[index])
-                    if (errorReport.isValid()) {
+                    if (errorReport.isValid) {
                         validReports.add(errorReport)
                     }
                     ++index
@@ -38,7 +40,7 @@ object ErrorReportSender : FeatureManager.a_2 {
 
                 // Sorted before the cap, so the comparator's order decides which 1000 reports go
                 // into the batch.
-                validReports.sortWith(ErrorReportComparator.instance)
+                validReports.sortWith { o1, o2 -> o1.compareTo(o2) }
 
                 val reportUploadAttempt = JSONArray()
                 index = 0
@@ -55,7 +57,16 @@ object ErrorReportSender : FeatureManager.a_2 {
 
                 // The callback gets every valid report, including any beyond the first 1000 that
                 // were not put in the batch.
-                ErrorReportStore.upload("error_reports", reportUploadAttempt, ErrorReportUploadCallback(validReports))
+                InstrumentUtility.sendReports("error_reports", reportUploadAttempt, GraphRequest.Callback { response ->
+                    // Reports are cleared once the upload succeeds; a response without "success" leaves them.
+                    try {
+                        if (response.error == null && response.jsonObject?.getBoolean("success") == true) {
+                            validReports.forEach { it.clear() }
+                        }
+                    } catch (e: JSONException) {
+                        // ignore
+                    }
+                })
             }
         }
     }

@@ -35,7 +35,7 @@ object CloudBridgeFeature : FeatureManager.Callback {
                     " \n\nCreating Graph Request: \n=============\n%s\n\n ",
                     graphRequest
                 )
-                graphRequest.i();
+                graphRequest.executeAsync();
             } catch (e: JSONException) {
                 Logger.log(
                     LoggingBehavior.APP_EVENTS,

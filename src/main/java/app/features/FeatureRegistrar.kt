@@ -2,8 +2,9 @@ package app.features
 
 import androidx.annotation.RestrictTo
 import com.facebook.internal.FeatureManager
+import com.facebook.internal.FetchedAppSettings
 import com.facebook.internal.FetchedAppSettingsManager
-import crashshield.CrashShield
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
 import kotlin.jvm.JvmStatic
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
@@ -18,9 +19,9 @@ object FeatureRegistrar {
         try {
             // Feature checks happen only inside onSuccess, so an onError result registers no
             // feature listeners.
-            FetchedAppSettingsManager.b(
-                object : FetchedAppSettingsManager.a_2 {
-                    override fun onSuccess() {
+            FetchedAppSettingsManager.getAppSettingsAsync(
+                object : FetchedAppSettingsManager.FetchedAppSettingsCallback {
+                    override fun onSuccess(fetchedSettings: FetchedAppSettings?) {
                         FeatureManager.checkFeature(
                             FeatureManager.Feature.AAM,
                             AamFeature,

@@ -1,14 +1,14 @@
 package app.logupload
 
 import android.content.Context
-import apputil.AppInfo
+import com.aliyun.sls.android.SLSAdapter
+import com.aliyun.sls.android.SLSConfig
+import com.aliyun.sls.android.plugin.crashreporter.SLSCrashReporterPlugin
 import com.aliyun.sls.android.producer.Log
 import com.aliyun.sls.android.producer.LogProducerClient
 import com.aliyun.sls.android.producer.LogProducerConfig
 import com.aliyun.sls.android.producer.LogProducerException
-import logplugin.LogPlugin
-import logsdk.LogConfig
-import logsdk.LogSdk
+import com.lin.baselib.util.AppInfoUtil
 import org.json.JSONObject
 
 /**
@@ -64,7 +64,7 @@ object LogUploader {
     }
 
     /**
-     * Sets up the LogSdk singleton; upload never goes through it, only through createClient's
+     * Sets up the SLSAdapter singleton; upload never goes through it, only through createClient's
      * client.
      */
     fun initConfig(
@@ -78,7 +78,7 @@ object LogUploader {
         pluginAppId : String ,
         pluginLogProject: String ,
     ) {
-        val builder = LogConfig(context)
+        val builder = SLSConfig(context)
         //设置上述配置项
         builder.securityToken = securityToken
         builder.project = project
@@ -86,15 +86,15 @@ object LogUploader {
         builder.endpoint = endpoint
         builder.accessKeyId = accessKeyId
         builder.accessKeySecret = accessKeySecret
-        builder.packageName = AppInfo.getPackageName(context)
-        builder.versionName = AppInfo.getVersionName(context)
+        builder.packageName = context.packageName
+        builder.versionName = AppInfoUtil.getVersionName()
         builder.debug = true
         builder.pluginAppId = pluginAppId
         builder.pluginLogProject = pluginLogProject
 
-        val sdk = LogSdk.getInstance()
+        val sdk = SLSAdapter.getInstance()
         // The plugin is added before init receives the config.
-        sdk.addPlugin(LogPlugin())
+        sdk.addPlugin(SLSCrashReporterPlugin())
         sdk.init(builder)
     }
 }

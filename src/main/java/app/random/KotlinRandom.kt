@@ -5,7 +5,7 @@ import java.io.Serializable
 @SinceKotlin("1.3")
 abstract class KotlinRandom {
     companion object Default : KotlinRandom(), Serializable {
-        private val defaultImpl: KotlinRandom = vb.b_2.a.b()
+        private val defaultImpl: KotlinRandom = DefaultRandom()
 
         private object SerializedForm : Serializable {
             private const val serialVersionUID: Long = 0L

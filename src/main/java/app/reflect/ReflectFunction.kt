@@ -1,9 +1,11 @@
 package app.reflect
 
+import kotlin.reflect.KCallable
+
 /**
  * Represents a function.
  */
-public interface ReflectFunction<R> : ReflectCallable<R>, rb.b_2<R> {
+public interface ReflectFunction<R> : KCallable<R>, Function<R> {
     /**
      * Returns `true` if this function is an `operator` function.
      */

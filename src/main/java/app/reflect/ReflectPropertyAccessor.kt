@@ -1,12 +1,10 @@
 package app.reflect
 
-import ac.l_2
-
 /**
  * Represents a property with one parameter. Type parameter [V] specifies the type of the property value,
  * type parameter [T] specifies the type of the parameter.
  */
-public interface ReflectPropertyAccessor<T, V> : PatternConstants<V>, l_2<T, V> {
+public interface ReflectPropertyAccessor<T, V> : PatternConstants<V>, (T) -> V {
     /**
      * A getter function for accessing the value of this property.
      */
@@ -16,6 +14,6 @@ public interface ReflectPropertyAccessor<T, V> : PatternConstants<V>, l_2<T, V> 
      * A property getter.
      */
 
-    public interface  PropertyGetter<T, V> : ReflectFunction<V>, l_2<T, V>
+    public interface  PropertyGetter<T, V> : ReflectFunction<V>, (T) -> V
 
 }

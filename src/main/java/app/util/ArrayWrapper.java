@@ -1,7 +1,7 @@
 package app.util;
 
-import app.base.SelfTypedBase;
-import app.collection.ArrayIterator;
+import cn.hutool.core.clone.CloneSupport;
+import cn.hutool.core.collection.ArrayIter;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.Spliterators;
 
-public final class ArrayWrapper extends SelfTypedBase<ArrayWrapper> implements Iterable<Object>, Serializable {
+public final class ArrayWrapper extends CloneSupport<ArrayWrapper> implements Iterable<Object>, Serializable {
 	
 	/**
 	 * the serial version uid
@@ -35,7 +35,7 @@ public final class ArrayWrapper extends SelfTypedBase<ArrayWrapper> implements I
 	
 	@Override
 	public final Iterator<Object> iterator() {
-		return new ArrayIterator<>(elements);
+		return new ArrayIter<>(elements);
 	}
 	
 	@Override

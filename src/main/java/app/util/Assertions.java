@@ -1,7 +1,7 @@
 package app.util;
 
-import app.format.Formatter;
-import app.listener.Equality;
+import cn.hutool.core.util.ObjectUtil;
+import cn.hutool.core.util.StrUtil;
 
 /**
  * Static checks only. Each failure throws IllegalArgumentException, and the message is formatted
@@ -20,9 +20,9 @@ public final class Assertions {
 	 * @throws IllegalArgumentException if the values are equals
 	 */
 	public static void assertNotEqual(Object object, Object other, String message, Object... args) throws IllegalArgumentException {
-		// What counts as equal is decided by Equality.equal, so null handling follows that method.
-		if (Equality.equal(object, other)) 
-			throw new IllegalArgumentException(Formatter.format(message, args));
+		// What counts as equal is decided by ObjectUtil.equal, so null handling follows that method.
+		if (ObjectUtil.equal(object, other)) 
+			throw new IllegalArgumentException(StrUtil.format(message, args));
 	}
 	
 	/**
@@ -38,7 +38,7 @@ public final class Assertions {
 	public static void assertFalse(boolean expression, String message, Object... args) throws IllegalArgumentException {
 		// This throws when the expression is true, so pass the condition that must not hold.
 		if (expression) 
-			throw new IllegalArgumentException(Formatter.format(message, args));
+			throw new IllegalArgumentException(StrUtil.format(message, args));
 	}
 	
 	/**
@@ -53,7 +53,7 @@ public final class Assertions {
 	 */
 	public static void assertTrue(boolean expression, String message, Object... args) throws IllegalArgumentException {
 		if (!expression) 
-			throw new IllegalArgumentException(Formatter.format(message, args));
+			throw new IllegalArgumentException(StrUtil.format(message, args));
 	}
 	
 	/**
@@ -67,7 +67,7 @@ public final class Assertions {
 	 */
 	public static <T> T assertNotNull(T object, String message, Object... args) throws IllegalArgumentException {
 		if (object == null) 
-			throw new IllegalArgumentException(Formatter.format(message, args));
+			throw new IllegalArgumentException(StrUtil.format(message, args));
 		
 		// The argument is returned unchanged so the check can sit inline, e.g. this.name =
 		// assertNotNull(name, "name").
@@ -95,9 +95,9 @@ public final class Assertions {
 	 * @param args    the arguments for the message
 	 */
 	public static <T extends CharSequence> T assertHasText(T text, String message, Object... args) throws IllegalArgumentException {
-		// Formatter.isBlank decides failure. Per the contract above, text holding only whitespace
+		// StrUtil.isBlank decides failure. Per the contract above, text holding only whitespace
 		// is rejected.
-		if (Formatter.isBlank(text)) throw new IllegalArgumentException(Formatter.format(message, args));
+		if (StrUtil.isBlank(text)) throw new IllegalArgumentException(StrUtil.format(message, args));
 		
 		return text;
 	}
@@ -111,9 +111,9 @@ public final class Assertions {
 	 */
 	public static <T extends CharSequence> T assertHasLength(T text) throws IllegalArgumentException {
 		Object[] args = new Object[0];
-		// The fixed message still goes through Formatter.format, here with an empty argument
+		// The fixed message still goes through StrUtil.format, here with an empty argument
 		// array.
-		if (Formatter.isEmpty(text)) throw new IllegalArgumentException(Formatter.format("[Assertion failed] - this String argument must have length; it must not be null or empty", args));
+		if (StrUtil.isEmpty(text)) throw new IllegalArgumentException(StrUtil.format("[Assertion failed] - this String argument must have length; it must not be null or empty", args));
 		
 		return text;
 	}
@@ -129,8 +129,8 @@ public final class Assertions {
 	 * @throws IllegalArgumentException if the values is the same
 	 */
 	public static void assertNotSame(Object object, Object other, String message, Object... args) throws IllegalArgumentException {
-		// Uses Equality.same, described above as "==", not the equality used by assertNotEqual.
-		if (Equality.same(object, other)) throw new IllegalArgumentException(Formatter.format(message, args));
+		// Uses "==", not the equality used by assertNotEqual.
+		if (object == other) throw new IllegalArgumentException(StrUtil.format(message, args));
 	}
 	
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.listener.StringUtil;
+import cn.hutool.core.util.ArrayUtil;
 
 import java.io.Serializable;
 import java.lang.reflect.ParameterizedType;
@@ -75,7 +75,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
 		result.append('<');
 		Type[] types = typeArguments;
 		// When this is false, the brackets are still written, giving e.g. java.util.List<>.
-		if (StringUtil.isNotEmpty(types)) {
+		if (ArrayUtil.isNotEmpty(types)) {
 			boolean first = true;
 			for (Type argument : types) {
 				if (first)

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.reflect.Reflection;
+import cn.hutool.core.util.TypeUtil;
 
 import java.lang.reflect.Type;
 
@@ -8,7 +8,7 @@ public abstract class TypeReference<T> implements Type {
 	/**
 	 * Resolved once per instance at construction, from TypeReference.class at index 0.
 	 */
-	private final Type type = Reflection.getTypeArgument(TypeReference.class, 0);
+	private final Type type = TypeUtil.getTypeArgument(TypeReference.class, 0);
 	
 	public final Type getType() {
 		return this.type;

@@ -13,7 +13,7 @@ import kotlin.SinceKotlin
  */
 @SinceKotlin("1.3")
 @ExperimentalStdlibApi
-public abstract class AbstractCoroutineContextKey<B : CoroutineContext.CoroutineContextElement, out E : B>(
+public abstract class AbstractCoroutineContextKey<B : CoroutineContext.CoroutineContextElement, E : B>(
     baseKey: CoroutineContext.CoroutineContextKey<B>,
     private val safeCast: (CoroutineContext.CoroutineContextElement) -> E
 ) : CoroutineContext.CoroutineContextKey<E> {

@@ -3,15 +3,15 @@ package glide.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import buffer.ByteBufferUtil;
-import bytes.BytesResource;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.ByteBuffer;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 public final class GifBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
     @Nullable

@@ -2,7 +2,7 @@ package text.search;
 
 import app.util.Assertions;
 
-import strings.Formatter;
+import cn.hutool.core.util.StrUtil;
 
 public final class SequenceFinder extends TextFinder {
     private static final long serialVersionUID = 1L;
@@ -31,7 +31,7 @@ public final class SequenceFinder extends TextFinder {
 
         if (this.backward) {
             for (int i = start; i > endi; i--) {
-                if (Formatter.regionMatches(super.text, i, this.sequence, len, this.ignoreCase)) {
+                if (StrUtil.isSubEquals(super.text, i, this.sequence, 0, len, this.ignoreCase)) {
                     return i;
                 }
             }
@@ -40,7 +40,7 @@ public final class SequenceFinder extends TextFinder {
             // 3, indexes up to 7 are tried.
             endi = endi - len + 1;
             for (int i = start; i < endi; i++) {
-                if (Formatter.regionMatches(super.text, i, this.sequence, len, this.ignoreCase)) {
+                if (StrUtil.isSubEquals(super.text, i, this.sequence, 0, len, this.ignoreCase)) {
                     return i;
                 }
             }

@@ -2,6 +2,7 @@ package app.facebook.events
 
 import android.content.Context
 import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 class AttributionPingTask(
         @JvmField val context: Context,
@@ -12,8 +13,8 @@ class AttributionPingTask(
     val prefsName = "com.facebook.sdk.attributionTracking"
 
     override fun run() {
-        // Does nothing when o3.a_2.c returns true for OnDeviceEventProcessor.
-        if (o3.a_2.c(OnDeviceEventProcessor::class.java)) {
+        // Does nothing when CrashShield has flagged for OnDeviceEventProcessor.
+        if (CrashShieldHandler.isObjectCrashing(OnDeviceEventProcessor::class.java)) {
             return
         }
 
@@ -27,15 +28,15 @@ class AttributionPingTask(
             // A missing key reads as 0, so each application id is pinged only once. The stored
             // time is used only as a marker.
             if (lastPingTime == 0L) {
-                RemoteServiceWrapper.e(applicationId)
+                RemoteServiceWrapper.sendInstallEvent(applicationId)
                 val editor = sharedPreferences.edit()
                 editor.putLong(key, System.currentTimeMillis())
                 // apply() writes in the background, so a task run again at once may still read 0.
                 editor.apply()
             }
         } catch (e: Throwable) {
-            // Failures are handed to o3.a_2.b instead of escaping the runnable.
-            o3.a_2.b(e, OnDeviceEventProcessor::class.java)
+            // Failures are handed to CrashShield instead of escaping the runnable.
+            CrashShieldHandler.handleThrowable(e, OnDeviceEventProcessor::class.java)
         }
     }
 }

@@ -2,10 +2,12 @@ package app.facebook.events
 
 import android.os.Bundle
 import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.facebook.internal.FetchedAppSettingsManager
-import com.facebook.internal.s0_2
+import com.facebook.internal.Utility
 import org.json.JSONArray
-import app.features.d_2
+import analytics.filter.DeprecatedEventFilter
+import com.facebook.appevents.AppEvent
 
 object OnDeviceEventBundler {
 
@@ -18,9 +20,9 @@ object OnDeviceEventBundler {
     fun buildEventBundle(
             eventType: RemoteServiceWrapper.EventType,
             applicationId: String,
-            events: List<d_2>
+            events: List<AppEvent>
     ): Bundle? {
-        if (o3.a_2.c(OnDeviceEventBundler::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(OnDeviceEventBundler::class.java)) {
             return null
         }
 
@@ -43,53 +45,53 @@ object OnDeviceEventBundler {
             }
             eventBundle
         } catch (e: Throwable) {
-            o3.a_2.b(e, OnDeviceEventBundler::class.java)
+            CrashShieldHandler.handleThrowable(e, OnDeviceEventBundler::class.java)
             null
         }
     }
 
     private fun buildCustomEventsArray(
-            events: List<d_2>,
+            events: List<AppEvent>,
             applicationId: String
     ): JSONArray? {
-        if (o3.a_2.c(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
 
         try {
             val array = JSONArray()
-            // Works on a copy, so whatever a3.a_2.d does leaves the caller's list unchanged.
+            // Works on a copy, so whatever the filter drops leaves the caller's list unchanged.
             val appEvents = events.toMutableList()
-            a3.a_2.d(appEvents)
+            DeprecatedEventFilter.filterDeprecatedEvents(appEvents)
 
-            // Stays false when settings are missing or their lookup throws. Events with f() true
+            // Stays false when settings are missing or their lookup throws. Implicit events
             // are then left out.
             var restrictiveParamsEnabled = false
-            if (!o3.a_2.c(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                 try {
-                    val settings = FetchedAppSettingsManager.h(applicationId, false)
+                    val settings = FetchedAppSettingsManager.queryAppSettings(applicationId, false)
                     if (settings != null) {
-                        restrictiveParamsEnabled = settings.o()
+                        restrictiveParamsEnabled = settings.supportsImplicitLogging()
                     }
                 } catch (e: Throwable) {
-                    o3.a_2.b(e, this)
+                    CrashShieldHandler.handleThrowable(e, this)
                 }
             }
             for (event in appEvents) {
-                // Events for which e() is false are logged and skipped, never added.
-                if (event.e()) {
-                    if ((!event.f() || restrictiveParamsEnabled)) {
-                        array.put(event.c())
+                // Events with an invalid checksum are logged and skipped, never added.
+                if (event.isChecksumValid) {
+                    if ((!event.isImplicit || restrictiveParamsEnabled)) {
+                        array.put(event.jsonObject)
                     }
                 } else {
                     val eventString = event.toString()
-                    s0_2
-                            .L(TAG, "Event with invalid checksum: $eventString")
+                    Utility
+                            .logd(TAG, "Event with invalid checksum: $eventString")
                 }
             }
             return array
         } catch (e: Throwable) {
-            o3.a_2.b(e, this)
+            CrashShieldHandler.handleThrowable(e, this)
         }
         return null
     }

@@ -3,15 +3,15 @@ package app.facebook.events
 import androidx.annotation.RestrictTo
 import com.facebook.FacebookSdk
 import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper
-import com.facebook.internal.s0_2
-import com.facebook.w_2
-import app.features.d_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.facebook.appevents.AppEvent
+import com.facebook.internal.Utility
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 object OnDeviceEventProcessor {
 
     /**
-     * Events that pass f() are sent only if their name from d() is in this set.
+     * Implicit events are sent only if their name is in this set.
      */
     private val purchaseEventNames =
             setOf(
@@ -22,7 +22,7 @@ object OnDeviceEventProcessor {
 
     @JvmStatic
     fun isOnDeviceProcessingEnabled(): Boolean {
-        if (o3.a_2.c(OnDeviceEventProcessor::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(OnDeviceEventProcessor::class.java)) {
             return false
         }
 
@@ -30,15 +30,15 @@ object OnDeviceEventProcessor {
             val applicationContext = FacebookSdk.getApplicationContext()
             val isLDUEnabled = FacebookSdk.getLimitEventAndDataUsage(applicationContext)
 
-            // Limited data usage or s0_2.D() turns processing off without asking
+            // Limited data usage or Utility.isDataProcessingRestricted turns processing off without asking
             // RemoteServiceWrapper.
-            if (isLDUEnabled || s0_2.D()) {
+            if (isLDUEnabled || Utility.isDataProcessingRestricted) {
                 return false
             }
-            RemoteServiceWrapper.b()
+            RemoteServiceWrapper.isServiceAvailable()
         } catch (e: Throwable) {
             // Any error counts as disabled.
-            o3.a_2.b(e, OnDeviceEventProcessor::class.java)
+            CrashShieldHandler.handleThrowable(e, OnDeviceEventProcessor::class.java)
             false
         }
     }
@@ -47,9 +47,9 @@ object OnDeviceEventProcessor {
     @JvmStatic
     fun processEvent(
             applicationId: String,
-            event: d_2
+            event: AppEvent
     ) {
-        if (o3.a_2.c(OnDeviceEventProcessor::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(OnDeviceEventProcessor::class.java)) {
             return
         }
 
@@ -57,27 +57,27 @@ object OnDeviceEventProcessor {
             var isSendable = false
             // A second guard keyed on the object itself. If it trips, isSendable stays false and
             // the event is dropped.
-            if (!o3.a_2.c(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                 try {
                     val isCustomPurchaseEvent: Boolean =
-                            event.f() && purchaseEventNames.contains(event.d())
-                    if ((!event.f() || isCustomPurchaseEvent)) {
+                            event.isImplicit && purchaseEventNames.contains(event.name)
+                    if ((!event.isImplicit || isCustomPurchaseEvent)) {
                         isSendable = true
                     }
                 } catch (e: Throwable) {
                     // A throw while classifying leaves isSendable false, so the event is dropped,
                     // not sent.
-                    o3.a_2.b(e, this)
+                    CrashShieldHandler.handleThrowable(e, this)
                 }
             }
             if (isSendable) {
                 // Delivery runs on the SDK executor, so this returns before the event is sent.
                 FacebookSdk.getExecutor().execute(
-                    w_2(applicationId, event, 1)
+                    Runnable { RemoteServiceWrapper.sendCustomEvents(applicationId, listOf(event)) }
                 )
             }
         } catch (e: Throwable) {
-            o3.a_2.b(e, OnDeviceEventProcessor::class.java)
+            CrashShieldHandler.handleThrowable(e, OnDeviceEventProcessor::class.java)
         }
     }
 }
