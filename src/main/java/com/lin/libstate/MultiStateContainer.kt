@@ -51,7 +51,7 @@ class MultiStateContainer(
     @JvmOverloads
     fun showState(
         clazz: Class<*>,
-        listener: StateListener? = null
+        listener: StateListener<MultiStateProvider>? = null
     ) {
         val stateView =
             if (stateViews.containsKey(clazz)) {
@@ -103,6 +103,12 @@ class MultiStateContainer(
             currentStateName = stateView.javaClass.name
         }
     }
+
+    /** Shows the state page of type T; listener gets its provider. */
+    inline fun <reified T : MultiStateProvider> show(noinline listener: (T) -> Unit = {}) =
+        showState(T::class.java) { listener(it as T) }
+
+    inline fun <reified T : MultiStateProvider> showState(noinline listener: (T) -> Unit = {}) = show(listener)
 
     override fun onFinishInflate() {
         super.onFinishInflate()
