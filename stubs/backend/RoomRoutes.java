@@ -958,7 +958,8 @@ final class RoomRoutes {
         String unique = str(seat, "uniqueId");
         JsonObject vo = u == null ? null : obj("userId", id(u), "userCode", str(u, "userCode"), "nickname", str(u, "nickname"),
                 "avatar", str(u, "avatar"), "pictureFrameUrl", "", "mikeStatus", num(seat, "mikeStatus"), "mikeAdmin", 0,
-                "showVoiceWave", true, "integralValue", seat.get("score").getAsLong(), "maiUniqueId", unique, "level", num(u, "level"));
+                "showVoiceWave", true, "integralValue", seat.get("score").getAsLong(), "maiUniqueId", unique, "level", num(u, "level"),
+                "maiIndex", num(seat, "maiIndex"));
         return obj("maiIndex", num(seat, "maiIndex"), "maiStatus", num(seat, "maiStatus"), "userId", str(seat, "userId"),
                 "uniqueId", unique, "maiUniqueId", unique, "maiUserVo", vo);
     }

@@ -321,9 +321,9 @@ final class Routes {
                 c.me.addProperty("liveCover", c.str("liveCover"));
                 c.me.addProperty("coverStatus", 0);
             }
-            return obj("liveCover", str(c.me, "liveCover"), "status", num(c.me, "coverStatus"));
+            return coverState(c.me);
         });
-        on("apis-user/user/profile/cover", c -> obj("liveCover", str(c.me, "liveCover"), "status", num(c.me, "coverStatus")));
+        on("apis-user/user/profile/cover", c -> coverState(c.me));
         on("apis-third/oss/aliyun/uploadAvatar", c -> upload(c, "avatar"));
         on("apis-third/oss/aliyun/uploadCover", c -> upload(c, "cover"));
         on("apis-user/user/profile/detail", c -> {
@@ -458,6 +458,11 @@ final class Routes {
                 "version", 1));
     }
 
+    /** The live cover and its review state: 0 in review, 1 approved, 2 rejected. */
+    private static JsonObject coverState(JsonObject user) {
+        return obj("liveCover", str(user, "liveCover"), "cover", str(user, "liveCover"), "status", num(user, "coverStatus"));
+    }
+
     private Object upload(BackendServer.Call c, String kind) {
         byte[] bytes = Multipart.firstFile(c.body, c.contentType);
         if (bytes == null || bytes.length == 0) throw new ApiError(NOT_ALLOWED, "No file was uploaded");
@@ -485,6 +490,7 @@ final class Routes {
                     o.addProperty("jumpUrl", url(str(o, "jumpUrl")));
                     JsonObject icon = o.getAsJsonObject("iconConfig");
                     icon.addProperty("imgUrl", url(str(icon, "imgUrl")));
+                    o.addProperty("icon", str(icon, "imgUrl"));
                 }
             }
             return b;
@@ -534,7 +540,8 @@ final class Routes {
             return obj("day", day, "dayDesc", str(reward, "dayDesc"), "desc", str(reward, "desc"),
                     "iconUrl", str(detail, "iconUrl"), "detailList", List.of(detail));
         });
-        on("apis-user/increase/value/isPopUp", c -> obj("isPopUp", !c.me.has("appreciationBought")));
+        on("apis-user/increase/value/isPopUp", c -> obj("isPopUp", !c.me.has("appreciationBought"),
+                "status", c.me.has("appreciationBought") ? 1 : 0));
         on("apis-user/increase/value/incrValuePopUp", c -> {
             JsonObject a = store.seed.getAsJsonObject("appreciation");
             List<JsonObject> gifts = new ArrayList<>();
@@ -693,7 +700,7 @@ final class Routes {
             }
             return obj("amount", store.coin(c.me), "coin", store.coin(c.me), "pearl", c.me.get("pearl"), "products", products);
         });
-        on("apis-user/user/info/bean", c -> obj("bean", store.coin(c.me), "coin", store.coin(c.me)));
+        on("apis-user/user/info/bean", c -> obj("bean", store.coin(c.me), "beans", store.coin(c.me), "coin", store.coin(c.me)));
         on("apis-room/live/config/limitedPurchaseInfo", c -> {
             JsonObject f = store.seed.getAsJsonObject("firstTopUp");
             return copy(f, obj("productVo", copy(f, obj(), "productId", "outProductId", "title", "price", "coin"),
@@ -722,7 +729,8 @@ final class Routes {
         on("apis-pay/order/createOrder", c -> {
             JsonObject product = product(c.str("productId"));
             String tradeNo = "T" + System.currentTimeMillis() + store.next();
-            JsonObject order = obj("tradeNo", tradeNo, "productId", str(product, "productId"), "userId", id(c.me), "status", 0,
+            JsonObject order = obj("tradeNo", tradeNo, "productId", str(product, "productId"),
+                    "outProductId", str(product, product.has("outProductId") ? "outProductId" : "thirdProductId"), "userId", id(c.me), "status", 0,
                     "payChannel", c.str("payChannel"));
             store.orders.put(tradeNo, order);
             return order;
