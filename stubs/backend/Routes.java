@@ -259,7 +259,8 @@ final class Routes {
         info.addProperty("isPk", 0);
         info.addProperty("isUpstart", 0);
         info.addProperty("status", 1);
-        info.addProperty("type", num(u, "isAnchor") == 1 ? 2 : 1);
+        // The app reads type 1 as an anchor (UserInfoManager.isLiver), 0 as an ordinary user.
+        info.addProperty("type", num(u, "isAnchor") == 1 ? 1 : 0);
         info.addProperty("showBindPhone", str(u, "mobile").isEmpty());
         info.addProperty("showBindMail", str(u, "mail").isEmpty());
         info.addProperty("coinTransfer", false);
@@ -418,7 +419,7 @@ final class Routes {
         on("apis-user/user/log/behavior", c -> null);
         on("apis-user/user/log/record", c -> null);
         on("apis-third/sls/aliyun/config", c -> obj("project", "app-log", "logstore", "app", "accessKeyId", "", "accessKeySecret", "",
-                "bucketName", "", "endpoint", url(""), "expiration", "", "pluginAppId", "", "pluginLogProject", "", "securityToken", "", "logDebug", 0));
+                "bucketName", "", "endpoint", url(""), "expiration", "", "pluginAppId", "", "pluginLogProject", "", "securityToken", "", "logDebug", num(c.me, "logDebug")));
         on("apis-third/app/facade", c -> {
             JsonObject f = store.seed.getAsJsonObject("facade").deepCopy();
             f.addProperty("backgroundImgUrl", url("img/login_bg.png"));
