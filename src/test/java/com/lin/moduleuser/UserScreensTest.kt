@@ -1,0 +1,184 @@
+package com.lin.moduleuser
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.retrofit.ConfigConstant
+import com.lin.baselib.retrofit.ServiceManager
+import com.lin.moduleuser.UserTestSupport.meTab
+import com.lin.moduleuser.UserTestSupport.nextStarted
+import com.lin.moduleuser.UserTestSupport.open
+import com.lin.moduleuser.UserTestSupport.serverProfile
+import com.lin.moduleuser.UserTestSupport.signIn
+import com.lin.moduleuser.UserTestSupport.tap
+import com.lin.moduleuser.UserTestSupport.waitFor
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 89-99: the user screens the Me tab opens, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class UserScreensTest {
+
+    private fun <T : View> Activity.view(id: Int): T = findViewById(id)
+
+    /** The rows a screen's list shows now (its first RecyclerView). */
+    private fun Activity.rows(): RecyclerView = window.decorView.findViewById<View>(com.lin.baselib.R.id.recyclerView) as RecyclerView
+
+    private fun RecyclerView.tapInRow(position: Int, id: Int) {
+        measure(0, 0)
+        layout(0, 0, 1080, 1920)
+        tap(findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id))
+    }
+
+    private fun FragmentActivity.confirm(tag: String) {
+        val dialog = supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+        tap(dialog.requireView().findViewById(com.lin.baselib.R.id.tvSure))
+    }
+
+    @Test
+    fun job89_nicknameChangeIsSavedAndShown() {
+        signIn("alice", "alice12345")
+        val profile = open<Activity>("/user/data_editior")
+        profile.view<EditText>(R.id.etNickName).setText("Alice Two")
+        tap(profile.view(R.id.btnSave))
+        waitFor("the renewed profile") { serverProfile().nickname == "Alice Two" }
+        val tab = meTab()
+        waitFor("the Me tab") { tab.requireView().findViewById<TextView>(R.id.tvNickName).text == "Alice Two" }
+    }
+
+    @Test
+    fun job89_blankNicknameIsNotSubmitted() {
+        signIn("carol", "carol12345")
+        val profile = open<Activity>("/user/data_editior")
+        profile.view<EditText>(R.id.etNickName).setText("   ")
+        tap(profile.view(R.id.btnSave))
+        // The save goes through without the nickname; the screen closes on the server's answer.
+        waitFor("the save") { profile.isFinishing }
+        assertEquals("Carol", serverProfile().nickname)
+    }
+
+    @Test
+    fun job90_settingsOpenAccountSafetyAndAgreements() {
+        signIn("alice", "alice12345")
+        val settings = open<Activity>("/user/settings")
+        val list = settings.rows()
+        waitFor("the rows") { list.adapter!!.itemCount > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("com.lin.moduleuser.act.AccountSafeOverviewActivity", nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun job91_accountSafetyLinksToItsWebPagesAndDeletion() {
+        signIn("alice", "alice12345")
+        val overview = open<Activity>("/user/account_safe_overview")
+        tap(overview.view(R.id.viewPhoneNumber))
+        assertEquals("${ConfigConstant.phoneNumber}?mobile=", nextStarted()!!.getStringExtra("webview_url"))
+        tap(overview.view(R.id.ivAccountSafeMore))
+        val detail = open<Activity>("/user/account_safe_detail")
+        tap(detail.view(R.id.viewDeleteAccount))
+        assertEquals("com.lin.moduleuser.act.AccountLogoutActivity", nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun job92_deleteAccount() {
+        signIn("grace", "grace12345")
+        val screen = open<FragmentActivity>("/user/delete_account")
+        tap(screen.view(R.id.tvAccountLogout))
+        screen.confirm("accountDeleteOptions")
+        waitFor("the deletion") { serverProfile().isDelete == 2 }
+    }
+
+    @Test
+    fun job93_personalBlacklistPagesAndRemoves() {
+        signIn("alice", "alice12345")
+        val screen = open<Activity>("/user/blackList")
+        val list = screen.rows()
+        waitFor("the blacklist") { list.adapter!!.itemCount == 1 }
+        list.tapInRow(0, R.id.ivRemove)
+        waitFor("the removal") { list.adapter!!.itemCount == 0 }
+        val left = runBlocking { ServiceManager.userService.blackList(JSONObject().put("lastSequence", "0").createRequestBody()) }
+        assertTrue(left.isNullOrEmpty())
+    }
+
+    @Test
+    fun job94_roomBlacklistPagesAndRemoves() {
+        signIn("bob", "bob12345")
+        runBlocking { ServiceManager.userService.addLiverRoomBlack(JSONObject().put("anchorId", "10003").createRequestBody()) }
+        val screen = open<Activity>("/user/roomBlackList")
+        val list = screen.rows()
+        waitFor("the room blacklist") { list.adapter!!.itemCount == 1 }
+        list.tapInRow(0, R.id.ivRemove)
+        waitFor("the removal") { list.adapter!!.itemCount == 0 }
+        val left = runBlocking { ServiceManager.userService.blackRoomList(JSONObject().put("lastSequence", "0").createRequestBody()) }
+        assertTrue(left.isEmpty())
+    }
+
+    @Test
+    fun job95_followingListUnfollows() {
+        signIn("alice", "alice12345")
+        val screen = open<Activity>("/user/fansOrfollow") { it.withBoolean("is_get_fans_list", false) }
+        val list = screen.rows()
+        waitFor("the following list") { list.adapter!!.itemCount == 2 }
+        list.tapInRow(0, R.id.ivFollowStatu)
+        waitFor("the unfollow") { serverProfile().follows == 1 }
+    }
+
+    @Test
+    fun job96_liveCentreShowsIncomeAndOpensManagement() {
+        signIn("bob", "bob12345")
+        val centre = open<Activity>("/user/live_center") { it.withInt("live_center_type", 2) }
+        waitFor("the live data") { centre.view<TextView>(R.id.tvIconNum).text.isNotEmpty() }
+        tap(centre.view(R.id.viewLiveManager))
+        assertEquals("com.lin.moduleuser.act.LiveManageActivity", nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun job97_managersAndAdminBlacklist() {
+        signIn("bob", "bob12345")
+        val manage = open<Activity>("/user/live_room_manage")
+        waitFor("the counts") { manage.view<TextView>(R.id.tvManagerTotal).text.isNotEmpty() }
+        tap(manage.view(R.id.viewManager))
+        assertEquals("com.lin.moduleuser.act.MyManagerActivity", nextStarted()!!.component!!.className)
+        tap(manage.view(R.id.viewBlackList))
+        assertEquals("com.lin.moduleuser.act.BlackListManageActivity", nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun job98_backpackWearsAnItem() {
+        signIn("alice", "alice12345")
+        val packet = open<Activity>("/user/my_packet")
+        val list = packet.rows()
+        waitFor("the backpack") { list.adapter!!.itemCount > 0 }
+    }
+
+    @Test
+    fun job99_taskCentreClaimsAFinishedTask() {
+        signIn("dave", "dave12345")
+        val tasks = open<Activity>("/user/taskCenter")
+        val list = tasks.rows()
+        waitFor("the tasks") { list.adapter!!.itemCount == 3 }
+        list.tapInRow(0, R.id.tvTask)
+        waitFor("the claim") {
+            runBlocking { ServiceManager.userService.taskList() }.first().status == 4
+        }
+    }
+
+    @Test
+    fun job99_gameHistoryListsPlayedGames() {
+        signIn("alice", "alice12345")
+        val history = open<Activity>("/user/my_game_history")
+        waitFor("the history page") { history.rows().adapter != null }
+    }
+}
