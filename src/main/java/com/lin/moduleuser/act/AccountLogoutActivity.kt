@@ -26,7 +26,7 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
      * Resolved on first access, which here is observeLiveData, using this activity's ViewModel
      * store.
      */
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         val factoryProducer = ActivityFactoryGetter4(this)
         ViewModelLazy(
             AccountLogoutViewModel::class,
@@ -41,14 +41,13 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
      */
     private val optionsDialog by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(AccountLogoutClickListener(this@AccountLogoutActivity))
-            setOptionModelBean(
+            optionsClickListener = AccountLogoutClickListener(this@AccountLogoutActivity)
+            optionModelBean =
                 OptionModelBean(
-                    desc = getStringByResId(R.string.take_effect_info),
-                    confirm = getStringByResId(R.string.delete),
-                    cancel = getStringByResId(R.string.think_agin)
+                    content = getStringByResId(R.string.take_effect_info),
+                    sureTv = getStringByResId(R.string.delete),
+                    cancelTv = getStringByResId(R.string.think_agin)
                 )
-            )
         }
     }
 

@@ -11,7 +11,7 @@ class AccountLogoutClickListener(private val activity: AccountLogoutActivity) :
      * Confirming the dialog starts the account logout through the activity's view model.
      */
     override fun sureClick(content: String) {
-        activity.viewModel.logoutAccount()
+        activity.viewModel.logout()
     }
 
     override fun cancelClick(content: String) = super.cancelClick(content)

@@ -38,7 +38,7 @@ class AccountSafeDetailActivity : BaseActivity<ActivityAccountSafeDetailBinding>
         override fun invoke(v: View) {
             // This path must match the @Route of AccountLogoutActivity, or navigation finds no
             // target.
-            Router.instance.build("/user/delete_account").navigation()
+            Router.getInstance().build("/user/delete_account").navigation()
         }
     }
 }

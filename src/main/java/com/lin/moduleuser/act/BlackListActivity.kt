@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.activity.BaseRVActivity
 import com.lin.baselib.bean.user.BlackListBean
 import com.lin.baselib.dialog.LoadingDialog
@@ -50,7 +51,8 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
     private val listAdapter by lazy {
         BlackListAdapter()
     }
-    override fun getAdapter() = listAdapter
+    @Suppress("UNCHECKED_CAST")
+    override fun getAdapter() = listAdapter as BaseQuickAdapter<BlackListBean, *>
     private val linearLayoutManager: RecyclerView.LayoutManager by lazy {
         LinearLayoutManager(this)
     }
@@ -87,7 +89,7 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
         // The emitted value is the row index given to removeFromBlackList. This closes the loading
         // dialog opened when remove was tapped, then drops that row.
         viewModel.selectedIndexLiveData.observe(this) {
-            LoadingDialog.dismissLoadingDialog()
+            LoadingDialog.cancelLoadingDialog()
             listAdapter.removeAt(it)
         }
     }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.activity.BaseRVActivity
 import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.user.livecenter.ManagerModel
@@ -59,8 +60,8 @@ class BlackListManageActivity :
                     optionsClickListener = BlackListManageClickListener(this@BlackListManageActivity, position)
                     optionModelBean = OptionModelBean(
                         content = AppCache.getContext().resources.getString(R.string.remove_user_tips),
-                        leftText = AppCache.getContext().resources.getString(R.string.sure),
-                        rightText = AppCache.getContext().resources.getString(R.string.cancel)
+                        sureTv = AppCache.getContext().resources.getString(R.string.sure),
+                        cancelTv = AppCache.getContext().resources.getString(R.string.cancel)
                     )
                     show(supportFragmentManager, "blackManageRemove")
                 }
@@ -85,7 +86,8 @@ class BlackListManageActivity :
         })
     }
 
-    override fun getAdapter() = mAdapter
+    @Suppress("UNCHECKED_CAST")
+    override fun getAdapter() = mAdapter as BaseQuickAdapter<ManagerModel, *>
 
     fun resetSelection() {
         selectedPosition = -1

@@ -3,6 +3,7 @@ package com.lin.moduleuser.act
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.activity.BaseRVActivity
 import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.user.FansFollowListBean
@@ -58,7 +59,7 @@ class FansOrFollowActivity : BaseRVActivity<FragmentFansFollowListBinding, FansF
 
                     with(
                         UserInformationDialog.newInstance(
-                            mChatData.uid.toString(), openFunction = true, openFuncFollow = true
+                            mChatData.uid.toString(), true, true
                         )
                     ) {
                         show(this@FansOrFollowActivity.supportFragmentManager, "FansOrFollowDataCard")
@@ -137,8 +138,8 @@ class FansOrFollowActivity : BaseRVActivity<FragmentFansFollowListBinding, FansF
             with(optionsDialog) {
                 optionModelBean = OptionModelBean(
                     title = "", content = resources.getString(R.string.level_up_follow_more),
-                    leftText = resources.getString(R.string.leavel_up),
-                    rightText = resources.getString(R.string.cancel)
+                    sureTv = resources.getString(R.string.leavel_up),
+                    cancelTv = resources.getString(R.string.cancel)
                 )
                 show(this@FansOrFollowActivity.supportFragmentManager, "fansFollowLevelUpOptions")
             }
@@ -170,7 +171,8 @@ class FansOrFollowActivity : BaseRVActivity<FragmentFansFollowListBinding, FansF
     }
 
 
-    override fun getAdapter() = mAdapter
+    @Suppress("UNCHECKED_CAST")
+    override fun getAdapter() = mAdapter as BaseQuickAdapter<FansFollowListBean, *>
 
     override fun getLayoutManager() = mLayoutManager
 

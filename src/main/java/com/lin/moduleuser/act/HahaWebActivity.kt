@@ -101,7 +101,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             if (userInfo == null) return@on
             val model = customMsgModel.data as IMAppreciateModel? ?: return@on
             if (userInfo.userId == model.receiverId) {
-                LiveEventBus.get("hide_first_top_up_icon").post(null)
+                LiveEventBus.get<Any>("hide_first_top_up_icon").post(null)
                 AppreciationRewardDialog.newInstance(model.infoVoList)
                     .show(this@HahaWebActivity.supportFragmentManager, "AppreciationRewardDialog")
             }
@@ -112,7 +112,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             if (userInfo == null) return@on
             val model = customMsgModel.data as IMAppreciateModel? ?: return@on
             if (userInfo.userId == model.receiverId) {
-                LiveEventBus.get("hide_first_top_up_icon").post(null)
+                LiveEventBus.get<Any>("hide_first_top_up_icon").post(null)
             }
         }
 
@@ -140,7 +140,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         }
         hahaManager.chatToService = {
             // 去联系客服
-            CustomerServiceManager.getInstance().startSobotSDK(
+            CustomerServiceManager.instance.startSobotSDK(
                 this,
                 UserInfoManager.getUserInfo(), "", "", "", "",
             )
@@ -148,7 +148,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         hahaManager.copyOrderId = {
             val clipData = ClipData.newPlainText("orderId", it)
             clipboardManager.setPrimaryClip(clipData)
-            toastMessage(this, com.lin.baselib.R.string.copied)
+            toastMessage(com.lin.baselib.R.string.copied)
         }
         hahaManager.openUserInfoCard = card@{
             // 打开用户信息页面
@@ -238,19 +238,19 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         personalViewModel.getFlagLiveData().observe(this) { if (it) UserInfoManager.onLogout() }
         personalViewModel.getActionLiveData().observe(this) { actionModel ->
             if (actionModel.gameVisible) {
-                LiveEventBus.get("switch_to_home").post(null)
+                LiveEventBus.get<Any>("switch_to_home").post(null)
                 goToLiveRoom(actionModel.action)
                 finish()
             } else {
                 personalViewModel.fetchGameRecommend()
             }
         }
-        personalViewModel.getGameRecommendLiveData().observe(this) { goToLiveRoom(it) }
+        personalViewModel.getGameRecommendLiveData().observe(this) { goToLiveRoom(it.toString()) }
     }
 
     private fun goToLiveRoom(liverId: String) {
-        LiveEventBus.get("switch_to_home").post(null)
-        LiveEventBus.get("go_to_live_room").post(liverId)
+        LiveEventBus.get<Any>("switch_to_home").post(null)
+        LiveEventBus.get<Any>("go_to_live_room").post(liverId)
         finish()
     }
 

@@ -60,15 +60,14 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
         if (liveCenterInfo.withdrawalShow && liveCenterInfo.withdrawalTips && !withdrawalTipShown) {
             withdrawalTipShown = true
             CommonOptionsDialogFragment.newInstance().apply {
-                setOptionsClickListener(WithdrawCenterClickListener())
-                setOptionModelBean(
+                optionsClickListener = WithdrawCenterClickListener()
+                optionModelBean =
                     OptionModelBean(
                         getStringByResId(R.string.filling_reminder),
                         getStringByResId(R.string.fill_withdrawal_tips),
                         getStringByResId(R.string.to_fill_in),
                         getStringByResId(R.string.talk_later)
                     )
-                )
             }.show(supportFragmentManager, "CommonOptionsDialogFragment")
         }
     }

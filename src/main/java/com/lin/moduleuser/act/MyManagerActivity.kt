@@ -23,7 +23,7 @@ import com.lin.moduleuser.viewModel.LiveCenterViewModel
  */
 @Route(path = "/user/my_manager")
 class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>() {
-    private val viewModel by viewModels<LiveCenterViewModel>()
+    internal val viewModel by viewModels<LiveCenterViewModel>()
     /**
      * Position of the item whose removal dialog was last opened; -1 until the first click, so any
      * valid position counts as new.
@@ -39,7 +39,7 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
 
     @Suppress("UNCHECKED_CAST")
     private val recyclerView by lazy { binding.myManagerList as SmartRecyclerView<ManagerModel> }
-    private val adapter by lazy { MyManagerAdapter() }
+    internal val adapter by lazy { MyManagerAdapter() }
     private val layoutManager by lazy { LinearLayoutManager(this) }
     /**
      * The page number is ignored: every load reloads the whole list, which fits loadMoreNeed
@@ -81,10 +81,10 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
             val dialog = CommonOptionsDialogFragment.newInstance()
             // The listener gets the position captured at click time, not a later value of
             // selectedPosition.
-            dialog.setOptionsClickListener(ManagerClickListener(this, position))
+            dialog.optionsClickListener = ManagerClickListener(this, position)
             val content = AppCache.getContext().resources.getString(R.string.remove_user_tips)
             dialog.optionModelBean = OptionModelBean(
-                null,
+                "",
                 content,
                 AppCache.getContext().resources.getString(R.string.sure),
                 AppCache.getContext().resources.getString(R.string.cancel)
@@ -98,7 +98,12 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
     }
 
     override fun getAdapter(): BaseQuickAdapter<ManagerModel, *> {
-        return adapter
+        @Suppress("UNCHECKED_CAST")
+        return adapter as BaseQuickAdapter<ManagerModel, *>
+    }
+
+    fun resetSelection() {
+        selectedPosition = -1
     }
 
     override fun getLoadData(): (page: Int) -> Unit {
@@ -116,7 +121,7 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
         }
         // Every emission shows the success toast; the emitted value is not inspected.
         viewModel.statusLiveData.observe(this) {
-            toast(AppCache.getContext().resources.getString(R.string.manager_remove_success))
+            toastMessage(AppCache.getContext().resources.getString(R.string.manager_remove_success))
         }
     }
 }

@@ -217,11 +217,11 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 				val cover = CommonOptionsDialogFragment.newInstance()
 				val content = AppCache.getContext().resources.getString(R.string.submit_cover_tips)
 				val rightText = AppCache.getContext().resources.getString(R.string.ok)
-				cover.setOptionModelBean(OptionModelBean(content = content, rightText = rightText))
-				cover.setOptionsClickListener(ProfileClickListener(this@ProfileActivity))
+				cover.optionModelBean = OptionModelBean(content = content, normalTv = rightText)
+				cover.optionsClickListener = ProfileClickListener(this@ProfileActivity)
 				cover.show(supportFragmentManager,"UploadCoverSureDialog")
 			} else {
-				toastMessage(this@ProfileActivity, R.string.renew_success)
+				toastMessage(R.string.renew_success)
 				finish()
 			}
 		}
@@ -273,7 +273,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 							imagePath?.let { viewModelLazy.uploadFile(it) }
 						}
 					}else {
-						toastMessage(this@ProfileActivity, R.string.error_msg)
+						toastMessage(R.string.error_msg)
 					}
 				}else {
 					// 异步压缩图片
@@ -283,7 +283,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 
 					// An empty path from compression means it failed, so nothing is uploaded.
 					if(compressedImagePath.isEmpty()){
-						toastMessage(this@ProfileActivity, R.string.error_msg)
+						toastMessage(R.string.error_msg)
 						return@launch
 					}
 
@@ -314,7 +314,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 				// until the review ends. liveCoverStatus also starts at 0, so the cover cannot be
 				// changed until the status has loaded.
 				if (liveCoverStatus == 0) {
-					toastMessage(this@ProfileActivity, R.string.under_review_tips)
+					toastMessage(R.string.under_review_tips)
 				} else {
 					uploadType = "upload_cover"
 					openAlbum()

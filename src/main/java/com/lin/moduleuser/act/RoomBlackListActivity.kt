@@ -92,7 +92,8 @@ class RoomBlackListActivity :
     }
 
     override fun getAdapter(): BaseQuickAdapter<RoomBlackBean, *> {
-        return adapter
+        @Suppress("UNCHECKED_CAST")
+        return adapter as BaseQuickAdapter<RoomBlackBean, *>
     }
 
     override fun getLoadData(): (page: Int) -> Unit {
@@ -109,7 +110,7 @@ class RoomBlackListActivity :
         }
         // The removed row's position, set once the server took the user off the list.
         viewModel.countLiveData.observe(this) {
-            LoadingDialog.dismissLoadingDialog()
+            LoadingDialog.cancelLoadingDialog()
             adapter.removeAt(it)
         }
     }

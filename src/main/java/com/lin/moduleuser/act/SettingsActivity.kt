@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat
 
 @Route(path = "/user/settings")
 class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseInfo>() {
-    private var storagePermissionGranted = false
+    internal var storagePermissionGranted = false
 
     private val settingViewModel by viewModels<SettingViewModel>()
 
@@ -122,10 +122,7 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
                         // cache is cleared without asking.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             if (storagePermissionGranted) clearCache() else {
-                                permissionManager.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) { _: Array<out String> ,_: IntArray ,isGranted: BooleanArray ,_: BooleanArray ->
-                                    storagePermissionGranted = isGranted.all { it }
-                                    if (storagePermissionGranted) clearCache()
-                                }
+                                permissionManager.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), SettingsPermissionCallback(this))
                             }
                         } else {
                             clearCache()
@@ -175,7 +172,7 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
             info?.let { bean ->
                 this.latestUpgrade = bean
                 // Results for another app id or channel are ignored.
-                if (AppInfoUtil.getAppId() == bean.appId && AppInfoUtil.getChannel().equals(bean.appChannel)) {
+                if (AppInfoUtil.appId == bean.appId && AppInfoUtil.getChannel().equals(bean.appChannel)) {
                     // 0 means no update; any other value is treated as an update being available.
                     if (bean.updatable == 0) {
                         if (!isAutoCheck) {
@@ -193,7 +190,7 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
         }
     }
 
-    private fun clearCache() {
+    internal fun clearCache() {
         MMKVUtils.get("netCache").clear()
         FileUtil.deleteTargetFile(getExternalFilesDir("")?.parentFile)
         Glide.get(AppCache.getContext()).clearMemory()
@@ -259,7 +256,8 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
 
     override fun getSmartRecyclerView(): SmartRecyclerView<FunctionChooseInfo> = binding.svSetting as SmartRecyclerView<FunctionChooseInfo>
 
-    override fun getAdapter(): BaseQuickAdapter<FunctionChooseInfo, *> = functionChooseAdapter
+    @Suppress("UNCHECKED_CAST")
+    override fun getAdapter(): BaseQuickAdapter<FunctionChooseInfo, *> = functionChooseAdapter as BaseQuickAdapter<FunctionChooseInfo, *>
 
     override fun getLayoutManager(): RecyclerView.LayoutManager = linearLayoutManager
 }

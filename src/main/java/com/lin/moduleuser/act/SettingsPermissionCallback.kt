@@ -7,12 +7,12 @@ import com.lin.baselib.permission.IPermissionCallback
  */
 class SettingsPermissionCallback(private val activity: SettingsActivity) : IPermissionCallback {
     /**
-     * The flag is set before clearCacheAction runs, so the action runs with the permission already
+     * The flag is set before clearCache runs, so the action runs with the permission already
      * recorded as granted.
      */
     override fun granted() {
         activity.storagePermissionGranted = true
-        activity.clearCacheAction()
+        activity.clearCache()
     }
 
     /**

@@ -30,7 +30,7 @@ class TaskCenterActivity : BaseRVActivity<ActivityTaskCenterBinding, TaskListBea
             val taskListBean = adapter.getItem(position) as TaskListBean
             // only tasks with status 3 are completed from the list
             if (taskListBean.status == 3) {
-                viewModel.completeTask(taskListBean.id, position)
+                viewModel.completeTask(taskListBean.id.toInt(), position)
             }
         }
 

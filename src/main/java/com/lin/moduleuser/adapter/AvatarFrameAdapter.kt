@@ -45,7 +45,7 @@ class AvatarFrameAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
         holder.setText(R.id.tvWearIntroduceX, baseInfo.desc ?: "")
         holder.setText(
             R.id.tvTimeCircle,
-            DataUtils.timeConvert(baseInfo.indate, context = mContext)
+            DataUtils.timeConvert(baseInfo.indate, mContext)
         )
         //是否已读，紫色点的显示情况
         holder.setGone(R.id.sivPurplePointX, !baseInfo.read)

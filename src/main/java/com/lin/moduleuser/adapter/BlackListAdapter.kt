@@ -25,6 +25,6 @@ class BlackListAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_bla
             .addOnClickListener(R.id.ivRemove)
 
         holder.itemView.findViewById<ShapeableImageView>(R.id.ivBlackPortrait)
-            .loadImage(mContext, bean.avatar)
+            ?.loadImage(mContext, bean.avatar)
     }
 }

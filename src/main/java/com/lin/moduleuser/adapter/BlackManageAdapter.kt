@@ -16,7 +16,7 @@ class BlackManageAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_b
         holder.addOnClickListener(R.id.ivRemove)
         holder.setText(R.id.tvName,model.nickname)
         holder.itemView.findViewById<ImageView>(R.id.ivAvatar)
-            .loadImage(mContext, model.avatar)
+            ?.loadImage(mContext, model.avatar)
     }
 
 }

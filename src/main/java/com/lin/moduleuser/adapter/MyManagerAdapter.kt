@@ -19,7 +19,7 @@ class MyManagerAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_my_
         // createTime is shown exactly as received, with no formatting.
         holder.setText(R.id.tvTime,model.createTime)
         holder.itemView.findViewById<ImageView>(R.id.ivAvatar)
-            .loadImage(mContext, model.avatar)
+            ?.loadImage(mContext, model.avatar)
     }
 
 }

@@ -45,7 +45,7 @@ class PacketThingAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
         holder.setText(R.id.tvWearIntroduce, baseInfo.desc ?: "")
         holder.setText(
             R.id.tvTimeCircle,
-            DataUtils.timeConvert(baseInfo.indate, context = mContext)
+            DataUtils.timeConvert(baseInfo.indate, mContext)
         )
         //是否已读，紫色点的显示情况
         holder.setGone(R.id.sivPurplePoint, !baseInfo.read)

@@ -41,7 +41,7 @@ class ProfileCardAdapter : BaseQuickAdapter<Any, BaseViewHolder>(
         // tvTimeCircle keeps the unsuffixed ID that the other packet adapters also use.
         holder.setText(
             R.id.tvTimeCircle,
-            DataUtils.timeConvert(baseInfo.indate, context = mContext)
+            DataUtils.timeConvert(baseInfo.indate, mContext)
         )
         //是否已读，紫色点的显示情况
         holder.setGone(R.id.sivPurplePointCard, !baseInfo.read)

@@ -21,6 +21,6 @@ class RoomBlackAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_bla
             .addOnClickListener(R.id.ivBlackPortrait)
             .addOnClickListener(R.id.ivRemove)
         holder.itemView.findViewById<ShapeableImageView>(R.id.ivBlackPortrait)
-            .loadImage(mContext,bean.avatar)
+            ?.loadImage(mContext,bean.avatar)
     }
 }

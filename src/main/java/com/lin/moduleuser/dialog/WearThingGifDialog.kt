@@ -67,10 +67,10 @@ class WearThingGifDialog : BaseStateDialogFragment<WearThingGifLayoutBinding>() 
      */
     private fun applyImageLayout(@DimenRes start: Int, @DimenRes top: Int, @DimenRes end: Int, @DimenRes bottom: Int) {
         val lp = binding.bigPhotoShow.layoutParams as ConstraintLayout.LayoutParams
-        lp.marginStart = ViewUtil.dipRes2px(AppCache.context, start)
-        lp.topMargin = ViewUtil.dipRes2px(AppCache.context, top)
-        lp.marginEnd = ViewUtil.dipRes2px(AppCache.context, end)
-        lp.bottomMargin = ViewUtil.dipRes2px(AppCache.context, bottom)
+        lp.marginStart = ViewUtil.dipRes2px(AppCache.getContext(), start)
+        lp.topMargin = ViewUtil.dipRes2px(AppCache.getContext(), top)
+        lp.marginEnd = ViewUtil.dipRes2px(AppCache.getContext(), end)
+        lp.bottomMargin = ViewUtil.dipRes2px(AppCache.getContext(), bottom)
         // Assigning the params back makes the view apply the new margins.
         binding.bigPhotoShow.layoutParams = lp
         binding.bigPhotoShow.loadImageWithCustomPlaceImg(

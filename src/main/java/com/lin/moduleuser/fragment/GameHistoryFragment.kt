@@ -26,7 +26,10 @@ class GameHistoryFragment :
     override val smartRecyclerView: SmartRecyclerView<History> by lazy {
         binding.rvGameHistory as SmartRecyclerView<History>
     }
-    override val adapter: BaseQuickAdapter<History, *> by lazy { GameHistoryAdapter() }
+    override val adapter: BaseQuickAdapter<History, *> by lazy {
+        @Suppress("UNCHECKED_CAST")
+        GameHistoryAdapter() as BaseQuickAdapter<History, *>
+    }
     override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(context) }
     override val loadData: (Int) -> Unit = {
         viewModel.loadHistory()

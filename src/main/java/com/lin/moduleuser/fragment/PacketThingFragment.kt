@@ -38,13 +38,14 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding,PacketThingD
     }
 
     // 懒加载 Adapter - 根据 packetType 决定使用哪种 Adapter 子类
+    @Suppress("UNCHECKED_CAST")
     override val adapter: BaseQuickAdapter<PacketThingDetail, *> by lazy {
         // Picked once per fragment. A later change to packetType does not swap the adapter.
         when {
             packetType == VipPacketMenu.AVATAR_PENDANT.value -> AvatarFrameAdapter() // 头像挂件 → 头像框Adapter
             packetType == VipPacketMenu.PROFILE_CARD.value || packetType == VipPacketMenu.ROOM_COVER_FRAME.value -> ProfileCardAdapter() // 资料卡/房间封面框 → 资料卡Adapter
             else -> PacketThingAdapter() // 其他类型通用Adapter
-        }
+        } as BaseQuickAdapter<PacketThingDetail, *>
     }
     // 懒加载 LayoutManager - 类型为 2 时使用4列Grid布局，其他类型使用2列Grid布局
     override val layoutManager: RecyclerView.LayoutManager by lazy { GridLayoutManager(mActivity, if (packetType == 2) 4 else 2) }
@@ -110,7 +111,7 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding,PacketThingD
 
     override fun observeLiveData() {
         // 观察背包物品列表数据
-        viewModel.thingLiveData.observe(this)  {
+        viewModel.getThingLiveData().observe(this)  {
             if (it != null) {
                 smartRecyclerView.onFetchDataFinish(it.list,true)
                 // The second argument is the negation of the list's read flag.
@@ -121,7 +122,7 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding,PacketThingD
         }
 
         // 观察穿戴状态变化 - 穿戴/卸下后刷新本地状态
-        viewModel.count.observe(this) {
+        viewModel.countLiveData.observe(this) {
             LoadingDialog.cancelLoadingDialog() // 关闭Loading弹窗
             val items = adapter.data
 

@@ -58,15 +58,14 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
      */
     private val logoutDialog by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(PersonalOptionsListener(this@PersonalFragment))
-            setOptionModelBean(
+            optionsClickListener = PersonalOptionsListener(this@PersonalFragment)
+            optionModelBean =
                 OptionModelBean(
                     getStringByResId(R.string.logout),
                     getStringByResId(R.string.logout_tips),
                     getStringByResId(R.string.sure),
                     getStringByResId(R.string.cancel),
                 )
-            )
         }
     }
     //endregion
@@ -185,16 +184,16 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             if (it) UserInfoManager.onLogout()
         }
 
-        LiveEventBus.get("wear_red_point_hide").observe(this) {
+        LiveEventBus.get<Any>("wear_red_point_hide").observe(this) {
             hideMyPackageRedPoint(this)
         }
 
-        LiveEventBus.get("new_user_coin").observe(this) { coin ->
+        LiveEventBus.get<Any>("new_user_coin").observe(this) { coin ->
             binding.tvUserBeans.text = coin.toString()
             topUpView?.text = coin.toString()
         }
 
-        LiveEventBus.get("hide_invite_friend_countdown").observe(this) {
+        LiveEventBus.get<Any>("hide_invite_friend_countdown").observe(this) {
             hideInviteCountdown(this)
         }
     }
@@ -380,7 +379,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
                 }
 
                 // Posts the same millisecond total that the local timer was started with.
-                LiveEventBus.get("home_invite_friend_Counter_down_time").post(1000 * info.inviteCountdown)
+                LiveEventBus.get<Any>("home_invite_friend_Counter_down_time").post(1000 * info.inviteCountdown)
             }
             // 主播的粉丝榜
             val showFansRanking = info.type == 1
@@ -478,14 +477,14 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             "1" -> {
                 binding.commonPrettyId.isVisible = userInfo.specialIdStatus == "3"
                 if (userInfo.specialIdStatus == "3") binding.commonPrettyId.setPrettyId(true,
-                    specialId = userInfo.specialId)
+                    idValue = userInfo.specialId)
                 binding.tvId.isVisible = true
                 binding.tvId.text = "ID:${userInfo.userCode}"
             }
 
             "2" -> {
                 binding.commonPrettyId.isVisible = true
-                binding.commonPrettyId.setPrettyId(specialId = userInfo.specialId)
+                binding.commonPrettyId.setPrettyId(idValue = userInfo.specialId)
                 binding.tvId.isVisible = false
             }
 

@@ -5,7 +5,7 @@ import com.lin.baselib.retrofit.ServiceManager
 import org.json.JSONObject
 
 internal suspend fun addFollowRequest(uid: String, viewModel: FansOrFollowViewModel) {
-    ServiceManager.getHomeService().addFollow(JSONObject().apply {
+    ServiceManager.homeService.addFollow(JSONObject().apply {
         put("uid", uid)
     }.createRequestBody())
     // Published only after addFollow returns; a thrown failure skips this assignment.

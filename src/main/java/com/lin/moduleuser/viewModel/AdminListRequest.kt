@@ -5,5 +5,5 @@ import com.lin.baselib.retrofit.ServiceManager
 internal suspend fun adminListRequest(viewModel: LiveCenterViewModel) {
     // Fetched unpaged in one call; a failure skips this assignment.
     viewModel.otherManagerListLiveData.value =
-        ServiceManager.getUserService().getAdminList()
+        ServiceManager.userService.getAdminList()
 }

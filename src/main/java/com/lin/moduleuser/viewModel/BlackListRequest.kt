@@ -7,7 +7,7 @@ import org.json.JSONObject
 internal suspend fun blackListRequest(page: Int, viewModel: LiveCenterViewModel) {
     // the first page restarts paging from sequence "0"
     if (page == 0) viewModel.currentUserId = "0"
-    val result = ServiceManager.getUserService()
+    val result = ServiceManager.userService
         .getBlackList(JSONObject().apply { put("lastSequence", viewModel.currentUserId) }.createRequestBody())
     // An empty page keeps the old cursor.
     if (result.isNotEmpty()) {

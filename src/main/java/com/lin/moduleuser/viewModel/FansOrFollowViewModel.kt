@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 class FansOrFollowViewModel(application: Application) : BaseVM(application) {
 
-    private var cursor = "0"
+    internal var cursor = "0"
 
     val fansLiveData: MutableLiveData<FansList> by lazy {
         MutableLiveData<FansList>()

@@ -11,7 +11,7 @@ internal suspend fun fetchBlackListCoroutine(integer: Int, viewModel: BlackListV
     }
     val jsonObject = JSONObject()
     jsonObject.put("lastSequence", viewModel.currentFilter)
-    val bean = ServiceManager.userService.blackList(jsonObject.createRequestBody())
+    val bean = ServiceManager.userService.blackList(jsonObject.createRequestBody()) ?: emptyList()
     // An empty page leaves the cursor unchanged.
     if (bean.isNotEmpty()) {
         viewModel.currentFilter = bean.last().lastSequence.toString()

@@ -9,11 +9,11 @@ internal suspend fun gameHistoryRequest(
     feeType: Int,
     viewModel: GameHistoryViewModel
 ) {
-    // Both gameCode and feeType go in the JSON body; the response is published unchanged.
-    ServiceManager.getUserService().getGameHistory(JSONObject().apply {
+    // Both gameCode and feeType go in the JSON body; a non-null response is published unchanged.
+    ServiceManager.userService.getGameHistory(JSONObject().apply {
         put("gameCode", gameCode)
         put("feeType", feeType)
-    }.createRequestBody()).let {
+    }.createRequestBody())?.let {
         viewModel.resultLiveData.value = it
     }
 }

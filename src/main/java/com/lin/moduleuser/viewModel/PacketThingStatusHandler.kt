@@ -5,7 +5,7 @@ import com.lin.baselib.retrofit.HahaException
 class PacketThingStatusHandler(val viewModel: PacketThingViewModel) : (Exception) -> Unit {
     override fun invoke(t: Exception) {
         // Null marks failure. A successful switch sets count to the item position.
-        viewModel.count.value = null
+        viewModel.countLiveData.value = null
         if (t is HahaException) {
             viewModel.toastMessage(t.message?:"")
         }

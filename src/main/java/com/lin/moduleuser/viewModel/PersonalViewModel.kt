@@ -43,7 +43,7 @@ class PersonalViewModel(application: Application) : BaseVM(application) {
                 return@bgDefault
             }
             val aliYunSLSConfig: SLSConfigModel =
-                ServiceManager.homeService.getAliYunSLSConfig()
+                ServiceManager.homeService.getAliYunSLSConfig() ?: return@bgDefault
 
             if (aliYunSLSConfig.logDebug == 1) {
                 logEnabled = true
@@ -100,7 +100,7 @@ class PersonalViewModel(application: Application) : BaseVM(application) {
         bgDefault {
             val gameConfig = ServiceManager.roomService.getRoomGameConfig()
             // The action string passes through unchanged, paired with whether gameSwitch equals 1.
-            getActionLiveData().setValue(ActionModel(gameConfig.gameSwitch == 1, action))
+            getActionLiveData().setValue(ActionModel(gameConfig?.gameSwitch == 1, action))
         }
     }
 
@@ -124,7 +124,7 @@ class PersonalViewModel(application: Application) : BaseVM(application) {
     fun fetchGameRecommend() {
         bgDefault {
             val gameRecommend = ServiceManager.gameService.gameRecommend()
-            getGameRecommendLiveData().setValue(gameRecommend.showGameRecommend == 1)
+            getGameRecommendLiveData().setValue(gameRecommend?.showGameRecommend == 1)
         }
     }
 

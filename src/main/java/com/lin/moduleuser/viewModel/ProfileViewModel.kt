@@ -57,7 +57,7 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
         bg {
             doWork {
                 // Each map entry becomes a string field, so an empty map sends {}.
-                cover.value = ServiceManager.userService.reNew(createRequestBody(JSONObject(map)))
+                renewTokenCoroutine(map, this@ProfileViewModel)
             }
             catchError {
                 if (it is HahaException) {

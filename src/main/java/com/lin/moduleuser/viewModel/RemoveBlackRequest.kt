@@ -20,6 +20,6 @@ internal suspend fun RemoveBlackRequest(
     val json = JSONObject()
     json.put("userId", userId)
     ServiceManager.userService.removeBlack(json.createRequestBody())
-    viewModel.getCountLiveData().value = status
+    viewModel.countLiveData.value = status
     LoadingDialog.cancelLoadingDialog()
 }

@@ -21,6 +21,6 @@ internal suspend fun RemoveManagerRequest(
     // stays open.
     ServiceManager.userService.removeManager(json.createRequestBody())
     // This updates the status LiveData, while the blacklist request updates the count.
-    viewModel.getStatusLiveData().value = status
+    viewModel.statusLiveData.value = status
     LoadingDialog.cancelLoadingDialog()
 }

@@ -10,5 +10,5 @@ internal suspend fun renewTokenCoroutine(submit: Map<String, String>, viewModel:
     submit.forEach {
         jsonObject.put(it.key, it.value)
     }
-    viewModel.result.value = ServiceManager.userService.reNew(jsonObject.createRequestBody())
+    viewModel.cover.value = ServiceManager.userService.reNew(jsonObject.createRequestBody())
 }

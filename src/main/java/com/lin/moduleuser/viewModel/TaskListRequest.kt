@@ -4,5 +4,5 @@ import com.lin.baselib.retrofit.ServiceManager
 
 internal suspend fun taskListRequest(viewModel: TaskCenterViewModel) {
     // A thrown request failure skips this assignment, leaving tasks unchanged.
-    viewModel.tasks.value = ServiceManager.getUserService().taskList()
+    viewModel.tasks.value = ServiceManager.userService.taskList()
 }

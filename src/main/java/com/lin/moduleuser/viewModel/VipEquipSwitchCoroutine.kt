@@ -13,7 +13,7 @@ suspend fun VipEquipSwitchCoroutine(honor: Int, equip: Boolean, viewModel: Packe
         // The body is, for example, {"honor":3,"equip":true}. count gets the position only after
         // the call succeeds.
         ServiceManager.userService.vipEquipSwitch(createRequestBody(this))
-        viewModel.count.value = position
+        viewModel.countLiveData.value = position
     }
 
 }
