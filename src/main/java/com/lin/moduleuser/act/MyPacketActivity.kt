@@ -40,12 +40,12 @@ class MyPacketActivity : BaseVMActivity<ActivityMyPacketBinding>(), PacketThingF
      */
     private val fragments by lazy {
         arrayListOf<PacketThingFragment>().apply {
-            add(PacketThingFragment.newInstance(VipPacketMenu.EXTRANCE_EFFECT.value))
-            add(PacketThingFragment.newInstance(VipPacketMenu.AVATAR_PENDANT.value))
-            add(PacketThingFragment.newInstance(VipPacketMenu.PUBLIC_BUBBLE.value))
-            add(PacketThingFragment.newInstance(VipPacketMenu.PROFILE_CARD.value))
-            add(PacketThingFragment.newInstance(VipPacketMenu.PRIVATE_BUBBLE.value))
-            add(PacketThingFragment.newInstance(VipPacketMenu.ROOM_COVER_FRAME.value))
+            add(PacketThingFragment.getInstance(VipPacketMenu.EXTRANCE_EFFECT.value))
+            add(PacketThingFragment.getInstance(VipPacketMenu.AVATAR_PENDANT.value))
+            add(PacketThingFragment.getInstance(VipPacketMenu.PUBLIC_BUBBLE.value))
+            add(PacketThingFragment.getInstance(VipPacketMenu.PROFILE_CARD.value))
+            add(PacketThingFragment.getInstance(VipPacketMenu.PRIVATE_BUBBLE.value))
+            add(PacketThingFragment.getInstance(VipPacketMenu.ROOM_COVER_FRAME.value))
         }
     }
     private val pagerAdapter by lazy { CommonPagerAdapter(supportFragmentManager, fragments) }
@@ -73,7 +73,7 @@ class MyPacketActivity : BaseVMActivity<ActivityMyPacketBinding>(), PacketThingF
             // Three columns, so the six labels form two rows.
             layoutManager = GridLayoutManager(this@MyPacketActivity, 3)
             adapter = wearLabelAdapter.apply {
-                setNewData(defaultLabels)
+                setNewData(defaultLabels as List<Any>)
                 // Positions outside 0..5 match no branch and leave the page unchanged.
                 setOnItemClickListener { _, _, position ->
                     when(position){
@@ -98,9 +98,10 @@ class MyPacketActivity : BaseVMActivity<ActivityMyPacketBinding>(), PacketThingF
      * unknown type changes nothing.
      */
     override fun onReadStateChanged(wearType: Int, showRedPoint: Boolean) {
-        wearLabelAdapter.data.forEachIndexed { index, wearLabelModel ->
-            if (wearLabelModel.wearType == wearType && wearLabelAdapter.data[index].showRedPoint != showRedPoint){
-                wearLabelAdapter.data[index].showRedPoint = showRedPoint
+        wearLabelAdapter.data.forEachIndexed { index, label ->
+            val wearLabelModel = label as WearLabelModel
+            if (wearLabelModel.wearType == wearType && wearLabelModel.showRedPoint != showRedPoint){
+                wearLabelModel.showRedPoint = showRedPoint
                 wearLabelAdapter.notifyItemChanged(index)
             }
         }
@@ -109,8 +110,8 @@ class MyPacketActivity : BaseVMActivity<ActivityMyPacketBinding>(), PacketThingF
     override fun onDestroy() {
         // The hide event is posted only when no label still shows a red point, and before
         // super.onDestroy.
-        if (wearLabelAdapter.data.none { it.showRedPoint }){
-            LiveEventBus.get("wear_red_point_hide").post(null)
+        if (wearLabelAdapter.data.none { (it as WearLabelModel).showRedPoint }){
+            LiveEventBus.get<Any>("wear_red_point_hide").post(null)
         }
         super.onDestroy()
     }

@@ -94,7 +94,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
             if (pkg == "com.whatsapp") {
                 if (Device.checkAppExist(activity, "com.whatsapp")) {
                     AnalyticsHolder.getAnalytics()
-                        .logEvent("share", ItemParams().apply { putItem("com.whatsapp") }.toBundle())
+                        .logEvent("share", ItemParams().apply { putItemName("com.whatsapp") }.bundle)
                     ShareUtil.shareToWhatsApp(shareUrl, requireContext())
                 } else {
                     toastMessage(R.string.app_not_install)
@@ -102,7 +102,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
             } else if (pkg == "com.facebook.katana") {
                 if (Device.checkAppExist(activity, "com.facebook.katana")) {
                     AnalyticsHolder.getAnalytics()
-                        .logEvent("share", ItemParams().apply { putItem("com.facebook.katana") }.toBundle())
+                        .logEvent("share", ItemParams().apply { putItemName("com.facebook.katana") }.bundle)
                     ShareUtil.shareToFacebook(shareUrl, activity)
                 } else {
                     toastMessage(R.string.app_not_install)
@@ -110,7 +110,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
             } else if (pkg == "jp.naver.line.android") {
                 if (Device.checkAppExist(activity, "jp.naver.line.android")) {
                     AnalyticsHolder.getAnalytics()
-                        .logEvent("share", ItemParams().apply { putItem("jp.naver.line.android") }.toBundle())
+                        .logEvent("share", ItemParams().apply { putItemName("jp.naver.line.android") }.bundle)
                     ShareUtil.shareToLINE(shareUrl, requireContext())
                 } else {
                     toastMessage(R.string.app_not_install)
@@ -121,7 +121,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
                 val shareView = shareScreenView ?: return@setOnItemClickListener
                 if (Device.checkAppExist(activity, "com.instagram.android")) {
                     AnalyticsHolder.getAnalytics()
-                        .logEvent("share", ItemParams().apply { putItem("com.instagram.android") }.toBundle())
+                        .logEvent("share", ItemParams().apply { putItemName("com.instagram.android") }.bundle)
                     // Launched in the fragment's lifecycleScope, so the render and save are
                     // cancelled if the dialog is destroyed first.
                     lifecycleScope.launch {
@@ -146,7 +146,7 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
                 }
             } else {
                 AnalyticsHolder.getAnalytics()
-                    .logEvent("share", ItemParams().apply { putItem("share_url") }.toBundle())
+                    .logEvent("share", ItemParams().apply { putItemName("share_url") }.bundle)
                 val clipData = ClipData.newPlainText(
                     "share",
                     shareUrl
