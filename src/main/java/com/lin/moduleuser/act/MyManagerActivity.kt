@@ -12,6 +12,7 @@ import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.user.livecenter.ManagerModel
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.refresh.SmartRecyclerView
+import com.lin.baselib.toastMessage
 import com.lin.baselib.util.AppCache
 import com.lin.moduleuser.R
 import com.lin.moduleuser.adapter.MyManagerAdapter

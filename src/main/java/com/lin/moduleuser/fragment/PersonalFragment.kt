@@ -477,14 +477,14 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
             "1" -> {
                 binding.commonPrettyId.isVisible = userInfo.specialIdStatus == "3"
                 if (userInfo.specialIdStatus == "3") binding.commonPrettyId.setPrettyId(true,
-                    idValue = userInfo.specialId)
+                    userInfo.specialId)
                 binding.tvId.isVisible = true
                 binding.tvId.text = "ID:${userInfo.userCode}"
             }
 
             "2" -> {
                 binding.commonPrettyId.isVisible = true
-                binding.commonPrettyId.setPrettyId(idValue = userInfo.specialId)
+                binding.commonPrettyId.setPrettyId(false, userInfo.specialId)
                 binding.tvId.isVisible = false
             }
 

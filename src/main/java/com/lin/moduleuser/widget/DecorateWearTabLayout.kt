@@ -33,7 +33,7 @@ class DecorateWearTabLayout @JvmOverloads constructor(
         // A tab with no text gets an empty label instead of null.
         val text = tab.text ?: ""
         val customView = LayoutInflater.from(context).inflate(R.layout.layout_decorate_wear_tab, tab.view, false)
-        val textView: TextView = customView.findViewById(R.id.tvDecorateWearType)
+        val textView = customView.findViewById<TextView>(R.id.tvDecorateWearType)!!
         textView.text = text
         // The custom view replaces the default label, so the tab's text color state list is copied
         // onto it.
