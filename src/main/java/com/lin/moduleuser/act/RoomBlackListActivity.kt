@@ -92,7 +92,8 @@ class RoomBlackListActivity :
     }
 
     override fun getAdapter(): BaseQuickAdapter<RoomBlackBean, *> {
-        return adapter
+        @Suppress("UNCHECKED_CAST")
+        return adapter as BaseQuickAdapter<RoomBlackBean, *>
     }
 
     override fun getLoadData(): (page: Int) -> Unit {
@@ -105,8 +106,12 @@ class RoomBlackListActivity :
 
     override fun observeLiveData() {
         viewModel.roomBlackListLiveData.observe(this) {
+            recyclerView.onFetchDataFinish(it, true)
         }
+        // The removed row's position, set once the server took the user off the list.
         viewModel.countLiveData.observe(this) {
+            LoadingDialog.cancelLoadingDialog()
+            adapter.removeAt(it)
         }
     }
 }
