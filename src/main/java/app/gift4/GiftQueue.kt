@@ -113,7 +113,7 @@ class GiftQueue<T> : RoomEventListener {
      * The listeners stay registered but are reset, and pending gifts are dropped.
      */
     override fun onRoomJoin(iRoomInfo: LiveRoomInfo) {
-        listeners.forEach { it.reset() }
+        listeners.forEach { it.release() }
         pendingGifts.clear()
     }
 
