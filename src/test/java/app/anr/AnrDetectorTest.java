@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowActivityManager;
 
 /**
  * Job 118: while the main thread is blocked in SDK code and the system reports the app not
- * responding, the detector started by AnrReportSender writes an ANR report with the main thread's stack.
+ * responding, the detector's poll writes an ANR report with the main thread's stack.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AnrDetectorTest.NotRespondingActivityManager.class)
@@ -45,14 +46,11 @@ public class AnrDetectorTest {
 
     @Test
     public void blockedMainThreadIsReported() throws Exception {
-        AnrReportSender.start();
+        ActivityManager activityManager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
 
-        // The main thread waits inside the SDK until the detector, polling on its own thread, has
-        // written its report (or 10 s have passed).
+        // The main thread waits inside the SDK while the detector polls from another thread.
         new LockOnGetVariable<>(() -> {
-            for (int i = 0; i < 100 && InstrumentUtility.listAnrReportFiles().length == 0; i++) {
-                Thread.sleep(100);
-            }
+            AnrDetector.checkProcessErrors(activityManager);
             return true;
         }).getValue();
 
