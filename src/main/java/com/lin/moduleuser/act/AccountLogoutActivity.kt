@@ -26,7 +26,7 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
      * Resolved on first access, which here is observeLiveData, using this activity's ViewModel
      * store.
      */
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         val factoryProducer = ActivityFactoryGetter4(this)
         ViewModelLazy(
             AccountLogoutViewModel::class,
@@ -41,14 +41,13 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
      */
     private val optionsDialog by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(AccountLogoutClickListener(this@AccountLogoutActivity))
-            setOptionModelBean(
+            optionsClickListener = AccountLogoutClickListener(this@AccountLogoutActivity)
+            optionModelBean =
                 OptionModelBean(
-                    desc = getStringByResId(R.string.take_effect_info),
-                    confirm = getStringByResId(R.string.delete),
-                    cancel = getStringByResId(R.string.think_agin)
+                    content = getStringByResId(R.string.take_effect_info),
+                    sureTv = getStringByResId(R.string.delete),
+                    cancelTv = getStringByResId(R.string.think_agin)
                 )
-            )
         }
     }
 
@@ -68,7 +67,7 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
         // The button is enabled only when isDelete equals DEFAULT_FLAG (0). Any other value, or a
         // null userInfo, gives the grey, disabled "deleting" state.
         val isShowLogoutBut = UserInfoManager.userInfo?.isDelete == DEFAULT_FLAG
-        binding.tvAccountLogout.background = when (isShowLogoutBut) {
+        binding.logoutText.background = when (isShowLogoutBut) {
             true -> {
                 ContextCompat.getDrawable(this, R.drawable.shape_6d1bff_c22aff_all_22)
             }
@@ -76,8 +75,8 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
                 ContextCompat.getDrawable(this, R.drawable.shape_cccccc_all_22)
             }
         }
-        binding.tvAccountLogout.isEnabled = isShowLogoutBut
-        binding.tvAccountLogout.text = when (isShowLogoutBut) {
+        binding.logoutText.isEnabled = isShowLogoutBut
+        binding.logoutText.text = when (isShowLogoutBut) {
             true -> {
                 resources.getString(R.string.to_delelte)
             }
@@ -85,7 +84,7 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
                 resources.getString(R.string.deleting)
             }
         }
-        binding.tvAccountLogout.doubleCheckClick {
+        binding.logoutText.doubleCheckClick {
             optionsDialog.show(supportFragmentManager, "accountDeleteOptions")
         }
     }
