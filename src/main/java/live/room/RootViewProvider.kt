@@ -7,6 +7,6 @@ interface RootViewProvider {
     /**
      * Implementations must return a non-null View, since the type allows no null.
      */
-    fun getRootView(): View
+    fun getView(): View
 
 }

@@ -122,7 +122,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.GiftCloseListener
 import listener.TopUpCallback
-import listener.GiftComboListener
+import listener.GiftComboController
 import listener.GiftPanelController
 import listener.GiftSendListener
 import listener.GreetSelectListener
@@ -154,7 +154,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     private var playGameFragment: PlayGameFragment? = null
     private var hostAvatarView: CommonAvatarFrame? = null
     private var isViewReady = false
-    private var giftAnimationSet: AnimationSet? = null
+    internal var giftAnimationSet: AnimationSet? = null
     private var redPacketContainer: LinearLayoutCompat? = null
     private var lastVisibleIndex = 0
     private var childCount = 0
@@ -194,7 +194,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
      * A copy-on-write list lets the header read it while updates replace its contents.
      */
     private val audienceList by lazy { CopyOnWriteArrayList<AudienceTop50Model>() }
-    private val greetItems: ArrayList<String> by lazy { ArrayList<String>() }
+    internal val greetItems: ArrayList<String> by lazy { ArrayList<String>() }
     // PK
     private val pkView: PKView by lazy {
         // The ViewStub can inflate only once, and lazy ensures that. onEnterRoom and
@@ -204,7 +204,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     /**
      * The adapter is given this same list instance, so it must be changed here and then notified.
      */
-    private val chatMessages = CopyOnWriteArrayList<IChatMsg>()
+    internal val chatMessages = CopyOnWriteArrayList<IChatMsg>()
     private val gameList = ArrayList<GameModel>()
     private val rechargeBannerList = ArrayList<RechargeBannerModel>()
     private val layoutManager by lazy { LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false) }
@@ -304,7 +304,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         (getFooterView() as RoomFooterView).updateGameViewVisibility()
         // The link-mic apply view shows only for a liver in link-mic mode 1 with pending
         // applications, and only when no game is open.
-        binding.lianMaiApplyView.visibility =
+        binding.linkMicApplyView.visibility =
             if (!show && RoomManager.roleCategory == RoleCategory.Liver && LiveRoomStore.linkMicMode() == 1 &&
                 LiveRoomStore.linkMicApplyList().isNotEmpty()) View.VISIBLE else View.GONE
         binding.roomBannerView.visibility = if (show) View.GONE else View.VISIBLE
@@ -736,7 +736,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         (getHeaderView() as RoomHeaderView).setAudienceTop50(audienceList, 0)
         binding.mp4Player.resetVideoGift()
         binding.bigGiftPrizeMp4Player.resetVideoGift()
-        dismissGiftCombo()
+        onDismissRequested()
     }
 
     final override fun onAttentionClick(userID: String) {
@@ -771,7 +771,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             if (defaultRecipientId != model.giftRecipientId) {
                 continue
             }
-            model.recipientInfo?.isRecipientSelected = true
+            model.recipientInfo?.recipientSelected = true
             break
         }
         // With nobody seated the panel is not opened, and a toast explains why.
@@ -921,7 +921,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // pkJob is kept so onPkEnd with state 0 can cancel the pending 5-second wait and what
         // follows.
         pkJob = lifecycleScope.launch {
-            (getFooterView() as RoomFooterView).setLinkMicEnabled(false)
+            (getFooterView() as RoomFooterView).updateLianMai(false)
             if (RoomManager.roleCategory == RoleCategory.Liver) {
                 // Position 1 sets the countdown to -1 before the timer starts.
                 if (position == 1) {
@@ -989,7 +989,6 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             chatAdapter.notifyDataSetChanged()
         }
 
-        roomVm.getPartialMultipleState(LifecycleCallback(lifecycle, PartialMultipleCallback(this)))
         (getHeaderView() as RoomHeaderView).setLockVisible(iRoomInfo.roomType == 4)
 
         // Until room info has loaded, redPacketContainer is null, so red packets that arrive
@@ -1032,7 +1031,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
      * In liver-only mode the single liver recipient is kept as is. Otherwise, recipients who have
      * left their seat are dropped.
      */
-    final override fun onSeatChanged() {
+    fun onSeatChanged() {
         if (!LiveRoomStore.isLiverOnly()) {
             val seatRecipients = binding.audioPositionView.getGiftRecipients()
             // Keep only the recipients that are still on a seat
@@ -1241,13 +1240,13 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // the seat index.
         binding.audioPositionView.onPositionClick = { index: Int ->
             PermissionManager(this).requestPermissions(arrayOf("android.permission.RECORD_AUDIO"),
-                CoverMicPermissionCallback(this, index))
+                CoverMicPermissionCallback(this as BaseCoverFragment<FragmentBaseCoverBinding>, index))
         }
         binding.audioGameOpenView.stringCallback = { userId: String -> showUserCard(userId) }
         binding.audioGameOpenView.setPositionsCallback { list -> roomMsgVm.addPositions(list) }
         binding.audioGameOpenView.indexCallback = { index: Int ->
             PermissionManager(this).requestPermissions(arrayOf("android.permission.RECORD_AUDIO"),
-                CoverAudioPermissionCallback(this, index))
+                CoverAudioPermissionCallback(this as BaseCoverFragment<FragmentBaseCoverBinding>, index))
         }
     }
 
@@ -1288,7 +1287,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     }
 
     override fun observeLiveData() {
-        roomVm.setOnMultipleGiftWin { multiple: Int, url: String ->
+        roomVm.errorCallback = { multiple: Int, url: String ->
             VibratorXManager.vibrate(1000L)
             // Every multiple vibrates the device for 1s. Only a multiple of 500 or more also
             // queues the prize animation.
@@ -1333,14 +1332,14 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         roomMsgVm.quadListener = { content: String, style: Int, duration: Int ->
             lifecycleScope.launch(block = ContentMessageTask(duration, this, content, style))
         }
-        pkView.setOnLeftAction {
+        pkView.setOnPunishEnd {
             lifecycleScope.launch(block = PkLeftActionTask(this))
         }
-        pkView.setOnRightAction {
+        pkView.setOnCountdownZero {
             lifecycleScope.launch(block = PkRightActionTask(this))
         }
         pkView.setPictureSizeListener { size: PictureSize -> roomVm.setPictureSize(size) }
-        pkView.setOnPkKingClick {
+        pkView.setOnRoundEnd {
             RankListBSDDialog.newInstance(ConfigConstant.pkKing + "?isRoom=true")
                 .show(childFragmentManager, "RankListBSDDialog")
         }
@@ -1356,7 +1355,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 pkView.setCountdown(pkCountdown)
             }
         }
-        pkView.setOnOtherLiverClick { _: String, userId: String ->
+        pkView.setTextCallback { _: String, userId: String ->
             val currentActivity = activity
             if (currentActivity != null) {
                 if (currentActivity is UserRoomActivity) {
@@ -1375,7 +1374,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
         roomVm.stringLiveData.observe(this) { tips: String -> toastMessage(tips) }
         gameVm.getGameListLive().observe(this) { list: List<GameModel> ->
-            binding.gameBannerView.stop()
+            binding.gameBannerView.stopAutoScroll()
             gameList.addAll(list)
             val recommendList = ArrayList<GameModel>()
             for (model in gameList) {
@@ -1387,7 +1386,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             }
             binding.gameBannerView.setData(recommendList)
             if (recommendList.isNotEmpty()) {
-                binding.gameBannerView.start()
+                binding.gameBannerView.startAutoScroll()
             }
         }
         roomVm.textLiveData.observe(this) { packetId: String -> removeRedPacket(packetId) }
@@ -1397,7 +1396,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             }
         }
         roomVm.rechargeBannerLiveData.observe(this) { list: ArrayList<RechargeBannerModel>? ->
-            binding.rechargeBannerView.stop()
+            binding.rechargeBannerView.stopAutoScroll()
             rechargeBannerList.clear()
             // A null list hides the banner but keeps its space, because it is set to INVISIBLE.
             if (list == null) {
@@ -1412,7 +1411,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 binding.rechargeBannerView.setData(list)
                 binding.rechargeBannerView.visibility = View.VISIBLE
                 if (list.isNotEmpty()) {
-                    binding.rechargeBannerView.start()
+                    binding.rechargeBannerView.startAutoScroll()
                 }
             }
         }
@@ -1462,7 +1461,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // binding while it is torn down.
         isViewReady = false
         super.onDestroyView()
-        pkVm.removePkListener(this)
+        pkVm.removeStateListener(this)
         ConversationListenerRegistry.listeners.remove(this)
         RoomManager.removeListener(this)
         CylaRaManager.removeStateListener(this)
@@ -1524,7 +1523,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         binding.gameBannerView.visibility = View.VISIBLE
         pkView.setCountdown(0)
         pkView.reset()
-        (getFooterView() as RoomFooterView).setLinkMicEnabled(true)
+        (getFooterView() as RoomFooterView).updateLianMai(true)
     }
 
     fun showBlockHostDialog() {
@@ -1561,7 +1560,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 arguments = Bundle().apply {
                     putBoolean("switch_package_tab", defaultShowPackageTab)
                 }
-                setListener(this@BaseCoverFragment)
+                giftListener = this@BaseCoverFragment
             }
         }
         // The footer gift button stays disabled until restoreGiftButton is called.
@@ -1608,7 +1607,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         RoomManager.currentRoom?.apply {
             pkVm.acceptPkInvite(this.liverId, 1, false)
         }
-        (getFooterView() as RoomFooterView).setLinkMicEnabled(false)
+        (getFooterView() as RoomFooterView).updateLianMai(false)
     }
 
     fun showLevelUpDialog() {
@@ -1684,7 +1683,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         (getFooterView() as RoomFooterView).setGiftEnabled(false)
     }
 
-    final override fun showRedPacketInput(giftId: Long) {
+    fun showRedPacketInput(giftId: Long) {
         val dialog = RedPacketInputDialog()
         val bundle = Bundle()
         bundle.putLong("red_packet_gift_id", giftId)
@@ -1720,7 +1719,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // GlobalScope is not tied to this fragment, so a started download keeps running after the
         // room is left.
         GlobalScope.launch {
-            GameDownloadManager.download(gameZipUrl, gameCode, gameName, gameVersion)
+            GameDownloadCoroutine(gameZipUrl, gameCode, gameName, gameVersion).run()
         }
     }
 
@@ -1746,7 +1745,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     final override fun onSpeakingStarted() {}
 
-    final override fun onLayoutChanged() {
+    fun onLayoutChanged() {
         updateKeyboardLayout()
     }
 
@@ -1791,13 +1790,13 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     open fun onGameIconClick() {}
 
-    final override fun onSendMultipleGift(data: SendMultipleGiftResultModel) {
+    fun onSendMultipleGift(data: SendMultipleGiftResultModel) {
         roomMsgVm.handleMultipleGift(data)
     }
 
-    override fun onLiveEnd() {}
+    open fun onLiveEnd() {}
 
-    final override fun restoreGiftButton() {
+    fun restoreGiftButton() {
         (getFooterView() as RoomFooterView).setGiftEnabled(true)
     }
 
@@ -1855,7 +1854,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         showLevelUpDialog()
     }
 
-    final override fun onTopUpResult(success: Boolean) {
+    fun onTopUpResult(success: Boolean) {
         if (success) {
             onRechargeSuccess()
         }
@@ -1867,7 +1866,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     final override fun onMusicFinished() {}
 
-    final override fun onRedPacketExpired(packetId: String) {
+    fun onRedPacketExpired(packetId: String) {
         removeRedPacket(packetId)
     }
 

@@ -4099,6 +4099,7 @@ public static final class id {
   public static final int lineHor = app.nigo.chat.R.id.lineHor;
   public static final int lineLuckyStar = app.nigo.chat.R.id.lineLuckyStar;
   public static final int linearLayout = app.nigo.chat.R.id.linearLayout;
+  public static final int linkMicApplyView = app.nigo.chat.R.id.linkMicApplyView;
   public static final int liveTime = app.nigo.chat.R.id.liveTime;
   public static final int liveTimeToday = app.nigo.chat.R.id.liveTimeToday;
   public static final int ll = app.nigo.chat.R.id.ll;

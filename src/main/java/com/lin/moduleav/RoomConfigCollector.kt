@@ -12,10 +12,10 @@ internal class RoomConfigCollector(private val fragment: BaseCoverFragment) : Fl
         config.bannerConfig?.let {
             // The banner is stopped before new data and restarted only for a non-empty list, so an
             // empty config leaves it stopped.
-            fragment.binding.roomBannerView.stop()
+            fragment.binding.roomBannerView.stopAutoScroll()
             fragment.binding.roomBannerView.setData(config.bannerConfig)
             if (config.bannerConfig.isNotEmpty()) {
-                fragment.binding.roomBannerView.start()
+                fragment.binding.roomBannerView.startAutoScroll()
             }
         }
         // firstPay 1 maps to flag 0; any other value, including 0, maps to 1.
@@ -28,9 +28,9 @@ internal class RoomConfigCollector(private val fragment: BaseCoverFragment) : Fl
                 }
             )
         }
-        // Words are appended to whatever sayHiWords already holds.
+        // Words are appended to whatever greetItems already holds.
         config.sayhiConfig.forEach {
-            fragment.sayHiWords.add(it.words)
+            fragment.greetItems.add(it.words)
         }
     }
 

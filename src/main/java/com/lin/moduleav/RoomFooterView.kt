@@ -180,6 +180,11 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
         }
     }
 
+    fun setGiftEnabled(enable: Boolean) {
+        binding.includeLiveFoot.ivLiveSendGift.isEnabled = enable
+        binding.includeAudioFoot.ivAudioSendGift.isEnabled = enable
+    }
+
     fun updateLianMaiRedPoint(hasKeep: Boolean) {
         // Only a Liver's red point changes. For other roles the call does nothing.
         if (RoomManager.getRoleCategory() == RoleCategory.Liver) {

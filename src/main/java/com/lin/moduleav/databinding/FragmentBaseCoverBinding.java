@@ -128,6 +128,9 @@ public final class FragmentBaseCoverBinding implements ViewBinding {
   @NonNull
   public final ViewStub vipTicketViewStub;
 
+  @NonNull
+  public final View linkMicApplyView;
+
   /**
    * Many parameters share a type (ViewStub, MP4Player, FrameLayout, LinearLayoutCompat). A swap
    * against the argument list in inflate still compiles but binds the wrong view, so both lists
@@ -149,7 +152,7 @@ public final class FragmentBaseCoverBinding implements ViewBinding {
       @NonNull ViewStub barrageViewStub, @NonNull ViewStub firstTopUpViewStub,
       @NonNull ViewStub gift1ViewStub, @NonNull ViewStub gift2ViewStub, @NonNull ViewStub pkViewStub,
       @NonNull ViewStub popularLineViewStub, @NonNull TextView newMessageText,
-      @NonNull ViewStub vipTicketViewStub) {
+      @NonNull ViewStub vipTicketViewStub, @NonNull View linkMicApplyView) {
     this.rootLayout = rootView;
     this.audioAllGiftView = audioAllGiftView;
     this.audioGameOpenView = audioGameOpenView;
@@ -182,6 +185,7 @@ public final class FragmentBaseCoverBinding implements ViewBinding {
     this.popularLineViewStub = popularLineViewStub;
     this.newMessageText = newMessageText;
     this.vipTicketViewStub = vipTicketViewStub;
+    this.linkMicApplyView = linkMicApplyView;
   }
 
   @Override
@@ -393,6 +397,12 @@ public final class FragmentBaseCoverBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.linkMicApplyView;
+      View linkMicApplyView = ViewBindings.findChildViewById(rootView, id);
+      if (linkMicApplyView == null) {
+        break missingId;
+      }
+
       // The root reaches the constructor twice: once cast here as the root and once as
       // contentRootLayout from the earlier cast.
       return new FragmentBaseCoverBinding((ConstraintLayout) rootView, audioAllGiftView,
@@ -402,7 +412,7 @@ public final class FragmentBaseCoverBinding implements ViewBinding {
           newUserPrizeIcon, videoRedPacketLayout, voiceRedPacketLayout, miniMusicPlayerView,
           mp4Player, pkCountTimer, rechargeBannerView, roomBannerView, smallRedPackViewStub,
           barrageViewStub, firstTopUpViewStub, gift1ViewStub, gift2ViewStub, pkViewStub,
-          popularLineViewStub, newMessageText, vipTicketViewStub);
+          popularLineViewStub, newMessageText, vipTicketViewStub, linkMicApplyView);
     }
     // Only the first absent id is reported, in the order checked above. Fixing it may reveal
     // another missing one on the next run.

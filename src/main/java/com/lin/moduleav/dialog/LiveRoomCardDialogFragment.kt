@@ -23,7 +23,7 @@ import com.lin.moduleav.vm.RoomVm
 import app.dialog.listener.FragmentFactoryGetter13
 import app.dialog.listener.FragmentStoreGetter11
 import app.room.RoomManager
-import roomcard.LiveRoomCardController
+import listener.LiveRoomCardController
 
 class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardBinding>() {
     private val roomVm: RoomVm by lazy {

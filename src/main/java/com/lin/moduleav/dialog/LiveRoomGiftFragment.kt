@@ -30,7 +30,7 @@ import com.lin.moduleav.vm.RoomMsgVm
 import com.lin.moduleav.vm.RoomVm
 import giftdata.CoverListHolder
 import giftpanel.GiftPanelCallback
-import giftpanel.GiftPanelController
+import listener.GiftPanelController
 import app.room.RoomManager
 
 class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBinding>(),

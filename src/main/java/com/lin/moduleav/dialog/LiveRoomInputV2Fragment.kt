@@ -28,7 +28,7 @@ import com.lin.moduleav.databinding.LiveRoomInputLayoutV2Binding
 import com.lin.moduleav.model.UserRoomModelImpl
 import com.lin.moduleav.vm.RoomBarrageVm
 import cover.CoverListHolder
-import greet.GreetSelectListener
+import listener.GreetSelectListener
 import app.chat.ImManager
 import app.dialog.listener.FragmentDialogShowListener
 import app.room.RoomManager

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.RealtimeHotCallback
+import listener.RealtimeHotCallback
 import com.lin.baselib.bean.room.RealtimeHotInfo
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.loadImage

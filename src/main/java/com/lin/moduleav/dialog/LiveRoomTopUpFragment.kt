@@ -17,7 +17,7 @@ import com.lin.moduleav.adapter.TopUpAmountAdapter
 import com.lin.moduleav.databinding.LiveRoomTopupLayoutBinding
 import com.lin.moduleav.vm.RoomVm
 import com.lin.modulepay.vm.GooglePayViewModel
-import panel.GiftPanelController
+import listener.TopUpCallback as GiftPanelController
 
 /**
  * Bottom-sheet top-up panel with no dim, so the room stays fully visible behind it.

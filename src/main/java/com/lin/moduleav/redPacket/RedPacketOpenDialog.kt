@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import callback.RedPacketOpenCallback
+import listener.GiftSendListener as RedPacketOpenCallback
 import com.lin.baselib.bean.redpacket.RedPacketInfo
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.loadImageWithCircle

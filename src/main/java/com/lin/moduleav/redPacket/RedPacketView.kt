@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.RedPacketViewCallback
+import listener.GiftCloseListener as RedPacketViewCallback
 import com.airbnb.lottie.LottieCompositionFactory
 import com.lin.baselib.bean.ResourceModel
 import com.lin.baselib.bean.redpacket.RedPacketInfo

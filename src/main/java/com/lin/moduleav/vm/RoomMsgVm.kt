@@ -847,14 +847,8 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
         }
     }
 
-    val audioGiftQueue by lazy { AnimationQueue<IGiftData>() }
+    val audioGiftQueue by lazy { AnimationQueue<Any>() }
     private val positions = arrayListOf<PositionBean>()
-
-    /** The seat positions the audio-room views report, used to place multi-gift animations. */
-    fun addPositions(list: List<PositionBean>) {
-        positions.clear()
-        positions.addAll(list)
-    }
 
     /**
      * Maps each seat's maiIndex to a stored position in scoreList order and silently drops indexes

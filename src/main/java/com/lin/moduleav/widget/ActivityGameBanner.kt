@@ -7,6 +7,7 @@ import app.live.room.LiveRoomInfo
 import com.lin.baselib.bean.room.GameModel
 import com.lin.libav.RoomCategory
 import com.lin.moduleav.adapter.ComBannerImageAdapter
+import com.lin.moduleav.adapter.ComBannerImageAdapter.BannerViewHolder as ComBannerImageHolder
 import com.lin.moduleav.databinding.ViewGameAutoScrollBinding
 
 /**

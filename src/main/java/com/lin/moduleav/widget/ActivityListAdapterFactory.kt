@@ -3,11 +3,11 @@ package com.lin.moduleav.widget
 import com.lin.moduleav.adapter.ActivityListAdapter
 
 /**
- * Builds the adapter over the list returned by the banner's getDataList.
+ * Builds the adapter over the banner's dataList.
  */
 internal class ActivityListAdapterFactory(private val banner: ActivityListBanner) : () -> Any {
 
     override fun invoke(): Any {
-        return ActivityListAdapter(banner.getDataList())
+        return ActivityListAdapter(banner.dataList)
     }
 }

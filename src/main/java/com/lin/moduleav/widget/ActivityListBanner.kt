@@ -7,6 +7,7 @@ import android.view.View
 import app.live.room.LiveRoomInfo
 import com.lin.baselib.bean.room.RoomConfig
 import com.lin.moduleav.adapter.ComBannerImageAdapter
+import com.lin.moduleav.adapter.ComBannerImageAdapter.BannerViewHolder as ComBannerImageHolder
 import com.lin.moduleav.databinding.ViewBannerAutoScrollBinding
 
 /**

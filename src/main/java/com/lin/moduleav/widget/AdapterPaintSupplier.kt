@@ -14,7 +14,7 @@ import com.lin.moduleav.adapter.ActivityRechargeAdapter
 internal class AdapterPaintSupplier(private val view: View, private val mode: Int) : () -> Any {
     override fun invoke(): Any {
         return when (mode) {
-            0 -> ActivityRechargeAdapter((view as ActivityRechargeBanner).getAdapterData())
+            0 -> ActivityRechargeAdapter((view as ActivityRechargeBanner).dataList)
             else -> {
                 val paint = Paint()
                 val pk = view as PKProgressBar

@@ -28,18 +28,18 @@ abstract class RoomBannerView<T>(context: Context, attrs: AttributeSet?) : Frame
 
     private var attached = false
 
-    abstract fun getDataList():ArrayList<T>
+    abstract val dataList: ArrayList<T>
 
-    abstract fun getBannerAdapter():ComBannerImageAdapter<T>
+    abstract val bannerAdapter: ComBannerImageAdapter<T>
 
     /**
      * The list is refilled in place before the adapter is notified. The adapter factories build
-     * their adapters over the list returned by getDataList.
+     * their adapters over dataList.
      */
     fun setData(list: ArrayList<T>) {
-        getDataList().clear()
-        getDataList().addAll(list)
-        getBannerAdapter().notifyDataSetChanged()
+        dataList.clear()
+        dataList.addAll(list)
+        bannerAdapter.notifyDataSetChanged()
     }
 
     abstract fun loadData()
@@ -61,7 +61,7 @@ abstract class RoomBannerView<T>(context: Context, attrs: AttributeSet?) : Frame
         RoomManager.removeListener(this)
     }
 
-    final override fun onRoomOpened(roomInfo: LiveRoomInfo) = Unit
+    override fun onRoomOpened(roomInfo: LiveRoomInfo) = Unit
 
     final override fun onRoomPaused(roomInfo: LiveRoomInfo) = Unit
 
