@@ -2,15 +2,13 @@ package cover
 
 import com.lin.baselib.bean.game.GameAnchorModel
 import com.lin.baselib.bean.room.PopUpInfo
-import com.lin.moduleav.liver.ImageUrl
 
 /**
  * 直播间房间状态: the first top-up flag and the in-room game settings from the room and game
  * configs, the popup info of the joined room, the action the room was opened for (a share, a
- * gift, a game, a chat), the anchor's cover images and the anchors a game can be played with.
+ * gift, a game, a chat), and the anchors a game can be played with.
  */
 object CoverListHolder {
-    private val covers = ArrayList<ImageUrl>()
     private var firstPay = 1
     private var action = ""
     private var popUp: PopUpInfo? = null
@@ -27,7 +25,8 @@ object CoverListHolder {
 
     val isFirstPay: Int get() = firstPay
 
-    fun coverList(): ArrayList<ImageUrl> = covers
+    /** The anchors a game can be played with, as the game match dialog last loaded them. */
+    fun coverList(): ArrayList<GameAnchorModel> = list
 
     fun firstPayFlag(): Int = firstPay
 

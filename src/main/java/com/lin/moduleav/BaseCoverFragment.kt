@@ -660,7 +660,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             override fun updateCount(count: Int) {
                 val currentGiftFragment = giftFragment
                 if (currentGiftFragment != null && currentGiftFragment.isVisible) {
-                    currentGiftFragment.updateComboCount(count)
+                    currentGiftFragment.selectPackageGift(count)
                 }
             }
 
@@ -719,7 +719,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         pkView.reset()
         isAtBottom = true
         binding.newMessageText.visibility = View.GONE
-        giftFragment?.refreshData()
+        giftFragment?.loadData()
         LiveRoomStore.reset()
     }
 
@@ -1447,7 +1447,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         lifecycleScope.launch {
             // Collected in the fragment's lifecycleScope, so collection lasts until the fragment
             // is destroyed, not just its view.
-            cylaRaVm.giftMessageFlow.collect { msg -> addMsgToChatRv(msg) }
+            cylaRaVm.noticeFlow.collect { msg -> insertNickname(msg) }
         }
     }
 

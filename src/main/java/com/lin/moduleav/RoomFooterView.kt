@@ -130,15 +130,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
             liveTaskCenterClick?.invoke()
         }
         binding.includeLiveFoot.ivLiveMore.doubleCheckClick {
-            when (RoomManager.getRoleCategory()) {
-                RoleCategory.Liver -> {
-                    roomCategoryClick?.invoke(RoomCategory.VIDEO)
-                }
-
-                else -> {
-                    roomCategoryClick?.invoke(RoomCategory.VIDEO)
-                }
-            }
+            audioMoreClick?.invoke()
         }
         binding.includeLiveFoot.ivLiveSendGift.doubleCheckClick {
             roomCategoryClick?.invoke(RoomCategory.VIDEO)

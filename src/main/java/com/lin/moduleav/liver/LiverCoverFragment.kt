@@ -10,7 +10,6 @@ import app.cylara.CylaRaManager
 import app.chat.ui.CallbackObserver
 import app.bridge.DispatchObserver
 import app.live.room.LiveRoomInfo
-import app.observer.ObserverB
 import app.bridge.ObserverSwitchB
 import app.room.RoomManager
 import com.lin.baselib.bean.cylaRa.net.AudioOperateResultModel
@@ -78,8 +77,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 )
         }
     }
-    private var mirror = true
-    private var mute = false
+    internal var mirror = true
+    internal var mute = false
     private var roomConfig: RoomConfig? = null
 
     private var gameOpenEntity: GameOpenEntity? = null
@@ -95,13 +94,13 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             // Collection runs only while at least STARTED, so roomConfig keeps the last value seen
             // before stopping.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                getRoomVm().roomConfigFlow.collect {
+                roomVm.roomConfigFlow.collect {
                     HahaLogUtil.d("门票", "门票配置LiverCoverFragment")
                     roomConfig = it
                 }
             }
         }
-        getCylaRaVm().setRoomTypeCallback {
+        roomMsgVm.roomTypeListener = {
             (getHeaderView() as RoomHeaderView).setLockVisible(it.roomType == 4)
             (getFooterView() as RoomFooterView).apply {
                 // The PK button is visible only for room type 1. Type 4 also shows the lock in the
@@ -121,11 +120,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 }
             }
         }
-        getRoomVm().getFlagLiveData().observe(this, ObserverB(this, 4))
+        roomVm.flagLiveData.observe(this) { dismissLiveTypeDialog(it) }
 
         (getFooterView() as RoomFooterView).apply {
-            setOnMoreClickListener {
-                val room = RoomManager.getCurrentRoom() ?: return@setOnMoreClickListener
+            audioMoreClick = {
+                val room = RoomManager.getCurrentRoom() ?: return@audioMoreClick
                 if (room.roomCategory == RoomCategory.VIDEO) {
                     // For video rooms the more dialog needs the ticket config, so a tap does
                     // nothing until roomConfigFlow has emitted.
@@ -136,26 +135,25 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         bundle.putInt("ticketRoom", it1.ticketRoom)
                         LiveMoreDialogFragment().apply {
                             arguments = bundle
-                            this.setMuteFun(MuteClickListener(this@LiverCoverFragment))
-                            this.setMirrorFun(MirrorClickListener(this@LiverCoverFragment))
-                            this.setSwitchCameraFun(SwitchCameraClickListener(this@LiverCoverFragment))
-                            this.setOpenShareFun(OpenShareClickListener(this@LiverCoverFragment))
-                            this.setPayRoomFun(
-                                PayRoomClickListener(
+                            this.muteFun = ToggleCoverHandler(this@LiverCoverFragment)
+                            this.mirrorFun = ToggleLiveStateHandler(this@LiverCoverFragment)
+                            this.switchCameraFun = ShowVoiceHandler(this@LiverCoverFragment)
+                            this.openShareFun = { this@LiverCoverFragment.showShareDialog() }
+                            this.payRoomFun = ShowRoomTypeDialogAction(
                                     this@LiverCoverFragment,
                                     it1
                                 )
-                            )
                         }.show(childFragmentManager, "LiveMoreDialogFragment")
                     }
                 } else if (room.roomCategory == RoomCategory.AUDIO) {
                     AudioMoreDialog().apply {
                         arguments = Bundle()
-                        setActionCallback(AudioMoreClickListener(this@LiverCoverFragment))
+                        actionCallback = { this@LiverCoverFragment.showShareDialog() }
                     }.show(childFragmentManager, "AudioMoreDialog")
                 }
             }
-            getPkButtonVm().observePkEnabled { isEnable ->
+            pkVm.pkFlagLiveData.observe(this@LiverCoverFragment) { flag ->
+                val isEnable = flag == 1
                 binding.includeLiveFoot.ivPK.apply {
                     // The enabled state and icon are applied only while the button is visible. A
                     // hidden button keeps whatever it had before.
@@ -166,7 +164,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 }
             }
 
-            setOnPkClickListener {
+            pkClick = {
                 // 只有在PK中才显示PK底部弹窗
                 if (PkStateHolder.pkState == PKState.LIVING.value) {
                     val findFragmentByTag =
@@ -185,29 +183,27 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
             }
         }
-        getPkVm().getPkStateLiveData().observe(this, ObserverSwitchB(this, 7))
+        pkVm.currentLiverLiveData.observe(this) { it?.let { model -> handlePkInvite(model) } }
 
-        getPkVm().getPkInviteLiveData().observe(this, DispatchObserver(this, 9))
+        pkVm.receiveMsgLiveData.observe(this) { it?.let { model -> showPkResponseDialog(model) } }
 
-        getPkVm().getPkStartLiveData().observe(
-            this, CallbackObserver(this, 11)
-        )
+        pkVm.sendMsgLiveData.observe(this) { it?.let { model -> showRandomPkAccept(model) } }
 
 
-        getRoomInfoVm().getLiveData().observe(this, SwitchObserver(this, 7))
+        cylaRaVm.seatInfoLive.observe(this) { handleSeatInfo(it) }
 
         // 房主公告弹窗
         (getHeaderView() as RoomHeaderView).setLuckyStarCallback {
             CylaRaOwnerNoticeDialog().show(childFragmentManager, "OwnerNotice")
         }
-        getRoomInfoVm().setRefreshCallback {
+        cylaRaVm.noticeCallback = {
             (getHeaderView() as RoomHeaderView).refreshNotice()
         }
         binding.gameChooseView.apply {
-            setAnchorClickListener { model ->
+            anchorClickListener = { model ->
                 showGameFastMatch(model)
             }
-            setCloseCallback {
+            closeCallback = {
                 toastMessage(this@LiverCoverFragment, R.string.game_list_no_data)
             }
         }
@@ -221,12 +217,10 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         // The room id is sent as empty when there is no current room. The reference is kept so
         // onRoomClose can clear it.
         gameFastMatchDialog = GameFastMatchDialog.newInstance(
-            type = 2, anchorModel = model, roomId = room?.roomId ?: ""
+            2, model, room?.roomId ?: ""
         )
-        gameFastMatchDialog?.setAnchorStartGameFun(GameOpenHandler)
-        gameFastMatchDialog?.setGameChangeFun(
-            LiverCoverListHandler(this@LiverCoverFragment)
-        )
+        gameFastMatchDialog?.anchorStartGameFun = GameOpenHandler
+        gameFastMatchDialog?.gameChangeFun = LiverCoverListHandler(this@LiverCoverFragment)
         gameFastMatchDialog?.show(childFragmentManager, "GameFastMatchDialog")
     }
 
@@ -234,13 +228,13 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
      * Clearing the pending flag stops onTick polling. The dialog reference is dropped before the
      * base class closes the room.
      */
-    override fun onRoomClose() {
+    override fun onRoomInit() {
         pkInvitePending = false
         gameFastMatchDialog = null
-        super.onRoomClose()
+        super.onRoomInit()
     }
 
-    override fun showUserInfoDialog(userId: String) {
+    fun showUserInfoDialog(userId: String) {
         // Tapping your own user id opens nothing.
         if (userId == UserInfoManager.getUserInfo()?.userId) return
 
@@ -264,7 +258,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun initViewData() {
         super.initViewData()
-        getRoomInfoVm().fetchRoomInfo("0", "0")
+        cylaRaVm.fetchSeatInfo("0", "0")
 
     }
 
@@ -302,13 +296,13 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     it.gameVersion = game.gameVersion
                 }
                 // On failure the seat view is shown instead of the game.
-                getRoomVm().gameCreate(
+                roomVm.gameCreate(
                     roomInfo.roomId,
                     roomInfo.gameCode,
                     roomInfo.gameType,
                     LifecycleCallback(
                         lifecycle,
-                        successFun = {
+                        onSuccess = {
                             CylaRaManager.openGame(
                                 GameOpenEntity(
                                     roomInfo.gameCode,
@@ -319,7 +313,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                 )
                             )
                         },
-                        failFun = {
+                        onError = {
                             binding.audioPositionView.visibility = View.VISIBLE
                         })
                 )
@@ -331,10 +325,10 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             // entries never carry over. It is refilled only in mode 1.
             CoverListHolder.list.clear()
             if (CoverListHolder.mode == 1) {
-                getGameVm().obtainGameAnchorList(
+                gameVm.obtainGameAnchorList(
                     LifecycleCallback(
                         lifecycle,
-                        successFun = {
+                        onSuccess = {
                             if (it.isNotEmpty()) {
                                 CoverListHolder.list.addAll(it)
                                 HahaLogUtil.d("游戏icon数量测试", "${CoverListHolder.list.size}")
@@ -388,7 +382,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 countdownSeconds % 5 == 0
             ) {
                 if (countdownSeconds > 0) {
-                    getPkVm().refreshPkState()
+                    pkVm.fetchKingStatus()
                 } else {
                     pkInvitePending = false
                     countdownSeconds = 60  // 清理状态
@@ -408,24 +402,24 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 for (i in 0 until totalMai) {
                     maiList.add(MaiDetailVo(i + 1, 0, null, "-1"))
                 }
-                binding.audioPositionView.setMaiList(maiList)
+                binding.audioPositionView.updateSeats(maiList)
                 activity?.apply {
                     UserInfoManager.getUserInfo()?.let { userInfo ->
                         if (userInfo.isShowVoiceStart) {
                             // A non-empty game code from the launch arguments takes priority over
                             // the voice-start check.
                             if (gameOpenEntity?.gameCode?.isNotEmpty() == true) {
-                                getRoomVm().getBooleanLiveData().value = true
+                                roomVm.booleanLiveData.value = true
                             } else {
                                 // The prepare fragment is reset only when hosted by
                                 // LiverRoomActivity.
                                 if (this is LiverRoomActivity) {
-                                    resetPrepareFragment()
+                                    resetPrepare()
                                 }
                             }
                         } else {
                             if (gameOpenEntity?.gameCode?.isNotEmpty() == true) {
-                                getRoomVm().getBooleanLiveData().value = true
+                                roomVm.booleanLiveData.value = true
                             }
                         }
                     }
@@ -433,7 +427,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             }
         } else {
             // With seat details present, the seat view and the game view receive the same list.
-            binding.audioPositionView.setMaiList(model.maiDetailVos)
+            binding.audioPositionView.updateSeats(model.maiDetailVos)
             binding.audioGameOpenView.updateMaiList(model.maiDetailVos)
         }
     }
@@ -469,7 +463,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }.show(parentFragmentManager, "PKSendAcceptDialog")
 
         // The current dialog is dismissed after the new one is shown.
-        getCurrentDialog()?.dismissAllowingStateLoss()
+        if (optionsDialog.isAdded) optionsDialog.dismissAllowingStateLoss()
     }
 
     /**
@@ -494,7 +488,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 it.arguments = bundle
             }.show(parentFragmentManager, "RandomPKAcceptDialogFragment")
 
-            getCurrentDialog()?.dismissAllowingStateLoss()
+            if (optionsDialog.isAdded) optionsDialog.dismissAllowingStateLoss()
         } else {
             val dialog = activity?.supportFragmentManager?.findFragmentByTag(
                 "RandomPKDialogFragment"
@@ -516,7 +510,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             it.arguments = bundle
                         }.show(parentFragmentManager, "RandomPKAcceptDialogFragment")
 
-                        getCurrentDialog()?.dismissAllowingStateLoss()
+                        if (optionsDialog.isAdded) optionsDialog.dismissAllowingStateLoss()
                     }
                 }
             }
@@ -539,7 +533,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             }
         }.show(parentFragmentManager, "PKSendAcceptDialog")
 
-        getCurrentDialog()?.dismissAllowingStateLoss()
+        if (optionsDialog.isAdded) optionsDialog.dismissAllowingStateLoss()
     }
 
     /**
@@ -552,7 +546,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
     }
 
-    private var liveTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
+    internal var liveTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
 
     companion object
 

@@ -2,6 +2,7 @@ package com.lin.moduleav.liver
 
 import android.view.View
 
+import com.lin.baselib.bean.game.GameAnchorModel as ImageUrl
 import cover.CoverListHolder
 
 internal class LiverCoverListHandler(private val fragment: LiverCoverFragment) :

@@ -10,7 +10,7 @@ class ToggleCoverHandler(private val fragment: LiverCoverFragment) :
         fragment.activity?.also {
             if (it is LiverRoomActivity) {
                 fragment.mute = !fragment.mute
-                it.setRtcMuted(fragment.mute)
+                it.setMicMuted(fragment.mute)
             }
         }
     }

@@ -10,7 +10,7 @@ class ToggleLiveStateHandler(private val fragment: LiverCoverFragment) :
         fragment.activity?.also {
             if (it is LiverRoomActivity) {
                 fragment.mirror = !fragment.mirror
-                it.toggleMic()
+                it.toggleVideoFrameObserver()
             }
         }
     }
