@@ -272,7 +272,7 @@ class RtcChannelManager {
      * The role is recorded before the engine call, so ClientRoleState changes even when engine is
      * null.
      */
-    private fun applyClientRole(clientRole: Int) {
+    fun applyClientRole(clientRole: Int) {
         ClientRoleState.role = clientRole
         if (clientRole == UserType.LIVER.value){
             engine?.setClientRole(clientRole)

@@ -66,14 +66,14 @@ public final class ViewFreePayBinding implements ViewBinding {
 
   @NonNull
   public static ViewFreePayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateAndBind(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
    * Inflates the view binding.
    */
   @NonNull
-  public static ViewFreePayBinding inflateAndBind(@NonNull LayoutInflater inflater,
+  public static ViewFreePayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params. The root is added to parent
     // only when attachToParent is true, which then requires a non-null parent.

@@ -23,11 +23,11 @@ internal class AudioMixingStateCoroutine(
             // Only state 710 records the mixing duration and adjusts the volume.
             710 -> {
                 // 记录混音时长, 无引擎时为 0
-                activity.setAudioMixingPosition(activity.rtcController.engine?.audioMixingDuration?.toLong() ?: 0L)
+                activity.audioMixingPosition = (activity.rtcController.engine?.audioMixingDuration?.toLong() ?: 0L)
                 // The flag is cleared first, so the volume is set once for each time the local
                 // view is shown.
-                if (activity.isLocalViewShown) {
-                    activity.clearLocalViewShown()
+                if (activity.localViewShown) {
+                    activity.localViewShown = false
                     activity.rtcController.engine?.adjustAudioMixingVolume(35)
                 }
             }

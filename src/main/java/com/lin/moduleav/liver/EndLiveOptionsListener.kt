@@ -13,7 +13,7 @@ internal class EndLiveOptionsListener(private val activity: LiverRoomActivity) :
      * In this listener the normal button ends the PK and clears the connected flag.
      */
     override fun normalClick(content: String) {
-        activity.pkVm.endPk()
-        activity.setPkConnected(false)
+        activity.pkVm.stopPk()
+        activity.pkConnected = false
     }
 }

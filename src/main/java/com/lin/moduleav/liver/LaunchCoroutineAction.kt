@@ -15,6 +15,6 @@ internal class LaunchCoroutineAction(private val activity: LiverRoomActivity) : 
      * destroyed.
      */
     override fun invoke() {
-        activity.lifecycleScope.launch { ShowNetChangeDialogCoroutine(activity).run() }
+        activity.lifecycleScope.launch { ShowNetChangeDialogCoroutine(activity) }
     }
 }

@@ -14,16 +14,16 @@ class LinkMicExitOptionsListener(private val activity: LiverRoomActivity) :
         if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
             activity.linkMicVm.stopLinkMic(LinkMicExitRefreshAction(activity))
         } else {
-            LiveEventBus.get("live_list_refresh").post(null)
+            LiveEventBus.get<Any>("live_list_refresh").post(null)
             RoomManager.leaveRoom()
         }
     }
 
     private class LinkMicExitRefreshAction(private val activity: LiverRoomActivity):()->Unit{
         override fun invoke() {
-            activity.binding.linkMicView.reset()
+            activity.binding.clLinkMicView.reset()
             // The refresh is posted before leaving, in the same order as the else branch.
-            LiveEventBus.get("live_list_refresh").post(null)
+            LiveEventBus.get<Any>("live_list_refresh").post(null)
             RoomManager.leaveRoom()
         }
 

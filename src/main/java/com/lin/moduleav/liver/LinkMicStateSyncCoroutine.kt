@@ -6,7 +6,7 @@ import linkmic.LinkMicStateHolder
 
 internal fun LinkMicStateSyncCoroutine(activity: LiverRoomActivity, targetLinkState:Int) {
         // The view always takes the target state; the status report runs only while linking.
-        activity.binding.linkMicView.setLinkState(targetLinkState)
+        activity.binding.clLinkMicView.setLinkState(targetLinkState)
         if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
             UserInfoManager.userInfo?.apply {
                 // Skipped when userInfo is null.

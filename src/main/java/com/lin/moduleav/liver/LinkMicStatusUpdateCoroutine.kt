@@ -11,7 +11,7 @@ internal fun LinkMicStatusUpdateCoroutine(
         needCamera: Int,
     ) {
         // The view always updates; 1,2 is reported only while linking and when userId is 4.
-        activity.binding.linkMicView.showLinkStatus(show, needCamera)
+        activity.binding.clLinkMicView.showLinkStatus(show, needCamera)
         if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
             if (userId == 4) {
                 UserInfoManager.userInfo?.apply {

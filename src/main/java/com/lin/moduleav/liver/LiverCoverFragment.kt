@@ -123,7 +123,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         roomVm.flagLiveData.observe(this) { dismissLiveTypeDialog(it) }
 
         (getFooterView() as RoomFooterView).apply {
-            audioMoreClick = {
+            audioMoreClick = audioMoreClick@{
                 val room = RoomManager.getCurrentRoom() ?: return@audioMoreClick
                 if (room.roomCategory == RoomCategory.VIDEO) {
                     // For video rooms the more dialog needs the ticket config, so a tap does

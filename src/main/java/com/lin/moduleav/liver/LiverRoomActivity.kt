@@ -77,10 +77,10 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     CylaRaStateListener {
     private val roomVm: RoomVm by viewModels()
     private val roomMsgVm: RoomMsgVm by viewModels()
-    private val pkVm: PKVm by viewModels()
-    private val linkMicVm: LinkMicVm by viewModels()
+    internal val pkVm: PKVm by viewModels()
+    internal val linkMicVm: LinkMicVm by viewModels()
     private val cylaRaVm: CylaRaVm by viewModels()
-    private val rtcController by lazy { RtcChannelManager() }
+    internal val rtcController by lazy { RtcChannelManager() }
 
     /**
      * This is the top margin shared by the sub view and the small local view during PK: the status
@@ -138,7 +138,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             layoutParams.topMargin = ImmersionBar.getStatusBarHeight(this) + ViewUtil.dip2px(3f)
             binding.ivClose.layoutParams = layoutParams
             binding.ivClose.doubleCheckClick { showQuitDialog() }
-            binding.viewPager.linkMicView = binding.clLinkMicView
+            binding.viewPager.setLinkMicView(binding.clLinkMicView)
             // Stopping link-mic tears down the room views through onRoomInit.
             binding.clLinkMicView.callback = { linkMicVm.stopLinkMic { onRoomInit() } }
             binding.clLinkMicView.onUserClick = { userCode ->
@@ -170,11 +170,11 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
      * This is true while a reconnecting timer is pending or its dialog has not yet been dismissed.
      */
     private var networkPoorHandled = false
-    private val itemList by lazy { arrayListOf<AudioAdapterModel>() }
-    private var netChangeDialog: NetChangeDialogFragment? = null
+    internal val itemList by lazy { arrayListOf<String>() }
+    internal var netChangeDialog: NetChangeDialogFragment? = null
     private var networkPoorJob: Job? = null
     var pkConnected = false
-    private var audioMixingPosition: Long = 0;
+    internal var audioMixingPosition: Long = 0;
     /**
      * 0 means no PK peer. The release paths pass this value as the remote uid when the state is
      * not LIVING.
@@ -183,7 +183,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     private var pkJob: Job? = null
     private var isFirstResume = true
     private var micEnabled = true;
-    private var localViewShown = true
+    internal var localViewShown = true
     private fun setupRtcEngine() {
         rtcController.initialize(AppCache.getContext(), ConfigConstant.agoraId, this)
         // The configured width picks an encoder preset, and the height only chooses between the
@@ -224,12 +224,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 rtcController.configureVideoEncoder(VideoEncoderConfiguration.VD_640x360)
             }
         }
-        rtcController.applyMuteState(
-            audio = true,
-            video = true,
-            publishAudio = true,
-            publishVideo = true
-        )
+        rtcController.applyMuteState(true, true, true, true)
         val userInfo = UserInfoManager.getUserInfo()
         // The camera preview starts here only when isShowVoiceStart is off. When it is on, the
         // first onResume stops the preview instead.
@@ -237,7 +232,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             rtcController.startPreview(
                 binding.localFl,
                 userInfo.userCode.toInt(),
-                zoomCamera = true
+                true
             ) {
                 rtcController.engine?.setupLocalVideo(
                     VideoCanvas(
@@ -271,17 +266,17 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
 
     override fun observeLiveData() {
-        prepareFragment.voiceCallback = {
+        prepareFragment.onSwitchCameraClick = {
             leaveRtcChannel()
         }
-        prepareFragment.categoryListener = {
+        prepareFragment.mVideoLive = {
             when (it) {
                 RoomCategory.VIDEO -> {
                     val userInfo = UserInfoManager.getUserInfo()
                     if (userInfo != null) {
                         rtcController.startPreview(
                             binding.localFl, userInfo.userCode.toInt(),
-                            zoomCamera = true,
+                            true,
                             SetupLocalPreviewAction(this, userInfo)
                         )
                     }
@@ -293,17 +288,14 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                         rtcController.setupLocalVideo(userInfo.userCode.toInt(), binding.localFl)
                         // In an audio room, audio and publishAudio are switched to false while the
                         // video flags stay true.
-                        rtcController.applyMuteState(
-                            audio = false,
-                            video = true, publishAudio = false, publishVideo = true
-                        )
+                        rtcController.applyMuteState(false, true, false, true)
                         binding.viewPager.currentItem = 1
                         liverCoverFragment.showLiveCover(true)
                     }
                 }
             }
         }
-        prepareFragment.videoCallback = {
+        prepareFragment.onNetCheckClick = {
             LoadingDialog.showLoadingDialog(this)
             rtcController.startLastmileProbe()
         }
@@ -344,7 +336,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             animateViewSize(it)
         }
         // The background is applied only while the current room is an audio room.
-        cylaRaVm.setRoomBgListener { bg ->
+        cylaRaVm.backgroundCallback = { bg ->
             if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) {
                 binding.ivAudioBg.loadImageAtRoomBg(this, bg)
             }
@@ -389,12 +381,12 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             // 660 (+40dp = 120 px) and the sub view to 420. Below half it grows by 80dp instead.
             mainAnimator = when (it) {
                 PictureSize.AVERAGE -> ValueAnimator.ofInt(currentWidth, screenWidth / 2)
-                PictureSize.BIG -> when {
+                PictureSize.LEFT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(40f))
                     currentWidth < screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(80f))
                     else -> mainAnimator
                 }
-                PictureSize.SMALL -> when {
+                PictureSize.RIGHT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(40f))
                     currentWidth > screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(80f))
                     else -> mainAnimator
@@ -418,12 +410,12 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             // half, or by 80dp from above half. SMALL grows it by the same amounts.
             subAnimator = when (it) {
                 PictureSize.AVERAGE -> ValueAnimator.ofInt(currentWidth, screenWidth / 2)
-                PictureSize.BIG -> when {
+                PictureSize.LEFT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(40f))
                     currentWidth > screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(80f))
                     else -> subAnimator
                 }
-                PictureSize.SMALL -> when {
+                PictureSize.RIGHT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(40f))
                     currentWidth < screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(80f))
                     else -> subAnimator
@@ -506,7 +498,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
 
     fun resetPrepare() {
-        prepareFragment.reset()
+        prepareFragment.selectVoiceType()
     }
 
     fun setMicMuted(muted: Boolean) {
@@ -1000,7 +992,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                     delay(2 * 60000)
                     val bundle = Bundle()
                     netChangeDialog = NetChangeDialogFragment().apply { arguments = bundle }
-                    netChangeDialog?.setConfirmFun { rtcController.switchRole(1) }
+                    netChangeDialog?.setContinueCallback { rtcController.applyClientRole(1) }
                     netChangeDialog?.setDialogDisFun {
                         networkPoorHandled = false
                     }
