@@ -41,14 +41,22 @@ class CacheUtilTest {
         val me = BaselibTestSupport.login().userId
         assertEquals(listOf("Alice"), profileNames(me))
 
-        runBlocking { ServiceManager.userService.reNew(createRequestBody(JSONObject().put("nickname", "Alicia"))) }
-        // Inside the hour the cached profile comes first, then the newer one from the server.
-        assertEquals(listOf("Alice", "Alicia"), profileNames(me))
+        rename("Alicia")
+        try {
+            // Inside the hour the cached profile comes first, then the newer one from the server.
+            assertEquals(listOf("Alice", "Alicia"), profileNames(me))
 
-        // Once the entry's lifetime is over, only the server's answer is given.
-        val key = "apis-user/user/profile/detail/$me"
-        val entry = JSONObject(MMKVUtils[MMKVCacheManager.NET_CACHE].readString(key)).put("time", 0)
-        MMKVUtils[MMKVCacheManager.NET_CACHE].saveData(key, entry.toString())
-        assertEquals(listOf("Alicia"), profileNames(me))
+            // Once the entry's lifetime is over, only the server's answer is given.
+            val key = "apis-user/user/profile/detail/$me"
+            val entry = JSONObject(MMKVUtils[MMKVCacheManager.NET_CACHE].readString(key)).put("time", 0)
+            MMKVUtils[MMKVCacheManager.NET_CACHE].saveData(key, entry.toString())
+            assertEquals(listOf("Alicia"), profileNames(me))
+        } finally {
+            rename("Alice")
+        }
+    }
+
+    private fun rename(name: String) {
+        runBlocking { ServiceManager.userService.reNew(createRequestBody(JSONObject().put("nickname", name))) }
     }
 }

@@ -31,10 +31,13 @@ class ImMessageParsingTest {
         BaselibTestSupport.login()
         HahaIMUtil.init(AppCache.getContext())
         HahaIMUtil.loginIM()
-        // As MainActivity registers them.
-        ListenerRegistry.stateListeners.add(C2CMessageParser())
-        ListenerRegistry.parsers.add(GroupMessageParser())
-        ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
+        // As MainActivity registers them (and removes them when it is destroyed).
+        val c2cParser = C2CMessageParser()
+        val groupParser = GroupMessageParser()
+        val noticeParser = SystemNoticeParser()
+        ListenerRegistry.stateListeners.add(c2cParser)
+        ListenerRegistry.parsers.add(groupParser)
+        ListenerRegistry.systemNoticeParsers.add(noticeParser)
 
         val chats = ArrayList<V2MsgModel>()
         val groupMessages = ArrayList<IActionMessage>()
@@ -78,5 +81,12 @@ class ImMessageParsingTest {
         val notice = notices.single() as CustomMsgModel<*>
         assertEquals(group, notice.groupId)
         assertEquals("Bob", (notice.data as BigGiftArticleModel).senderName)
+
+        ListenerRegistry.stateListeners.remove(c2cParser)
+        ListenerRegistry.parsers.remove(groupParser)
+        ListenerRegistry.systemNoticeParsers.remove(noticeParser)
+        ListenerRegistry.c2cListeners.clear()
+        ListenerRegistry.groupListeners.clear()
+        ListenerRegistry.otherGroupListeners.clear()
     }
 }
