@@ -13,8 +13,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.BindException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -41,9 +43,14 @@ public final class BackendServer {
     private BackendServer() {
     }
 
-    /** Starts the server once per JVM and returns its port; later calls return at once. */
+    /**
+     * Starts the server once per JVM and returns its port; later calls return at once. When the
+     * port is already served by a stand-in of another class loader or another JVM (a parallel test
+     * run), that server is used.
+     */
     public static synchronized int start() {
-        if (server != null || System.getProperty(RUNNING) != null) return PORT;
+        if (server != null) return PORT;
+        if (System.getProperty(RUNNING) != null && answers()) return PORT;
         try {
             Store store = new Store(Store.loadSeed());
             Routes routes = new Routes(store);
@@ -59,11 +66,26 @@ public final class BackendServer {
             System.setProperty(RUNNING, String.valueOf(PORT));
             return PORT;
         } catch (BindException e) {
-            // Already served by this JVM from another class loader (a Robolectric sandbox).
-            if (System.getProperty(RUNNING) != null) return PORT;
-            throw new IllegalStateException("port " + PORT + " is in use", e);
+            if (answers()) return PORT;
+            throw new IllegalStateException("port " + PORT + " is in use by something else than this stand-in", e);
         } catch (IOException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether a stand-in answers on the port: its envelope comes back from an open call. */
+    private static boolean answers() {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(BASE + "apis-third/app/facade").openConnection();
+            c.setConnectTimeout(2000);
+            c.setReadTimeout(2000);
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("{\"code\":" + OK);
+            } finally {
+                c.disconnect();
+            }
+        } catch (IOException e) {
+            return false;
         }
     }
 
