@@ -48,7 +48,7 @@ final class RoomRoutes {
         for (JsonElement e : s.seed.getAsJsonArray("giftLog")) {
             JsonObject g = e.getAsJsonObject();
             log.add(obj("from", str(g, "from"), "to", str(g, "to"), "roomId", str(s.roomOf(str(g, "to")), "roomId"),
-                    "beans", g.get("beans").getAsLong(), "time", System.currentTimeMillis() - g.get("daysAgo").getAsLong() * DAY_MS));
+                    "beans", g.get("beans").getAsLong(), "time", Store.now() - g.get("daysAgo").getAsLong() * DAY_MS));
         }
         registerLists(r, s);
         registerLive(r, s, log);
@@ -126,7 +126,7 @@ final class RoomRoutes {
         b.addProperty("senderCode", "");
         b.addProperty("watcherCount", r.store.watchers.count(str(room, "roomId")));
         b.addProperty("language", 1);
-        b.addProperty("segmentIncome", income(r.store, room, System.currentTimeMillis() - DAY_MS));
+        b.addProperty("segmentIncome", income(r.store, room, Store.now() - DAY_MS));
         b.addProperty("gameCode", str(room, "gameCode"));
         b.addProperty("gameIconUrl", room.has("gameCode") ? url("img/game_" + str(room, "gameCode") + ".png") : "");
         b.addProperty("countryIcon", url("img/flag_" + str(room, "tagName") + ".png"));
@@ -349,7 +349,7 @@ final class RoomRoutes {
             if (!c.str("liveCover").isEmpty()) c.me.addProperty("liveCover", c.str("liveCover"));
             room.addProperty("isLiving", 1);
             room.addProperty("roomSessionId", str(room, "roomId") + s.next());
-            room.addProperty("startTime", System.currentTimeMillis());
+            room.addProperty("startTime", Store.now());
             s.paid.clear(str(room, "roomId"));
             return liverRoom(r, room, c.me);
         };
@@ -358,13 +358,13 @@ final class RoomRoutes {
         Routes.Handler stop = c -> {
             JsonObject room = myRoom(s, c.me);
             if (num(room, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The live has already ended");
-            long started = room.has("startTime") ? room.get("startTime").getAsLong() : System.currentTimeMillis();
+            long started = room.has("startTime") ? room.get("startTime").getAsLong() : Store.now();
             long income = income(s, room, started);
             int watchers = s.watchers.count(str(room, "roomId"));
             room.addProperty("isLiving", 0);
             room.remove("pkWith");
             for (String w : new ArrayList<>(s.watchers.keys(str(room, "roomId")))) leave(s, str(room, "roomId"), w);
-            long seconds = (System.currentTimeMillis() - started) / 1000;
+            long seconds = (Store.now() - started) / 1000;
             return obj("anchorId", id(c.me), "anchorCode", str(c.me, "userCode"), "anchorName", str(c.me, "nickname"),
                     "anchorAvatar", str(c.me, "avatar"), "income", String.valueOf(income), "coinIncome", String.valueOf(income),
                     "incomeShow", String.valueOf(income), "coinIncomeShow", String.valueOf(income), "liveTime", seconds,
@@ -424,7 +424,7 @@ final class RoomRoutes {
             r.spend(c.me, ticket);
             JsonObject a = anchor(s, room);
             s.addLong(a, "pearl", ticket);
-            log.add(obj("from", id(c.me), "to", id(a), "roomId", roomId, "beans", ticket, "time", System.currentTimeMillis()));
+            log.add(obj("from", id(c.me), "to", id(a), "roomId", roomId, "beans", ticket, "time", Store.now()));
             s.paid.add(roomId, id(c.me), s.next());
             return obj("amount", String.valueOf(s.coin(c.me)));
         });
@@ -536,7 +536,7 @@ final class RoomRoutes {
             JsonObject a = s.user(c.str("anchorId"));
             if (a == null) throw new ApiError(Routes.NOT_FOUND, "Anchor not found");
             JsonObject room = s.roomOf(id(a));
-            long week = room == null ? 0 : income(s, room, System.currentTimeMillis() - 7 * DAY_MS);
+            long week = room == null ? 0 : income(s, room, Store.now() - 7 * DAY_MS);
             List<JsonObject> tasks = new ArrayList<>();
             for (JsonElement e : s.seed.getAsJsonArray("luckyStar")) {
                 JsonObject t = e.getAsJsonObject();
@@ -607,8 +607,8 @@ final class RoomRoutes {
             leave(s, str(room, "roomId"), id(u));
             return null;
         });
-        r.on("apis-room/live/admin/list", c -> managers(r, s.admins.of(str(myRoom(s, c.me), "roomId")), c.me));
-        r.on("apis-room/live/admin/blacklist", c -> Routes.page(managers(r, s.roomBans.of(str(myRoom(s, c.me), "roomId")), c.me), c.str("lastSequence")));
+        r.on("apis-room/live/admin/list", c -> r.related(s.admins.of(str(myRoom(s, c.me), "roomId")), c.me));
+        r.on("apis-room/live/admin/blacklist", c -> Routes.page(r.related(s.roomBans.of(str(myRoom(s, c.me), "roomId")), c.me), c.str("lastSequence")));
         r.on("apis-room/live/admin/remove", c -> {
             s.admins.remove(str(myRoom(s, c.me), "roomId"), c.str("userId"));
             return null;
@@ -624,7 +624,7 @@ final class RoomRoutes {
         });
         r.on("apis-room/live/admin/data", c -> {
             JsonObject room = myRoom(s, c.me);
-            long month = income(s, room, System.currentTimeMillis() - 30 * DAY_MS);
+            long month = income(s, room, Store.now() - 30 * DAY_MS);
             return obj("anchorNum", 1, "income", String.valueOf(month), "longIncome", c.me.get("pearl").getAsLong(),
                     "liveTime", "0h", "withdrawalShow", num(c.me, "isAnchor") == 1, "withdrawalTips", false,
                     "addAnchorShow", num(c.me, "isAnchor") == 1);
@@ -639,10 +639,6 @@ final class RoomRoutes {
             return null;
         });
         r.on("apis-room/live/blacklist/list", c -> Routes.page(r.related(s.roomBlocks.of(id(c.me)), c.me), c.str("lastSequence")));
-    }
-
-    private static List<JsonObject> managers(Routes r, Map<String, Long> relation, JsonObject viewer) {
-        return r.related(relation, viewer);
     }
 
     // ------------------------------------------------------------------ gifts
@@ -746,7 +742,7 @@ final class RoomRoutes {
         } else {
             r.spend(from, each * to.size());
         }
-        long now = System.currentTimeMillis();
+        long now = Store.now();
         for (JsonObject u : to) {
             s.addLong(u, "pearl", each);
             log.add(obj("from", id(from), "to", id(u), "roomId", room == null ? "" : str(room, "roomId"), "beans", each, "time", now));
@@ -842,7 +838,7 @@ final class RoomRoutes {
         });
         r.on("apis-room/live/pk/query/endTime", c -> {
             JsonObject room = pkRoom(s, c, "anchorUserId");
-            long left = room.has("pkStart") ? PK_SECONDS - (System.currentTimeMillis() - room.get("pkStart").getAsLong()) / 1000 : 0;
+            long left = room.has("pkStart") ? PK_SECONDS - (Store.now() - room.get("pkStart").getAsLong()) / 1000 : 0;
             return obj("endLeave", Math.max(0, left), "endPkLeave", Math.max(0, left),
                     "punishLeave", Math.max(0, Math.min(PUNISH_SECONDS, left + PUNISH_SECONDS)));
         });
@@ -864,7 +860,7 @@ final class RoomRoutes {
     }
 
     private static void startPk(JsonObject a, JsonObject b, int type) {
-        long now = System.currentTimeMillis();
+        long now = Store.now();
         for (JsonObject[] pair : new JsonObject[][] {{a, b}, {b, a}}) {
             pair[0].addProperty("pkWith", str(pair[1], "roomId"));
             pair[0].addProperty("pkStart", now);
@@ -880,7 +876,7 @@ final class RoomRoutes {
         JsonObject a = anchor(s, room);
         JsonObject other = s.rooms.get(str(room, "pkWith"));
         JsonObject b = other == null ? null : anchor(s, other);
-        long start = room.has("pkStart") ? room.get("pkStart").getAsLong() : System.currentTimeMillis();
+        long start = room.has("pkStart") ? room.get("pkStart").getAsLong() : Store.now();
         List<JsonObject> seats = new ArrayList<>();
         for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seats.add(seatVo(r, s, seat));
         return obj("roomId", str(room, "roomId"), "userId", id(a), "userCode", str(a, "userCode"), "userName", str(a, "nickname"),
@@ -1098,7 +1094,7 @@ final class RoomRoutes {
             long count = c.num("num");
             if (beans <= 0 || count <= 0 || beans < count) throw new ApiError(Routes.NOT_ALLOWED, "Each share needs at least one bean");
             r.spend(c.me, beans);
-            long now = System.currentTimeMillis();
+            long now = Store.now();
             int cold = (int) Math.max(0, c.num("openTime"));
             String packetId = "rp" + s.next();
             JsonObject packet = obj("id", packetId, "roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"),
@@ -1114,7 +1110,7 @@ final class RoomRoutes {
         });
         r.on("apis-room/room/redE/list", c -> {
             List<JsonObject> out = new ArrayList<>();
-            long now = System.currentTimeMillis();
+            long now = Store.now();
             for (JsonObject p : s.redPackets.values()) {
                 if (!str(p, "roomId").equals(c.str("roomId")) || p.get("leftNum").getAsLong() == 0) continue;
                 JsonObject o = p.deepCopy();

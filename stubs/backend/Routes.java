@@ -402,13 +402,13 @@ final class Routes {
             userArg(c, "uid");
             store.notices.add(obj("id", store.next(), "userId", id(c.me), "title", "Report received",
                     "content", "We received your report and will review it.", "type", 1, "smallType", 1, "action", 0,
-                    "jumpUrl", "", "imageUrl", "", "time", System.currentTimeMillis(), "isRead", 0));
+                    "jumpUrl", "", "imageUrl", "", "time", Store.now(), "isRead", 0));
             return null;
         });
         on("apis-user/user/family/bindAnchor", c -> {
             JsonObject head = userArg(c, "familyHeaderId");
             long expire = c.num("expireTime");
-            if (expire > 0 && expire < System.currentTimeMillis()) throw new ApiError(NOT_ALLOWED, "The invitation has expired");
+            if (expire > 0 && expire < Store.now()) throw new ApiError(NOT_ALLOWED, "The invitation has expired");
             c.me.addProperty("familyHeaderId", id(head));
             return null;
         });
@@ -729,7 +729,7 @@ final class Routes {
         });
         on("apis-pay/order/createOrder", c -> {
             JsonObject product = product(c.str("productId"));
-            String tradeNo = "T" + System.currentTimeMillis() + store.next();
+            String tradeNo = "T" + Store.now() + store.next();
             JsonObject order = obj("tradeNo", tradeNo, "productId", str(product, "productId"),
                     "outProductId", str(product, product.has("outProductId") ? "outProductId" : "thirdProductId"), "userId", id(c.me), "status", 0,
                     "payChannel", c.str("payChannel"));

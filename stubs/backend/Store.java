@@ -119,6 +119,14 @@ final class Store {
         return "tk-" + str(user, "userId") + "-" + Integer.toHexString(str(user, "account").hashCode());
     }
 
+    /**
+     * Wall-clock milliseconds from java.time: unlike System.currentTimeMillis it is not the
+     * Robolectric sandbox's paused clock when this class is loaded there.
+     */
+    static long now() {
+        return java.time.Instant.now().toEpochMilli();
+    }
+
     static long today() {
         return LocalDate.now().toEpochDay();
     }
@@ -154,7 +162,7 @@ final class Store {
     List<JsonObject> honorsOf(String userId) {
         return honors.computeIfAbsent(userId, k -> {
             List<JsonObject> list = new ArrayList<>();
-            long now = System.currentTimeMillis();
+            long now = now();
             for (JsonElement e : seed.getAsJsonArray("honors")) {
                 JsonObject h = e.getAsJsonObject();
                 list.add(Json.obj("honor", h.get("honor"), "honorType", h.get("honorType"), "desc", h.get("desc"),
