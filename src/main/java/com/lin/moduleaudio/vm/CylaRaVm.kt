@@ -63,7 +63,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     val operateFlow by lazy { MutableSharedFlow<AudioOperateResultModel>() }
 
-    private val pendingLive by lazy { MutableLiveData<Any>() }
+    val pendingLive by lazy { MutableLiveData<Any>() }
 
     val operateResultFlow by lazy { MutableSharedFlow<AudioOperateResultModel>() }
 
@@ -462,6 +462,13 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 ServiceManager.roomService.clearMikeScore(clearJson.createRequestBody())
             }
         }
+    }
+
+    /**
+     * Reports this user's seat once the mic publishes its first audio frame.
+     */
+    fun observeVolume(maiUniqueId: String) {
+        bgDefault { uploadMicResult(1, maiUniqueId) }
     }
 
     fun loadCylaRaConfig() {

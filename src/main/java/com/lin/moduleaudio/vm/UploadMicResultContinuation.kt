@@ -10,7 +10,7 @@ import app.room.RoomManager
  * Reports a mic up or down result for the current room, and does nothing if there is no room or
  * user.
  */
-private suspend fun uploadMicResult(
+internal suspend fun uploadMicResult(
     action: Int,
     maiUniqueId: String
 ) {

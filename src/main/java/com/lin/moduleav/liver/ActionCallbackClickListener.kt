@@ -4,7 +4,7 @@ import android.view.View
 
 class ActionCallbackClickListener(private val fragment: PrepareFragment) : (View) -> Unit {
     override fun invoke(it: View) {
-        // Does nothing when the fragment has no voiceCallback set.
-        fragment.voiceCallback?.invoke()
+        // Does nothing when the fragment has no onSwitchCameraClick set.
+        fragment.onSwitchCameraClick?.invoke()
     }
 }

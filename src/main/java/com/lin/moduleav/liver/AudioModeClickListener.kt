@@ -6,8 +6,8 @@ import com.lin.libav.RoomCategory
 class AudioModeClickListener(private val fragment: PrepareFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Skips re-applying when audio is already selected; false here selects audio.
-        if(fragment.selectedCategory != RoomCategory.AUDIO){
-            PrepareFragment.applyLiveTypeStatic(fragment, type = false)
+        if(fragment.liveRoomCategory != RoomCategory.AUDIO){
+            fragment.applyLiveType(false)
         }
     }
 }

@@ -21,7 +21,7 @@ class LinkMicExitOptionsListener(private val activity: LiverRoomActivity) :
 
     private class LinkMicExitRefreshAction(private val activity: LiverRoomActivity):()->Unit{
         override fun invoke() {
-            activity.binding.clLinkMicView.reset()
+            activity.binding.clLinkMicView.disconnectLiver()
             // The refresh is posted before leaving, in the same order as the else branch.
             LiveEventBus.get<Any>("live_list_refresh").post(null)
             RoomManager.leaveRoom()

@@ -1,5 +1,6 @@
 package com.lin.moduleav.liver
 
+import androidx.core.view.isVisible
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -79,6 +80,8 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     }
     internal var mirror = true
     internal var mute = false
+    /** The loudest remote speaker of the last volume report. */
+    internal var playingUserCode = ""
     private var roomConfig: RoomConfig? = null
 
     private var gameOpenEntity: GameOpenEntity? = null
@@ -212,6 +215,13 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     /**
      * 显示快速匹配
      */
+    /**
+     * The cover page stays hidden behind the camera preview of a video live until the room opens.
+     */
+    fun showLiveCover(show: Boolean) {
+        view?.isVisible = show
+    }
+
     fun showGameFastMatch(model: GameAnchorModel) {
         val room = RoomManager.getCurrentRoom()
         // The room id is sent as empty when there is no current room. The reference is kept so
@@ -284,6 +294,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun onRoomOpened(roomInfo: LiveRoomInfo) {
         super.onRoomOpened(roomInfo)
+        showLiveCover(true)
         if (roomInfo.roomCategory == RoomCategory.AUDIO) {
             // The game fields are written into liverRoomModel before gameCreate, which takes its
             // arguments from roomInfo.
@@ -498,7 +509,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 // the invite is not shown.
                 if (it is RandomPKDialogFragment) {
                     // 非首次进入状态时，关闭随机PK弹窗并显示邀请弹窗
-                    if (!(it.isFirstEntry())) {
+                    if (!(it.firstEntry)) {
                         it.dismissAllowingStateLoss()
                         pkInvitePending = true
                         countdownSeconds = 60

@@ -93,8 +93,8 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     @Autowired(name = "game_open_data")
     @JvmField
     var gameOpenData: GameOpenEntity? = null
-    private var mainAnimator: ValueAnimator? = null
-    private var subAnimator: ValueAnimator? = null
+    internal var mainAnimator: ValueAnimator? = null
+    internal var subAnimator: ValueAnimator? = null
     private var videoFrameObserver: VideoFrameObserver? = null
     /**
      * This counts 1602 errors for the life of the activity.
@@ -150,7 +150,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
     private val prepareFragment by lazy { PrepareFragment() }
     private val pagerAdapter by lazy { CommonPagerAdapter(supportFragmentManager, pagerFragments) }
-    private lateinit var liverCoverFragment: LiverCoverFragment
+    internal lateinit var liverCoverFragment: LiverCoverFragment
 
     //内容页
     private val pagerFragments by lazy {
@@ -162,7 +162,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             }
         })
     }
-    private val localTextureView by lazy {
+    internal val localTextureView by lazy {
         TextureView(this)
     }
     private var remoteView: TextureView? = null
@@ -293,6 +293,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                         liverCoverFragment.showLiveCover(true)
                     }
                 }
+                else -> {}
             }
         }
         prepareFragment.onNetCheckClick = {
@@ -623,9 +624,9 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         rtcController.setMicMuted(true)
     }
 
-    override fun onOperateFailed(it: AudioOperateResultModel) {}
+    override fun onOperateFailed(it: AudioOperateResultModel?) {}
 
-    override fun onMicJoined(model: AudioOperateResultModel?) {}
+    override fun onUserJoined(model: AudioOperateResultModel) {}
 
     override fun onMicResult(model: AudioOperateResultModel?) {}
 
@@ -658,6 +659,8 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
 
     override fun onRoomUpdate(roomInfo: LiveRoomInfo) {}
+
+    override fun onRoomLeave(roomInfo: LiveRoomInfo) {}
 
     override fun onRefreshed() {
         rtcController.engine?.resumeAudioMixing()
@@ -699,9 +702,9 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
 
     override fun onScoreUpdated(id: Int, rate: Double, name: String, jackpot: Int) {}
 
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {}
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {}
 
-    override fun onPkStateChanged() {
+    override fun onReset() {
         // no-op implementation
     }
 
@@ -749,7 +752,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         // no-op implementation
     }
 
-    override fun onAudioVolumeIndication(speakers: Array<IRtcEngineEventHandler.AudioVolumeInfo>?) {
+    override fun onAudioVolumeIndication(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?) {
         lifecycleScope.launch(Dispatchers.Main) {
             // In volume reports the local user appears with uid 0, so a report led by the local
             // user is skipped. The loudest entry wins and ties keep the earlier index. If every
@@ -775,17 +778,17 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             // Quality 0 (unknown) matches no branch and changes nothing.
             when (quality) {
                 in 1..2 -> {//非常好/好
-                    binding.clLinkMicView.isChoose = true
+                    binding.clLinkMicView.isSelected = true
                 }
                 3 -> {//一般
-                    binding.clLinkMicView.isChoose = true
+                    binding.clLinkMicView.isSelected = true
                 }
                 4 -> {//差
-                    binding.clLinkMicView.isChoose = false
+                    binding.clLinkMicView.isSelected = false
                     toastMessage(this@LiverRoomActivity, getString(R.string.network_poor_tips))
                 }
                 5, 6 -> {//很差/不可用
-                    binding.clLinkMicView.isChoose = false
+                    binding.clLinkMicView.isSelected = false
                     // On very poor networks a video room only warns, while other rooms are moved
                     // to the voice option on the prepare screen.
                     if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.VIDEO) {
@@ -862,7 +865,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     override fun onFirstRemoteVideoFrame(uid: Int) {
         HahaLogUtil.d("远端第一帧画面", uid.toString())
         lifecycleScope.launch(Dispatchers.Main) {
-            liverCoverFragment.selectLinkVideo()
+            binding.clLinkMicView.onFirstFrame(uid)
         }
     }
 
@@ -874,7 +877,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             if (state == Constants.REMOTE_VIDEO_STATE_FROZEN &&
                 reason == Constants.REMOTE_VIDEO_STATE_REASON_REMOTE_UNMUTED &&
                 uid != peerUserCode) {
-                liverCoverFragment.stopLinkVideo()
+                binding.clLinkMicView.onReasonClosed(uid, reason)
                 rtcController.stopChannelRelay()
             }
         }

@@ -10,7 +10,7 @@ class LiverSureClickListener(private val liverCoverFragment: LiverCoverFragment)
      */
     override fun sureClick(content: String) {
         PkStateHolder.currentLiver?.let { pkLiver ->
-            liverCoverFragment.getViewModel().confirmPk(pkLiver)
+            liverCoverFragment.pkVm.updateLiver(pkLiver)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 internal class PrepareCancelClickAction(private val fragment: PrepareFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        // Does nothing when videoCallback is null; the clicked view is unused.
-        fragment.videoCallback?.invoke()
+        // Does nothing when onNetCheckClick is null; the clicked view is unused.
+        fragment.onNetCheckClick?.invoke()
     }
 }

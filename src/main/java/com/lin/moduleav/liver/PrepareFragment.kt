@@ -50,7 +50,7 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
      * Shared with the host activity, so values the activity posts to RoomVm reach this fragment
      * too.
      */
-    private val roomViewModel: RoomVm by lazy { activityViewModels<RoomVm>().value }
+    internal val roomViewModel: RoomVm by lazy { activityViewModels<RoomVm>().value }
     /**
      * Built on first use from whichever activity is in front at that moment; that activity must be
      * a FragmentActivity.
@@ -66,7 +66,7 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
     var mVideoLive: ((RoomCategory) -> Unit)? = null
 
     //房间场景
-    private var liveRoomCategory: RoomCategory = RoomCategory.VIDEO
+    internal var liveRoomCategory: RoomCategory = RoomCategory.VIDEO
     override fun initViewData() {
 
         binding.apply {
@@ -103,7 +103,7 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
             isLiveTypeSelected = true
         }
         // Consume every touch so taps do not fall through to views behind this page.
-        binding.container.setOnTouchListener { _, _ -> true }
+        binding.clLive.setOnTouchListener { _, _ -> true }
         binding.ivClose.doubleCheckClick {
             RoomManager.leaveRoom()
         }
@@ -119,7 +119,7 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
                     Setting.fileProviderAuthority = FileUtil.getFileProviderPath()
                     it.setCount(1)
                 }
-                .start(CoverSelectCallback(this))
+                .start(PhotoSelectCallback(this))
         }
         // Voice by default: only the tabs and icon change here; the category changes only when
         // applyLiveType runs.
@@ -135,7 +135,7 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
 
     override fun observeLiveData() {
         // True forces voice mode and starts live at once; false is ignored.
-        roomViewModel.textLiveData.observe(this) {
+        roomViewModel.booleanLiveData.observe(this) {
             if (it) {
                 applyLiveType(false)
                 startLive()
@@ -151,16 +151,9 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
                 }
             }
         }
-        // First element is a code; only code 3 is handled, with a RoomConfig or null as the second
-        // element.
-        roomViewModel.booleanData.observe(this) {
-            when (it[0]) {
-                3 -> {
-                    //设置配置
-                    val config = it[1] as RoomConfig?
-                    binding.freePayView.bindRoomConfig(config)
-                }
-            }
+        // The uploaded cover's address.
+        roomViewModel.textLiveData.observe(this) {
+            binding.freePayView.loadCover(it)
         }
     }
 
@@ -172,7 +165,7 @@ class PrepareFragment : BaseVMFragment<FragmentPrepareBinding>() {
      * Keeps tabs, icon, video group, category and ticket visibility in step, notifies the host,
      * then allows starting.
      */
-    private fun applyLiveType(isVideo: Boolean) {
+    internal fun applyLiveType(isVideo: Boolean) {
         val selectedTab = if (isVideo) binding.tvVideoLive else binding.tvVoiceLive
         val unselectedTab = if (isVideo) binding.tvVoiceLive else binding.tvVideoLive
         updateTabStyles(selectedTab, unselectedTab)

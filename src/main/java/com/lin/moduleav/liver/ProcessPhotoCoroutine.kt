@@ -25,6 +25,6 @@ internal suspend fun ProcessPhotoCoroutine(fragment: PrepareFragment, photos: Ar
         fragment.activity?.apply {
             //3.开始更新UI
             LoadingDialog.showLoadingDialog(this)
-            fragment.roomViewModel.uploadRoomCover(sourceFilePath)
+            fragment.roomViewModel.uploadFile(sourceFilePath)
         }
     }

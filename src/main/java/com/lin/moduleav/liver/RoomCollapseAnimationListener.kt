@@ -12,7 +12,7 @@ class RoomCollapseAnimationListener(private val activity: LiverRoomActivity) : a
      * way.
      */
     override fun onAnimationEnd(animation: Animator) {
-        activity.clearMainAnimator()
+        activity.mainAnimator = null
     }
 
     override fun onAnimationCancel(animation: Animator) {

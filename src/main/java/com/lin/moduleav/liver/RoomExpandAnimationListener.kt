@@ -11,7 +11,7 @@ class RoomExpandAnimationListener(private val activity: LiverRoomActivity) : and
      * Cancelling an Animator also calls onAnimationEnd, so the sub animator is cleared either way.
      */
     override fun onAnimationEnd(animation: Animator) {
-        activity.clearSubAnimator()
+        activity.subAnimator = null
     }
 
     override fun onAnimationCancel(animation: Animator) {

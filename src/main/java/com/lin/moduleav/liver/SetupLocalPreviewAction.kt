@@ -10,19 +10,19 @@ internal class SetupLocalPreviewAction(
 ) : () -> Unit {
     override fun invoke() {
         // Media is enabled before the canvas is bound and the preview starts.
-        activity.rtcController.enableMedia(true, true, true, true)
+        activity.rtcController.applyMuteState(true, true, true, true)
         // userCode must parse as an Int or toInt throws; that value becomes the canvas uid.
-        activity.rtcController.getEngine()?.setupLocalVideo(
+        activity.rtcController.engine?.setupLocalVideo(
             VideoCanvas(
             activity.localTextureView,
             Constants.RENDER_MODE_HIDDEN,
             userInfo.userCode.toInt()
         )
         )
-        activity.binding.videoContainer.addView(activity.localTextureView)
-        activity.rtcController.getEngine()?.startPreview()
+        activity.binding.localFl.addView(activity.localTextureView)
+        activity.rtcController.engine?.startPreview()
         // Moves to the first page and hides the cover once the preview is running.
         activity.binding.viewPager.currentItem = 0
-        activity.liverCoverFragment.setCoverShown(false)
+        activity.liverCoverFragment.showLiveCover(false)
     }
 }

@@ -14,7 +14,7 @@ internal class ShowRoomTypeDialogAction(private val fragment: LiverCoverFragment
             }
         }.apply {
             // On dismiss, ClearCoverHandler runs for this fragment.
-            this.dialogDisFun = ClearCoverHandler(fragment)
+            this.setDialogDisFun(ClearCoverHandler(fragment))
         }
 
         fragment.liveTypeChangeDialog?.show(

@@ -6,7 +6,7 @@ internal class SyncRoomCoverAction(private val fragment: LiverCoverFragment) : (
     override fun invoke() {
         // Does nothing without a current room; room type 5 is sent as 7, any other type as 5.
         RoomManager.getCurrentRoom()?.let { mRoomConfig ->
-            fragment.viewModel.updateRoomInfo(mRoomConfig.roomCover,mRoomConfig.roomTicket,mRoomConfig.roomTitle,if (mRoomConfig.roomType == 5) 7 else 5)
+            fragment.roomVm.updateRoomInfo(mRoomConfig.roomCover,mRoomConfig.roomTicket,mRoomConfig.roomTitle,if (mRoomConfig.roomType == 5) 7 else 5)
         }
     }
 }

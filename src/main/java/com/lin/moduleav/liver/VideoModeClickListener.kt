@@ -6,8 +6,8 @@ import com.lin.libav.RoomCategory
 class VideoModeClickListener(private val fragment: PrepareFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         // Skips re-applying when video is already the selected category.
-        if(fragment.selectedCategory != RoomCategory.VIDEO){
-            PrepareFragment.applyLiveTypeStatic(fragment, type = true)
+        if(fragment.liveRoomCategory != RoomCategory.VIDEO){
+            fragment.applyLiveType(true)
         }
     }
 }

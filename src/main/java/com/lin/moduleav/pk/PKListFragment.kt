@@ -112,7 +112,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
         // notified.
         adapter.setOnItemChildClickListener { _, _, position ->
             PkStateHolder.currentLiver = adapter.data[position]
-            moduleViewModel.notifyLiver(adapter.data[position])
+            moduleViewModel.reloadLiver(adapter.data[position])
         }
     }
 

@@ -87,7 +87,7 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
             //第一步，设置pk主播
             PkStateHolder.currentLiver = adapter.data[position]
             //第二步,去通知pkVm
-            pkViewModel.notifyLiver(adapter.data[position])
+            pkViewModel.reloadLiver(adapter.data[position])
             dismissAllowingStateLoss()
         }
 

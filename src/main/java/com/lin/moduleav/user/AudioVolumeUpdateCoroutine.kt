@@ -8,7 +8,7 @@ import app.room.RoomManager
 import io.agora.rtc2.IRtcEngineEventHandler
 import kotlinx.coroutines.CoroutineScope
 
-class AudioVolumeUpdateCoroutine(private val activity: UserRoomActivity,val volumes: Array<IRtcEngineEventHandler.AudioVolumeInfo>?):suspend (CoroutineScope)->Unit{
+class AudioVolumeUpdateCoroutine(private val activity: UserRoomActivity,val volumes: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?):suspend (CoroutineScope)->Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a current room the whole callback is dropped.
         val room = RoomManager.getCurrentRoom() ?: return

@@ -9,7 +9,7 @@ import holder.HahaDataHolder as CoverListHolder
 class ChannelJoinCoroutine(private val activity: UserRoomActivity, private val uid: Int):suspend (CoroutineScope)->Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         // Join time is recorded only for video rooms before the first frame.
-        if (activity.roomCategory == RoomCategory.VIDEO && !activity.hasRenderedFirstFrame) {
+        if (activity.roomCategory == RoomCategory.VIDEO && activity.isVideoFirst) {
             UserInfoManager.getUserInfo()?.let {
                 // toInt throws unless userCode is a plain integer.
                 if (it.userCode.toInt() == uid) {
@@ -19,7 +19,7 @@ class ChannelJoinCoroutine(private val activity: UserRoomActivity, private val u
                     activity.roomVm.reportStats(
                         CoverListHolder.roomId,
                         System.currentTimeMillis(),
-                        activity.localUid,
+                        activity.liverCode,
                         CoverListHolder.status,
                         CoverListHolder.reason,
                         CoverListHolder.success

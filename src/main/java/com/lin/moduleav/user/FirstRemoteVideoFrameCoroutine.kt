@@ -1,5 +1,6 @@
 package com.lin.moduleav.user
 
+import android.view.View
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.libav.RoomCategory
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +10,8 @@ class FirstRemoteVideoFrameCoroutine(private val activity: UserRoomActivity, pri
     override suspend fun invoke(scope: CoroutineScope) {
         // Stats go out only for video rooms, before the first-frame flag is set, and only for
         // localUid.
-        if (activity.roomCategory == RoomCategory.VIDEO && !activity.hasRenderedFirstFrame) {
-            if (activity.localUid == uid) {
+        if (activity.roomCategory == RoomCategory.VIDEO && activity.isVideoFirst) {
+            if (activity.liverCode == uid) {
                 //绘制远端用户成功，用户首播
                 HahaLogUtil.d("逻辑顺序", "onFirstRemoteVideoFrame-$uid")
                 // firstFrameTime and the reported time come from separate clock reads and may
@@ -19,7 +20,7 @@ class FirstRemoteVideoFrameCoroutine(private val activity: UserRoomActivity, pri
                 activity.roomVm.reportStats(
                     CoverListHolder.roomId,
                     System.currentTimeMillis(),
-                    activity.localUid,
+                    activity.liverCode,
                     CoverListHolder.status,
                     CoverListHolder.reason,
                     CoverListHolder.success,
@@ -27,14 +28,14 @@ class FirstRemoteVideoFrameCoroutine(private val activity: UserRoomActivity, pri
                 )
             }
         }
-        if (activity.isCoverVisible && !activity.hasRenderedFirstFrame) {
+        if (activity.coverImageView?.visibility == View.VISIBLE && activity.isVideoFirst) {
             // The hide animation starts before resetCoverState runs.
-            activity.coverImageView?.startAnimation(activity.coverHideAnimation)
-            activity.resetCoverState()
+            activity.coverImageView?.startAnimation(activity.fadeAnimation)
+            activity.isVideoFirst = false
         }
 
         //拉流成功背景透明
-        if (activity.hasRenderedFirstFrame) activity.leftLayout?.setBackgroundResource(android.R.color.transparent)
+        if (!activity.isVideoFirst) activity.leftLayout?.setBackgroundResource(android.R.color.transparent)
         // Runs for every frame, whatever the room type or flags.
         activity.linkMicView?.onFirstFrame(uid)
     }

@@ -10,7 +10,7 @@ class RoomEnterAnimatorListener(private val activity: UserRoomActivity):Animator
     override fun onAnimationEnd(animation: Animator) {
 
         // Also runs after a cancel, because Animator reports end after cancel.
-        activity.hideEndView()
+        activity.rightAnimator = null
 
     }
 

@@ -12,8 +12,8 @@ class RoomTypeChangeAction(private val activity: UserRoomActivity, private val b
             RoomManager.getCurrentRoom()?.let { room ->
                 activity.coverImageView?.visibility = View.VISIBLE
                 // toInt throws NumberFormatException unless liverCode is a plain integer.
-                activity.mediaVm.setRoomMute(room.liverCode.toInt(),true)
-                activity.startRoomEntry(bean.roomTicket,room.roomId,bean.roomType,true)
+                activity.roomController.muteRemoteStreams(room.liverCode.toInt(),true)
+                activity.showRoomDialog(bean.roomTicket,room.roomId,bean.roomType,true)
             }
         }
 

@@ -19,7 +19,6 @@ import com.lin.baselib.bean.room.RoomChatMsg
 import com.lin.baselib.bean.time.TimeConfigInfo
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.doubleCheckClick
-import com.lin.baselib.getStringByResId
 import com.lin.baselib.libweb.HahaWebDialog
 import com.lin.baselib.listener.OptionsClickListener
 import com.lin.baselib.mmkv.MMKVUtils
@@ -57,8 +56,8 @@ import com.lin.moduleav.vm.NewUserBootVm
 import com.lin.moduleav.widget.GameGuideView
 import com.sobot.chat.utils.ScreenUtils
 import cover.CoverListHolder
-import coverview.IRoomFooterView
-import coverview.IRoomHeaderView
+import live.room.ContentViewProvider
+import live.room.RootViewProvider
 import app.chat.ImCallback
 import app.chat.ImManager
 import kotlinx.coroutines.Dispatchers
@@ -69,7 +68,8 @@ import kotlinx.coroutines.flow.collect
 import linkmic.LinkMicStateHolder
 import app.room.RoomManager
 import app.live.room.LiveRoomInfo
-import topup.FirstTopUpChecker
+import recharge.FirstRechargeState as FirstTopUpChecker
+import androidx.fragment.app.DialogFragment
 
 class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
@@ -161,7 +161,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                     // If the fragment is detached when the user confirms,
                                     // adminInvite is not called and the switch never happens.
                                     if (currentActivity != null) {
-                                        getCylaRaVm().adminInvite(
+                                        cylaRaVm.adminInvite(
                                             currentActivity,
                                             2,
                                             presenter.maiIndex,
@@ -213,7 +213,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             override fun normalClick(content: String) {}
 
                             override fun sureClick(content: String) {
-                                getLinkMicVm().leaveRoom {
+                                linkMicVm.stopLinkMic {
                                     // leaveRoom's callback is moved onto the main thread. It uses
                                     // the dialog's own scope, so if that dialog is already
                                     // destroyed, the switch is cancelled along with it.
@@ -237,7 +237,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     LinkMicState.LINK_MIC_WAITING.code,
                     LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code -> {
                         // 观众和排麦观众都需要取消排麦
-                        getLinkMicVm().cancelLinkMicWaiting {
+                        linkMicVm.startLinkMic {
                             activity.switchToUser(userId)
                             then?.invoke()
                         }
@@ -252,7 +252,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
     }
 
-    override fun removeGameGuideView() {
+    fun removeGameGuideView() {
         gameGuideView?.let { view ->
             binding.contentRootLayout.removeView(view)
             gameGuideView = null
@@ -273,11 +273,11 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         // The success dialog is created from the package dialog's dismiss callback, so it appears
         // only after that dialog closes.
         LiveRoomDiscountPackageDialog().apply {
-            setOnDismissCallback {
+            onDismissCallback = {
                 DiscountBuySuccessDialogFragment().apply {
                     arguments = Bundle()
-                    setBackPackCallback {}
-                    setGiftPackageCallback {
+                    backPackCallback = {}
+                    giftPackageCallback = {
                         showGiftPanel()
                     }
                     // The qualified fragment manager is needed because inside apply an unqualified
@@ -293,26 +293,26 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     private fun showMoreFunctionDialog() {
         LiveRoomMoreDialogFragment().apply {
-            setMoreFunctionCallback {
+            moreFunctionCallback = {
                 // These cases depend on the declaration order of the callback's enum constants.
                 // Reordering that enum changes which action runs.
                 when (it.ordinal) {
                     0 -> {
-                        showFamilyDialog()
+                        showShareDialog()
                     }
 
                     1 -> {
-                        val currentCylaRaAction = getRoomFooterView() as RoomFooterView
-                        currentCylaRaAction.getShareCallback()?.invoke()
+                        val currentCylaRaAction = getFooterView() as RoomFooterView
+                        currentCylaRaAction.livePrivateChatClick?.invoke()
                     }
 
                     2 -> {
                         val room = RoomManager.currentRoom
-                        reportLiver(room?.liverId.orEmpty())
+                        showReportDialog(room?.liverId.orEmpty())
                     }
 
                     3 -> {
-                        showRoomRules()
+                        showBlockHostDialog()
                     }
 
                     4 -> {
@@ -321,22 +321,22 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         if (taskWebDialog == null) {
                             taskWebDialog = HahaWebDialog.newInstance(ConfigConstant.getTaskList() + "?live=1")
                                 .apply {
-                                    setOpenSendGiftFun {
+                                    openSendGiftFun = {
                                         showGiftPanel()
                                     }
-                                    setOpenGameFun {
-                                        showGamePanel()
+                                    openGameFun = {
+                                        showGameList()
                                     }
-                                    setOpenRechargeFun {
-                                        openRecharge(true)
+                                    openRechargeFun = {
+                                        showRecharge(true)
                                     }
-                                    setOpenShareFun {
-                                        (getRoomFooterView() as RoomFooterView).getShareCallback()?.invoke()
+                                    openShareFun = {
+                                        showShareDialog()
                                     }
-                                    setOpenChatFun {
-                                        showChatBubbleInRoom()
+                                    openChatFun = {
+                                        showChatInput()
                                     }
-                                    setDialogDisFun {
+                                    dialogDisFun = {
                                         refreshTaskRedPoint()
                                     }
                                 }
@@ -353,7 +353,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     private fun showGameGuideTip(hasGame: Boolean) {
         if (hasGame) {
             val codeString = resources.getString(R.string.let_play_games)
-            val actionView = (getRoomFooterView() as RoomFooterView).getGameView()
+            val actionView = (getFooterView() as RoomFooterView).gameView()
             actionView?.apply {
                 // Posting waits for the footer game view's layout pass, so its height is known for
                 // the margins. The null check inside keeps a second post from adding a duplicate.
@@ -385,17 +385,17 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
     }
 
-    override fun onRoomClosed() {
-        super.onRoomClosed()
+    override fun onRoomInit() {
+        super.onRoomInit()
         dismissGameGuide()
         HahaLogUtil.d("直播间生命周期测试", "onRoomClosed")
     }
 
-    override fun onRoomChange(roomInfo: LiveRoomInfo) {
-        super.onRoomChange(roomInfo)
+    override fun onRoomChanged(roomInfo: LiveRoomInfo) {
+        super.onRoomChanged(roomInfo)
         // The prize icon is hidden on every room change. onRoomOpened shows it again only for
         // users flagged isShowNewcomer.
-        binding.ivNewUserPrize.visibility = View.GONE
+        binding.newUserPrizeIcon.visibility = View.GONE
         HahaLogUtil.d("直播间生命周期测试", "onRoomChange")
     }
 
@@ -403,7 +403,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         super.onRoomLeave(roomInfo)
         // Leaving resets the cover views and removes any guide bubble or pending bubble job, so
         // nothing from the old room survives.
-        resetCoverViews()
+        clearScreen()
         dismissGameGuide()
         HahaLogUtil.d("直播间生命周期测试", "onRoomLeave")
     }
@@ -419,7 +419,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             // The user info dialog is dismissed only after the switch has run. A cancelled
             // confirmation leaves it open.
             checkLeaveRoom(activity, userId) {
-                getUserInfoDialog()?.dismissAllowingStateLoss()
+                (childFragmentManager.findFragmentByTag("UserInfoCard") as? DialogFragment)?.dismissAllowingStateLoss()
             }
         }
     }
@@ -432,7 +432,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         super.onRoomOpened(iRoomInfo)
         if (UserInfoManager.getUserInfo()?.isShowNewcomer == true) {
-            binding.ivNewUserPrize.visibility = View.VISIBLE
+            binding.newUserPrizeIcon.visibility = View.VISIBLE
         }
         // The follow prompt may appear once per opened room, so the flag resets here. A
         // followState other than 0 or 1 leaves the follow icon as it was.
@@ -460,9 +460,9 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                     }
                 }
                 optionsDialog.optionModelBean = OptionModelBean(
-                        hint = R.string.game_reconnection_tips.getStringByResId(),
-                        okText = R.string.sure.getStringByResId(),
-                        cancelText = R.string.cancel.getStringByResId()
+                        content = getString(R.string.game_reconnection_tips),
+                        sureTv = getString(R.string.sure),
+                        cancelTv = getString(R.string.cancel)
                     )
                 optionsDialog.show(childFragmentManager, "GameRoomJumpTipsDialog")
             } else {
@@ -486,13 +486,13 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             followIcon
                         }
                         setTaskCenterMarginProvider {
-                            (getRoomFooterView() as RoomFooterView).getViewBinding().layoutActions.ivTask
+                            (getFooterView() as RoomFooterView).binding.includeLiveFoot.ivLiveTaskCenter
                         }
                         setMoreMarginProvider {
-                            (getRoomFooterView() as RoomFooterView).getViewBinding().layoutActions.ivMore
+                            (getFooterView() as RoomFooterView).binding.includeLiveFoot.ivLiveMore
                         }
                         setSendGiftMarginProvider {
-                            (getRoomFooterView() as RoomFooterView).getGameView()
+                            (getFooterView() as RoomFooterView).gameView()
                         }
                         setDiscountPackageClosedCallback {
                             getNewUserBootVm().fetchNewUserData()
@@ -517,19 +517,19 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             showGiftPanel()
                         } else {
                             val giftRecipientId =
-                                binding.giftRecipientView.getGiftRecipients()[0].giftRecipientId
-                            showGiftPanelToUser(giftRecipientId ?: "")
+                                binding.audioPositionView.getGiftRecipients()[0].giftRecipientId
+                            sendGiftToRecipient(giftRecipientId ?: "")
                         }
                     }
                 }
 
                 "to_play_game" -> {
                     dismissGameGuide()
-                    showGamePanel()
+                    showGameList()
                 }
 
                 "to_chat_in_room" -> {
-                    showChatBubbleInRoom()
+                    showChatInput()
                 }
 
                 else -> {
@@ -541,7 +541,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         CoverListHolder.clearAction("")
     }
 
-    override fun sendChatMessage(content: String) {
+    override fun sendContent(content: String) {
         val room = RoomManager.currentRoom
         if (room == null) {
             return
@@ -554,7 +554,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         if (RoomManager.currentRoom != null) {
             val impl = RoomManager.currentRoom
             if (impl is UserRoomModelImpl) {
-                permission = impl.isAdmin
+                permission = impl.getIsAdmin()
             }
             val msgAny = MessageInfoUtil.buildRoomChatMsg(
                 RoomManager.currentRoom?.roomId ?: "",
@@ -564,8 +564,8 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 user.level,
                 user.isUpstart,
                 permission,
-                RoomManager.currentRoom?.isCharm ?: 0,
-                RoomManager.currentRoom?.isRich ?: 0,
+                RoomManager.currentRoom?.getIsCharm() ?: 0,
+                RoomManager.currentRoom?.getIsRich() ?: 0,
                 user.isProxy,
                 if (user.specialIdUseStatus == "2") user.specialId else "",
                 user.publicChatBubbleTag,
@@ -615,8 +615,8 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             this.content = content
                             senderIsUpstart = user.isUpstart
                             roomId = RoomManager.currentRoom?.roomId ?: ""
-                            senderIsCharm = RoomManager.currentRoom?.isCharm ?: 0
-                            senderIsRich = RoomManager.currentRoom?.isRich ?: 0
+                            senderIsCharm = RoomManager.currentRoom?.getIsCharm() ?: 0
+                            senderIsRich = RoomManager.currentRoom?.getIsRich() ?: 0
                             // A level that is not a valid integer is shown as 0 instead of failing
                             // the echo.
                             senderLevel = try {
@@ -637,7 +637,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             newUserIcon = user.newUserIcon
                             showPkMvpIcon = user.isShowPkMvpIcon
                         }
-                        getRoomEventVm().getChatSendCallback()?.invoke(msg)
+                        roomMsgVm.chatMsgListener?.invoke(msg)
                     }
                 }
             )
@@ -646,14 +646,14 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun initViewData() {
         super.initViewData()
-        getRoomVm().initAppConfig()
-        followIcon = getRoomHeaderView().getView().findViewById(R.id.imgFollow)
-        val actionView = (getRoomFooterView() as RoomFooterView).getViewBinding().layoutActions.ivMore
-        val giftActionView = (getRoomFooterView() as RoomFooterView).getViewBinding().layoutActions.ivTask
-        redPointIcon = (getRoomFooterView() as RoomFooterView).getViewBinding().layoutActions.ivTaskRedPoint
-        (getRoomHeaderView() as RoomHeaderView).setTextCallback {
+        roomVm.fetchAppConfig()
+        followIcon = getHeaderView().getContentView().findViewById(R.id.imgFollow)
+        val actionView = (getFooterView() as RoomFooterView).binding.includeLiveFoot.ivLiveMore
+        val giftActionView = (getFooterView() as RoomFooterView).binding.includeLiveFoot.ivLiveTaskCenter
+        redPointIcon = (getFooterView() as RoomFooterView).binding.includeLiveFoot.ivLiveTaskCenterRedPoint
+        (getHeaderView() as RoomHeaderView).setTextCallback {
             // On success the follow animation plays. The callback is tied to this lifecycle.
-            getRoomVm().enterRoom(
+            roomVm.enterRoom(
                 it,
                 RoomManager.currentRoom?.roomId.orEmpty(),
                 LifecycleCallback(
@@ -667,29 +667,29 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 )
             )
         }
-        (getRoomFooterView() as RoomFooterView).setMoreCallback {
+        (getFooterView() as RoomFooterView).audioMoreClick = {
             showMoreFunctionDialog()
         }
-        (getRoomFooterView() as RoomFooterView).setTaskCallback {
+        (getFooterView() as RoomFooterView).liveTaskCenterClick = {
             if (taskWebDialog == null) {
                 taskWebDialog = HahaWebDialog.newInstance(ConfigConstant.getTaskList() + "?live=1")
                     .apply {
-                        setOpenSendGiftFun {
+                        openSendGiftFun = {
                             showGiftPanel()
                         }
-                        setOpenGameFun {
-                            showGamePanel()
+                        openGameFun = {
+                            showGameList()
                         }
-                        setOpenRechargeFun {
-                            openRecharge(true)
+                        openRechargeFun = {
+                            showRecharge(true)
                         }
-                        setOpenShareFun {
-                            (getRoomFooterView() as RoomFooterView).getShareCallback()?.invoke()
+                        openShareFun = {
+                            showShareDialog()
                         }
-                        setOpenChatFun {
-                            showChatBubbleInRoom()
+                        openChatFun = {
+                            showChatInput()
                         }
-                        setDialogDisFun {
+                        dialogDisFun = {
                             refreshTaskRedPoint()
                         }
                     }
@@ -697,7 +697,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             taskWebDialog?.show(childFragmentManager, "HahaWebDialog")
         }
         // 获取定时消息
-        getRoomVm().fetchTimeConfig(LifecycleCallback<TimeConfigInfo>(
+        roomVm.fetchTimeConfig(LifecycleCallback<TimeConfigInfo>(
             lifecycle,
             {
                 // Entries are keyed by their delay, so two entries with the same delay keep only
@@ -711,13 +711,13 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 toastMessage(errorMsg.message.toString())
             }
         ))
-        binding.activeView.setOnActiveClick {
+        binding.rechargeBannerView.setOnItemClick {
             // Index 0 opens first top-up for the current room, and 1 opens the appreciation
             // dialog. Other values are ignored.
             when (it) {
                 0 -> {
                     val roomId = RoomManager.currentRoom?.roomId.orEmpty()
-                    FirstTopUpFragment.newInstance(roomId).show(childFragmentManager, "firstTopUpFragment")
+                    FirstTopUpFragment.create(roomId).show(childFragmentManager, "firstTopUpFragment")
                 }
 
                 1 -> {
@@ -731,7 +731,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 }
             }
         }
-        binding.ivNewUserPrize.doubleCheckClick {
+        binding.newUserPrizeIcon.doubleCheckClick {
             NewUserPrizeDialogFragment().apply {
                 arguments = Bundle().apply {
                     putBoolean("showCloseBtn", true)
@@ -740,12 +740,21 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
     }
 
-    override fun getRoomFooterView(): IRoomFooterView {
+    override fun getFooterView(): RootViewProvider {
         return footerViewLazy
     }
 
-    override fun getRoomHeaderView(): IRoomHeaderView {
+    override fun getHeaderView(): ContentViewProvider {
         return headerViewLazy
+    }
+
+    /**
+     * The room ended or was left: every panel opened over it is closed.
+     */
+    fun clearScreen() {
+        childFragmentManager.fragments.forEach {
+            if (it is DialogFragment) it.dismissAllowingStateLoss()
+        }
     }
 
     fun markFollowPromptShown() {
@@ -776,12 +785,12 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         params.startToStart = binding.contentRootLayout.id
         params.bottomToBottom = binding.contentRootLayout.id
 
-        val gameView = (getRoomFooterView() as RoomFooterView).getGameView()
+        val gameView = (getFooterView() as RoomFooterView).gameView()
         // The bubble sits just above the game icon. For example, a 120 px icon at density 3 gives
         // 120 + 18 = 138 px bottom margin. This needs a laid-out view, since the height is 0
         // before layout.
         params.bottomMargin = if (gameView != null) {
-            gameView.getHeight() + ViewUtil.dip2px(6f)
+            gameView.height + ViewUtil.dip2px(6f)
         } else {
             0
         }
@@ -794,7 +803,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             // 680.
             params.setMarginStart(
                 ScreenUtil.getScreenWidth(AppCache.getContext()) -
-                    (getRoomFooterView() as RoomFooterView).getGameIconCenterX() -
+                    (getFooterView() as RoomFooterView).gameViewCenterX() -
                     guideWidth / 2
             )
         } else {
@@ -802,7 +811,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             // This centers the bubble on the icon center shifted 44 dp. For example, center 300,
             // 44 dp = 132 at density 3, and width 200 give 300 + 132 - 100 = 332.
             params.setMarginStart(
-                (getRoomFooterView() as RoomFooterView).getGameIconCenterX() +
+                (getFooterView() as RoomFooterView).gameViewCenterX() +
                     ScreenUtils.dip2px(context, 44f) -
                     guideWidth / 2
             )
@@ -816,18 +825,18 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             refreshTaskRedPoint()
         }
         LiveEventBus.get("hide_first_top_up_icon").observe(this) {
-            binding.activeView.visibility = View.GONE
+            binding.rechargeBannerView.visibility = View.GONE
         }
-        getRoomEventVm().onBecomeManager {
+        roomMsgVm.adminGrantedCallback = {
             BecomeManagerDialog().show(childFragmentManager, "BecomeManager")
         }
-        getRoomEventVm().onPullBlack {
+        roomMsgVm.blacklistCallback = {
             PullBlackAndKickDialogFragment().show(childFragmentManager, "pullBlackAndKick")
         }
-        getRoomEventVm().onHideRedPoint {
+        roomMsgVm.taskCompleteCallback = {
             redPointIcon?.visibility = View.VISIBLE
         }
-        getRoomEventVm().onPortalClick {
+        roomMsgVm.redPacketPortalListener = {
             val curActivity = activity
             if (curActivity != null && curActivity is UserRoomActivity) {
                 val room = RoomManager.currentRoom
@@ -838,23 +847,23 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 }
             }
         }
-        getRoomEventVm().onGameGuideClear {
+        roomMsgVm.receiverCallback = {
             // Clearing resets the room's guide status to false and removes any bubble that is
             // showing or pending.
             RoomManager.currentRoom?.setGameGuideStatus(false)
             dismissGameGuide()
         }
-        getLinkMicVm().onDismiss {
-            getDialogFragment()?.dismissAllowingStateLoss()
+        linkMicVm.connectData.observe(this) {
+            lianMaiApplyDialog?.dismissAllowingStateLoss()
         }
-        (getRoomHeaderView() as RoomHeaderView).setNoticeCallback {
+        (getHeaderView() as RoomHeaderView).setRoomNoticeCallback {
             CylaRaUserNoticeDialog().show(childFragmentManager, "UserNotice")
         }
-        getCylaRaVm().setNoticeRefreshCallback {
-            (getRoomHeaderView() as RoomHeaderView).refreshNotice()
+        cylaRaVm.noticeCallback = {
+            (getHeaderView() as RoomHeaderView).refreshNotice()
         }
-        getCylaRaVm().getRoomUnitLiveData().observe(this) {
-            (getRoomHeaderView() as RoomHeaderView).refreshNotice()
+        cylaRaVm.pendingLive.observe(this) {
+            (getHeaderView() as RoomHeaderView).refreshNotice()
         }
         lifecycleScope.launch {
             // Collection runs only while the fragment is at least STARTED and restarts on each
@@ -862,7 +871,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 getNewUserBootVm().messageFlow.collect { message ->
                     if (message.isNotEmpty()) {
-                        binding.ivNewUserPrize.visibility = View.GONE
+                        binding.newUserPrizeIcon.visibility = View.GONE
                     }
                 }
             }
@@ -931,7 +940,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                                     arguments = Bundle().apply {
                                         putString("live_follow_content", content)
                                     }
-                                    setOnFollowResultListener {
+                                    onFollowResultListener = {
                                         startFollowAnimation()
                                     }
                                     this.show(this@UserCoverFragment.childFragmentManager, "hostFollow")
@@ -958,7 +967,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             }
                             // Chat reminders go through the same chat-send callback as real
                             // messages, wrapped as a ChatBubble carrying the bizType.
-                            getRoomEventVm().getChatSendCallback()?.invoke(ChatBubble(message.bizType, message.message))
+                            roomMsgVm.chatMsgListener?.invoke(ChatBubble(message.bizType, message.message))
                         }
 
                         else -> {
@@ -974,13 +983,13 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun onOperateFinished(model: AudioOperateResultModel, isUserClick: Boolean) {}
 
-    override fun onRoomReady() {}
+    fun onRoomReady() {}
 
     /**
      * 显示气泡引导，设置计时器
      */
     private fun showMessageBubble(delayTime: Long, message: String) {
-        val footerView = (getRoomFooterView() as RoomFooterView).getGameView()
+        val footerView = (getFooterView() as RoomFooterView).gameView()
         if (footerView != null && footerView.visibility == View.VISIBLE) {
             val currentActivity = mActivity
             if (currentActivity != null) {
@@ -1005,11 +1014,11 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         val bizType: Int
     )
 
-    override fun startFollowAnimation() {
-        (getRoomHeaderView() as RoomHeaderView).startFollowAnimation(lifecycleScope)
+    fun startFollowAnimation() {
+        (getHeaderView() as RoomHeaderView).startFollowAnimation(lifecycleScope)
     }
 
-    override fun onDiscountPackageClick() {
+    fun onDiscountPackageClick() {
         showDiscountPackageDialog()
     }
 

@@ -27,6 +27,7 @@ import com.lin.baselib.bean.cylaRa.imIssued.MultipleAudioInviteIM
 import com.lin.baselib.bean.cylaRa.net.AudioOperateResultModel
 import com.lin.baselib.bean.game.GameOpenEntity
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
+import com.lin.baselib.bean.live.RecommendModel
 import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.room.EmojiModel
 import com.lin.baselib.bean.room.FollowStatus
@@ -80,7 +81,7 @@ import pk.PkStateHolder
 import app.room.RoomManager
 import cover.CoverListHolder as EnterRoomAction
 import app.live.room.LiveRoomInfo
-import roomlist.RoomListStore
+import live.room.RoomListRegistry
 import com.alibaba.android.arouter.launcher.ARouter
 import app.rtc.RtcChannelManager
 import app.rtc.RtcEventCallback
@@ -104,7 +105,7 @@ class UserRoomActivity :
     @JvmField
     @Autowired(name = "room_list")
     var roomList: ArrayList<LiveRoomBean>? = null
-    private var liverCode = 0
+    internal var liverCode = 0
     private var liveJob: Job? = null
     private var backgroundBitmap: Bitmap? = null
     private var isRobot = false
@@ -112,20 +113,20 @@ class UserRoomActivity :
 
     private val netReceiver: NetReceiver by lazy {
         NetReceiver().apply {
-            setNetChange(UserRoomRetryAction(this@UserRoomActivity))
+            netChange = UserRoomRetryAction(this@UserRoomActivity)
         }
     }
 
     // ViewModels
-    private val roomVm by viewModels<RoomVm>()
+    internal val roomVm by viewModels<RoomVm>()
     private val pkVm by viewModels<PKVm>()
-    private val linkMicVm by viewModels<LinkMicVm>()
+    internal val linkMicVm by viewModels<LinkMicVm>()
     private val cylaRaVm by viewModels<CylaRaVm>()
     private val roomMsgVm by viewModels<RoomMsgVm>()
 
     // Manager
-    private val roomController by lazy { RtcChannelManager() }
-    private lateinit var userCoverFragment: UserCoverFragment
+    internal val roomController by lazy { RtcChannelManager() }
+    internal lateinit var userCoverFragment: UserCoverFragment
 
     /**
      * This value is shared by the left and right PK panes so both start at the same height below
@@ -134,7 +135,7 @@ class UserRoomActivity :
     private val topMarginPx by lazy {
         ImmersionBar.getStatusBarHeight(this) + ViewUtil.dip2px(84f)
     }
-    private var linkMicView: LinkMicView? = null
+    internal var linkMicView: LinkMicView? = null
 
     private var peerLiverCode = 0
 
@@ -146,7 +147,7 @@ class UserRoomActivity :
 
 
     // Animation and layout
-    private val fadeAnimation by lazy {
+    internal val fadeAnimation by lazy {
         // Fades the cover to half opacity over 50 ms. It is cancelled on room init and leave so it
         // does not run into the next room.
         val anim = AlphaAnimation(1.0f, 0.5f).apply {
@@ -166,13 +167,13 @@ class UserRoomActivity :
         val view = layoutInflater.inflate(R.layout.layout_user_room, null) as ViewGroup
         viewPager = view.findViewById(R.id.viewPager)
         linkMicView = view.findViewById(R.id.clLinkMicView)
-        linkMicView?.setRtcManager(roomController)
+        linkMicView?.linkMicController = roomController
         linkMicView?.attachActivity(this)
         // The layout must contain clLinkMicView, otherwise this non-null assertion throws while
         // the container is being built.
-        viewPager?.addInterceptView(linkMicView!!)
-        linkMicView?.setOnHangUpListener(LinkMicHangUpListener(this))
-        linkMicView?.setOnApplyListener(LinkMicApplyListener(this))
+        viewPager?.setLinkMicView(linkMicView!!)
+        linkMicView?.callback = LinkMicHangUpListener(this)
+        linkMicView?.onUserClick = LinkMicApplyListener(this)
         coverImageView = view.findViewById(R.id.ivUserCo)
         endViewStub = view.findViewById(R.id.stubUserViewEnd)
         val ivClose = view.findViewById<ImageView>(R.id.ivClose)
@@ -183,20 +184,20 @@ class UserRoomActivity :
         bgImageView = view.findViewById(R.id.ivUserBg)
         leftLayout = view.findViewById(R.id.frameLayout)
         rightLayout = view.findViewById(R.id.peerFl)
-        roomController.init(AppCache.getContext(), ConfigConstant.getAgoraId(), this)
-        roomController.setupRtc(true, true, false, false)
-        roomController.start()
+        roomController.initialize(AppCache.getContext(), ConfigConstant.agoraId, this)
+        roomController.applyMuteState(true, true, false, false)
+        roomController.enableAudioVolumeIndication()
         viewPager?.adapter = CommonPagerAdapter(supportFragmentManager, pagerFragments)
         // Page 1 is the UserCoverFragment. Page 0 is a blank Fragment, so the user starts on the
         // cover and can swipe to the empty page.
         viewPager?.currentItem = 1
-        ivClose.doubleCheckClick(CloseClickAction(this))
+        ivClose.doubleCheckClick(UserRoomClickAction(this))
         view
     }
 
 
-    private var leftAnimator: ValueAnimator? = null
-    private var rightAnimator: ValueAnimator? = null
+    internal var leftAnimator: ValueAnimator? = null
+    internal var rightAnimator: ValueAnimator? = null
     /**
      * The order matters: initOtherViewData casts index 1 to UserCoverFragment.
      */
@@ -218,25 +219,27 @@ class UserRoomActivity :
      */
     private var positionIndex: Int = position
 
-    private var roomModelList: CopyOnWriteArrayList<UserRoomModelImpl> = RoomListStore.roomModels()
+    private var roomModelList: CopyOnWriteArrayList<UserRoomModelImpl> = RoomListRegistry.getRooms()
 
-    private var isVideoFirst: Boolean = true
+    internal var isVideoFirst: Boolean = true
 
     private val newUserBootVm by viewModels<NewUserBootVm>()
 
-    private var roomCategory = RoomCategory.VIDEO
+    internal var roomCategory = RoomCategory.VIDEO
 
     @JvmField
     @Autowired(name = "join_room_game")
     var joinRoomGame: Boolean = false
 
     private var bgImageView: ImageView? = null
-    private var leftLayout: FrameLayout? = null
+    internal var leftLayout: FrameLayout? = null
     private var rightLayout: FrameLayout? = null
     private var endViewStub: ViewStub? = null
-    private var userEndView: UserEndView? = null
+    internal var userEndView: UserEndView? = null
     var coverImageView: ImageView? = null
     private var isFirstLayout = true
+    /** The uids of the last volume report in an audio room. */
+    internal val speakerUids = arrayListOf<String>()
 
     companion object {
         const val DEFAULT_INT_ZERO = 0
@@ -270,7 +273,7 @@ class UserRoomActivity :
     @Autowired(name = "action")
     var action = ""
 
-    private fun showRoomDialog(roomTicket: String, roomId: String, roomType: Int, isSwitchToShow: Boolean) {
+    internal fun showRoomDialog(roomTicket: String, roomId: String, roomType: Int, isSwitchToShow: Boolean) {
         val fragment = PayRoomDialogFragment()
         fragment.arguments = Bundle().apply {
             putString("roomTicket", roomTicket)
@@ -278,7 +281,7 @@ class UserRoomActivity :
             putInt("roomType", roomType)
             putBoolean("isSwitchToShow", isSwitchToShow)
         }
-        fragment.setPayCallback(PayRoomCallback(this))
+        fragment.onCloseCallback = userRoomRefreshOnCloseAction
         fragment.show(supportFragmentManager, "PayRoomDialogFragment")
     }
 
@@ -306,7 +309,7 @@ class UserRoomActivity :
     private fun onLiverStopCleanup() {
         RoomManager.currentRoom()?.run {
             coverImageView?.visibility = View.GONE
-            roomController.muteRemoteStream(liverCode.toInt(), false)
+            roomController.muteRemoteStreams(liverCode.toInt(), false)
         }
     }
 
@@ -343,7 +346,7 @@ class UserRoomActivity :
                         leftAnimator = ValueAnimator.ofInt(currentWidth, fullWidth / 2)
                     }
 
-                    PictureSize.LARGE -> {
+                    PictureSize.LEFT_BIG -> {
                         if (currentWidth == fullWidth / 2) {
                             leftAnimator =
                                 ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(40f))
@@ -353,7 +356,7 @@ class UserRoomActivity :
                         }
                     }
 
-                    PictureSize.SMALL -> {
+                    PictureSize.RIGHT_BIG -> {
                         if (currentWidth == fullWidth / 2) {
                             leftAnimator =
                                 ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(40f))
@@ -384,7 +387,7 @@ class UserRoomActivity :
                         rightAnimator = ValueAnimator.ofInt(currentWidth, fullWidth / 2)
                     }
 
-                    PictureSize.LARGE -> {
+                    PictureSize.LEFT_BIG -> {
                         if (currentWidth == fullWidth / 2) {
                             rightAnimator =
                                 ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(40f))
@@ -394,7 +397,7 @@ class UserRoomActivity :
                         }
                     }
 
-                    PictureSize.SMALL -> {
+                    PictureSize.RIGHT_BIG -> {
                         if (currentWidth == fullWidth / 2) {
                             rightAnimator =
                                 ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(40f))
@@ -419,7 +422,7 @@ class UserRoomActivity :
         coverImageView?.visibility = View.GONE
     }
 
-    private fun onSpotlightSwitch(rooms: List<UserRoomModelImpl>) {
+    private fun onSpotlightSwitch(rooms: List<RecommendModel>) {
         userEndView?.showRecommendations(rooms)
     }
 
@@ -476,12 +479,12 @@ class UserRoomActivity :
      * peer videos are cleared.
      */
     private fun showStopLive(liverStopLiveModel: LiverStopLiveModel) {
-        roomController.stopPlay()
-        roomController.stopPush()
+        roomController.muteAllRemoteVideo()
+        roomController.muteAllRemoteAudio()
         // 按大 比例显示
         layoutPeerView(leftLayout, true)
         RoomManager.currentRoom()?.run {
-            roomController.clearRemoteVideos(liverCode.toInt(), peerLiverCode, leftLayout, rightLayout)
+            roomController.setupRemoteVideos(liverCode.toInt(), peerLiverCode, leftLayout, rightLayout)
         }
         try {
             // A ViewStub can be inflated only once, so later stop events reuse the inflated view
@@ -495,14 +498,14 @@ class UserRoomActivity :
             roomVm.fetchRoomStatus(liverStopLiveModel.userId)
             roomVm.fetchRoomExtra(liverStopLiveModel.roomId)
 
-            userEndView?.setFollowClick { userId ->
+            userEndView?.onFollowClick = { userId ->
                 roomVm.enterRoom(
                     userId,
                     "",
-                    LifecycleCallback(lifecycle, FollowSuccessCallback(this), FollowFailCallback(this))
+                    LifecycleCallback(lifecycle, RoomEndViewHideAction(this), RoomToastErrorAction(this))
                 )
             }
-            userEndView?.setRecommendClick { userId ->
+            userEndView?.onRecommendClick = { userId ->
                 switchToUser(userId)
             }
         } catch (e: Exception) {
@@ -514,7 +517,7 @@ class UserRoomActivity :
      * With no current room the activity leaves at once, without posting the list refresh. Every
      * other path that leaves posts "live_list_refresh" first.
      */
-    private fun handleExitRoom() {
+    internal fun handleExitRoom() {
 
         if (RoomManager.currentRoom() == null) {
             RoomManager.leaveRoom()
@@ -537,14 +540,14 @@ class UserRoomActivity :
                             } else {
                                 val user = CylaRaManager.mainUser
                                 user?.let { info ->
-                                    cylaRaVm.operateMic(
+                                    cylaRaVm.adminInvite(
                                         this@UserRoomActivity,
                                         2,
                                         info.maiIndex,
                                         "",
                                         info.maiUniqueId ?: "",
                                         false,
-                                        LeaveMicCallback
+                                        LiveListRefreshAction
                                     )
                                 }
 
@@ -585,8 +588,8 @@ class UserRoomActivity :
                         CommonOptionsDialogFragment.newInstance().apply {
                             optionsClickListener = object : OptionsClickListener {
                                 override fun sureClick(content: String) {
-                                    linkMicView?.hangUp()
-                                    linkMicVm.closeLinkMic {}
+                                    linkMicView?.disconnectSelf()
+                                    linkMicVm.stopLinkMic {}
                                 }
 
                                 override fun normalClick(content: String) {
@@ -603,7 +606,7 @@ class UserRoomActivity :
                         || state == LinkMicState.LINK_MIC_WATCHING_AND_WAITING.value()
                     ) {
                         // A pending link-mic request is cancelled and the user stays in the room.
-                        linkMicVm.cancelLinkMic {}
+                        linkMicVm.startLinkMic {}
                     } else {
                         LiveEventBus.get<Any>("live_list_refresh").post(null)
                         RoomManager.leaveRoom()
@@ -626,17 +629,17 @@ class UserRoomActivity :
         handleExitRoom()
     }
 
-    override fun onBackPressedUnit() {
+    override fun onRoomStop() {
 
     }
 
     override fun onFirstRemoteVideoFrame(uid: Int) {
         // RTC callbacks hop to the main thread before touching views or activity state.
-        lifecycleScope.launch(Dispatchers.Main, block = FirstRemoteFrameTask(this, uid, null))
+        lifecycleScope.launch(Dispatchers.Main, block = FirstRemoteVideoFrameCoroutine(this, uid))
     }
 
-    override fun onUserJoinedUid(uid: Int) {
-        lifecycleScope.launch(Dispatchers.Main, block = UserJoinedTask(this, uid, null))
+    override fun onUserJoined(uid: Int) {
+        lifecycleScope.launch(Dispatchers.Main, block = ChannelJoinCoroutine(this, uid))
     }
 
     /**
@@ -644,7 +647,7 @@ class UserRoomActivity :
      */
     override fun onRoomReset() {
         if (RoomManager.currentRoom()?.roomCategory == RoomCategory.AUDIO) {
-            roomController.setupRtc(false, false, false, false)
+            roomController.applyMuteState(false, false, false, false)
         }
         LinkMicStateHolder.resetState()
         CylaRaManager.reset()
@@ -670,7 +673,7 @@ class UserRoomActivity :
             iRoomInfo.roomCover
         )
         // The cast throws if the room info is not a UserRoomModelImpl.
-        isRobot = (iRoomInfo as UserRoomModelImpl).isRobot
+        isRobot = (iRoomInfo as UserRoomModelImpl).getIsRobot()
         // Each joined room starts in the non-PK state.
         PkStateHolder.pkState = PKState.LIVING.value
     }
@@ -684,9 +687,9 @@ class UserRoomActivity :
         // With no PK (LIVING) there is no peer video, so -1 and a null right layout are passed and
         // only the host's view is cleared.
         if (PkStateHolder.pkState == PKState.LIVING.value) {
-            roomController.clearRemoteVideos(iRoomInfo.liverCode.toInt(), -1, leftLayout, null)
+            roomController.setupRemoteVideos(iRoomInfo.liverCode.toInt(), -1, leftLayout, null)
         } else {
-            roomController.clearRemoteVideos(
+            roomController.setupRemoteVideos(
                 iRoomInfo.liverCode.toInt(),
                 peerLiverCode,
                 leftLayout,
@@ -700,7 +703,7 @@ class UserRoomActivity :
             toastMessage(R.string.mic_turned_on_host_admin_to_user)
         else
             toastMessage(R.string.you_turn_on_mic)
-        roomController.muteLocalAudio(false)
+        roomController.setMicMuted(false)
     }
 
     override fun onPkStart(pkStartModel: PKStartModel, isLeft: Boolean, type: Int) {
@@ -723,7 +726,7 @@ class UserRoomActivity :
             // layout is applied.
             if (type == 0) {
                 rightLayout?.let {
-                    rightTextureView = roomController.setupRemoteVideo(
+                    rightTextureView = roomController.createRemoteView(
                         Integer.parseInt(pkStartModel.otherUserCode),
                         it
                     )
@@ -766,7 +769,7 @@ class UserRoomActivity :
     ) {
         lifecycleScope.launch(
             Dispatchers.Main,
-            block = RemoteVideoStateTask(this, remoteUid, reason, remoteVideoState, null)
+            block = RemoteVideoStateCoroutine(this, remoteUid, remoteVideoState, reason)
         )
     }
 
@@ -792,12 +795,12 @@ class UserRoomActivity :
         layoutParams.topMargin = topMarginPx
         rightLayout?.layoutParams = layoutParams
 
-        pkVm.addPkListener(this)
+        pkVm.addStateListener(this)
         /*直播间屏幕常亮*/
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
         // The list passed in through the router is handed to the store before any room is shown.
-        RoomListStore.setRoomList(roomList)
+        RoomListRegistry.updateRooms(roomList)
 
         userCoverFragment =
             pagerFragments[1] as UserCoverFragment
@@ -829,8 +832,8 @@ class UserRoomActivity :
     override fun onUserJoined(bean: AudioOperateResultModel) {
         toastMessage(R.string.you_on_mic_seat)
 
-        roomController.setupRtc(false, true, false, true)
-        setLocalMicMuted(false)
+        roomController.applyMuteState(false, true, false, true)
+        roomController.setMicMuted(false)
     }
 
     /// 直播间连麦结束
@@ -838,19 +841,19 @@ class UserRoomActivity :
         val userInfo = UserInfoManager.getUserInfo()
         // 自己的连麦结束后处于静音状态
         if (userInfo != null && userInfo.userCode == bean.senderCode)
-            setLocalMicMuted(true)
+            roomController.setMicMuted(true)
 
     }
 
     override fun onMicResult(bean: AudioOperateResultModel?) {
         /// 音频房 初始化RTC 默认闭麦状态（私密房除外）
-        roomController.setupRtc(false, true, false, false)
+        roomController.applyMuteState(false, true, false, false)
         // Room type 7, an active round or an active link-mic keep the current mic state. Every
         // other result leaves the user muted.
         if (RoomManager.currentRoom()?.roomType == 7 || CylaRaManager.isRoundActive
             || (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code)
         ) return
-        setLocalMicMuted(true)
+        roomController.setMicMuted(true)
 
     }
 
@@ -860,7 +863,7 @@ class UserRoomActivity :
             isVideoFirst = false
 
             // The host's stream stays muted behind the cover until onLiverStopCleanup unmutes it.
-            roomController.muteRemoteStream(
+            roomController.muteRemoteStreams(
                 liverCode.toInt(),
                 true
             )
@@ -868,13 +871,13 @@ class UserRoomActivity :
         }
 
         /*房间类型切换*/
-        roomMsgVm.setOnRoomTypeChanged {
-            (userCoverFragment.getHeaderView() as RoomHeaderView).setFansRoom(it.roomType == 4)
+        roomMsgVm.roomTypeListener = {
+            (userCoverFragment.getHeaderView() as RoomHeaderView).setLockVisible(it.roomType == 4)
             // Type 4 asks the server to switch and 1 only shows a toast. Any other type makes the
             // client leave the room.
             when (it.roomType) {
                 4 -> {
-                    roomVm.requestRoomTypeSwitch(LifecycleCallback(lifecycle, RoomSwitchNextAction(this, it)))
+                    roomVm.requestRoomTypeSwitch(LifecycleCallback(lifecycle, RoomTypeChangeAction(this, it)))
 
                 }
                 1 -> {
@@ -901,14 +904,14 @@ class UserRoomActivity :
         }
 
         /*主播结束直播回调*/
-        roomMsgVm.setOnLiverStopLive {
+        roomMsgVm.liverStopListener = {
             RoomManager.clearCurrentRoom()
             userCoverFragment.onLiveEnd()
 
             userCoverFragment.clearScreen()
 
             if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.value())
-                linkMicView?.exitLinkMic()
+                linkMicView?.disconnectSelf()
 
             showStopLive(it)
         }
@@ -925,8 +928,8 @@ class UserRoomActivity :
             onRoomTypeBackgroundReset()
         }
 
-        linkMicVm.setOnLinkMicEndListener {
-            setLocalMicMuted(true)
+        linkMicVm.userData.observe(this@UserRoomActivity) {
+            roomController.setMicMuted(true)
         }
 
         roomVm.integerLiveData.observe(this@UserRoomActivity) {
@@ -939,7 +942,7 @@ class UserRoomActivity :
         /////////////////////////////////////////////  音频房 ////////////////////////////
 
         ///  房间背景设置更新
-        cylaRaVm.setOnBackgroundChanged { backgroundUrl ->
+        cylaRaVm.backgroundCallback = { backgroundUrl ->
             if (RoomManager.currentRoom()?.roomCategory == RoomCategory.AUDIO) {
                 bgImageView?.loadImageAtRoomBg(
                     this,
@@ -949,7 +952,7 @@ class UserRoomActivity :
         }
 
 
-        cylaRaVm.setOnInviteReceived { bean ->
+        cylaRaVm.receiverCallback = { bean ->
             CylaRaInviteDialog().apply {
                 arguments = Bundle().apply {
                     putParcelable(
@@ -969,7 +972,7 @@ class UserRoomActivity :
         lifecycleScope.launch(Dispatchers.Main) {
             HahaLogUtil.d("离开频道", "离开频道")
             if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.value())
-                linkMicView?.exitLinkMic()
+                linkMicView?.disconnectSelf()
         }
 
     }
@@ -977,7 +980,7 @@ class UserRoomActivity :
     override fun onConnectionStateChanged(state: Int, reason: Int) {
         HahaLogUtil.d("网络波动", "state=$state===reason=$reason")
         lifecycleScope.launch(Dispatchers.Main) {
-            linkMicView?.updateConnectionState(state)
+            linkMicView?.onVideoStateChanged(state)
         }
     }
 
@@ -1006,7 +1009,7 @@ class UserRoomActivity :
                 rightLayout
             )
         }
-        pkVm.removePkListener(this)
+        pkVm.removeStateListener(this)
         LinkMicNotifier.removeListener(this)
         CylaRaManager.removeStateListener(this)
         CylaRaManager.clearFlags()
@@ -1019,7 +1022,7 @@ class UserRoomActivity :
     }
 
 
-    override fun onRoomStateChanged(state: Int) {
+    override fun onPkTick(state: Int) {
         // State 0 ends the PK view: any pending PK layout is cancelled, the host goes back to full
         // screen and the peer's video is removed. The background is reloaded for every state.
         if (state == 0) {
@@ -1030,7 +1033,7 @@ class UserRoomActivity :
             }
             layoutPeerView(leftLayout, true)
 
-            roomController.removeRemoteVideo(peerLiverCode, rightLayout)
+            roomController.setupRemoteVideo(peerLiverCode, rightLayout)
         }
         loadBackgroundBitmap()
 
@@ -1053,12 +1056,12 @@ class UserRoomActivity :
                     || (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code)
                 )
                     return
-                setLocalMicMuted(true)
+                roomController.setMicMuted(true)
 
             }
 
 
-            7 -> setLocalMicMuted(false)
+            7 -> roomController.setMicMuted(false)
         }
     }
 
@@ -1097,33 +1100,33 @@ class UserRoomActivity :
     }
 
 
-    override fun onPageChangedUnit() {
+    override fun onLeaveChannel() {
         lifecycleScope.launch(Dispatchers.Main) {
             val status = LinkMicStateHolder.currentState()
             if (status == LinkMicState.LINK_MIC_ING.value()) {
                 // Paging away during an active link-mic stops it locally and tells the server.
                 // Without a signed-in user only the local stop happens.
-                linkMicView?.stopLinkMic()
+                linkMicView?.disconnectSelf()
                 // 连麦中直接移除连麦
                 val userInfo = UserInfoManager.getUserInfo() ?: return@launch
-                linkMicVm.leaveLinkMic(userInfo.userCode, 0, 1)
+                linkMicVm.updateLinkMicStatus(userInfo.userCode, 0, 1)
             }
         }
 
     }
 
-    override fun onPlayingChangedUnit() {
+    override fun onSpeakingStopped() {
 
 
         // The mic is muted on playback change unless the room is type 7 or a game or link-mic is
         // active.
         if (RoomManager.currentRoom()?.roomType == 7) return
         if (CylaRaManager.isGameOpened || (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code)) return
-        setLocalMicMuted(true)
+        roomController.setMicMuted(true)
     }
 
     override fun onPlayingChanged(play: Boolean) {
-        setLocalMicMuted(play)
+        roomController.setMicMuted(play)
     }
 
     override fun onErrorMessage(errMessage: String) {
@@ -1142,20 +1145,20 @@ class UserRoomActivity :
 
 
     override fun onSpeakingStarted() {
-        setLocalMicMuted(false)
+        roomController.setMicMuted(false)
     }
 
 
     override fun onRefreshed() {
     }
 
-    override fun onPkEnded() {
+    override fun onReset() {
     }
 
-    override fun onRoomClosed() {
+    override fun onFirstLocalVideoFramePublished() {
     }
 
-    override fun onLinkMicCanceled() {
+    override fun onMusicFinished() {
     }
 
     override fun onPositionChanged(index: Int) {
@@ -1172,7 +1175,7 @@ class UserRoomActivity :
     }
 
 
-    override fun onScoresUpdated(rooms: List<MultipleAudioInviteIM.Score>) {
+    override fun onScoresUpdated(rooms: MutableList<MultipleAudioInviteIM.Score>) {
 
 
     }
@@ -1187,7 +1190,7 @@ class UserRoomActivity :
             toastMessage(R.string.mic_turned_off_host_admin_to_user)
         else
             toastMessage(R.string.you_turn_off_mic)
-        roomController.muteLocalAudio(true)
+        roomController.setMicMuted(true)
     }
 
 
@@ -1242,7 +1245,7 @@ class UserRoomActivity :
 
                 layoutPeerView(leftLayout, false)
                 rightLayout?.let {
-                    rightTextureView = roomController.setupRemoteVideo(peerLiverCode, it)
+                    rightTextureView = roomController.createRemoteView(peerLiverCode, it)
                 }
             } else {
                 // The non-left side only resets both panes to equal width.
@@ -1256,7 +1259,7 @@ class UserRoomActivity :
     override fun onPkProgress(pkProgressModel: PKProgressModel) {
     }
 
-    override fun onPkTick(tick: Int) {
+    override fun onJoinChannelSuccess(tick: Int) {
 
     }
 
@@ -1280,7 +1283,7 @@ class UserRoomActivity :
     }
 
     override fun onAudioVolumeIndication(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?) {
-        lifecycleScope.launch(Dispatchers.Main, block = AudioVolumeTask(this, speakers, null))
+        lifecycleScope.launch(Dispatchers.Main, block = AudioVolumeUpdateCoroutine(this, speakers))
     }
 
     override fun onLastmileQuality(quality: Int) {
@@ -1320,16 +1323,16 @@ class UserRoomActivity :
         // reconfigure RTC for audio.
         when (iRoomInfo.roomCategory) {
             RoomCategory.VIDEO -> {
-                roomController.setupRtc(true, true, false, false)
-                viewPager?.setCanScroll(true)
+                roomController.applyMuteState(true, true, false, false)
+                viewPager?.setSwipeEnabled(true)
             }
 
             else -> {
-                viewPager?.setCanScroll(false)
+                viewPager?.setSwipeEnabled(false)
                 /// 音频房 初始化RTC 默认闭麦状态
-                roomController.setupRtc(false, true, false, false)
+                roomController.applyMuteState(false, true, false, false)
                 if (PkStateHolder.pkState == PKState.LIVING.value) {
-                    roomController.clearRemoteVideos(
+                    roomController.setupRemoteVideos(
                         iRoomInfo.liverCode.toInt(),
                         -1,
                         leftLayout,
@@ -1363,12 +1366,12 @@ class UserRoomActivity :
                 if (!isRobot) {
                     // The stream is unmuted here because observeLiveData mutes it while the pay
                     // dialog is shown.
-                    roomController.muteRemoteStream(
+                    roomController.muteRemoteStreams(
                         iRoomInfo.liverCode.toInt(),
                         false
                     )
                     leftTextureView =
-                        roomController.setupRemoteVideo(
+                        roomController.createRemoteView(
                             iRoomInfo.liverCode.toInt(),
                             leftLayout
                         )

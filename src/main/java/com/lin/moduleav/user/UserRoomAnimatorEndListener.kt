@@ -15,7 +15,7 @@ class UserRoomAnimatorEndListener constructor(
      * Also runs after cancel(), since cancel() triggers onAnimationEnd.
      */
     override fun onAnimationEnd(animator: Animator) {
-        activity.onAnimationFinished()
+        activity.leftAnimator = null
     }
 
     override fun onAnimationCancel(animator: Animator) {

@@ -13,6 +13,6 @@ class UserRoomClickAction constructor(
      * Every view gets the same handling. The clicked view is ignored.
      */
     override fun invoke(view: View) {
-        activity.handleClick()
+        activity.handleExitRoom()
     }
 }

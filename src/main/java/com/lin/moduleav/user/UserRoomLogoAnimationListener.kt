@@ -15,7 +15,7 @@ class UserRoomLogoAnimationListener constructor(
      * The cover is hidden only once RTC is initialised. Otherwise it stays visible.
      */
     override fun onAnimationEnd(animation: Animation?) {
-        if (activity.mHasRtcInit) {
+        if (activity.roomController.engine != null) {
             activity.coverImageView?.visibility = View.GONE
         }
     }

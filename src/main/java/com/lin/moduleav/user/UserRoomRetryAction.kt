@@ -1,5 +1,6 @@
 package com.lin.moduleav.user
 
+import app.room.RoomManager
 import com.lin.baselib.util.HahaLogUtil
 
 class UserRoomRetryAction constructor(
@@ -10,7 +11,7 @@ class UserRoomRetryAction constructor(
      */
     override fun invoke() {
         HahaLogUtil.d("网络", "再问问")
-        activity.mViewModel.requestAgain()
+        RoomManager.getCurrentRoom()?.let { activity.roomVm.checkRoom(it.roomId) }
     }
 
 }

@@ -291,9 +291,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
                 LinkMicApplyRequest(roomId, appCode, this@LinkMicVm)
             }
 
-            catchError {
-                LinkMicErrorToastHandler(this@LinkMicVm)
-            }
+            catchError(LinkMicErrorToastHandler(this@LinkMicVm))
         }
     }
 
@@ -303,9 +301,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
                 closeLinkMicJob(this@LinkMicVm, oneTime)
             }
 
-            catchError {
-                LinkMicHahaToast(this@LinkMicVm)
-            }
+            catchError(LinkMicHahaToast(this@LinkMicVm))
         }
     }
 
@@ -315,9 +311,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
                 startLinkMicJob(roomId, anchorId, this@LinkMicVm)
             }
 
-            catchError {
-                LinkMicErrorHandler2(this@LinkMicVm)
-            }
+            catchError(LinkMicErrorHandler2(this@LinkMicVm))
         }
     }
 
@@ -327,33 +321,27 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
                 cancelLinkMic(this@LinkMicVm, oneTime)
             }
 
-            catchError {
-                LinkMicErrorHandler(this@LinkMicVm)
-            }
+            catchError(LinkMicErrorHandler(this@LinkMicVm))
         }
     }
 
     fun agreeLinkMic(roomId: String, appCode: String) {
         bg {
             doWork {
-                LianMaiListLoader(roomId, appCode, this@LinkMicVm)
+                LianMaiListLoader(roomId, appCode, this@LinkMicVm).load()
             }
 
-            catchError {
-                LinkMicHahaToastAlt(this@LinkMicVm)
-            }
+            catchError(LinkMicHahaToastAlt(this@LinkMicVm))
         }
     }
 
     fun rejectLinkMic(roomId: String, anchorId: String) {
         bg {
             doWork {
-                LinkMicApplyRemoveTask(roomId, anchorId, this@LinkMicVm)
+                LinkMicApplyRemoveTask(roomId, anchorId, this@LinkMicVm).run()
             }
 
-            catchError {
-                LinkMicApplyErrorHandler(this@LinkMicVm)
-            }
+            catchError(LinkMicApplyErrorHandler(this@LinkMicVm))
         }
     }
 

@@ -30,6 +30,7 @@ public class RoomChatMsg implements IChatMsg {
      * 0 不是代理 1 是
      */
     public int senderIsProxy;
+    public int operationProxy;
 
     public String content;
     public String roomId;
