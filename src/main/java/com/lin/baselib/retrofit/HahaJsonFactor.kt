@@ -41,7 +41,9 @@ class HahaJsonFactor private constructor(private val gson: Gson) : Converter.Fac
                     throw HahaException(code, envelope.get("msg")?.takeUnless { m -> m.isJsonNull }?.asString ?: "")
                 }
                 val data: JsonElement? = envelope.get("data")
-                if (data == null || data.isJsonNull) null else adapter.fromJsonTree(data)
+                // Calls declared to answer Any? take an answer without data as done.
+                if (data == null || data.isJsonNull) (if (type == Any::class.java) Unit else null)
+                else adapter.fromJsonTree(data)
             }
         }
     }
