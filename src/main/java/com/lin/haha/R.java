@@ -4293,4 +4293,17 @@ public static final class string {
    */
   private string() {}
 }
+
+public static final class id {
+  public static final int smartRecyclerView = app.nigo.chat.R.id.smartRecyclerView;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int activity_test = app.nigo.chat.R.layout.activity_test;
+  public static final int dialog_task = app.nigo.chat.R.layout.dialog_task;
+
+  private layout() {}
+}
 }

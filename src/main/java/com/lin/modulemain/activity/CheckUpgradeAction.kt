@@ -7,7 +7,7 @@ import com.lin.baselib.util.AppInfoUtil
 import com.lin.libdownload.VersionCheckDialogFragment
 
 // 校验升级信息，需要更新则弹出版本对话框，否则直接加载配置
-private class CheckUpgradeAction(
+class CheckUpgradeAction(
     private val upgrade: UpgradeBean?,
     private val activity: MainActivity
 ) : () -> Unit {
@@ -39,9 +39,9 @@ private class CheckUpgradeAction(
             return
         }
         val fragment = VersionCheckDialogFragment
-            .factory.create(upgrade, false, activity.packageName)
+            .create(upgrade, false, activity.packageName)
         // Config loading waits until the dialog closes.
-        fragment.setDismissListener {
+        fragment.dismissListener = {
             MainActivity.mainVmOf(activity).loadConfig()
         }
         fragment.show(activity.supportFragmentManager, "checkVersion")

@@ -1,5 +1,6 @@
 package com.lin.modulemain.activity
 
+import app.logupload.LogUploader
 import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.FileUtil
 import com.lin.baselib.util.HahaLogUtil
@@ -9,7 +10,7 @@ import java.io.File
 import java.io.FileReader
 
 // 扫描本地崩溃日志目录，逐个读取文件内容并交给新线程记录（每个文件间隔 5 秒），全部处理后删除目录
-private suspend fun uploadLocalCrashLogs() {
+suspend fun uploadLocalCrashLogs() {
     // The external files directory can be null, and concatenation then gives a path starting with
     // "null".
     val path = AppCache.getContext().getExternalFilesDir("")?.absolutePath + "/LKCrash/"
@@ -33,7 +34,7 @@ private suspend fun uploadLocalCrashLogs() {
                     sb.append(line)
                 }
                 val content = sb.toString()
-                Thread { recordCrashLog(content, "Crashlog") }.start()
+                Thread { LogUploader.upload(content, "Crashlog") }.start()
                 // The delay runs inside the use blocks, so each file stays open during its 5
                 // second wait.
                 delay(5000)

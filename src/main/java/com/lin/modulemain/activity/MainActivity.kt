@@ -54,7 +54,6 @@ import com.lin.modulemain.dialog.UserCheckInDialogFragment
 import com.lin.modulemain.viewModel.UpgradeViewModel
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
-import app.bridge.UiUpdateObserver
 import app.chat.ImManager
 import app.chat.ListenerRegistry
 import app.ui2.ResolutionObserver
@@ -83,9 +82,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
             // The badge is hidden only when there are no unread messages and the user is logged
             // out. Any other state shows it, but only if the bar has more than three children.
             if (count == 0L && !visible) {
-                activity.binding.layoutBottomNewTab.getUnreadTabView()?.hide()
-            } else if (activity.binding.layoutBottomNewTab.childCount > 3) {
-                activity.binding.layoutBottomNewTab.getUnreadTabView()?.show()
+                activity.binding.bottomTabGroup.getUnreadTabView()?.hide()
+            } else if (activity.binding.bottomTabGroup.childCount > 3) {
+                activity.binding.bottomTabGroup.getUnreadTabView()?.show()
             }
         }
 
@@ -101,7 +100,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
                 userCheckInDialogFragment.arguments = Bundle().apply {
                     putParcelable("check_in_show_data", it)
                 }
-                userCheckInDialogFragment.setOnGoToWearCallback(NavigateToPacketAction)
+                userCheckInDialogFragment.onGoToWearCallback = NavigateToPacketAction
                 userCheckInDialogFragment.show(activity.supportFragmentManager, "checkInDialog")
             }
             dailyCheckInDialogFragment.show(activity.supportFragmentManager, "dailyCheckInDialog")
@@ -116,7 +115,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
                     bundle.putParcelable("newUserBean", newUserBean)
                     val newUserDialog = NewUserDialog()
                     newUserDialog.arguments = bundle
-                    newUserDialog.setOnDismissCallback(StartupStateHandler(activity))
+                    newUserDialog.onDismissCallback = StartupStateHandler(activity)
                     newUserDialog.show(activity.supportFragmentManager, "NewUserDialog")
                 } else {
                     activity.showDailyCheckInIfNeeded()
@@ -130,7 +129,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         private fun handleUpgrade(activity: MainActivity, upgradeBean: UpgradeBean?) {
             // A missing bean or missing flag counts as 0. Only 1 triggers emulator detection.
             val simulatorCheck = upgradeBean?.checkSimulator ?: 0
-            val checkSimulator = ActValues(upgradeBean, activity)
+            val checkSimulator = CheckUpgradeAction(upgradeBean, activity)
             if (simulatorCheck == 1) {
                 AppCache.getContext()
                 val isEmulator = EmulatorDetector.isEmulator()
@@ -173,6 +172,10 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
             }
             activity.lastTabPosition = position
         }
+
+        fun mainVmOf(activity: MainActivity) = activity.mainVm
+
+        fun showDailyCheckInOf(activity: MainActivity) = showDailyCheckInDialog(activity)
 
         @JvmStatic
         private fun startCheckInJobIfReady(activity: MainActivity, isEnabled: Boolean) {
@@ -224,7 +227,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         ARouter.getInstance().inject(this)
         AppInfoUtil.initStatusBar(this)
 
-        lifecycleScope.launch(Dispatchers.IO, block = StartupTaskCoroutine(null))
+        lifecycleScope.launch(Dispatchers.IO) { initSobotSdk() }
         HahaIMUtil.init(AppCache.getContext())
 
         val glideCache = MMKVUtils.get("userConfig").readString("glideCache", "")
@@ -240,7 +243,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         }
 
 
-        lifecycleScope.launch(Dispatchers.IO, block = DeferredStartupTaskCoroutine(null))
+        lifecycleScope.launch(Dispatchers.IO) { uploadLocalCrashLogs() }
         val userInfo: LoginModel? = UserInfoManager.loginModel
         // Accounts with isDelete equal to 2 get a notice showing logoffTip, or an empty text when
         // logoffTip is null.
@@ -272,7 +275,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         // A limit of 4 keeps all four pages alive instead of recreating them on swipe.
         binding.viewPager.offscreenPageLimit = fragments.size
         binding.viewPager.adapter = pagerAdapter
-        binding.layoutBottomNewTab.setupWithViewPager(binding.viewPager)
+        binding.bottomTabGroup.setupWithViewPager(binding.viewPager)
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 when (position) {
@@ -320,28 +323,20 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
             R.mipmap.main_my_selected,
             "main_my_selected.webp"
         )
-        mainVm.bgDefault(
-            ResourceInitJob(
-                mainVm,
+        mainVm.bgDefault {
+            mainVm.ResourceInitJob(
                 // 2. onClearNav 回调
                 {
                     // Both callbacks hop to Main so bottom-nav changes reach the views on the UI
                     // thread, whatever thread ResourceInitJob calls them from.
-                    lifecycleScope.launch(
-                        Dispatchers.Main,
-                        block = ClearBottomNavCoroutine(this@MainActivity, null)
-                    )
+                    lifecycleScope.launch(Dispatchers.Main) { clearBottomNav() }
                 },
                 // 1. onNavStyle 回调
                 { tag: String, nav: NavigationBean ->
-                    lifecycleScope.launch(
-                        Dispatchers.Main,
-                        block = NavigationStyleCoroutine(this@MainActivity, tag, nav, null)
-                    )
-                },
-                null
+                    lifecycleScope.launch(Dispatchers.Main) { navigationStyle(tag, nav) }
+                }
             )
-        )
+        }
         setImmersionBar(true, true)
         // LAZY means the five-minute countdown only begins when the flag LiveData emits true.
         // Cancelling it in doAction or onDestroy before the delay ends means the dialog never
@@ -380,7 +375,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
             }
 
         }
-        binding.layoutBottomNewTab.setOnTabSelectListener { position ->
+        binding.bottomTabGroup.setOnTabSelectListener { position ->
             onTabSelected(this, position)
         }
         // This only acts when the ban message is addressed to the current user.
@@ -425,13 +420,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
                     } else if (forbiddenAccountData.allWarningMessage != null) {
                         // The dialog is deferred until the activity is resumed. It is skipped
                         // entirely when there is no warning message.
-                        lifecycleScope.launchWhenResumed(
-                            ForbiddenAccountDialogCoroutine(
-                                this@MainActivity,
-                                forbiddenAccountData,
-                                null
-                            )
-                        )
+                        lifecycleScope.launchWhenResumed { forbiddenAccountDialog(forbiddenAccountData) }
                     }
                 }
             }
@@ -448,7 +437,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         ConversationListenerRegistry.getListeners().add(this)
         ImManager.instance.loginStateListeners.add(this)
         HahaIMUtil.loginIM()
-        mainVm.bgDefault(RetryPendingOrdersCoroutine(mainVm, null))
+        mainVm.bgDefault { RetryPendingOrdersCoroutine(mainVm).run() }
         mainVm.bg(ResolutionFetchWrap(mainVm))
 
     }
@@ -463,17 +452,17 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
 
     override fun initViewData() {
         upgradeViewModel.checkUpgrade()
-        mainVm.bgDefault(FetchAppreciateStatus(mainVm, null))
-        LiveEventBus.get<Any>("switch_to_home").observe(this, UiUpdateObserver(this, 9))
+        mainVm.bgDefault { fetchAppreciateStatus(mainVm) }
+        LiveEventBus.get<Any>("switch_to_home").observe(this) { binding.viewPager.currentItem = 0 }
     }
 
     override fun observeLiveData() {
-        mainVm.getNewUserLiveData().observe(this, ResolutionObserver)
-        upgradeViewModel.getUpgradeLiveData()
+        mainVm.resolutionLiveData.observe(this, ResolutionObserver.INSTANCE)
+        upgradeViewModel.upgradeLiveData
             .observe(this) { handleUpgrade(this, it) }
-        mainVm.getLiveRoomsLiveData().observe(this) { showNewUserDialog(this, it) }
-        mainVm.getFlagLiveData().observe(this) { startCheckInJobIfReady(this, it) }
-        mainVm.getResolutionLiveData().observe(this, LiveRoomObserver)
+        mainVm.newUserLiveData.observe(this) { showNewUserDialog(this, it) }
+        mainVm.flagLiveData.observe(this) { startCheckInJobIfReady(this, it) }
+        mainVm.liveRoomsLiveData.observe(this, LiveRoomObserver.INSTANCE)
     }
 
     /**
@@ -568,7 +557,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         updateTabBadge(this, cachedTime, bottomTabVisible)
     }
 
-    override fun onBadgeCountChanged(totalUnreadCount: Long) {
+    override fun onTotalUnreadChanged(totalUnreadCount: Long) {
         cachedTime = totalUnreadCount
         updateTabBadge(this, cachedTime, bottomTabVisible)
     }
@@ -598,8 +587,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         override fun invoke()  =  ARouter.getInstance().build("/user/personal").navigation() as Fragment
     }
 
-    object LiveCoverChangeHandler: (CustomMsgModel) -> Unit {
-        override fun  invoke(it: CustomMsgModel) {
+    object LiveCoverChangeHandler: (CustomMsgModel<*>) -> Unit {
+        override fun  invoke(it: CustomMsgModel<*>) {
 
             val userInfo: UserInfo? = UserInfoManager.userInfo
             if (userInfo != null) {
@@ -611,8 +600,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         }
     }
 
-    object ProxyChangeHandler: (CustomMsgModel) -> Unit {
-        override fun invoke(it: CustomMsgModel) {
+    object ProxyChangeHandler: (CustomMsgModel<*>) -> Unit {
+        override fun invoke(it: CustomMsgModel<*>) {
             val userInfo = UserInfoManager.userInfo
             if (userInfo != null) {
                 val imCallUserModel = it.data as IMProxyMessage?
@@ -630,8 +619,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
 
     }
 
-    object GlobalMuteHandler: (CustomMsgModel) -> Unit {
-        override fun invoke(it: CustomMsgModel) {
+    object GlobalMuteHandler: (CustomMsgModel<*>) -> Unit {
+        override fun invoke(it: CustomMsgModel<*>) {
                 val userInfoNative = UserInfoManager.userInfo
                 if (userInfoNative != null) {
                     val globalMuteModel = it.data as GlobalMuteModel?
@@ -641,8 +630,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
                 }
         }
     }
-    object GlobalUnmuteHandler: (CustomMsgModel) -> Unit {
-        override fun invoke(it: CustomMsgModel) {
+    object GlobalUnmuteHandler: (CustomMsgModel<*>) -> Unit {
+        override fun invoke(it: CustomMsgModel<*>) {
                 val userInfoNative = UserInfoManager.userInfo
                 if (userInfoNative != null) {
                     val globalMuteModel = it.data as GlobalMuteModel?

@@ -35,7 +35,7 @@ class MainVm(application: Application) : BaseVM(application) {
 
     fun loadConfig() {
         bg {
-            doWork(FetchNewUserGift(this@MainVm, null))
+            doWork { fetchNewUserGift(this@MainVm) }
 
             catchError(NewUserGiftErrorHandler(this@MainVm))
         }
@@ -43,7 +43,7 @@ class MainVm(application: Application) : BaseVM(application) {
 
     fun loadUserData() {
         bg {
-            doWork(ReceiveNewUserGift(this@MainVm, null))
+            doWork { receiveNewUserGift(this@MainVm) }
         }
     }
 

@@ -3,7 +3,7 @@ package com.lin.modulemain.activity
 import app.router.Router
 
 // 跳转至红包页
-private object NavigateToPacketAction : () -> Unit {
+object NavigateToPacketAction : () -> Unit {
     /**
      * A single stateless instance; each call starts a fresh navigation.
      */

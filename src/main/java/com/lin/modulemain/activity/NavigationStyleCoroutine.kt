@@ -8,23 +8,23 @@ import com.lin.baselib.bean.NavigationBean
  */
 suspend fun MainActivity.navigationStyle(url: String, navigation: NavigationBean) {
     binding.apply {
-        mainTabViewHome.setTabIcon(
+        mainTabViewHome.setIconPaths(
             url,
             navigation.navigation_btn_home_unselected,
             navigation.navigation_btn_home_selected
         )
 
-        mainTabViewExplore.setTabIcon(
+        mainTabViewExplore.setIconPaths(
             url,
             navigation.navigation_btn_explore_unselected,
             navigation.navigation_btn_explore_selected
         )
-        mainTabViewMessage.setTabIcon(
+        mainTabViewMessage.setIconPaths(
             url,
             navigation.navigation_btn_message_unselected,
             navigation.navigation_btn_message_selected
         )
-        mainTabViewMy.setTabIcon(
+        mainTabViewMy.setIconPaths(
             url,
             navigation.navigation_btn_mine_unselected,
             navigation.navigation_btn_mine_selected

@@ -5,7 +5,7 @@ import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.viewmodel.BaseVM
 
 // 获取声网分辨率配置，失败时降级使用640×360默认值
-private class ResolutionFetchWrap(private val vm: MainVm) :
+class ResolutionFetchWrap(private val vm: MainVm) :
     (BaseVM.CoroutineScopeWrap) -> Unit {
     override fun invoke(wrap: BaseVM.CoroutineScopeWrap) {
         wrap.doWork {

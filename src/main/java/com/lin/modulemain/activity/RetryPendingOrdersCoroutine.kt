@@ -1,5 +1,6 @@
 package com.lin.modulemain.activity
 
+import app.logupload.LogUploader
 import billing.GooglePurchaseModel
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.mmkv.MMKVUtils
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // 在后台读取本地缓存的待补单订单并提交至服务器，成功后清空缓存
-private class RetryPendingOrdersCoroutine(private val vm: MainVm) {
+class RetryPendingOrdersCoroutine(private val vm: MainVm) {
     /**
      * Only one pending order per user is kept: a single JSON string keyed by userId.
      */
@@ -45,7 +46,7 @@ private class RetryPendingOrdersCoroutine(private val vm: MainVm) {
                             ServiceManager.userService.bindOrder(requestBody)
                             // The whole model is interpolated, so the logged text comes from
                             // GooglePurchaseModel's toString.
-                            Thread { recordCrashLog("订单补单信息成功,orderId=$orderModel", "订单") }.start()
+                            Thread { LogUploader.upload("订单补单信息成功,orderId=$orderModel", "订单") }.start()
                             // Cleared only after bindOrder returns normally; any exception keeps
                             // the order for a later retry.
                             MMKVUtils.get("orderConfig")
@@ -60,7 +61,7 @@ private class RetryPendingOrdersCoroutine(private val vm: MainVm) {
                                         vm.toastMessage(exception.message)
                                     }
                                     Thread {
-                                        recordCrashLog(
+                                        LogUploader.upload(
                                             "apis-pay/order/local/bind接口异常," +
                                                 "code=${exception.code},message=${exception.message ?: "message为空"}",
                                             "订单"
@@ -69,7 +70,7 @@ private class RetryPendingOrdersCoroutine(private val vm: MainVm) {
                                 }
                                 else -> {
                                     Thread {
-                                        recordCrashLog(
+                                        LogUploader.upload(
                                             "apis-pay/order/local/bind接口异常," +
                                                 "message=${exception.message ?: "message为空"}",
                                             "订单"

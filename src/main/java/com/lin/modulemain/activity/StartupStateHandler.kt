@@ -1,7 +1,7 @@
 package com.lin.modulemain.activity
 
 // 根据 activity 当前的状态值执行对应的启动处理
-private class StartupStateHandler(private val activity: MainActivity) : () -> Unit {
+class StartupStateHandler(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         // Any value other than 1 or 2 does nothing.
         when (activity.registerAllocation) {
@@ -10,7 +10,7 @@ private class StartupStateHandler(private val activity: MainActivity) : () -> Un
             }
             2 -> {
                 val vm = MainActivity.mainVmOf(activity)
-                vm.bg(StartupSplashNavigator(vm))
+                vm.bg(AllocationListLoader(vm))
             }
         }
     }

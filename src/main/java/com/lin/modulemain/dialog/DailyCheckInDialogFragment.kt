@@ -83,8 +83,8 @@ class DailyCheckInDialogFragment :
         model?.also {
             checkInModel = it
             // 进度条
-            binding.dcpDaily.setProgress(it.signDay + 1)
-            binding.dcpDaily.bindModel(it)
+            binding.dcpDaily.setStep(it.signDay + 1)
+            binding.dcpDaily.bindDayLabels(it)
             // 逐一绑定已签到的信息
             val signDay = if (it.signDay > 6) 6 else it.signDay
             for (i in 0 until signDay) {

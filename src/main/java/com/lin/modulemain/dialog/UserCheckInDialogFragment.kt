@@ -41,15 +41,15 @@ class UserCheckInDialogFragment : BaseVMDialogFragment<UserCheckInLayoutBinding>
             }
             // The go-to-wear button appears only on day 7.
             if (it.day == 7) {
-                binding.tvGoToWear.visibility = View.VISIBLE
+                binding.goToWearText.visibility = View.VISIBLE
             }
         }
 
-        binding.tvCheckIn.doubleCheckClick {
+        binding.checkInTitle.doubleCheckClick {
             dismissAllowingStateLoss()
         }
 
-        binding.tvGoToWear.doubleCheckClick {
+        binding.goToWearText.doubleCheckClick {
             onGoToWearCallback?.invoke()
             dismissAllowingStateLoss()
         }

@@ -11,7 +11,7 @@ class ResourcesDownloadFailure(
      * privateBubbleVersion and unknown types reset lottieVersion.
      */
     override fun invoke(throwable: Throwable) {
-        ResourcesFileDownloadService.getCache(service)
+        service.cache
             .saveData(
                 when (versionType) {
                     2 -> "giftVersion"

@@ -25,7 +25,7 @@ import java.io.File
     override fun invoke(uri: Uri) {
         HahaLogUtil.d("线程", "下载成功---${fileName}")
         HahaLogUtil.d(uri.path.toString())
-        ResourcesFileDownloadService.getCache(service).saveData(ResourceConfig.versionKey(downloadType), saveValue)
+        service.cache.saveData(ResourceConfig.versionKey(downloadType), saveValue)
         ResourceConfig.refresh()
         // Types 2, 3 and 4 go through upZipFile. Every other type uses upZipFileOnce.
         if (downloadType != 2 && downloadType != 3 && downloadType != 4) {
@@ -33,7 +33,7 @@ import java.io.File
                 FileUtil.upZipFileOnce(uri.path.toString(), dirPath + File.separator) {
                     // Keys must match ResourcesDownloadFailure. For example, type 5 writes 0 to
                     // entranceVersion, and any type outside 2..6 writes lottieVersion.
-                    ResourcesFileDownloadService.getCache(service)
+                    service.cache
                         .saveData(
                             when (downloadType) {
                                 2 -> "giftVersion"
@@ -51,7 +51,7 @@ import java.io.File
         } else {
             GlobalScope.launch(Dispatchers.IO) {
                 FileUtil.upZipFile(uri.path.toString(), dirPath + File.separator) {
-                    ResourcesFileDownloadService.getCache(service)
+                    service.cache
                         .saveData(
                             when (downloadType) {
                                 2 -> "giftVersion"

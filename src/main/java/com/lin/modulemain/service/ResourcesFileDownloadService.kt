@@ -21,7 +21,7 @@ import java.io.File
  * asynchronously, so onHandleIntent returns before they finish.
  */
 class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService") {
-    private val cache = MMKVUtils.get("resourcesConfig")
+    val cache = MMKVUtils.get("resourcesConfig")
 
     private fun downloadResource(
         url: String,
@@ -80,7 +80,7 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
         // the downloader reports go to ResourcesDownloadFailure.
         try {
             HahaLogUtil.d("线程", "开始下载资源")
-            val body = ServiceManager.getDownService().downloadFileWithDynamicUrlAsync(resourceUrl)
+            val body = ServiceManager.downService.downloadFileWithDynamicUrlAsync(resourceUrl)
             val download = AppCache.getContext()
                 .dowload(body) {
                     // The file is written to localPath + File.separator + name.

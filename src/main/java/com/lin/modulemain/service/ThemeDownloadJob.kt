@@ -40,7 +40,7 @@ class ThemeDownloadJob(
                         // Unzips into the path given to setHasSelfPath, on Dispatchers.IO, without
                         // the success callback waiting for it.
                         FileUtil.upZipFile(uri.path.toString(), "$fileName${File.separator}") {
-                            ThemeResFileDownloadService.getCache(service).saveData("themeResourcesVersion", 0)
+                            service.cache.saveData("themeResourcesVersion", 0)
                         }
                     }
 
@@ -48,7 +48,7 @@ class ThemeDownloadJob(
                 error {
                     // Resets the stored theme version to 0, the same key ResourcesDownloadFailure
                     // uses for type 6.
-                    ThemeResFileDownloadService.getCache(service).saveData("themeResourcesVersion", 0)
+                    service.cache.saveData("themeResourcesVersion", 0)
                     HahaLogUtil.d("下载失败")
                 }
             }

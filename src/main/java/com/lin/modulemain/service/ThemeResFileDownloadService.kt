@@ -13,7 +13,7 @@ import okhttp3.Request
 import java.io.File
 
 class ThemeResFileDownloadService : IntentService("ThemeResFileDownloadService") {
-    private val cache = MMKVUtils.get("resourcesConfig")
+    val cache = MMKVUtils.get("resourcesConfig")
 
     override fun onHandleIntent(intent: Intent?) {
         // Creates the theme resource directory when it is missing so the parsed resources have a

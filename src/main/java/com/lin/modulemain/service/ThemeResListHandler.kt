@@ -3,7 +3,6 @@ package com.lin.modulemain.service
 import com.lin.baselib.bean.ResourceModel
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.util.FileUtil
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import themestate.ThemeResState
@@ -45,10 +44,7 @@ class ThemeResListHandler(val service:ThemeResFileDownloadService) : Function1<L
             val fileName = url.split("/").last()
             val fileDir: String = ConfigConstant.themeResPath + File.separator + it.name
             // The download job itself is the coroutine body
-            @Suppress("UNCHECKED_CAST")
-            GlobalScope.launch(
-                block = ThemeDownloadJob(url, fileDir, fileName, service, null) as suspend CoroutineScope.() -> Unit
-            )
+            GlobalScope.launch { ThemeDownloadJob(url, fileDir, fileName, service)() }
         }
     }
 

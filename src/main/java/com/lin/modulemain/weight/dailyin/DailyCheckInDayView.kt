@@ -21,7 +21,7 @@ class DailyCheckInDayView : ConstraintLayout{
     constructor(context: Context, set: AttributeSet?, defStyleAttr: Int) : super(context, set, 0)
 
 
-    private var binding : DailyCheckInDayLayoutBinding? = DailyCheckInDayLayoutBinding.inflateWithParent(LayoutInflater.from(context),this,true)
+    private var binding : DailyCheckInDayLayoutBinding? = DailyCheckInDayLayoutBinding.inflate(LayoutInflater.from(context),this,true)
 
     /**
      * Completed style. ivDailyCoverBg is not touched here, so a reused cell keeps whatever cover

@@ -27,7 +27,7 @@ class DailyCheckProcessView : ConstraintLayout {
         }
     }
 
-    private var binding : DailyCheckProcessLayoutBinding? = DailyCheckProcessLayoutBinding.inflateWithParent(LayoutInflater.from(context),this,true)
+    private var binding : DailyCheckProcessLayoutBinding? = DailyCheckProcessLayoutBinding.inflate(LayoutInflater.from(context),this,true)
     private var itemWidth = 0
     //setStep的范围 1 - 7 超了也不适用
     fun setStep(step : Int) {
