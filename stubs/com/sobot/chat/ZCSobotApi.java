@@ -1,4 +1,4 @@
-// Stand-in for the Sobot customer-service SDK (not served): records each chat opened; shows no chat screen and keeps no other setting.
+// Stand-in for the Sobot customer-service SDK (not served): records the app key it was initialised with and each chat opened; shows no chat screen and keeps no other setting.
 package com.sobot.chat;
 
 import android.content.Context;
@@ -10,11 +10,18 @@ import java.util.List;
 
 public class ZCSobotApi {
     private static final List<Information> openedChats = new ArrayList<>();
+    private static String appKey;
 
     private ZCSobotApi() {
     }
 
-    public static void initSobotSDK(Context context, String appkey, String partnerid) {
+    public static synchronized void initSobotSDK(Context context, String appkey, String partnerid) {
+        appKey = appkey;
+    }
+
+    /** The app key of the last initSobotSDK, or null before it. */
+    public static synchronized String getAppKey() {
+        return appKey;
     }
 
     public static void setAdmin_Hello_Word(Context context, String content) {

@@ -11,6 +11,6 @@ import com.lin.baselib.bean.ArticleModel
  */
 class TestAdapter : BaseQuickAdapter<ArticleModel.DatasBean, BaseViewHolder>(R.layout.layout_item) {
     override fun convert(helper: BaseViewHolder, item: ArticleModel.DatasBean) {
-        helper.itemView.findViewById<TextView>(R.id.tv).text = item.title
+        helper.itemView.findViewById<TextView>(R.id.tv)?.text = item.title
     }
 }

@@ -8,6 +8,6 @@ object NavigateToPacketAction : () -> Unit {
      * A single stateless instance; each call starts a fresh navigation.
      */
     override fun invoke() {
-        Router.instance.build("/user/my_packet").navigation()
+        Router.getInstance().build("/user/my_packet").navigation()
     }
 }

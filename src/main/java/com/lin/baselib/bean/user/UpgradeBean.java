@@ -3,7 +3,7 @@ package com.lin.baselib.bean.user;
 /**
  * The latest app version for this app id and channel, and how to get it.
  */
-public class UpgradeBean {
+public class UpgradeBean implements java.io.Serializable {
     private String appId;
     private String appChannel;
     private String appVersion;

@@ -162,10 +162,10 @@ class MainTabIndicatorView : ConstraintLayout {
 
     class ResourceReadyListener : RequestListener<Drawable> {
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            mode: DataSource?,
+            mode: DataSource,
             first: Boolean
         ): Boolean {
             if (resource is WebpDrawable) {
