@@ -59,8 +59,8 @@ import app.chat.ListenerRegistry
 import app.ui2.ResolutionObserver
 import app.ui2.LiveRoomObserver
 import emulator.EmulatorDetector
-import imevent.EventRegistry
-import imevent.EventSession
+import event.EventRegistry
+import event.EventSession
 import conversation.ConversationListenerRegistry
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
