@@ -6,16 +6,12 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 
-/**
- * A ViewPager whose pages change only through setCurrentItem (tabs, code), never by swiping.
- */
-class NoScrollViewPager : ViewPager {
+/** A ViewPager that ignores swipes: its pages change only through setCurrentItem. */
+class NoScrollViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ViewPager(context, attrs) {
 
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean = false
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = false
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onTouchEvent(ev: MotionEvent?): Boolean = false
+    override fun onTouchEvent(ev: MotionEvent): Boolean = false
 }

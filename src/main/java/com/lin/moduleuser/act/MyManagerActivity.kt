@@ -12,6 +12,7 @@ import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.user.livecenter.ManagerModel
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.refresh.SmartRecyclerView
+import com.lin.baselib.toastMessage
 import com.lin.baselib.util.AppCache
 import com.lin.moduleuser.R
 import com.lin.moduleuser.adapter.MyManagerAdapter
@@ -23,7 +24,7 @@ import com.lin.moduleuser.viewModel.LiveCenterViewModel
  */
 @Route(path = "/user/my_manager")
 class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>() {
-    private val viewModel by viewModels<LiveCenterViewModel>()
+    internal val viewModel by viewModels<LiveCenterViewModel>()
     /**
      * Position of the item whose removal dialog was last opened; -1 until the first click, so any
      * valid position counts as new.
@@ -39,7 +40,7 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
 
     @Suppress("UNCHECKED_CAST")
     private val recyclerView by lazy { binding.myManagerList as SmartRecyclerView<ManagerModel> }
-    private val adapter by lazy { MyManagerAdapter() }
+    internal val adapter by lazy { MyManagerAdapter() }
     private val layoutManager by lazy { LinearLayoutManager(this) }
     /**
      * The page number is ignored: every load reloads the whole list, which fits loadMoreNeed
@@ -81,10 +82,10 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
             val dialog = CommonOptionsDialogFragment.newInstance()
             // The listener gets the position captured at click time, not a later value of
             // selectedPosition.
-            dialog.setOptionsClickListener(ManagerClickListener(this, position))
+            dialog.optionsClickListener = ManagerClickListener(this, position)
             val content = AppCache.getContext().resources.getString(R.string.remove_user_tips)
             dialog.optionModelBean = OptionModelBean(
-                null,
+                "",
                 content,
                 AppCache.getContext().resources.getString(R.string.sure),
                 AppCache.getContext().resources.getString(R.string.cancel)
@@ -98,7 +99,12 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
     }
 
     override fun getAdapter(): BaseQuickAdapter<ManagerModel, *> {
-        return adapter
+        @Suppress("UNCHECKED_CAST")
+        return adapter as BaseQuickAdapter<ManagerModel, *>
+    }
+
+    fun resetSelection() {
+        selectedPosition = -1
     }
 
     override fun getLoadData(): (page: Int) -> Unit {
@@ -112,10 +118,11 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
 
     override fun observeLiveData() {
         viewModel.otherManagerListLiveData.observe(this) {
+            recyclerView.onFetchDataFinish(it, true)
         }
         // Every emission shows the success toast; the emitted value is not inspected.
         viewModel.statusLiveData.observe(this) {
-            toast(AppCache.getContext().resources.getString(R.string.manager_remove_success))
+            toastMessage(AppCache.getContext().resources.getString(R.string.manager_remove_success))
         }
     }
 }
