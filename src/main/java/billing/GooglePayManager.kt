@@ -1,20 +1,20 @@
 package billing
 
 import android.app.Activity
-import app.chat.handler.MessageActionListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.google.gson.Gson
 import com.lin.baselib.mmkv.MMKVUtils
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.UserInfoManager
-import home.dispatch.CallbackRouter
+import app.logupload.LogUploader
 import org.json.JSONException
 
 class GooglePayManager (private var activity: Activity?,internal var callback: PayCallback?) {
@@ -25,7 +25,7 @@ class GooglePayManager (private var activity: Activity?,internal var callback: P
     internal var connected=false
     private val gsonLazy = lazy { Gson() }
 
-    private val purchaseListener = CallbackRouter(this, 6)
+    private val purchaseListener = PurchasesUpdatedListener { result, purchases -> handlePurchasesUpdated(result, purchases) }
 
     init {
         activity?.let {
@@ -57,12 +57,12 @@ class GooglePayManager (private var activity: Activity?,internal var callback: P
                     val jsonStr=gsonLazy.value.toJson(purModel)
                     UserInfoManager.getUserInfo()?.let {
                         Thread {
-                            ToastUtils.showText("谷歌支付成功--${it.userId}--$jsonStr", "谷歌掉单")
+                            LogUploader.upload("谷歌支付成功--${it.userId}--$jsonStr", "谷歌掉单")
                         }.start()
                         MMKVUtils.get("orderConfig")
                             .saveData(it.userId, gsonLazy.value.toJson(purModel))
                         Thread {
-                            ToastUtils.showText("MMKV存储成功--userId---${it.userId}---$jsonStr", "谷歌掉单")
+                            LogUploader.upload("MMKV存储成功--userId---${it.userId}---$jsonStr", "谷歌掉单")
                         }.start()
                     }
                 }
@@ -129,7 +129,7 @@ class GooglePayManager (private var activity: Activity?,internal var callback: P
         val queryPurchasesParams = QueryPurchasesParams.newBuilder()
             .setProductType(BillingClient.ProductType.INAPP)
 
-        billingClient!!.queryPurchasesAsync(queryPurchasesParams.build(),MessageActionListener(this,unConsumePurModels))
+        billingClient!!.queryPurchasesAsync(queryPurchasesParams.build(),{ result, list -> handleQueryResult(unConsumePurModels, result, list) })
     }
     //查询交易结果的回调
     fun handleQueryResult(unConsumePurModels: MutableList<GooglePurchaseModel>, billingResult: BillingResult, list: MutableList<Purchase>) {

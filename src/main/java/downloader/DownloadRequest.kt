@@ -8,6 +8,6 @@ import java.lang.ref.WeakReference
  */
 class DownloadRequest(
     val activity: WeakReference<Activity>,
-    val appName: String,
+    val appName: String?,
     val url: String
 )

@@ -34,9 +34,9 @@ class AppreciationDialog : BaseStateDialogFragment<DialogAppreciateBinding>() {
     private var appreciationInfo: com.lin.baselib.bean.home.appreciate.AppreciationInfoModel? = null
 
     override fun init() {
-        isCancel = false
-        gravity = Gravity.CENTER
-        dimAmount = 0.5f
+        setCancel(false)
+        setGravity(Gravity.CENTER)
+        setDimAmount(0.5f)
     }
 
     override fun initViewData() {
@@ -88,7 +88,7 @@ class AppreciationDialog : BaseStateDialogFragment<DialogAppreciateBinding>() {
 
     override fun onDestroyView() {
         // This is posted every time the view is destroyed, whether or not a purchase happened.
-        LiveEventBus.get("hide_first_top_up_icon").post(null)
+        LiveEventBus.get<Any>("hide_first_top_up_icon").post(null)
         super.onDestroyView()
         // Runs after super.onDestroyView. The null-safe call skips disconnect when no billing
         // helper exists.

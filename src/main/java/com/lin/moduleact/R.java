@@ -3480,14 +3480,42 @@ public static final class color {
 
 public static final class id {
   public static final int ivCenterBeans = app.nigo.chat.R.id.ivCenterBeans;
+  public static final int ivCoin = app.nigo.chat.R.id.ivCoin;
+  public static final int ivSevenDayClose = app.nigo.chat.R.id.ivSevenDayClose;
+  public static final int ivSevenDayOne = app.nigo.chat.R.id.ivSevenDayOne;
+  public static final int ivSevenDayRewardOne = app.nigo.chat.R.id.ivSevenDayRewardOne;
+  public static final int ivSevenDayRewardThree = app.nigo.chat.R.id.ivSevenDayRewardThree;
+  public static final int ivSevenDayRewardTwo = app.nigo.chat.R.id.ivSevenDayRewardTwo;
+  public static final int ivSevenDayThree = app.nigo.chat.R.id.ivSevenDayThree;
+  public static final int ivSevenDayTwo = app.nigo.chat.R.id.ivSevenDayTwo;
   public static final int ivTopUpChooseBg = app.nigo.chat.R.id.ivTopUpChooseBg;
   public static final int tvAmount = app.nigo.chat.R.id.tvAmount;
+  public static final int tvCoinAmount = app.nigo.chat.R.id.tvCoinAmount;
+  public static final int tvDesc = app.nigo.chat.R.id.tvDesc;
+  public static final int tvOriginalPrice = app.nigo.chat.R.id.tvOriginalPrice;
   public static final int tvPrice = app.nigo.chat.R.id.tvPrice;
+  public static final int tvRewardSure = app.nigo.chat.R.id.tvRewardSure;
+  public static final int tvRewardWear = app.nigo.chat.R.id.tvRewardWear;
+  public static final int tvSevenDayOneName = app.nigo.chat.R.id.tvSevenDayOneName;
+  public static final int tvSevenDayOneTime = app.nigo.chat.R.id.tvSevenDayOneTime;
+  public static final int tvSevenDayPay = app.nigo.chat.R.id.tvSevenDayPay;
+  public static final int tvSevenDayRewardOneName = app.nigo.chat.R.id.tvSevenDayRewardOneName;
+  public static final int tvSevenDayRewardOneTime = app.nigo.chat.R.id.tvSevenDayRewardOneTime;
+  public static final int tvSevenDayRewardThreeName = app.nigo.chat.R.id.tvSevenDayRewardThreeName;
+  public static final int tvSevenDayRewardThreeTime = app.nigo.chat.R.id.tvSevenDayRewardThreeTime;
+  public static final int tvSevenDayRewardTwoName = app.nigo.chat.R.id.tvSevenDayRewardTwoName;
+  public static final int tvSevenDayRewardTwoTime = app.nigo.chat.R.id.tvSevenDayRewardTwoTime;
+  public static final int tvSevenDayThreeName = app.nigo.chat.R.id.tvSevenDayThreeName;
+  public static final int tvSevenDayThreeTime = app.nigo.chat.R.id.tvSevenDayThreeTime;
+  public static final int tvSevenDayTwoName = app.nigo.chat.R.id.tvSevenDayTwoName;
+  public static final int tvSevenDayTwoTime = app.nigo.chat.R.id.tvSevenDayTwoTime;
 
   private id() {}
 }
 
 public static final class layout {
+  public static final int dialog_appreciate = app.nigo.chat.R.layout.dialog_appreciate;
+  public static final int discount_bag_reward_layout = app.nigo.chat.R.layout.discount_bag_reward_layout;
   public static final int item_topup = app.nigo.chat.R.layout.item_topup;
 
   private layout() {}

@@ -222,12 +222,13 @@ object FileUtil {
         val name = Thread.currentThread().name
         HahaLogUtil.d("总数", name)
 
-        val slash = jsonUrl.indexOf("/")
+        val slash = jsonUrl.lastIndexOf("/")
         if (slash < 0 || jsonUrl.length < slash) {
             return
         }
-        // The part of jsonUrl from its first "/" is appended to localPath. For example,
-        // "res/lottie/list.json" with "/sdcard/app" gives "/sdcard/app/lottie/list.json".
+        // The part of jsonUrl from its last "/" is appended to localPath, where the download
+        // saved it. For example, "http://host/res/lottie.json" with "/sdcard/app" gives
+        // "/sdcard/app/lottie.json".
         val fileAbsolutePath = localPath + jsonUrl.substring(slash)
         val jsonFile = File(fileAbsolutePath)
         // A missing file returns before any map is cleared, so the previous contents stay in
@@ -296,7 +297,7 @@ object FileUtil {
         call: (List<ResourceModel>) -> Unit
     ) {
 
-        val slash = jsonUrl.indexOf("/")
+        val slash = jsonUrl.lastIndexOf("/")
         if (slash < 0 || jsonUrl.length < slash) {
             return
         }

@@ -5,14 +5,17 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lin.baselib.activity.BaseRVActivity
 import com.lin.baselib.bean.ArticleModel
+import com.lin.baselib.constants.RouterConstant
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.lin.baselib.test.TestViewModel
 import com.lin.haha.databinding.ActivityTestBinding
 
+@Route(path = RouterConstant.TEST)
 class TestActivity : BaseRVActivity<ActivityTestBinding, ArticleModel.DatasBean>() {
 
     companion object {
@@ -53,6 +56,7 @@ class TestActivity : BaseRVActivity<ActivityTestBinding, ArticleModel.DatasBean>
 
     override fun observeLiveData() {
         viewModel.resultLiveData.observe(this, Observer {
+            if (it == null) recyclerView.onFetchDataError() else recyclerView.onFetchDataFinish(it, true)
         })
     }
 

@@ -21,7 +21,7 @@ class CheckUpgradeAction(
             return
         }
         val appId = AppInfoUtil.appId
-        val channel = AppInfoUtil.channel
+        val channel = AppInfoUtil.getChannel()
         // Upgrade data for a different app id or channel is ignored.
         if (upgrade.appId != appId || upgrade.appChannel != channel) {
             MainActivity.mainVmOf(activity).loadConfig()

@@ -15,19 +15,17 @@ suspend fun MainActivity.forbiddenAccountDialog(data: ForbiddenAccount) {
     //账号已被封禁弹窗提醒
     val dialogFragment = CommonOptionsDialogFragment.newInstance()
     //常规提示弹窗
-    dialogFragment.setOptionsClickListener(object : OptionsClickListener {
+    dialogFragment.optionsClickListener = object : OptionsClickListener {
         override fun normalClick(content: String) {
             UserInfoManager.onLogout()
         }
-    })
+    }
     // The title is left empty, and the warning message goes through languageFormat before it is
     // shown.
-    dialogFragment.setOptionModelBean(
-        OptionModelBean(
-            "",
-            data.allWarningMessage.languageFormat(),
-            AppCache.getContext().resources.getString(R.string.ok)
-        )
+    dialogFragment.optionModelBean = OptionModelBean(
+        "",
+        data.allWarningMessage.languageFormat(),
+        AppCache.getContext().resources.getString(R.string.ok)
     )
     dialogFragment.show(supportFragmentManager, "ForbidDialog")
 }

@@ -23,14 +23,12 @@ class LoginAbnormalCallback(
             val dialog = dialogFragment.dialog
             // The back-key listener is attached only if the fragment already holds a dialog at
             // this point.
-            dialog?.setOnKeyListener(BackKeyListener)
-            dialogFragment.setOptionsClickListener(LogoutOptionsListener())
-            dialogFragment.setOptionModelBean(
-                OptionModelBean(
-                    "",
-                    AppCache.getContext().resources.getString(R.string.login_abnormal_relogin),
-                    AppCache.getContext().resources.getString(R.string.logout)
-                )
+            dialog?.setOnKeyListener(BackKeyListener.INSTANCE)
+            dialogFragment.optionsClickListener = LogoutOptionsListener()
+            dialogFragment.optionModelBean = OptionModelBean(
+                "",
+                AppCache.getContext().resources.getString(R.string.login_abnormal_relogin),
+                AppCache.getContext().resources.getString(R.string.logout)
             )
             dialogFragment.show(activity.supportFragmentManager, "EmulatorDialogFragment")
         } else {

@@ -251,11 +251,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
             // CommonOptionsDialog  选择弹框
             val fragment =
                 CommonOptionsDialogFragment.newInstance()
-            fragment.setOptionModelBean(
-                OptionModelBean(
-                    info = UserInfoManager.loginModel?.logoffTip
-                        ?: "", optionOne = getStringByResId(R.string.ok)
-                )
+            fragment.optionModelBean = OptionModelBean(
+                content = UserInfoManager.loginModel?.logoffTip
+                    ?: "", normalTv = getStringByResId(R.string.ok)
             )
             fragment.show(supportFragmentManager, "accountExpired")
 
@@ -625,7 +623,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
                 if (userInfoNative != null) {
                     val globalMuteModel = it.data as GlobalMuteModel?
                     if (userInfoNative.userId == (globalMuteModel?.receiverId).toString()) {
-                        userInfoNative.forbidWords = true
+                        userInfoNative.isForbidWords = true
                     }
                 }
         }
@@ -636,7 +634,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
                 if (userInfoNative != null) {
                     val globalMuteModel = it.data as GlobalMuteModel?
                     if (userInfoNative.userId == (globalMuteModel?.receiverId).toString()) {
-                        userInfoNative.forbidWords = false
+                        userInfoNative.isForbidWords = false
                     }
                 }
         }

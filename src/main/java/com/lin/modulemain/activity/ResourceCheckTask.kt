@@ -53,7 +53,7 @@ suspend fun MainVm.ResourceCheckTask(
             val openScreen = Gson().fromJson(jsonStr, OpenScreenModel::class.java)
             // When the theme JSON string is empty, applyConfigByType(6) runs before it is parsed.
             if (ConfigConstant.themeResJson.isEmpty())
-                applyConfigByType(6)
+                MainVm.applyConfigByType(this, 6)
             FileUtil.parserLocalThemeJson(ConfigConstant.themeResJson, ConfigConstant.themeResPath) { list ->
                 var hasThemeRes = false
                 // The first bean whose code equals the saved themeId wins. A match with a null
@@ -108,7 +108,7 @@ suspend fun MainVm.ResourceCheckTask(
         }
     }else{
         if (ConfigConstant.privateBubbleJson.isEmpty())
-            applyConfigByType(3)
+            MainVm.applyConfigByType(this, 3)
         //本地已有资源数据,开始解析
         FileUtil.parserLocalJson(3,ConfigConstant.privateBubbleJson, ConfigConstant.privateBubblePath)
         HahaLogUtil.d("总数", "${ConfigConstant.privateBubbleMap.size}")
@@ -129,7 +129,7 @@ suspend fun MainVm.ResourceCheckTask(
         }
     }else{
         if (ConfigConstant.publicBubbleJson.isEmpty())
-            applyConfigByType(4)
+            MainVm.applyConfigByType(this, 4)
         //本地已有资源数据,开始解析
         FileUtil.parserLocalJson(4,ConfigConstant.publicBubbleJson, ConfigConstant.publicBubblePath)
         HahaLogUtil.d("总数", "${ConfigConstant.publicBubbleMap.size}")
@@ -150,7 +150,7 @@ suspend fun MainVm.ResourceCheckTask(
         }
     }else{
         if (ConfigConstant.lottieJson.isEmpty())
-            applyConfigByType(1)
+            MainVm.applyConfigByType(this, 1)
         //本地已有资源数据,开始解析
         FileUtil.parserLocalJson(1,ConfigConstant.lottieJson, ConfigConstant.lottiePath)
         HahaLogUtil.d("总数", "${ConfigConstant.lottieMap.size}")
@@ -171,7 +171,7 @@ suspend fun MainVm.ResourceCheckTask(
         }
     }else{
         if (ConfigConstant.entranceJson.isEmpty())
-            applyConfigByType(5)
+            MainVm.applyConfigByType(this, 5)
         //本地已有资源数据,开始解析
         FileUtil.parserLocalJson(5,ConfigConstant.entranceJson, ConfigConstant.entrancePath)
         HahaLogUtil.d("总数", "${ConfigConstant.entranceMap.size}")

@@ -63,7 +63,7 @@ class NewUserDialog : BaseVMDialogFragment<DialogNewUserBinding>() {
         // The cached user's coin is set before "new_user_coin" is posted, and the dismiss callback
         // runs last.
         UserInfoManager.getUserInfo()?.coin = result!!.coin.toLong()
-        LiveEventBus.get("new_user_coin").post(result!!.coin)
+        LiveEventBus.get<Any>("new_user_coin").post(result!!.coin)
         onDismissCallback?.invoke()
         dismissAllowingStateLoss()
     }

@@ -24,9 +24,9 @@ class ThemeResDownloadCallback(
     @Throws(FileNotFoundException::class)
     override fun onResponse(call: Call, response: Response) {
         val basicFileStr: String = ConfigConstant.themeResPath
-        // Keeps everything from the first "/" onward, slash included, so "themes/a.png" becomes
-        // "/a.png" under the theme folder.
-        val fileStr = url.substring(url.indexOf("/"), url.length)
+        // Keeps everything from the last "/" onward, slash included, so "http://host/res/theme.json"
+        // becomes "/theme.json" under the theme folder.
+        val fileStr = url.substring(url.lastIndexOf("/"), url.length)
         val targetFile = File(basicFileStr +fileStr)
         // Refuses any target whose resolved path leaves the theme folder, such as one containing
         // "..", before anything is created on disk.

@@ -30,21 +30,21 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class GooglePayViewModel(application: Application) : BaseVM(application), PayCallback {
-    private var currentActivity: Activity? = null
-    private var currentOrder: GooglePayOrderModel? = null
+    var currentActivity: Activity? = null
+    var currentOrder: GooglePayOrderModel? = null
     private var pendingOrderId: String? = null
     var billingHelper: GooglePayManager? = null
         private set
-    private val loadingLiveData by lazy {
+    val loadingLiveData by lazy {
         MutableLiveData<Boolean>()
     }
-    private val productsLiveData by lazy {
+    val productsLiveData by lazy {
         MutableLiveData<List<WalletInfo.ProductsBean>>()
     }
-    private val beansLiveData by lazy {
+    val beansLiveData by lazy {
         MutableLiveData<BeansModel>()
     }
-    private val gson by lazy {
+    val gson by lazy {
         Gson()
     }
 
@@ -116,7 +116,7 @@ class GooglePayViewModel(application: Application) : BaseVM(application), PayCal
         }
     }
 
-    override fun onPurchasesUpdated(purchases: List<GooglePurchaseModel?>?) {
+    override fun onPurchasesUpdated(purchases: List<GooglePurchaseModel>?) {
         bgDefault {
             withContext(Dispatchers.Main) {
                 HahaLogUtil.d("充值", "onPaySuccess-${Thread.currentThread().name}")
@@ -131,7 +131,7 @@ class GooglePayViewModel(application: Application) : BaseVM(application), PayCal
                                 putString("order_id", orderId)
                                 putString("original_json", receipt)
                             }
-                            AnalyticsHolder.getInstance().logEvent("purchase", params)
+                            AnalyticsHolder.getAnalytics().logEvent("purchase", params)
                         }
                     }
                 }
@@ -139,7 +139,7 @@ class GooglePayViewModel(application: Application) : BaseVM(application), PayCal
         }
     }
 
-    override fun onPurchasesQueried(purchases: List<GooglePurchaseModel?>?) {
+    override fun onPurchasesQueried(purchases: List<GooglePurchaseModel>?) {
         bgDefault {
             withContext(Dispatchers.Main) {
                 HahaLogUtil.d("充值", "queryUnConsumeOrder-${Thread.currentThread().name}")
@@ -302,7 +302,7 @@ class GooglePayViewModel(application: Application) : BaseVM(application), PayCal
         // Cleared before launching so that a later query callback does not start a second payment
         // for the same order.
         pendingOrderId = null
-        billingHelper?.launchBilling(activity, order)
+        billingHelper?.startPurchase(order.outProductId, UserInfoManager.userInfo?.userId ?: "", order.tradeNo ?: "")
     }
 
     private suspend fun bindOrderToUser(string: String, userInfo: UserInfo) {
@@ -316,16 +316,10 @@ class GooglePayViewModel(application: Application) : BaseVM(application), PayCal
         ServiceManager.payService.paymentConsume(obj.createRequestBody())
     }
 
-    fun getProductsLiveData(): MutableLiveData<List<WalletInfo.ProductsBean>> = productsLiveData
-
-    fun getLoadingLiveData(): MutableLiveData<Boolean> = loadingLiveData
-
-    fun getBeansLiveData(): MutableLiveData<BeansModel> = beansLiveData
-
     fun loadBeans() {
         bgDefault {
             val beans = ServiceManager.userService.userBeans()
-            getBeansLiveData().value = beans
+            beansLiveData.value = beans
         }
     }
 }

@@ -17,7 +17,7 @@ private class PaymentOrderBlock(
 ) : (BaseVM.CoroutineScopeWrap) -> Unit {
     override fun invoke(scopeWrap: BaseVM.CoroutineScopeWrap) {
         scopeWrap.doWork {
-            val activity = viewModel.activity
+            val activity = viewModel.currentActivity
             // Showing a dialog on a finishing or destroyed activity can crash, so the request goes
             // ahead without the loading dialog.
             if (activity != null && !activity.isFinishing && !activity.isDestroyed) {

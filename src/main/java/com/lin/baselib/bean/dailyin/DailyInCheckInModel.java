@@ -8,10 +8,15 @@ import java.util.List;
  * The result of a check-in: the day signed and the rewards received.
  */
 public class DailyInCheckInModel implements Parcelable {
+    private int day;
     private String dayDesc;
     private List<DetailListBean> detailList;
 
     public DailyInCheckInModel() {
+    }
+
+    public int getDay() {
+        return day;
     }
 
     public String getDayDesc() {
@@ -27,12 +32,14 @@ public class DailyInCheckInModel implements Parcelable {
     }
 
     protected DailyInCheckInModel(Parcel in) {
+        day = in.readInt();
         dayDesc = in.readString();
         detailList = in.createTypedArrayList(DetailListBean.CREATOR);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(day);
         dest.writeString(dayDesc);
         dest.writeTypedList(detailList);
     }

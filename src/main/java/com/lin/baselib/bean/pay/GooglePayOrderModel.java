@@ -4,6 +4,7 @@ package com.lin.baselib.bean.pay;
  * An order created before a Play purchase.
  */
 public class GooglePayOrderModel {
+    private String usdPrice;
     private String tradeNo;
     private String outProductId;
 
@@ -23,4 +24,7 @@ public class GooglePayOrderModel {
         this.outProductId = outProductId;
     }
 
+    public String getUsdPrice() {
+        return usdPrice;
+    }
 }

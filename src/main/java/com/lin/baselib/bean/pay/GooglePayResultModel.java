@@ -4,6 +4,7 @@ package com.lin.baselib.bean.pay;
  * The answer to a verified Play purchase.
  */
 public class GooglePayResultModel {
+    private String price;
     private String tradeNo;
     private int status;
 
@@ -23,4 +24,7 @@ public class GooglePayResultModel {
         this.status = status;
     }
 
+    public String getPrice() {
+        return price;
+    }
 }

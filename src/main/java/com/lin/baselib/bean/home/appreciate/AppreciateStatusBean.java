@@ -1,17 +1,17 @@
 package com.lin.baselib.bean.home.appreciate;
 
 /**
- * Whether the user bought the seven-day top-up package.
+ * Whether the seven-day top-up package prompt should pop up for the user.
  */
 public class AppreciateStatusBean {
-    private int status;
+    private boolean isPopUp;
 
-    public int getStatus() {
-        return status;
+    public boolean isPopUp() {
+        return isPopUp;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setPopUp(boolean popUp) {
+        isPopUp = popUp;
     }
 
 }
