@@ -244,6 +244,8 @@ final class Routes {
         List<String> followAvatars = new ArrayList<>();
         store.follows.keys(uid).forEach(f -> followAvatars.add(str(store.user(f), "avatar")));
         copy(u, info, "coin", "pearl", "experience", "mobile", "mail", "token");
+        // UserInfo holds roomId as a number: a user without a room has 0.
+        if (str(info, "roomId").isEmpty()) info.addProperty("roomId", 0);
         info.addProperty("token", Store.tokenOf(u));
         info.addProperty("follows", store.follows.count(uid));
         info.addProperty("fans", String.valueOf(fansAvatars.size()));

@@ -20,8 +20,7 @@ public class TestHahaApp extends HahaApp {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS);
             if (info.providers != null) {
                 for (ProviderInfo provider : info.providers) {
-                    Robolectric.setupContentProvider(
-                            (Class) Class.forName(provider.name), provider.authority);
+                    Robolectric.buildContentProvider((Class) Class.forName(provider.name)).create(provider);
                 }
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {

@@ -1,0 +1,110 @@
+package com.lin.modulemain
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import backend.BackendServer
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
+import com.lin.baselib.bean.ConfigResourcesBean
+import com.lin.baselib.bean.login.LoginModel
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.mmkv.MMKVUtils
+import com.lin.baselib.retrofit.ConfigConstant
+import com.lin.baselib.retrofit.ServiceManager
+import com.lin.baselib.util.UserInfoManager
+import com.lin.modulemain.activity.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** A tab page standing in for a tab whose module is not in the build yet. */
+class StandInTab : Fragment()
+
+/** What the main-shell tests share: a fresh signed-in user on the stand-in server, the shell, waiting. */
+object MainShellSupport {
+
+    /** Starts the stand-in server and points the app at it as the splash does (bundled pro.json, cached under enyType/pro2). */
+    private fun configure() {
+        BackendServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
+        MMKVUtils.get("enyType").saveData("pro2", json)
+        ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
+    }
+
+    /**
+     * Signs a brand-new user in (a Google sign-in with a new token), so no other run has touched
+     * its gifts, check-ins or account state.
+     */
+    fun signInNewUser(): LoginModel {
+        configure()
+        return runBlocking {
+            val body = JSONObject().put("accessToken", "shell-" + System.nanoTime()).createRequestBody()
+            ServiceManager.loginService.loginByGoogle(body).also { UserInfoManager.updateLoginModel(it) }
+        }
+    }
+
+    /** Signs a seeded account in, with its profile as the Me tab stores it. */
+    fun signIn(account: String, password: String): LoginModel {
+        configure()
+        return runBlocking {
+            val body = JSONObject().put("account", account).put("password", password).createRequestBody()
+            val model = ServiceManager.loginService.loginByAccount(body)
+            UserInfoManager.updateLoginModel(model)
+            UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
+            model
+        }
+    }
+
+    /** Tab routes whose fragments are not compiled yet get a plain page, so the shell can be built. */
+    @Suppress("UNCHECKED_CAST")
+    fun standInMissingTabs() {
+        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
+            .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
+        for (path in listOf("/home/home", "/explore/explore", "/message/chatIndex", "/user/personal")) {
+            try {
+                LogisticsCenter.completion(ARouter.getInstance().build(path))
+            } catch (e: RuntimeException) {
+                routes[path] = RouteMeta.build(
+                    RouteType.FRAGMENT, StandInTab::class.java, path, path.split("/")[1], null, -1, Int.MIN_VALUE
+                )
+            }
+        }
+    }
+
+    /** MainActivity as login opens it (/main/main with its two extras). */
+    fun startShell(model: LoginModel): ActivityController<MainActivity> {
+        standInMissingTabs()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("isDailySign", model.isDailySign)
+            .putExtra("registerAllocation", model.registerAllocation)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /** Lets posts, coroutines and the stand-in's network answers run until the condition holds. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** A tap, past the 500 ms guard against double taps. */
+    fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
