@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
+import app.chat.ListenerRegistry
 import backend.BackendServer
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
@@ -14,10 +15,14 @@ import com.lin.baselib.bean.ConfigResourcesBean
 import com.lin.baselib.bean.login.LoginModel
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.mmkv.MMKVUtils
+import com.lin.baselib.parser.C2CMessageParser
+import com.lin.baselib.parser.GroupMessageParser
+import com.lin.baselib.parser.SystemNoticeParser
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.UserInfoManager
 import com.lin.modulemain.activity.MainActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.fail
@@ -82,13 +87,39 @@ object MainShellSupport {
         }
     }
 
+    /**
+     * Undoes what a shell's start leaves in process-wide state and its onDestroy does not: the IM
+     * listeners ImManager.init adds to the SDK (once per start) and the parsers MainActivity adds.
+     */
+    fun resetIm() {
+        val im = V2TIMManager.getInstance()
+        for ((owner, field) in listOf(
+            V2TIMManager.getMessageManager() to "listeners", V2TIMManager.getConversationManager() to "listeners",
+            im to "groupListeners"
+        )) {
+            var cls: Class<*> = owner.javaClass
+            while (cls.declaredFields.none { it.name == field }) cls = cls.superclass
+            (cls.getDeclaredField(field).apply { isAccessible = true }.get(owner) as MutableList<*>).clear()
+        }
+        ListenerRegistry.stateListeners.removeAll { it is C2CMessageParser }
+        ListenerRegistry.parsers.removeAll { it is GroupMessageParser }
+        ListenerRegistry.systemNoticeParsers.removeAll { it is SystemNoticeParser }
+    }
+
     /** MainActivity as login opens it (/main/main with its two extras). */
     fun startShell(model: LoginModel): ActivityController<MainActivity> {
+        resetIm()
         standInMissingTabs()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("isDailySign", model.isDailySign)
             .putExtra("registerAllocation", model.registerAllocation)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /** Destroys the shell and clears what it left in process-wide state. */
+    fun finish(shell: ActivityController<MainActivity>) {
+        shell.pause().stop().destroy()
+        resetIm()
     }
 
     /** Lets posts, coroutines and the stand-in's network answers run until the condition holds. */

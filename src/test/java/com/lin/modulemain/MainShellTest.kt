@@ -2,6 +2,7 @@ package com.lin.modulemain
 
 import android.view.View
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lin.modulemain.MainShellSupport.finish
 import com.lin.modulemain.MainShellSupport.signInNewUser
 import com.lin.modulemain.MainShellSupport.startShell
 import com.lin.modulemain.MainShellSupport.tap
@@ -35,6 +36,6 @@ class MainShellTest {
         assertEquals(0, refreshes)
         tap(bar.getChildAt(0))
         waitFor("room list refresh") { refreshes == 1 }
-        shell.destroy()
+        finish(shell)
     }
 }
