@@ -9,7 +9,6 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import app.chat.callbacks.ClickDispatchListener
 import com.gyf.immersionbar.ImmersionBar
 import com.lin.baselib.bean.room.linkmic.IMLinkMicModel
 import com.lin.baselib.doubleCheckClick
@@ -96,8 +95,8 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         LinkMicNotifier.addListener(this)
         // Read once at construction; later width changes are not picked up.
         screenWidth = ViewUtil.getScreenWidth(context!!)
-        binding?.ivAvatar?.setOnClickListener(ClickDispatchListener(this, 6))
-        binding?.clOperation?.doubleCheckClick(HideViewAction())
+        binding?.ivAvatar?.setOnClickListener { restoreLinkingView(this) }
+        binding?.clOperation?.doubleCheckClick(HideViewAction)
         binding?.tvName?.doubleCheckClick(SenderIdClickAction(this))
         binding?.ivClose?.doubleCheckClick(ShowCloseConfirmDialogAction(this))
         binding?.vMask?.setOnTouchListener(ConsumeTouchListener)
@@ -541,6 +540,17 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /**
+         * A tap on the avatar shown before the video arrives opens the operation panel for the
+         * sender and the host, the same as a tap on the video.
+         */
+        fun restoreLinkingView(view: LinkMicView) {
+            val userCode = UserInfoManager.getUserInfo()?.userCode
+            if (userCode == view.linkMicModel?.senderCode || RoomManager.getRoleCategory() == RoleCategory.Liver) {
+                view.binding?.clOperation?.visibility = View.VISIBLE
+            }
+        }
     }
 
     override fun onRoomJoin(roomInfo: LiveRoomInfo) {

@@ -25,7 +25,6 @@ import com.lin.baselib.bean.room.pk.PKSendMsgModel
 import com.lin.baselib.bean.room.pk.PKStartModel
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.dialog.GameFastMatchDialog
-import com.lin.baselib.dialog.SwitchObserver
 import com.lin.baselib.dialog.UserInformationDialog
 import com.lin.baselib.toastMessage
 import com.lin.baselib.util.AppCache
