@@ -2,7 +2,7 @@ package com.lin.moduleav.dialog
 
 import com.lin.baselib.bean.live.SendMultipleGiftResultModel
 
-private class GiftSendResultCallback(
+internal class GiftSendResultCallback(
     private val fragment: LiveRoomGiftFragment,
 ) : (SendMultipleGiftResultModel) -> Unit {
     override fun invoke(result: SendMultipleGiftResultModel) {
@@ -12,7 +12,7 @@ private class GiftSendResultCallback(
                 fragment.selectPackageGift(packageNum.toInt())
             } else {
                 fragment.recipientId = coin
-                fragment.binding.numberText.text = fragment.recipientId.toString()
+                fragment.binding.tvNumber.text = fragment.recipientId.toString()
             }
             fragment.giftListener?.onGiftSent(
                 this

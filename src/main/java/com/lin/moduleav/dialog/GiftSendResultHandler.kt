@@ -18,10 +18,10 @@ class GiftSendResultHandler(
             }
         } else {
             // For paid gifts, model.coin is stored and shown in numberText.
-            LiveRoomGiftFragment.setRecipientIdOf(fragment, model.coin)
-            fragment.binding.numberText.text = LiveRoomGiftFragment.getRecipientIdOf(fragment).toString()
+            fragment.recipientId = model.coin
+            fragment.binding.tvNumber.text = fragment.recipientId.toString()
         }
-        fragment.binding.sendText.isEnabled = true
+        fragment.binding.tvSend.isEnabled = true
 
         val groupModel = IMGroupGiftMsgModel()
         // Read after the clear above, so a package gift that hit zero posts giftId 0 and a null
@@ -29,7 +29,7 @@ class GiftSendResultHandler(
         val configCover = CoverListHolder.selectedGift
         groupModel.giftId = configCover?.id?.toInt() ?: 0
         groupModel.svga = CoverListHolder.selectedGift?.svga
-        LiveRoomGiftFragment.getMsgVmOf(fragment).getGiftMsgEvent().post(groupModel)
+        fragment.roomMsgVm.giftMsgQueue.enqueue(groupModel)
 
         fragment.dialog?.dismiss()
     }

@@ -69,7 +69,7 @@ class LiveRoomGiftComboFragment() : BaseRoomStateDialogFragment<LiveRoomGiftComb
             else
                 binding.ivGift.loadImage(requireContext(), icon)
         }
-        binding.giftCountText.text = "x${CoverListHolder.selectedCount}"
+        binding.tvGiftCount.text = "x${CoverListHolder.selectedCount}"
     }
 
     private fun sendGift() {

@@ -59,9 +59,9 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
     var giftListener: GiftPanelController? = null
 
-    private val roomMsgVm by activityViewModels<RoomMsgVm>()
+    internal val roomMsgVm by activityViewModels<RoomMsgVm>()
 
-    private var recipientId = -1L
+    internal var recipientId = -1L
 
     /**
      * 多人送礼多选场景下，选中礼物的接受者数据模型列表
@@ -101,7 +101,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                             // Each tab fragment reads its menu type from the "gift_type" argument.
                             putSerializable("gift_type", menu)
                         }
-                        setCallback(this@LiveRoomGiftFragment)
+                        callback = this@LiveRoomGiftFragment
                         tabFragments.add(this)
                     }
                 }
@@ -111,7 +111,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                         arguments = Bundle().apply {
                             putSerializable("gift_type", menu)
                         }
-                        setCallback(this@LiveRoomGiftFragment)
+                        callback = this@LiveRoomGiftFragment
                         tabFragments.add(this)
                     }
                 }
@@ -121,7 +121,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                         arguments = Bundle().apply {
                             putSerializable("gift_type", menu)
                         }
-                        setCallback(this@LiveRoomGiftFragment)
+                        callback = this@LiveRoomGiftFragment
                         tabFragments.add(this)
                     }
                 }
@@ -131,7 +131,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                         arguments = Bundle().apply {
                             putSerializable("gift_type", menu)
                         }
-                        setCallback(this@LiveRoomGiftFragment)
+                        callback = this@LiveRoomGiftFragment
                         tabFragments.add(this)
                     }
                 }
@@ -141,7 +141,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                         arguments = Bundle().apply {
                             putSerializable("gift_type", menu)
                         }
-                        setCallback(this@LiveRoomGiftFragment)
+                        callback = this@LiveRoomGiftFragment
                         tabFragments.add(this)
                     }
                 }
@@ -163,7 +163,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
          */
         roomVm.beanLiveData.observe(this) {
             recipientId = it
-            binding.tvBalance.text = recipientId.toString()
+            binding.tvNumber.text = recipientId.toString()
         }
     }
 
@@ -188,7 +188,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
     override fun clearGiftSelections() {
         for (frag in typeFragments) {
-            if (frag is BaseGiftTypeFragment) {
+            if (frag is BaseGiftTypeFragment<*>) {
                 frag.clearSelections()
             }
         }
@@ -203,7 +203,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
         if (CoverListHolder.isLinkMic()) {
             // During link-mic, the package tab hides the balance and swaps the top user card for
             // the bottom one.
-            binding.beansGroup.visibility = if (isPackageTab) View.GONE else View.VISIBLE
+            binding.groupBeans.visibility = if (isPackageTab) View.GONE else View.VISIBLE
             binding.includeTopUserInfo.tvUserName.isSelected =
                 (!isPackageTab && !isVipTab) || !CoverListHolder.vipOpenShown
             // The top card is shown on non-package, non-VIP tabs, and on the VIP tab once the VIP
@@ -215,7 +215,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
             binding.includeBottomUserView.clViewInfo.visibility =
                 if (isPackageTab) View.VISIBLE else View.GONE
         } else {
-            binding.beansGroup.visibility = View.VISIBLE
+            binding.groupBeans.visibility = View.VISIBLE
         }
     }
 
@@ -223,11 +223,13 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
      * 根据是否为vip页切换开通提示
      */
     private fun updateVipOpen(isVipTab: Boolean) {
-        binding.includeVipOpen.imgVipSelect.isSelected = isVipTab && CoverListHolder.vipOpenShown
+        binding.includeVipOpen.container.isSelected = isVipTab && CoverListHolder.vipOpenShown
         // The banner appears only on the VIP tab, and only while the holder still allows it.
-        binding.includeVipOpen.clVipOpen.visibility =
+        binding.includeVipOpen.container.visibility =
             if (!isVipTab || !CoverListHolder.vipOpenShown) View.GONE else View.VISIBLE
     }
+
+    override fun initStateView() {}
 
     override fun initViewData() {
         arguments?.let {
@@ -242,8 +244,8 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
         if (!CoverListHolder.isLinkMic()) {
             // Recipient selection is set up only outside link-mic mode. In link-mic mode the list
             // stays empty and hidden.
-            binding.multipleSendGiftList.layoutManager = LinearLayoutManager(
-                binding.multipleSendGiftList.context,
+            binding.rvMultipleSendGift.layoutManager = LinearLayoutManager(
+                binding.rvMultipleSendGift.context,
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
@@ -267,7 +269,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
                 updateSelectAllIcon()
             }
-            binding.multipleSendGiftList.adapter = multipleSendAdapter
+            binding.rvMultipleSendGift.adapter = multipleSendAdapter
             updateSelectAllIcon()
             binding.clMultipleSendGiftView.visibility = View.VISIBLE
         }
@@ -275,13 +277,13 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
         binding.run {
             // All five tab pages stay attached once they are created, so switching tabs never
             // destroys their views.
-            outerGiftPager.offscreenPageLimit = typeFragments.size
-            outerGiftPager.adapter = pagerAdapter
+            vpOuterGift.offscreenPageLimit = typeFragments.size
+            vpOuterGift.adapter = pagerAdapter
 
             // These indices must follow the order of the menus in typeFragments and of tabTitles.
             // The page is chosen before the listener is added, so onPageSelected does not run for
             // it. That is why the VIP banner and user info are set up explicitly below.
-            outerGiftPager.currentItem = when (CoverListHolder.selectedGiftType) {
+            vpOuterGift.currentItem = when (CoverListHolder.selectedGiftType) {
                 GiftTypeMenu.HOT -> DEFAULT_INDEX
                 GiftTypeMenu.POPULAR -> 1
                 GiftTypeMenu.VIP -> 2
@@ -289,14 +291,14 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                 GiftTypeMenu.PACKAGE -> 4
             }
 
-            outerGiftPager.addOnPageChangeListener(this@LiveRoomGiftFragment)
+            vpOuterGift.addOnPageChangeListener(this@LiveRoomGiftFragment)
 
-            giftTabs.setupWithViewPager(outerGiftPager)
+            tabGift.setupWithViewPager(vpOuterGift)
 
             // vip选中展示
-            includeVipOpen.imgVipSelect.isSelected =
+            includeVipOpen.container.isSelected =
                 CoverListHolder.selectedGiftType == GiftTypeMenu.VIP && CoverListHolder.vipOpenShown
-            includeVipOpen.clVipOpen.visibility =
+            includeVipOpen.container.visibility =
                 if (CoverListHolder.selectedGiftType == GiftTypeMenu.VIP && CoverListHolder.vipOpenShown) View.VISIBLE else View.GONE
 
 
@@ -329,15 +331,15 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                 CoverListHolder.selectedGiftType == GiftTypeMenu.VIP
             )
 
-            includeVipOpen.imgVipSelect.isSelected =
+            includeVipOpen.container.isSelected =
                 CoverListHolder.selectedGiftType == GiftTypeMenu.VIP && CoverListHolder.vipOpenShown
-            includeVipOpen.clVipOpen.visibility =
+            includeVipOpen.container.visibility =
                 if (CoverListHolder.selectedGiftType == GiftTypeMenu.VIP && CoverListHolder.vipOpenShown) View.VISIBLE else View.GONE
 
             // Index 4 is the package tab. Because the listener is already registered, moving to
             // another page here triggers onPageSelected and refreshes the VIP and user views.
             if (switchPackageTab) {
-                outerGiftPager.currentItem = 4
+                vpOuterGift.currentItem = 4
             }
 
             /**
@@ -348,16 +350,14 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
             }
 
             includeVipOpen.imgVipClose.doubleCheckClick {
-                includeVipOpen.imgVipSelect.isSelected = false
-                includeVipOpen.clVipOpen.visibility = View.GONE
+                includeVipOpen.container.isSelected = false
+                includeVipOpen.container.visibility = View.GONE
                 // The hidden state is stored in the holder, so later tab switches keep the banner
                 // closed.
                 CoverListHolder.vipOpenShown = false
             }
 
-            includeVipOpen.tvEnjoyBenefits.doubleCheckClick {
-                VipCenterFragment(CoverListHolder.selectedGift).show(requireActivity().supportFragmentManager)
-            }
+            includeVipOpen.tvEnjoyBenefits.doubleCheckClick(VipCenterClick(this@LiveRoomGiftFragment))
 
             imgTopUp.doubleCheckClick {
                 dialog?.dismiss()
@@ -401,7 +401,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
             /**
              * 部分view做点击拦截
              */
-            includeVipOpen.clVipOpen.doubleCheckClick { }
+            includeVipOpen.container.doubleCheckClick { }
             includeTopUserInfo.clViewInfo.doubleCheckClick { }
             clMultipleSendGiftView.doubleCheckClick { }
         }
@@ -467,9 +467,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                     gift.handlerType.toString(),
                     RoomManager.getCurrentRoom()?.roomId ?: "",
                     isCombo,
-                    lifecycleCallback = LifecycleCallback(lifecycle, { data, t ->
-                        giftListener?.onGiftSent(data, t, isCombo)
-                    }, {
+                    lifecycleCallback = LifecycleCallback(lifecycle, GiftSendResultHandler(isCombo, this@LiveRoomGiftFragment), {
                         giftListener?.onGiftSendFailed(roomMsgVm)
                     })
                 )
@@ -511,9 +509,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                     CoverListHolder.selectedGift?.type.toString(),
                     CoverListHolder.selectedGift?.handlerType.toString(),
                     recipientsList,
-                    lifecycleCallback = LifecycleCallback(lifecycle, { data, t ->
-                        giftListener?.onGiftSent(data, t, false)
-                    }, {
+                    lifecycleCallback = LifecycleCallback(lifecycle, GiftSendResultCallback(this@LiveRoomGiftFragment), {
                         giftListener?.onGiftSendFailed(roomMsgVm)
                     })
                 )

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.viewbinding.ViewBinding
 import com.lin.baselib.bean.live.GiftModel
 import com.lin.baselib.fragment.BaseRVFragment
-import i9.GiftSelectListener
+import giftpanel.GiftSelectListener
 import giftdata.CoverListHolder
 
 const val GIFT_TYPE_KEY = "gift_type"

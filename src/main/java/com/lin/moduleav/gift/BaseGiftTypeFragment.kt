@@ -16,8 +16,8 @@ import com.lin.libav.RoleCategory
 import com.lin.moduleav.R
 import com.lin.moduleav.vm.RoomVm
 import app.room.RoomManager
-import i9.GiftPanelCallback
-import i9.GiftSelectListener
+import giftpanel.GiftPanelCallback
+import giftpanel.GiftSelectListener
 import giftdata.CoverListHolder
 
 /**
@@ -185,18 +185,18 @@ abstract class BaseGiftTypeFragment<VB : ViewBinding> : BaseVMFragment<VB>(), Gi
 
 
     override fun onSelectionReset() {
-        callback?.clearSelection()
+        callback?.clearGiftSelections()
     }
 
     override fun onGiftSelected(id: Long) {
-        callback?.selectGift(id)
+        callback?.onDismissWithValue(id)
     }
 
     override fun onPanelRefresh() {
-        callback?.refreshPanel()
+        callback?.onDismissRequested()
     }
 
     override fun onGiftSelectionChanged() {
-        callback?.updateTotal()
+        callback?.onGiftSwitched()
     }
 }

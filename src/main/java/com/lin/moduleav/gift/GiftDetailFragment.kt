@@ -99,7 +99,7 @@ class GiftDetailFragment : BaseGiftDetailFragment<FragmentGiftDetailLayoutBindin
                     adapter.data[index].count = CoverListHolder.selectedCount
                 }
                 adapter.notifyItemChanged(index)
-                callback?.onPageIndexChanged(pageIndex!!)
+                callback?.scrollToPage(pageIndex!!)
             }
         }
     }

@@ -311,11 +311,11 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         giftBatch: String,
         receiverIds: String,
         maiList: List<MaiBasicVoInfo>,
-        listener: LifecycleCallback<SendMultipleGiftResultModel>
+        lifecycleCallback: LifecycleCallback<SendMultipleGiftResultModel>
     ) {
         bg(
             SendMultipleGiftBlock(
-                roomId, giftId, giftType, giftNum, giftBatch, receiverIds, maiList, listener
+                roomId, giftId, giftType, giftNum, giftBatch, receiverIds, maiList, lifecycleCallback
             )
         )
     }
@@ -369,12 +369,12 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         giftType: String,
         extra: String,
         isPackage: Boolean,
-        callback: LifecycleCallback<SendGiftResultModel>
+        lifecycleCallback: LifecycleCallback<SendGiftResultModel>
     ) {
         // The block takes roomMsgVm as well as this view model.
         bg(
             SendGiftWorkBlock(
-                giftBatch, giftId, giftNum, roomId, liverId, receiverId, giftType, extra, isPackage, callback, roomMsgVm, this
+                giftBatch, giftId, giftNum, roomId, liverId, receiverId, giftType, extra, isPackage, lifecycleCallback, roomMsgVm, this
             )
         )
     }

@@ -1,30 +1,35 @@
 package com.lin.baselib.bean.live;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A gift of the gift panel: its look, price and how the panel sends it.
  */
-public class GiftModel {
-    private String id;
+public class GiftModel implements Parcelable {
+    private long id;
     private String name;
     private String desc;
     private String icon;
     private String webpIcon;
     private long price;
     private int count;
-    private int type;
+    private String type;
     private int handlerType;
     private int levelReq;
     private String incomeType;
     private boolean isSelect;
+    private int isCombo;
     private List<Integer> stallList;
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(long id) {
         this.id = id;
     }
 
@@ -76,11 +81,11 @@ public class GiftModel {
         this.count = count;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 
-    public void setType(int type) {
+    public void setType(String type) {
         this.type = type;
     }
 
@@ -108,6 +113,14 @@ public class GiftModel {
         this.incomeType = incomeType;
     }
 
+    public int getIsCombo() {
+        return isCombo;
+    }
+
+    public void setIsCombo(int isCombo) {
+        this.isCombo = isCombo;
+    }
+
     public boolean getIsSelect() {
         return isSelect;
     }
@@ -124,4 +137,59 @@ public class GiftModel {
         this.stallList = stallList;
     }
 
+    public GiftModel() {
+    }
+
+    protected GiftModel(Parcel in) {
+        id = in.readLong();
+        name = in.readString();
+        desc = in.readString();
+        icon = in.readString();
+        webpIcon = in.readString();
+        price = in.readLong();
+        count = in.readInt();
+        type = in.readString();
+        handlerType = in.readInt();
+        levelReq = in.readInt();
+        incomeType = in.readString();
+        isSelect = in.readByte() != 0;
+        isCombo = in.readInt();
+        stallList = new ArrayList<>();
+        in.readList(stallList, Integer.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
+        dest.writeString(name);
+        dest.writeString(desc);
+        dest.writeString(icon);
+        dest.writeString(webpIcon);
+        dest.writeLong(price);
+        dest.writeInt(count);
+        dest.writeString(type);
+        dest.writeInt(handlerType);
+        dest.writeInt(levelReq);
+        dest.writeString(incomeType);
+        dest.writeByte((byte) (isSelect ? 1 : 0));
+        dest.writeInt(isCombo);
+        dest.writeList(stallList);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<GiftModel> CREATOR = new Creator<GiftModel>() {
+        @Override
+        public GiftModel createFromParcel(Parcel in) {
+            return new GiftModel(in);
+        }
+
+        @Override
+        public GiftModel[] newArray(int size) {
+            return new GiftModel[size];
+        }
+    };
 }

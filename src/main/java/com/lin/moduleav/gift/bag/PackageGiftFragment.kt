@@ -32,7 +32,7 @@ class PackageGiftFragment : BaseGiftTypeFragment<PackageGiftLayoutBinding>() {
             // Clears the old page's dot before marking the new one, so page must be updated last.
             // packageDot needs a child at both indices.
             override fun onPageSelected(position: Int) {
-                callback?.onPageChanged()
+                callback?.onGiftDataChanged()
                 binding.packageDot.getChildAt(page).findViewById<View>(R.id.v_dot).isSelected =
                     false
                 binding.packageDot.getChildAt(position).findViewById<View>(R.id.v_dot).isSelected =
@@ -50,7 +50,7 @@ class PackageGiftFragment : BaseGiftTypeFragment<PackageGiftLayoutBinding>() {
             // Does nothing when giftType is null. A failed fetch leaves the current list as is.
             // Inside the lambda, it is the fetched result.
             roomVm.fetchPropList(it.code, LifecycleCallback(lifecycle,{
-                updateGiftList(it)
+                clearMissingSelection(it)
                 buildPages(it)
                 binding.vpPackageGift.offscreenPageLimit = countPages(it)
                 updateDots(binding.packageDot,countPages(it))
@@ -65,8 +65,8 @@ class PackageGiftFragment : BaseGiftTypeFragment<PackageGiftLayoutBinding>() {
     override fun observeLiveData() {
         //最新改变页面的数量
         pageCount.observe(this, Observer {
-            binding.vpPackageGift.offscreenPageLimit = countPages(it)
-            updateDots(binding.packageDot,countPages(it))
+            binding.vpPackageGift.offscreenPageLimit = it
+            updateDots(binding.packageDot,it)
             pagerAdapter.notifyDataSetChanged()
             scrollToPage(INITIAL_PAGE)
         })
@@ -77,11 +77,11 @@ class PackageGiftFragment : BaseGiftTypeFragment<PackageGiftLayoutBinding>() {
      * pageIndex is ignored, but itemPosition must exist in that page's data.
      */
     fun updateItemCount(pageIndex: Int, itemPosition: Int, count: Int) {
-        if (giftFragments.size - 1 >= pageIndex) {
-            val pageData = giftFragments[pageIndex].adapter.data[itemPosition]
+        if (detailFragments.size - 1 >= pageIndex) {
+            val pageData = detailFragments[pageIndex].adapter.data[itemPosition]
             if (pageData.count > count) {
                 pageData.count = count
-                giftFragments[pageIndex].adapter.notifyItemChanged(itemPosition)
+                detailFragments[pageIndex].adapter.notifyItemChanged(itemPosition)
             }
         }
     }

@@ -30,7 +30,7 @@ class HotGiftFragment : BaseGiftTypeFragment<HotGiftLayoutBinding>() {
             // Unselects the dot at the old page before selecting the new one, so page must be
             // updated last. hotDot needs a child at both indices.
             override fun onPageSelected(position: Int) {
-                callback?.onPageChanged()
+                callback?.onGiftDataChanged()
                 binding.hotDot.getChildAt(page).findViewById<View>(R.id.v_dot).isSelected = false
                 binding.hotDot.getChildAt(position).findViewById<View>(R.id.v_dot).isSelected = true
                 page = position
@@ -53,8 +53,8 @@ class HotGiftFragment : BaseGiftTypeFragment<HotGiftLayoutBinding>() {
         pageCount.observe(this, Observer {
             // ViewPager raises a limit below 1 to 1. A limit of at least the page count keeps
             // every page attached while swiping.
-            binding.vpHotGiftView.offscreenPageLimit = countPages(it)
-            updateDots(binding.hotDot,countPages(it))
+            binding.vpHotGiftView.offscreenPageLimit = it
+            updateDots(binding.hotDot,it)
             pagerAdapter.notifyDataSetChanged()
             scrollToPage(INITIAL_PAGE)
         })

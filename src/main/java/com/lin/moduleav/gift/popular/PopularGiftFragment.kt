@@ -32,7 +32,7 @@ class PopularGiftFragment : BaseGiftTypeFragment<PopularGiftLayoutBinding>() {
             // Unselects the dot at the old page before selecting the new one, so page must be
             // updated last. popularDot needs a child at both indices.
             override fun onPageSelected(position: Int) {
-                callback?.onPageChanged()
+                callback?.onGiftDataChanged()
                 binding.popularDot.getChildAt(page).findViewById<View>(R.id.v_dot).isSelected =
                     false
                 binding.popularDot.getChildAt(position).findViewById<View>(R.id.v_dot).isSelected =
@@ -53,8 +53,8 @@ class PopularGiftFragment : BaseGiftTypeFragment<PopularGiftLayoutBinding>() {
         pageCount.observe(this, Observer {
             // ViewPager raises a limit below 1 to 1. A limit of at least the page count keeps
             // every page attached while swiping.
-            binding.vpPopularGiftView.offscreenPageLimit = countPages(it)
-            updateDots(binding.popularDot, countPages(it))
+            binding.vpPopularGiftView.offscreenPageLimit = it
+            updateDots(binding.popularDot, it)
             pagerAdapter.notifyDataSetChanged()
             // Every change of the page count sends the pager back to the first page.
             scrollToPage(INITIAL_PAGE)

@@ -30,7 +30,7 @@ class SpecialGiftFragment : BaseGiftTypeFragment<SpecialGiftLayoutBinding>() {
             // Unselects the dot at the old page before selecting the new one, so page must be
             // updated last. specialDot needs a child at both indices.
             override fun onPageSelected(position: Int) {
-                callback?.onPageChanged()
+                callback?.onGiftDataChanged()
                 binding.specialDot.getChildAt(page).findViewById<View>(R.id.v_dot).isSelected = false
                 binding.specialDot.getChildAt(position).findViewById<View>(R.id.v_dot).isSelected = true
                 page = position
@@ -52,8 +52,8 @@ class SpecialGiftFragment : BaseGiftTypeFragment<SpecialGiftLayoutBinding>() {
         pageCount.observe(this, Observer {
             // ViewPager raises a limit below 1 to 1. A limit of at least the page count keeps
             // every page attached while swiping.
-            binding.giftPager.offscreenPageLimit = countPages(it)
-            updateDots(binding.specialDot,countPages(it))
+            binding.giftPager.offscreenPageLimit = it
+            updateDots(binding.specialDot,it)
             pagerAdapter.notifyDataSetChanged()
             scrollToPage(INITIAL_PAGE)
         })

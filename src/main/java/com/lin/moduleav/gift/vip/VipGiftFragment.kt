@@ -31,7 +31,7 @@ class VipGiftFragment : BaseGiftTypeFragment<VipGiftLayoutBinding>() {
             // Unselects the dot at the old page before selecting the new one, so page must be
             // updated last. vipDot needs a child at both indices.
             override fun onPageSelected(position: Int) {
-                callback?.onPageChanged()
+                callback?.onGiftDataChanged()
                 binding.vipDot.getChildAt(page).findViewById<View>(R.id.v_dot).isSelected = false
                 binding.vipDot.getChildAt(position).findViewById<View>(R.id.v_dot).isSelected = true
                 page = position
@@ -53,8 +53,8 @@ class VipGiftFragment : BaseGiftTypeFragment<VipGiftLayoutBinding>() {
         pageCount.observe(this, Observer {
             // ViewPager raises a limit below 1 to 1. A limit of at least the page count keeps
             // every page attached while swiping.
-            binding.vpVipGiftView.offscreenPageLimit = countPages(it)
-            updateDots(binding.vipDot,countPages(it))
+            binding.vpVipGiftView.offscreenPageLimit = it
+            updateDots(binding.vipDot,it)
             pagerAdapter.notifyDataSetChanged()
             scrollToPage(INITIAL_PAGE)
         })
