@@ -19,6 +19,6 @@ internal suspend fun BaseCoverFragment<FragmentBaseCoverBinding>.closeGameNotifi
         }
     }
     // Runs whether or not anything matched.
-    CylaRaManager.resetState()
+    CylaRaManager.dispatchReset()
     CylaRaManager.dispatchSpeakingStop()
 }

@@ -99,4 +99,31 @@ public class ChatBubble implements IChatMsg {
     public void setShowMessage(String showMessage) {
         this.showMessage = showMessage;
     }
+
+    /**
+     * The reminder is one piece of text: it is the first part, the other parts are empty.
+     */
+    public String getParams1() {
+        return getShowMessage();
+    }
+
+    public String getParams2() {
+        return "";
+    }
+
+    public String getParams3() {
+        return "";
+    }
+
+    public String getParams4() {
+        return "";
+    }
+
+    public String getISenderNameTemp() {
+        return "";
+    }
+
+    public String getLivingRoomNickNameTemp() {
+        return "";
+    }
 }

@@ -17,7 +17,7 @@ class MicInvitePermissionCallback(private val bean: ReceiverIdBean?, private val
             // With no adminId nothing is sent and the accept button stays enabled.
             val safeAdminId = adminId?: return
             (dialog.binding as AudioInviteLayoutBinding).tvInviteAccept.isEnabled = false
-            CylaRaManager.dispatchPlaying(false)
+            CylaRaManager.dispatchMusicState(false)
             dialog.viewModel.adminInviteWithDefaults(
                 dialog.activity,
                 6,

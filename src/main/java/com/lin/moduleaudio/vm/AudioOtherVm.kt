@@ -82,7 +82,7 @@ class AudioOtherVm(application: Application) : BaseVM(application) {
                 ServiceManager.roomService.sendEmoji(createRequestBody(it))
                 // The local dispatch runs only after sendEmoji returns, so a request that throws
                 // never shows the emoji.
-                CylaRaManager.dispatchEmoji(
+                CylaRaManager.dispatchEmojiReceived(
                     EmojiModel(
                         code,
                         name,

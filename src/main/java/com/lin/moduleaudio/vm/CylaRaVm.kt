@@ -89,7 +89,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // After the room opens, the Liver role is marked ready with seat index 0 selected.
         if (RoomManager.roleCategory == RoleCategory.Liver) {//房主上线后要默认操作一下麦序
-            CylaRaManager.ready = true
+            CylaRaManager.isReady = true
             CylaRaManager.selectedIndex = 0
         }
     }
@@ -99,7 +99,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * room bg
          */
-        eventSession.register("217") { im: CustomMsgModel ->
+        eventSession.register("217") { im: CustomMsgModel<*> ->
             val data = im.data as CylaRaBgUpdateModel? ?: return@register
             RoomManager.currentRoom?.apply {
                 // The background update applies only to the User role, and an empty URL is
@@ -117,7 +117,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * update notice
          */
-        eventSession.register("218") { im: CustomMsgModel ->
+        eventSession.register("218") { im: CustomMsgModel<*> ->
             val data = im.data as CylaRaNoticeUpdateModel? ?: return@register
             RoomManager.currentRoom?.apply {
                 // This matches on session id only, not roomId.
@@ -127,7 +127,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 ) {
                     // The notice is stored on the room before the callback runs, so the callback
                     // reads the new text.
-                    this.roomNotice = data.notice
+                    this.setRoomNotice(data.notice)
                     noticeCallback?.invoke()
                 }
             }
@@ -136,7 +136,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 麦位信息更新
          */
-        eventSession.register("219") { im: CustomMsgModel ->
+        eventSession.register("219") { im: CustomMsgModel<*> ->
             val data = im.data as AudioSeatInfoIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId && data.roomSessionId == it.roomSessionId
@@ -151,7 +151,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 发给当前用户的消息
          */
-        eventSession.register("220") { im: CustomMsgModel ->
+        eventSession.register("220") { im: CustomMsgModel<*> ->
             val data = im.data as ReceiverIdBean? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 // Null ids in the message are turned into empty strings before comparing.
@@ -167,7 +167,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 邀请消息提示
          */
-        eventSession.register("222") { im: CustomMsgModel ->
+        eventSession.register("222") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -183,7 +183,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 邀请消息提示
          */
-        eventSession.register("221") { im: CustomMsgModel ->
+        eventSession.register("221") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             // Type 221 is handled the same way as 222.
             RoomManager.currentRoom?.takeIf {
@@ -201,7 +201,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 被管理员解除闭麦／主播解除闭麦
          */
-        eventSession.register("224") { im: CustomMsgModel ->
+        eventSession.register("224") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -214,9 +214,9 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                         // equals 2.
                         if(data.action== 3) {
                             HahaLogUtil.d("问题","收到IM用户被管理员或者主播解除闭麦")
-                            CylaRaManager.dispatchStateChange(operateModel, data.actor == 2)
+                            CylaRaManager.dispatchStateChanged(operateModel, data.actor == 2)
                         }else {
-                            CylaRaManager.dispatchOperateResult(operateModel, data.actor == 2)
+                            CylaRaManager.dispatchOperateFinished(operateModel, data.actor == 2)
                         }
                     }
                 }
@@ -226,7 +226,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 麦位操作推送
          */
-        eventSession.register("223") { im: CustomMsgModel ->
+        eventSession.register("223") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -237,8 +237,8 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                     // type 2 message and shows the toast. This all happens before the seat
                     // broadcast below.
                     if (it.userId == data.receiverId.orEmpty()) {
-                        CylaRaManager.dispatchResultUpdate(operateModel)
-                        CylaRaManager.resetMicState()
+                        CylaRaManager.dispatchOperateFailed(operateModel)
+                        CylaRaManager.reset()
                         bgDefault(SendMessageCoroutine(2, "", null))
                         data.message?.apply {
                             toastMessage(languageFormat())
@@ -254,7 +254,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 其他人上麦
          */
-        eventSession.register("239") { im: CustomMsgModel ->
+        eventSession.register("239") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -273,7 +273,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 积分IM
          */
-        eventSession.register("225") { im: CustomMsgModel ->
+        eventSession.register("225") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -281,7 +281,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 // Scores are dispatched for any receiver, not only the current user. A message
                 // without receiverId is ignored.
                 data.receiverId?.let {
-                    CylaRaManager.dispatchScore(data.maiIndex, data.integralValue, it,data.batchNum)
+                    CylaRaManager.dispatchScoreUpdated(data.maiIndex, data.integralValue, it,data.batchNum)
                 }
             }
         }
@@ -289,13 +289,13 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 多人积分IM
          */
-        eventSession.register("230") { im: CustomMsgModel ->
+        eventSession.register("230") { im: CustomMsgModel<*> ->
             val data = im.data as MultipleAudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 // Unlike the single-score handler, the ids here are compared without orEmpty.
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId && data.roomSessionId == it.roomSessionId
             }?.apply {
-                CylaRaManager.dispatchScores(data.scoreList)
+                CylaRaManager.dispatchScoresUpdated(data.scoreList)
             }
         }
 
@@ -303,7 +303,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * IM主动下麦
          */
-        eventSession.register("226") { im: CustomMsgModel ->
+        eventSession.register("226") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -312,8 +312,8 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                     if (it.userId == data.receiverId.orEmpty()) {
                         // A null result clears the user's own seat result after they leave the
                         // mic.
-                        CylaRaManager.dispatchResultUpdate(null)
-                        CylaRaManager.resetMicState()
+                        CylaRaManager.dispatchOperateFailed(null)
+                        CylaRaManager.reset()
                     }
                 }
             }
@@ -322,7 +322,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 被踢出房间
          */
-        eventSession.register("227") { im: CustomMsgModel ->
+        eventSession.register("227") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -330,7 +330,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 if (UserInfoManager.userInfo?.userId == data.receiverId.orEmpty()) {
                     // Seat state is cleared (not ready, index -1) before leaving, so a later room
                     // does not start from the old seat.
-                    CylaRaManager.ready = false
+                    CylaRaManager.isReady = false
                     CylaRaManager.selectedIndex = -1
                     RoomManager.leaveRoom()
                     // The toast is shown after leaveRoom, so the message still appears once the
@@ -345,7 +345,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 房间表情推流
          */
-        eventSession.register("264") { im: CustomMsgModel ->
+        eventSession.register("264") { im: CustomMsgModel<*> ->
             val data = im.data as EmojiModel? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -353,7 +353,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 UserInfoManager.userInfo?.let {
                     // The user's own emoji is skipped, so only other users' emojis are dispatched.
                     if (it.userId != data.userId.orEmpty()) {
-                        CylaRaManager.dispatchEmoji(data)
+                        CylaRaManager.dispatchEmojiReceived(data)
                     }
                 }
             }

@@ -58,10 +58,10 @@ internal suspend fun operateAdminSeat(activity: FragmentActivity?, action: Int, 
         }
         // Actions 5 and 6 dispatch to CylaRaManager without a toast.
         5 -> {
-            CylaRaManager.dispatchPosition(maiIndex)
+            CylaRaManager.dispatchSingleProgress(maiIndex)
         }
         6 -> {
-            CylaRaManager.dispatchTimer(maiIndex)
+            CylaRaManager.dispatchCountdown(maiIndex)
         }
     }
     // A thrown request skips this, so OperateAdminSeatErrorHandler also cancels the dialog.

@@ -244,7 +244,7 @@ class AudioPositionView @JvmOverloads constructor(
             checkedId,
             CylaRaManager.isReady,
             index + 1,
-            CylaRaManager.getSelectedIndex(),
+            CylaRaManager.selectedIndex,
             lockText,
         )
         dialog.setManager(fm)

@@ -42,7 +42,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
             val avatar = this.maiUserVo?.avatar ?: ""
             val userId = this.maiUserVo?.userId ?: ""
 
-            if (CylaRaManager.instance.isReady()) {
+            if (CylaRaManager.isReady) {
                 // Ready, empty seat: the owner or a manager gets the menu. Everyone else gets the
                 // locked or no-switch toast.
                 if (userMikeCode == "-1") {

@@ -487,12 +487,12 @@ class ChatAdapter : BaseQuickAdapter<IChatMsg, BaseViewHolder>(R.layout.item_cha
                 )
                 val innerUserName = item.iSenderName
                 val start = content.element!!.indexOf(innerUserName.replace(" ", "\u00A0"))
-                content.element!!.setSpan(MaiUserClickSpan(this, item), start, start + innerUserName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                content.element!!.setSpan(UserIdClickSpan(this, item), start, start + innerUserName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val model = (item as MultipleSendModel)
                 model.multipleGiftResultModel.scoreList?.let {
                     for (bio in it) {
                         content.element?.setSpan(
-                            UserIdClickSpan(this, bio),
+                            MaiUserClickSpan(this, bio),
                             bio.startIndex,
                             bio.endIndex,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

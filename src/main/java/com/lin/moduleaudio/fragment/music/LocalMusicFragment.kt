@@ -83,7 +83,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
     override fun initViewData() {
         // This is read once per view setup. The first add passes it on, and the callback clears
         // it, so only that add sees true.
-        emptyOnStart = CylaRaManager.musicList.isEmpty()
+        emptyOnStart = CylaRaManager.mMusicList.isEmpty()
         binding.ivLocalMusicClose.doubleCheckClick {
             hideKeyboard()
         }

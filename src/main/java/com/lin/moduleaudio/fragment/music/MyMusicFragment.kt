@@ -25,17 +25,17 @@ import kotlinx.coroutines.launch
 import listener.MusicItemClickListener
 
 /**
- * Lists CylaRaManager.musicList and listens to room state only to redraw rows when the track
+ * Lists CylaRaManager.mMusicList and listens to room state only to redraw rows when the track
  * changes.
  */
 class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListener {
     internal val myMusicVm: MyMusicVm by viewModels()
     private val cylaRaVm by activityViewModels<CylaRaVm>()
     /**
-     * The adapter holds the shared CylaRaManager.musicList itself, so after that list changes
+     * The adapter holds the shared CylaRaManager.mMusicList itself, so after that list changes
      * only notifyDataSetChanged is needed.
      */
-    internal val musicAdapter by lazy { MyMusicAdapter(CylaRaManager.musicList).apply {
+    internal val musicAdapter by lazy { MyMusicAdapter(CylaRaManager.mMusicList).apply {
         setOnItemClickListener(MusicItemClickListener(this@MyMusicFragment))
         setOnItemLongClickListener(MusicItemLongClickListener(this@MyMusicFragment))
     } }
@@ -91,7 +91,7 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
     override fun onDestroyView() {
         CylaRaManager.removeStateListener(this)
         // Only a non-empty list sets music as available; an empty list leaves the flag as it was.
-        if (CylaRaManager.musicList.isNotEmpty()) {
+        if (CylaRaManager.mMusicList.isNotEmpty()) {
             cylaRaVm.setMusicListAvailable(true)
         }
         super.onDestroyView()
@@ -102,11 +102,11 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
      * removed.
      */
     fun refreshUi() {
-        binding.musicInfoGroup.visibility = if (CylaRaManager.musicList.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.musicListEmptyGroup.visibility = if (CylaRaManager.musicList.isEmpty()) View.VISIBLE else View.GONE
-        if (CylaRaManager.musicList.isNotEmpty()) {
+        binding.musicInfoGroup.visibility = if (CylaRaManager.mMusicList.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.musicListEmptyGroup.visibility = if (CylaRaManager.mMusicList.isEmpty()) View.VISIBLE else View.GONE
+        if (CylaRaManager.mMusicList.isNotEmpty()) {
             context?.let {
-                binding.allSongsDescription.text = String.format(it.getString(R.string.all_songs, CylaRaManager.musicList.size.toString()))
+                binding.allSongsDescription.text = String.format(it.getString(R.string.all_songs, CylaRaManager.mMusicList.size.toString()))
             }
         }
         musicAdapter.notifyDataSetChanged()
