@@ -100,7 +100,7 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
      * builds show the plain top-up text and fetch nothing.
      */
     override fun initViewData() {
-        if (AppInfoUtil.isGooglePackage) {
+        if (AppInfoUtil.isGooglePackage()) {
             binding.L.visibility = View.VISIBLE
             binding.K.visibility = View.GONE
             binding.O.text = "--"
@@ -125,7 +125,7 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
      * non-Google builds do nothing.
      */
     private fun startPurchase(model: FirstTopUpModel) {
-        if (AppInfoUtil.isGooglePackage){
+        if (AppInfoUtil.isGooglePackage()){
             val product = model.productVo.outProductId
             val productBean = WalletInfo.ProductsBean()
             productBean.outProductId = product

@@ -55,7 +55,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
         }
 
         // Consumes clicks on the panel body so they don't reach clRoot, which closes the panel.
-        doubleCheckClick(binding.cl) {
+        doubleCheckClick(binding.contentLayout) {
             // Consumes clicks on the panel so they don't reach the root layout
         }
 

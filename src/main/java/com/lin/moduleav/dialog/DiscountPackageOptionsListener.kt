@@ -9,7 +9,7 @@ import com.lin.baselib.toastMessage
 import com.lin.baselib.viewmodel.LifecycleCallback
 import com.lin.moduleav.R
 
-private class DiscountPackageOptionsListener(
+internal class DiscountPackageOptionsListener(
     private val fragment: CommonOptionsDialogFragment,
     private val dialog: LiveRoomDiscountPackageDialog,
 ) : OptionsClickListener {

@@ -49,20 +49,20 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
             // Games are read only when arguments exist. Without them the list gets no layout
             // manager or adapter, and games stays null, so no guide is shown.
             games = it.getParcelableArrayList<GameModel>("data")
-            binding.gameChooseList.layoutManager = GridLayoutManager(context, 4)
-            binding.gameChooseList.adapter = gameAdapter
+            binding.rvGameChoose.layoutManager = GridLayoutManager(context, 4)
+            binding.rvGameChoose.adapter = gameAdapter
             gameAdapter.setNewData(games)
         }
         gameAdapter.setOnItemClickListener { _, _, position ->
             handleItemClick(position)
         }
 
-        binding.gameChooseBottomBackground.setOnClickListener { dismiss() }
+        binding.viewGameChooseBottomBg.setOnClickListener { dismiss() }
         binding.viewGameChooseBg.doubleCheckClick {
             context?.run {
                 binding.ivFingerClickImg.clearLoad(this)
             }
-            binding.guideGroup.visibility = View.GONE
+            binding.groupGameChooseGuide.visibility = View.GONE
             dialog?.window?.setWindowAnimations(R.style.dialogFromBottomAnimator)
         }
         setDimAmount(0f)
@@ -77,10 +77,10 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
             val position = findGuideGamePosition()
             // Posting defers the scroll until the list has laid out, so the visible positions are
             // real.
-            binding.gameChooseList.post {
+            binding.rvGameChoose.post {
                 scrollToGuideItem(position)
             }
-            binding.guideGroup.visibility = View.VISIBLE
+            binding.groupGameChooseGuide.visibility = View.VISIBLE
         } else {
             // The entry animation is set only when the guide is not shown. On the guide path, the
             // animation is set when the guide is dismissed.
@@ -119,7 +119,7 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
     }
 
     private fun scrollToGuideItem(index: Int) {
-        val layoutManager = binding.gameChooseList.layoutManager as GridLayoutManager
+        val layoutManager = binding.rvGameChoose.layoutManager as GridLayoutManager
         var firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
         var lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
         // getChildAt takes an index among attached children, so the data index is offset by the
@@ -127,7 +127,7 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
         if (index in firstVisibleItemPosition..lastVisibleItemPosition) {
             positionGuideIcon(index - firstVisibleItemPosition, index)
         } else {
-            binding.gameChooseList.smoothScrollToPosition(index)
+            binding.rvGameChoose.smoothScrollToPosition(index)
             // waits for the smooth scroll to settle, then places the guide icon over the item
             lifecycleScope.launch {
                 // If the item is still off screen after 500 ms, the guide icon is not placed.
@@ -142,19 +142,19 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
     }
 
     private fun positionGuideIcon(viewPosition: Int, dataPosition: Int) {
-        val itemView = binding.gameChooseList.getChildAt(viewPosition)
+        val itemView = binding.rvGameChoose.getChildAt(viewPosition)
         HahaLogUtil.d("游戏选择引导 --> 引导Icon的相关大小及距离",
-            "rv高度" + binding.gameChooseList.height
-                    + ",rv宽度度" + binding.gameChooseList.width
+            "rv高度" + binding.rvGameChoose.height
+                    + ",rv宽度度" + binding.rvGameChoose.width
                     + ",itemView的高度:" + itemView.height
                     + ",itemView距离左侧的距离:" + itemView.left
                     + ",itemView距离顶部的距离:" + itemView.top
-                    + ",itemView距离底部的距离:" + (binding.gameChooseList.height - itemView.bottom))
+                    + ",itemView距离底部的距离:" + (binding.rvGameChoose.height - itemView.bottom))
         games?.let {
             //引导Icon的相关大小及距离
             //这是一个大小和图标的一样大小正方形view，会盖在图标上面，落在这个baseView的中心位置
             val baseView =
-                gameAdapter.getViewByPosition(binding.gameChooseList, dataPosition, R.id.ivIcon)
+                gameAdapter.getViewByPosition(binding.rvGameChoose, dataPosition, R.id.ivIcon)
             // Falls back to 64dp when the icon view cannot be found.
             val size = baseView?.width ?: ScreenUtil.dip2px(64f)
             // Centres the guide square in the item. For example, an item 90 wide with size 64
@@ -162,16 +162,16 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
             val baseMarginSide: Int =
                 (itemView.width - size) / 2 //ivIcon在rv中心时的左右距离(这个引导Icon相对于ivIcon有个偏移，这个是他距离四边的位置)
             val baseMarginBottom: Int =
-                ((itemView.height - (gameAdapter.getViewByPosition(binding.gameChooseList, dataPosition, R.id.ivIcon)?.bottom
+                ((itemView.height - (gameAdapter.getViewByPosition(binding.rvGameChoose, dataPosition, R.id.ivIcon)?.bottom
                     ?: ScreenUtil.dip2px(74f)))) //ivIcon在rv中心时的底部距离
             // When mirrored, start is the right edge, so the offset is measured from the item's
             // right edge to the list's right edge.
             val startMargin: Int =
-                baseMarginSide + if (AppInfoUtil.whetherMirror()) (binding.gameChooseList.width - itemView.right) else itemView.left//引导Icon距离父布局左侧的距离
+                baseMarginSide + if (AppInfoUtil.whetherMirror()) (binding.rvGameChoose.width - itemView.right) else itemView.left//引导Icon距离父布局左侧的距离
             // For example, a list 400 high with the item bottom at 300 adds 100 to
             // baseMarginBottom.
             val bottomMargin: Int =
-                baseMarginBottom + (binding.gameChooseList.height - itemView.bottom) //引导Icon距离父布局底部的距离
+                baseMarginBottom + (binding.rvGameChoose.height - itemView.bottom) //引导Icon距离父布局底部的距离
             val gameModel = it[dataPosition]
             binding.ivGameGuideIcon.apply {
                 layoutParams = ConstraintLayout.LayoutParams(

@@ -36,17 +36,17 @@ class GameInviteDialogFragment : BaseRoomStateDialogFragment<DialogGameInviteBin
     }
 
     override fun initStateView() {
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(R.layout.view_tab_item))
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(R.layout.view_tab_item))
+        binding.tabLayoutGameInvite.addTab(binding.tabLayoutGameInvite.newTab().setCustomView(R.layout.view_tab_item))
+        binding.tabLayoutGameInvite.addTab(binding.tabLayoutGameInvite.newTab().setCustomView(R.layout.view_tab_item))
         // The !! operators rely on the two tabs just added, each built from view_tab_item and
         // holding R.id.tab.
-        binding.tabLayout.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.tab).text =
+        binding.tabLayoutGameInvite.getTabAt(0)!!.customView!!.findViewById<TextView>(R.id.tab).text =
             AppCache.getContext().resources.getString(R.string.recent)
 
-        binding.tabLayout.getTabAt(1)!!.customView!!.findViewById<TextView>(R.id.tab).text =
+        binding.tabLayoutGameInvite.getTabAt(1)!!.customView!!.findViewById<TextView>(R.id.tab).text =
             AppCache.getContext().resources.getString(R.string.fans)
 
-        binding.tabLayout.addOnTabSelectedListener(GameInviteTabListener(this))
+        binding.tabLayoutGameInvite.addOnTabSelectedListener(GameInviteTabListener(this))
         binding.viewPager.adapter =
             CommonPagerAdapter(childFragmentManager, fragments)
     }

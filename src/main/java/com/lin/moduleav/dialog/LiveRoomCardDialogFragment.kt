@@ -88,7 +88,7 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
 
         // The user's own card hides this group.
         if (isSelf == true) {
-            binding.liveCardGroup.visibility = View.GONE
+            binding.groupLiveCard.visibility = View.GONE
         }
 
         binding.tvCardGift.colorGradientEnd("#6D1BFF", "#C22AFF")
@@ -131,8 +131,8 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
                     it.avatar, it.level.toInt(), it.pictureFrameUrl,
                     false
                 )
-                binding.userNameText.text = it.nickname
-                binding.sexIcon.setImageResource(
+                binding.tvCardUserName.text = it.nickname
+                binding.ivCardSex.setImageResource(
                     if (it.gender == "1") R.mipmap.icon_man
                     else R.mipmap.icon_woman
                 )
@@ -141,35 +141,35 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
                         "operationProxyUrl",
                         LiveRoomOperateImageLoader(this)
                     )
-                    binding.onlineOperateIcon.visibility = View.VISIBLE
+                    binding.ivOnlineOperate.visibility = View.VISIBLE
                 } else {
-                    binding.onlineOperateIcon.visibility = View.GONE
+                    binding.ivOnlineOperate.visibility = View.GONE
                 }
                 if (it.isProxy() == 1) {
                     CalculateUtil.checkResourceKeyExit(
                         "proxyUrl",
                         LiveRoomCardProxyImageLoader(this)
                     )
-                    binding.proxyIcon.visibility = View.VISIBLE
+                    binding.ivProxy.visibility = View.VISIBLE
                 } else {
-                    binding.proxyIcon.visibility = View.GONE
+                    binding.ivProxy.visibility = View.GONE
                 }
-                binding.followLevel.setLevel(it.level.toInt())
+                binding.clvFollowLevel.setLevel(it.level.toInt())
                 // A special id in use status "2" replaces the plain user code. Neither view is
                 // hidden again on a later load, so each load only ever reveals one of them.
                 if (it.specialIdUseStatus == "2") {
-                    binding.prettyId.apply {
+                    binding.commonPrettyId.apply {
                         setPrettyId(false, it.specialId.orEmpty(), false, false)
                         setVisibility(View.VISIBLE)
                     }
                 } else {
-                    binding.userIdValueText.text =
+                    binding.tvUserIdValue.text =
                         AppCache.getContext().resources.getString(com.lin.baselib.R.string.id) + it.userCode
-                    binding.userIdValueText.visibility = View.VISIBLE
+                    binding.tvUserIdValue.visibility = View.VISIBLE
                 }
                 if (it.nobleUrl.isNotEmpty()) {
-                    binding.nobleIcon.loadImageNoCenterCrop(requireContext(), it.nobleUrl)
-                    binding.nobleIcon.visibility = View.VISIBLE
+                    binding.ivCardNoble.loadImageNoCenterCrop(requireContext(), it.nobleUrl)
+                    binding.ivCardNoble.visibility = View.VISIBLE
                 }
                 if (it.showGiftWeekIcon) {
                     CalculateUtil.checkResourceKeyExit(
@@ -185,9 +185,9 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
                     }
                     binding.ivNewUserIcon.visibility = View.VISIBLE
                 }
-                binding.signatureText.text = it.signature
-                binding.followNumberText.text = it.follows
-                binding.followersNumberText.text = it.fansCount
+                binding.tvCardSignature.text = it.signature
+                binding.tvFollowNumber.text = it.follows
+                binding.tvFollowersNumber.text = it.fansCount
                 binding.ivSwitchFollow.setImageResource(
                     if (it.followed == "0") R.mipmap.ic_search_follow
                     else R.mipmap.ic_search_followed

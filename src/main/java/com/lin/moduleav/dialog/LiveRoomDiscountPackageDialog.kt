@@ -78,7 +78,7 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
      * dismissing.
      */
     private fun dismissAfterPurchase() {
-        UserInfoManager.getUserInfo()?.discountPackage = false
+        UserInfoManager.getUserInfo()?.isDiscountPackage = false
         onDismissCallback?.invoke()
         dismissAllowingStateLoss()
     }
@@ -87,23 +87,23 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
         // Stays true while this dialog's view exists; it is reset in onDestroyView.
         ConfigConstant.popoverTopDisplay = true
         // Recharge stays disabled until bagInfo delivers a non-null package.
-        binding.ivReCharge.isEnabled = false
-        if (AppInfoUtil.isGooglePackage) {// 谷歌渠道包
+        binding.rechargeIcon.isEnabled = false
+        if (AppInfoUtil.isGooglePackage()) {// 谷歌渠道包
             googlePayViewModel.attachActivity(requireActivity())
-            binding.tvGoogleOriginalPriceValue.visibility = View.VISIBLE
+            binding.googleOriginalPriceText.visibility = View.VISIBLE
             binding.googleRechargeText.visibility = View.VISIBLE
         } else {
             binding.qiyeRechargeText.visibility = View.VISIBLE
             binding.qiyeOriginalBeansIcon.visibility = View.VISIBLE
-            binding.tvQiyeOriginalPriceValue.visibility = View.VISIBLE
+            binding.qiyeOriginalPriceText.visibility = View.VISIBLE
         }
         // Assigning flags replaces every other paint flag, so anti-aliasing must be turned back on
         // afterwards.
         arrayOf(
-            binding.tvOriginalValue,
-            binding.tvOriginalPrice,
-            binding.tvGoogleOriginalPriceValue,
-            binding.tvQiyeOriginalPriceValue
+            binding.originalValueText,
+            binding.originalPriceText,
+            binding.googleOriginalPriceText,
+            binding.qiyeOriginalPriceText
         ).forEach { tv ->
             tv.paint.apply {
                 flags = Paint.STRIKE_THRU_TEXT_FLAG
@@ -112,17 +112,17 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
         }
         // On Google builds a click only sets pendingOrderId. It does nothing until productsChannel
         // has delivered a non-empty list.
-        binding.ivReCharge.doubleCheckClick {
-            if (AppInfoUtil.isGooglePackage) {
+        binding.rechargeIcon.doubleCheckClick {
+            if (AppInfoUtil.isGooglePackage()) {
                 if (productList != null && productList!!.isNotEmpty()) {
-                    googlePayViewModel.pendingOrderId = productList!![DEFAULT_VALUE].productId
+                    googlePayViewModel.setPendingOrderId(productList!![DEFAULT_VALUE].productId)
                 }
             } else {
                 optionsFragment.show(childFragmentManager, "QiyeExchangeTipDialog")
             }
         }
 
-        binding.ivDiscountClose.doubleCheckClick {
+        binding.discountCloseIcon.doubleCheckClick {
             dismissAllowingStateLoss()
         }
     }
@@ -137,18 +137,18 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
     override fun observeLiveData() {
         // A null package shows the error state. Otherwise the blank state replaces the loading
         // view and the content is filled in.
-        discountBagViewModel.bagInfo.observe(this) {
+        discountBagViewModel.getBagInfo().observe(this) {
             if (it != null) {
                 multiStateContainer.show<BlankStateProvider> {
 
                 }
-                binding.ivReCharge.isEnabled = true
+                binding.rechargeIcon.isEnabled = true
                 binding.discountTitleText.text = it.title
-                binding.tvOriginalValue.text = it.originalCoin
+                binding.originalValueText.text = it.originalCoin
                 binding.actualValueText.text = it.discountCoin
 
-                if (AppInfoUtil.isGooglePackage) {
-                    binding.tvGoogleOriginalPriceValue.text = String.format(AppCache.getContext().getString(R.string.dollar_prize), it.originalPrice)
+                if (AppInfoUtil.isGooglePackage()) {
+                    binding.googleOriginalPriceText.text = String.format(AppCache.getContext().getString(R.string.dollar_prize), it.originalPrice)
                     binding.googleRechargeText.text = String.format(AppCache.getContext().getString(R.string.dollar_prize), it.discountPrice)
 
                     // 去查询google应用内商品id
@@ -159,7 +159,7 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
                     list.add(outsideProductId)
                     googlePayViewModel.queryProductDetails(list)
                 } else {
-                    binding.tvQiyeOriginalPriceValue.text = it.originalPrice
+                    binding.qiyeOriginalPriceText.text = it.originalPrice
                     binding.qiyeRechargeText.text = it.discountPrice
                 }
 
@@ -181,14 +181,14 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
             }
         }
 
-        googlePayViewModel.productsChannel.observe(this) {
+        googlePayViewModel.productsLiveData.observe(this) {
             // Null or empty results are ignored, keeping any earlier list.
             if (!it.isNullOrEmpty()) {
                 productList = ArrayList(it)
             }
         }
 
-        googlePayViewModel.apiRequestLoadingLiveData.observe(this) {
+        googlePayViewModel.loadingLiveData.observe(this) {
             // A true value is treated as a finished purchase and closes the dialog.
             if (it) {
                 dismissAfterPurchase()
@@ -199,13 +199,13 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
     override fun onDestroyView() {
         ConfigConstant.popoverTopDisplay = false
         // Only Google builds attached the billing view model, so only they disconnect it.
-        if (AppInfoUtil.isGooglePackage) {
+        if (AppInfoUtil.isGooglePackage()) {
             googlePayViewModel.billingHelper?.disconnect()
         }
         super.onDestroyView()
     }
 
     override fun initStateView() {
-        dialog?.setOnKeyListener(LiveRoomDiscountKeyListener)
+        dialog?.setOnKeyListener(LiveRoomDiscountKeyListener.pub)
     }
 }

@@ -55,7 +55,7 @@ class LiveRoomFollowDialogFragment : BaseRoomStateDialogFragment<LiveRoomFollowB
             // The text comes from the "live_follow_content" argument; without arguments the
             // content text keeps its layout default.
             followContent = it.getString("live_follow_content")
-            binding.contentText.text = followContent
+            binding.tvFollowContent.text = followContent
         }
 
         binding.ivRoot.doubleCheckClick {
@@ -69,12 +69,12 @@ class LiveRoomFollowDialogFragment : BaseRoomStateDialogFragment<LiveRoomFollowB
         // views.
         roomVm.fetchUserInfo(liverId, LifecycleCallback(lifecycle, {
             binding.ivAvatar.loadImageWithCircle(AppCache.getContext(), it.avatar, 1, Color.parseColor("#FFFFFF"))
-            binding.nickNameText.text = it.nickname
+            binding.tvNickName.text = it.nickname
             // A gender of "1" selects the male style; any other value, including null, selects the
             // female style.
-            binding.ageView.background = ContextCompat.getDrawable(AppCache.getContext(), if (it.gender == "1") R.drawable.shape_84ccfe_8787ff_all_9 else R.drawable.shape_ffa097_fe6989_all_9)
-            binding.sexIcon.setImageResource(if (it.gender == "1") R.mipmap.live_follow_male else R.mipmap.live_follow_female)
-            binding.ageText.text = it.age
+            binding.viewAge.background = ContextCompat.getDrawable(AppCache.getContext(), if (it.gender == "1") R.drawable.shape_84ccfe_8787ff_all_9 else R.drawable.shape_ffa097_fe6989_all_9)
+            binding.ivFollowerSex.setImageResource(if (it.gender == "1") R.mipmap.live_follow_male else R.mipmap.live_follow_female)
+            binding.tvFollowAge.text = it.age
 
             // The follow button is wired only after the profile loads, so a failed load leaves it
             // without a handler.

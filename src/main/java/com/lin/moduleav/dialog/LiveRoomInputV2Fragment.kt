@@ -84,9 +84,9 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
      * The chat path clears its own text when sending, so only barrage mode is cleared here.
      */
     private fun resetInputOnHide() {
-        SoftInputUtil.hideSoftInputView(binding.talkEdit)
+        SoftInputUtil.hideSoftInputView(binding.etTalk)
         if (type == 2) {
-            binding.talkEdit.setText("")
+            binding.etTalk.setText("")
         }
     }
 
@@ -108,28 +108,28 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
         // Both showBubble and the CoverListHolder flag must be true. Otherwise the greeting row's
         // visibility is left as it is.
         if (showBubble && LiveRoomStore.isGreetEnabled()) {
-            binding.greetGroup.visibility = if (visible) View.VISIBLE else View.GONE
+            binding.groupGreet.visibility = if (visible) View.VISIBLE else View.GONE
         }
     }
 
     private fun switchToBarrageMode() {
         val binding = (this@LiveRoomInputV2Fragment).binding as LiveRoomInputLayoutV2Binding
-        binding.talkEdit.setHint(R.string.barrage_cost)
-        binding.talkEdit.filters = arrayOf(InputFilter.LengthFilter(30))
-        binding.chatText.isSelected = false
-        binding.barrageText.isSelected = true
-        binding.chatBgText.visibility = View.GONE
-        binding.barrageBgText.visibility = View.VISIBLE
+        binding.etTalk.setHint(R.string.barrage_cost)
+        binding.etTalk.filters = arrayOf(InputFilter.LengthFilter(30))
+        binding.tvChat.isSelected = false
+        binding.tvBarrage.isSelected = true
+        binding.tvChatBg.visibility = View.GONE
+        binding.tvBarrageBg.visibility = View.VISIBLE
     }
 
     private fun switchToChatMode() {
         val binding = (this@LiveRoomInputV2Fragment).binding as LiveRoomInputLayoutV2Binding
-        binding.talkEdit.setHint(R.string.say_something)
-        binding.talkEdit.filters = arrayOf(InputFilter.LengthFilter(100))
-        binding.chatText.isSelected = true
-        binding.barrageText.isSelected = false
-        binding.chatBgText.visibility = View.VISIBLE
-        binding.barrageBgText.visibility = View.GONE
+        binding.etTalk.setHint(R.string.say_something)
+        binding.etTalk.filters = arrayOf(InputFilter.LengthFilter(100))
+        binding.tvChat.isSelected = true
+        binding.tvBarrage.isSelected = false
+        binding.tvChatBg.visibility = View.VISIBLE
+        binding.tvBarrageBg.visibility = View.GONE
     }
 
     /**
@@ -143,7 +143,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
             // dismissAllowingStateLoss avoids the exception thrown after the state is saved.
             // Anything else thrown while closing the keyboard or dismissing is only logged.
             activity?.let { SoftInputUtil.hideSoftInputView(it) }
-            SoftInputUtil.closeKeybord(binding.talkEdit, context)
+            SoftInputUtil.closeKeybord(binding.etTalk, context)
             dismissAllowingStateLoss()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -181,10 +181,10 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
 
         // The watcher is attached before the default text is written, so that setText re-enables
         // the send button.
-        binding.talkEdit.addTextChangedListener(mTextWatcher)
+        binding.etTalk.addTextChangedListener(mTextWatcher)
         if (!defaultInputContent.isNullOrEmpty()) {
-            binding.talkEdit.setText(defaultInputContent)
-            binding.talkEdit.setSelection(defaultInputContent!!.length)
+            binding.etTalk.setText(defaultInputContent)
+            binding.etTalk.setSelection(defaultInputContent!!.length)
         }
 
         dialog?.setOnShowListener(FragmentDialogShowListener(this))
@@ -193,12 +193,12 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
         doubleCheckClick(binding.subView,LiveRoomInputDismissClick(this))
 
         if(showBubble){
-            binding.greetGroup.visibility = View.VISIBLE
-            binding.greetList.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
+            binding.groupGreet.visibility = View.VISIBLE
+            binding.rvGreet.layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL, false)
             mGreetAdapter.setOnItemClickListener { adapter, view, position ->
                 onGreetItemClick(adapter, position)
             }
-            binding.greetList.adapter = mGreetAdapter
+            binding.rvGreet.adapter = mGreetAdapter
         }
     }
 
@@ -220,7 +220,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
                 endToEnd = R.id.cl
                 bottomMargin = ViewUtil.dipRes2px(AppCache.getContext(), R.dimen.hh_dp_28)
             }
-            binding.bottomLayout.layoutParams = layoutParams
+            binding.clBottomLayout.layoutParams = layoutParams
         }
     }
 
@@ -232,7 +232,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
             if (type == 1) return
             type = 1
             setBubbleVisible(true)
-            val currentText = binding.talkEdit.text.toString().trim()
+            val currentText = binding.etTalk.text.toString().trim()
             if (currentText.isNotEmpty()) {
                 barrageDraft = currentText
             }
@@ -241,13 +241,13 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
             if (chatDraft != null) {
                 val draft = chatDraft!!
                 if (draft.isNotEmpty()) {
-                    binding.talkEdit.setText(draft)
-                    binding.talkEdit.setSelection(draft.length)
+                    binding.etTalk.setText(draft)
+                    binding.etTalk.setSelection(draft.length)
                 } else {
-                    binding.talkEdit.setText("")
+                    binding.etTalk.setText("")
                 }
             } else {
-                binding.talkEdit.setText("")
+                binding.etTalk.setText("")
             }
             return
         }
@@ -255,7 +255,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
             if (type == 2) return
             type = 2
             setBubbleVisible(false)
-            val currentText = binding.talkEdit.text.toString().trim()
+            val currentText = binding.etTalk.text.toString().trim()
             if (currentText.isNotEmpty()) {
                 chatDraft = currentText
             }
@@ -263,19 +263,19 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
             if (barrageDraft != null) {
                 val draft = barrageDraft!!
                 if (draft.isNotEmpty()) {
-                    binding.talkEdit.setText(draft)
-                    binding.talkEdit.setSelection(draft.length)
+                    binding.etTalk.setText(draft)
+                    binding.etTalk.setSelection(draft.length)
                 } else {
-                    binding.talkEdit.setText("")
+                    binding.etTalk.setText("")
                 }
             } else {
-                binding.talkEdit.setText("")
+                binding.etTalk.setText("")
             }
             return
         }
 
         if (v?.id == R.id.imgTalk) {
-            var tempText = binding.talkEdit.text.toString().trim()
+            var tempText = binding.etTalk.text.toString().trim()
 
             if (tempText.isEmpty()) {
                 return
@@ -293,8 +293,8 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
                     if (userRoomInfo != null) {
                         // The field is cleared before the send result is known. The sent text
                         // survives only in this local value, which is passed to Callback.
-                        val message = binding.talkEdit.text.toString().trim()
-                        binding.talkEdit.setText("")
+                        val message = binding.etTalk.text.toString().trim()
+                        binding.etTalk.setText("")
                         val userInfo1 = UserInfoManager.getUserInfo()
                         if (userInfo1 != null) {
                             var isAdmin = 0
@@ -302,7 +302,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
                                 val currentRoom = RoomManager.getCurrentRoom()
                                 // isAdmin stays 0 unless the current room is a UserRoomModelImpl.
                                 if (currentRoom != null && currentRoom is UserRoomModelImpl) {
-                                    isAdmin = currentRoom.isAdmin
+                                    isAdmin = currentRoom.getIsAdmin()
                                 }
                                 val msg = MessageInfoUtil.buildRoomChatMsg(
                                     RoomManager.getCurrentRoom()?.roomId ?: "",
@@ -339,7 +339,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
                     if (userRoomInfo != null) {
                         // The barrage text is not cleared here. It is cleared by resetInputOnHide
                         // when barrageData emits.
-                        viewModel.sendBarrage(userRoomInfo.roomId, binding.talkEdit.text.toString().trim())
+                        viewModel.sendBarrage(userRoomInfo.roomId, binding.etTalk.text.toString().trim())
                     }
                 }
             }
@@ -352,7 +352,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
      * destruction, not just on dismiss.
      */
     override fun onDestroyView() {
-        binding.talkEdit.removeTextChangedListener(mTextWatcher)
+        binding.etTalk.removeTextChangedListener(mTextWatcher)
         dialogDisFun?.invoke()
         super.onDestroyView()
     }
@@ -369,7 +369,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
             // edit text are cleared on pause.
             barrageDraft = null
             chatDraft = null
-            binding.talkEdit.setText("")
+            binding.etTalk.setText("")
         } catch (e: Exception) {
             e.printStackTrace()
         }

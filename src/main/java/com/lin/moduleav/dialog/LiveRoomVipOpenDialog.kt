@@ -16,10 +16,10 @@ class LiveRoomVipOpenDialog : BaseRoomStateDialogFragment<DialogVipOpenBinding>(
     }
 
     override fun initViewData() {
-        binding.tvOpenCancel.doubleCheckClick {
+        binding.cancelText.doubleCheckClick {
             dismissAllowingStateLoss()
         }
-        binding.tvOpenVip.doubleCheckClick {
+        binding.vipText.doubleCheckClick {
             // The callback runs before dismissal; with none set, the button only dismisses.
             openVipCallback?.invoke()
             dismissAllowingStateLoss()

@@ -87,8 +87,8 @@ class ReportDialog : BaseRoomVMDialogFragment<DialogReportBinding>() {
 
         }
         // Any checked change enables Report and switches it to the active text colour.
-        binding.tvReport.isEnabled = true
-        binding.tvReport.setTextColor(ContextCompat.getColor(AppCache.getContext(), R.color._ffffff))
+        binding.reportText.isEnabled = true
+        binding.reportText.setTextColor(ContextCompat.getColor(AppCache.getContext(), R.color._ffffff))
     }
 
     override fun initView() {
@@ -118,11 +118,11 @@ class ReportDialog : BaseRoomVMDialogFragment<DialogReportBinding>() {
                 extraReason = binding.inputText.text.toString().trim()
             }
         })
-        binding.radioGroup.setOnCheckedChangeListener { _, checkedId -> onRadioChecked(checkedId) }
-        binding.tvCancel.doubleCheckClick {
+        binding.optionGroup.setOnCheckedChangeListener { _, checkedId -> onRadioChecked(checkedId) }
+        binding.cancelText.doubleCheckClick {
             dismissAllowingStateLoss()
         }
-        binding.tvReport.doubleCheckClick {
+        binding.reportText.doubleCheckClick {
             // Both a target user and a reason are required. Otherwise the tap is ignored.
             if (userId.isNotEmpty() && selectedIndex != -1) {
                 // The two branches use different success and error callbacks.
@@ -152,10 +152,10 @@ class ReportDialog : BaseRoomVMDialogFragment<DialogReportBinding>() {
             }
         }
         // Tapping the background or the radio group hides the keyboard.
-        binding.cl.doubleCheckClick {
+        binding.contentLayout.doubleCheckClick {
             SoftInputUtil.hideSoftInputView(binding.inputText)
         }
-        binding.radioGroup.doubleCheckClick {
+        binding.optionGroup.doubleCheckClick {
             SoftInputUtil.hideSoftInputView(binding.inputText)
         }
     }

@@ -57,9 +57,9 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
         binding.inputText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (binding.inputText.text.toString().trim().isEmpty()) {
-                    binding.ivUserSearch.setImageResource(R.mipmap.search_selected)
+                    binding.searchButton.setImageResource(R.mipmap.search_selected)
                 } else {
-                    binding.ivUserSearch.setImageResource(R.mipmap.search_unselected)
+                    binding.searchButton.setImageResource(R.mipmap.search_unselected)
                 }
             }
 
@@ -75,10 +75,10 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
             // any action itself.
             return@setOnEditorActionListener true
         }
-        binding.ivUserSearch.doubleCheckClick {
+        binding.searchButton.doubleCheckClick {
             performSearch()
         }
-        binding.ivBack.doubleCheckClick {
+        binding.backButton.doubleCheckClick {
             // Back reopens PKBottomDialog before this dialog closes.
             PKBottomDialog.newInstance().show(parentFragmentManager,PKBottomDialog::class.java.simpleName)
             dismissAllowingStateLoss()

@@ -61,7 +61,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
                     binding.titleText.text = AppCache.getContext().resources.getString(R.string.invite_pk_title)
                 }
                 1 -> {
-                    binding.tvRefuse.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
+                    binding.refuseText.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
                     binding.sendGroup.visibility = View.GONE
                     binding.acceptGroup.visibility = View.VISIBLE
                     binding.titleText.text = AppCache.getContext().resources.getString(R.string.invited_title)
@@ -74,10 +74,10 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
                     binding.progressBar.restart()
                     // An invite shows who is being invited; a received invite shows who sent it.
                     if (type == 0) {
-                        loadImage(binding.ivAvatar, nonNullContext, nonNullSendMsgModel.receiverAvatar)
+                        loadImage(binding.avatarView, nonNullContext, nonNullSendMsgModel.receiverAvatar)
                         binding.nameText.text = nonNullSendMsgModel.receiverName
                     } else {
-                        loadImage(binding.ivAvatar, nonNullContext, nonNullSendMsgModel.senderAvatar)
+                        loadImage(binding.avatarView, nonNullContext, nonNullSendMsgModel.senderAvatar)
                         binding.nameText.text = nonNullSendMsgModel.senderName
                     }
                 }
@@ -87,7 +87,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
         binding.progressBar.listener = object : CountProgressbar.CountProgressListener {
             override fun onRoundComplete() {
                 countdown--
-                binding.tvRefuse.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
+                binding.refuseText.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
             }
             override fun onFinished() {
                 // On timeout in accept mode, the cancel toast shows unless pkStatus is 4. The
@@ -100,7 +100,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
             }
         }
         // Cancel targets receiverId, while refuse and accept target senderId.
-        binding.tvCancel.doubleCheckClick {
+        binding.cancelText.doubleCheckClick {
             action = 2
             sendMsgModel?.let {
                 viewModel.startPkWithDefaults(it.receiverId, action, false)
@@ -110,7 +110,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
             binding.progressBar.cancelTimer()
             dismissAllowingStateLoss()
         }
-        binding.tvRefuse.doubleCheckClick {
+        binding.refuseText.doubleCheckClick {
             action = 4
             sendMsgModel?.let {
                 // The checkbox state is only passed on refuse.
@@ -123,7 +123,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
             binding.progressBar.cancelTimer()
             dismissAllowingStateLoss()
         }
-        binding.tvAccept.doubleCheckClick {
+        binding.acceptText.doubleCheckClick {
             action = 3
             sendMsgModel?.let {
                 // The last argument is 0 while the state is LIVING and 1 otherwise.

@@ -50,13 +50,13 @@ class RandomPKAcceptDialogFragment: BaseRoomVMDialogFragment<DialogRandomPkAccep
         }
         // The label is set before the timer starts, so the first count shows before any round
         // completes.
-        binding.tvRefuse.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
+        binding.refuseText.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
         binding.progressBar.restart()
         binding.checkBox.setOnCheckedChangeListener { _, isChecked -> checked = isChecked }
         binding.progressBar.listener = object : CountProgressbar.CountProgressListener {
             override fun onRoundComplete() {
                 countdown--
-                binding.tvRefuse.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
+                binding.refuseText.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
             }
 
             // Timing out sends no request; it only closes the dialog.
@@ -64,7 +64,7 @@ class RandomPKAcceptDialogFragment: BaseRoomVMDialogFragment<DialogRandomPkAccep
                 dismissAllowingStateLoss()
             }
         }
-        binding.tvRefuse.doubleCheckClick {
+        binding.refuseText.doubleCheckClick {
             action = 4
             sendMsgModel?.let {
                 if (checked) {
@@ -76,7 +76,7 @@ class RandomPKAcceptDialogFragment: BaseRoomVMDialogFragment<DialogRandomPkAccep
             binding.progressBar.cancelTimer()
             dismissAllowingStateLoss()
         }
-        binding.tvAccept.doubleCheckClick {
+        binding.acceptText.doubleCheckClick {
             // Accepting is only allowed while the state is LIVING. Otherwise the dialog and timer
             // keep running.
             if (PkStateHolder.pkState == PKState.LIVING.value) {

@@ -62,7 +62,7 @@ class RandomPKDialogFragment : BaseRoomStateDialogFragment<DialogRandomPkBinding
         UserInfoManager.userInfo?.let { userInfo ->
             context?.let {
                 loadImage(
-                    binding.ivAvatar,
+                    binding.avatarView,
                     it,
                     userInfo.avatar
                 )
@@ -70,13 +70,13 @@ class RandomPKDialogFragment : BaseRoomStateDialogFragment<DialogRandomPkBinding
         }
         // Cancel tells the view model before reopening PKBottomDialog; tvOk, shown only after a
         // failed match, reopens it without cancelling.
-        binding.tvCancel.doubleCheckClick {
+        binding.cancelText.doubleCheckClick {
             viewModelLazy.cancelRandomPk()
             PKBottomDialog.newInstance().show(parentFragmentManager, "PKBottomDialog")
             dismissAllowingStateLoss()
         }
 
-        binding.tvOk.doubleCheckClick {
+        binding.okText.doubleCheckClick {
             PKBottomDialog.newInstance().show(parentFragmentManager, "PKBottomDialog")
             dismissAllowingStateLoss()
         }
@@ -106,8 +106,8 @@ class RandomPKDialogFragment : BaseRoomStateDialogFragment<DialogRandomPkBinding
                             binding.animationView.pauseAnimation()
                             binding.userAvatarAnimationView.pauseAnimation()
                             binding.failImage.visibility = View.VISIBLE
-                            binding.tvCancel.visibility = View.GONE
-                            binding.tvOk.visibility = View.VISIBLE
+                            binding.cancelText.visibility = View.GONE
+                            binding.okText.visibility = View.VISIBLE
                         }
                     }
                 }

@@ -14,7 +14,7 @@ class RandomPKRuleDialogFragment : BaseRoomVMDialogFragment<DialogRandomPkRuleBi
     }
 
     override fun initViewData() {
-        binding.ivClose.doubleCheckClick { dismissAllowingStateLoss() }
+        binding.closeImage.doubleCheckClick { dismissAllowingStateLoss() }
     }
 
     override fun observeLiveData() {

@@ -32,7 +32,7 @@ class RedPacketDetailDialog : BaseRoomRVDialogFragment<RedPacketDetailLayoutBind
     private val roomVm: RoomVm by activityViewModels()
 
     override val smartRecyclerView: SmartRecyclerView<Receiver> by lazy {
-        binding.detailList as SmartRecyclerView<Receiver>
+        binding.smartDetailRv as SmartRecyclerView<Receiver>
     }
 
     override val adapter: BaseQuickAdapter<Receiver, *> by lazy {
@@ -51,7 +51,7 @@ class RedPacketDetailDialog : BaseRoomRVDialogFragment<RedPacketDetailLayoutBind
 
     override fun initOtherViewData() {
         // Shows 0 and 0 until the detail response arrives.
-        binding.detailNumber.text = String.format(
+        binding.tvDetailNumber.text = String.format(
             requireContext().resources.getString(R.string.open_x_y),
             "0",
             "0"
@@ -60,7 +60,7 @@ class RedPacketDetailDialog : BaseRoomRVDialogFragment<RedPacketDetailLayoutBind
             redPacketInfo?.roomId ?: "",
             redPacketInfo?.id ?: "",
             LifecycleCallback(lifecycle, { it: RedPacketDetailModel ->
-                binding.detailNumber.text = String.format(
+                binding.tvDetailNumber.text = String.format(
                     requireContext().resources.getString(R.string.open_x_y),
                     it.getNum,
                     it.totalNum

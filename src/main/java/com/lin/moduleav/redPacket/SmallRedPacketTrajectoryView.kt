@@ -47,7 +47,7 @@ class SmallRedPacketTrajectoryView(
             } else {
                 binding.redPacketWaitIcon.visibility = View.VISIBLE
             }
-            binding.ivAvatar.loadImage(this, info.senderAvatar)
+            binding.avatarImage.loadImage(this, info.senderAvatar)
             binding.nameText.text = info.senderName
             binding.levelView.setLevel(info.level)
             binding.contentText.isSelected =true

@@ -45,27 +45,27 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
      * last visibility.
      */
     private fun updateStatusVisibility(state: Int) {
-        binding.musicScanGroup.visibility = View.GONE
-        binding.localMusicDataGroup.visibility = View.GONE
-        binding.noMusicGroup.visibility = View.GONE
+        binding.groupMusicScan.visibility = View.GONE
+        binding.groupLocalMusicData.visibility = View.GONE
+        binding.groupNoMusic.visibility = View.GONE
         when (state) {
             1 -> {
                 //扫描状态
                 //展示音乐扫描过程界面
-                binding.musicScanGroup.visibility = View.VISIBLE
-                binding.ivLocalMusicAdd.visibility = View.GONE
+                binding.groupMusicScan.visibility = View.VISIBLE
+                binding.addLocalMusicButton.visibility = View.GONE
             }
 
             2 -> {
                 //展示音乐列表界面
-                binding.localMusicDataGroup.visibility = View.VISIBLE
-                binding.ivLocalMusicAdd.visibility = View.VISIBLE
+                binding.groupLocalMusicData.visibility = View.VISIBLE
+                binding.addLocalMusicButton.visibility = View.VISIBLE
             }
 
             3 -> {
                 //展示无音乐界面
-                binding.noMusicGroup.visibility = View.VISIBLE
-                binding.ivLocalMusicAdd.visibility = View.GONE
+                binding.groupNoMusic.visibility = View.VISIBLE
+                binding.addLocalMusicButton.visibility = View.GONE
             }
         }
     }
@@ -84,11 +84,11 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
         // This is read once per view setup. The first add passes it on, and the callback clears
         // it, so only that add sees true.
         emptyOnStart = CylaRaManager.mMusicList.isEmpty()
-        binding.ivLocalMusicClose.doubleCheckClick {
+        binding.closeLocalMusicButton.doubleCheckClick {
             hideKeyboard()
         }
 
-        binding.ivLocalMusicAdd.doubleCheckClick {
+        binding.addLocalMusicButton.doubleCheckClick {
             if (localMusicData.isEmpty()) {
                 toastMessage(R.string.has_no_music)
             } else {
@@ -123,7 +123,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
 
         //填充ui数据
         context?.let {
-            binding.localMusicList.apply {
+            binding.rvLocalMusic.apply {
                 layoutManager = LinearLayoutManager(it)
                 this@LocalMusicFragment.adapter.run {
                     setOnItemChildClickListener { _, _, position ->
@@ -154,7 +154,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
 
         if (AppInfoUtil.whetherMirror()) {
             // 判断语言
-            binding.ivLocalMusicClose.rotationY = 180f
+            binding.closeLocalMusicButton.rotationY = 180f
         }
     }
 

@@ -45,20 +45,20 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
         // Removed again in onDestroyView, so the manager never calls back into a destroyed view's
         // binding.
         roomManager.addStateListener(this)
-        doubleCheckClick(binding.ivMyMusicClose) {
+        doubleCheckClick(binding.closeMyMusicButton) {
             // These taps act only when the parent is AudioMusicDialog; under any other parent they
             // do nothing.
             if (parentFragment is AudioMusicDialog) {
                 (parentFragment as AudioMusicDialog).dismissAllowingStateLoss()
             }
         }
-        doubleCheckClick(binding.ivMyMusicAdd) {
+        doubleCheckClick(binding.addMyMusicButton) {
             if (parentFragment is AudioMusicDialog) {
                 (parentFragment as AudioMusicDialog).switchToLocalMusic(true)
             }
         }
         // The empty-state image leads to the same local-music switch as the add button.
-        doubleCheckClick(binding.ivMusicListEmpty) {
+        doubleCheckClick(binding.musicListEmptyIcon) {
             if (parentFragment is AudioMusicDialog) {
                 (parentFragment as AudioMusicDialog).switchToLocalMusic(true)
             }
@@ -84,7 +84,7 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
         }
         // In mirrored layouts the close icon is flipped horizontally.
         if (AppInfoUtil.whetherMirror()) {
-            binding.ivMyMusicClose.rotationY = 180f
+            binding.closeMyMusicButton.rotationY = 180f
         }
     }
 
