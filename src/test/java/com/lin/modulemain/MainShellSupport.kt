@@ -3,6 +3,7 @@ package com.lin.modulemain
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.chat.ListenerRegistry
 import backend.BackendServer
@@ -20,6 +21,7 @@ import com.lin.baselib.parser.GroupMessageParser
 import com.lin.baselib.parser.SystemNoticeParser
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
+import com.lin.baselib.util.ClickUtil
 import com.lin.baselib.util.UserInfoManager
 import com.lin.modulemain.activity.MainActivity
 import com.tencent.imsdk.v2.V2TIMManager
@@ -39,7 +41,7 @@ class StandInTab : Fragment()
 object MainShellSupport {
 
     /** Starts the stand-in server and points the app at it as the splash does (bundled pro.json, cached under enyType/pro2). */
-    private fun configure() {
+    fun configure() {
         BackendServer.start()
         val app = RuntimeEnvironment.getApplication()
         val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
@@ -93,6 +95,7 @@ object MainShellSupport {
      */
     fun resetIm() {
         val im = V2TIMManager.getInstance()
+        im.logout(null)
         for ((owner, field) in listOf(
             V2TIMManager.getMessageManager() to "listeners", V2TIMManager.getConversationManager() to "listeners",
             im to "groupListeners"
@@ -132,8 +135,16 @@ object MainShellSupport {
         fail("timed out waiting for $what")
     }
 
-    /** A tap, past the 500 ms guard against double taps. */
+    /** The texts of the toasts shown in this test (the app's toasts are a custom view). */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        .mapNotNull { it.view?.findViewById<TextView>(com.lin.baselib.R.id.textView)?.text?.toString() }
+
+    /**
+     * A tap, past the 500 ms guard against double taps (whose last-tap time another test may have
+     * left ahead of this test's clock).
+     */
     fun tap(view: View) {
+        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
