@@ -4667,6 +4667,7 @@ public static final class layout {
   public static final int local_music_layout = app.nigo.chat.R.layout.local_music_layout;
   public static final int my_music_layout = app.nigo.chat.R.layout.my_music_layout;
   public static final int view_audio_position = app.nigo.chat.R.layout.view_audio_position;
+  public static final int view_min_music_player = app.nigo.chat.R.layout.view_min_music_player;
   public static final int view_tab_item = app.nigo.chat.R.layout.view_tab_item;
 
   private layout() {}

@@ -9,7 +9,7 @@ import com.lin.baselib.dialog.base.BaseRVBSDFragment
 /**
  * base class for dialog fragments that listen to room events
  */
-abstract class BaseRoomRVBSDFragment<VB : ViewBinding, T> : BaseRVBSDFragment<VB, T>(),
+abstract class BaseRoomRVBSDFragment<VB : ViewBinding, T : Any> : BaseRVBSDFragment<VB, T>(),
     RoomEventListener {
 
     /**

@@ -9,7 +9,7 @@ import com.lin.baselib.dialog.base.BaseRVDialogFragment
 /**
  * base class for dialog fragments that listen to room events
  */
-abstract class BaseRoomRVDialogFragment<VB : ViewBinding, T> : BaseRVDialogFragment<VB, T>(),
+abstract class BaseRoomRVDialogFragment<VB : ViewBinding, T : Any> : BaseRVDialogFragment<VB, T>(),
     RoomEventListener {
 
     /**

@@ -11,8 +11,8 @@ import com.lin.baselib.weight.CommonAvatarFrame
 import com.lin.moduleaudio.R
 import app.gift4.ScoreFormatter
 
-class AudioUserWheatAdapter : BaseQuickAdapter<MaiDetailVo?, BaseViewHolder>(
-    R.layout.item_audio_position, java.util.ArrayList<MaiDetailVo?>()
+class AudioUserWheatAdapter : BaseQuickAdapter<MaiDetailVo, BaseViewHolder>(
+    R.layout.item_audio_position, java.util.ArrayList<MaiDetailVo>()
 ) {
 
     /**

@@ -66,13 +66,13 @@ class AudioEmojiDialogFragment : BaseRoomStateDialogFragment<DialogAudioEmojiBin
     }
 
     override fun loadData() {
-        viewModel.loadEmojiData()
+        viewModel.getEmojiData()
     }
 
     override fun observeLiveData() {
         viewModel.emojiLiveData.observe(this) { models ->
             emojiAdapter.setNewData(models)
-            if (models.isNotEmpty()) {
+            if (!models.isNullOrEmpty()) {
                 // This rounds up. For example, 17 emojis give 2 full pages plus 1 partial page, so
                 // 3 pages.
                 var pageCount = models.size / 8

@@ -51,7 +51,7 @@ class AudioInteractionDialog : BaseRoomDialogFragment<DialogAudioInteractionBind
      * Shared with the hosting activity, so seat state and operation results come from the room
      * screen's model.
      */
-    private val viewModel by activityViewModels<CylaRaVm>()
+    internal val viewModel by activityViewModels<CylaRaVm>()
 
     /**
      * 获取不同的消息交互操作，然后执行不同的操作
@@ -190,18 +190,10 @@ class AudioInteractionDialog : BaseRoomDialogFragment<DialogAudioInteractionBind
         // Each collect suspends for as long as its flow runs, so the two flows need separate
         // coroutines. Both are cancelled with this fragment's lifecycle.
         lifecycleScope.launch {
-            viewModel.state.collect(
-                InteractionStateCollector(
-                    this@AudioInteractionDialog
-                )
-            )
+            collectInteractionState()
         }
         lifecycleScope.launch {
-            viewModel.operateResult.collect(
-                ObserveOperateResultCoroutine(
-                    this@AudioInteractionDialog
-                )
-            )
+            observeOperateResultCoroutine()
         }
     }
 }

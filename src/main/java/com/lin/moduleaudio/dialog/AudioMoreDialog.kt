@@ -14,7 +14,7 @@ class AudioMoreDialog : BaseRoomDialogFragment<DialogAudioMoreBinding>(), Action
 
     fun showMusicDialog() {
         //歌曲为空即没有播放时
-        if (CylaRaManager.musicList.isEmpty()) {
+        if (CylaRaManager.mMusicList.isEmpty()) {
             val audioMusicDialog = AudioMusicDialog()
             // Shown on the parent manager because child fragments go away when this dialog is
             // dismissed on the next line.

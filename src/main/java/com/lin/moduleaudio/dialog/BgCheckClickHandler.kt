@@ -2,7 +2,7 @@ package com.lin.moduleaudio.dialog
 
 import android.view.View
 
-private class BgCheckClickHandler(
+internal class BgCheckClickHandler(
     private val dialog: AudioMoreDialog,
 ) : (View) -> Unit {
     override fun invoke(view: View) {

@@ -2,6 +2,7 @@ package com.lin.moduleaudio.dialog
 
 import android.view.LayoutInflater
 import android.view.View
+import com.lin.baselib.bean.cylaRa.net.AudioBackgroundInfo
 import com.lin.moduleaudio.R
 import com.lin.moduleaudio.databinding.AudioBgCheckLayoutBinding
 
@@ -12,7 +13,7 @@ internal class BgCheckDataFetchedAction(private val dialog: CylaRaBgCheckDialog)
 
     override fun invoke(dataList: List<*>) {
         //成功回调
-        dialog.smartRecyclerView.onFetchDataFinish(dataList, true)
+        dialog.smartRecyclerView.onFetchDataFinish(dataList as List<AudioBackgroundInfo>, true)
         // The list is told about an empty result too; only the dot handling is skipped.
         if (dataList.isEmpty()) {
             return

@@ -25,12 +25,12 @@ class CylaRaBgCheckDialog : BaseRoomRVDialogFragment<AudioBgCheckLayoutBinding,A
         createViewModelLazy(
             CylaRaVm::class,
             { requireActivity().viewModelStore },
-            { requireActivity().defaultViewModelProviderFactory }
+            factoryProducer = { requireActivity().defaultViewModelProviderFactory }
         ).value
     }
 
 
-    private var currentPage = 0
+    internal var currentPage = 0
 
 
     override val smartRecyclerView: SmartRecyclerView<AudioBackgroundInfo> by lazy {
@@ -38,7 +38,7 @@ class CylaRaBgCheckDialog : BaseRoomRVDialogFragment<AudioBgCheckLayoutBinding,A
     }
 
     override val adapter: BaseQuickAdapter<AudioBackgroundInfo, *> by lazy {
-        AudioBgCheckAdapter()
+        AudioBgCheckAdapter() as BaseQuickAdapter<AudioBackgroundInfo, *>
     }
 
     override val layoutManager: RecyclerView.LayoutManager by lazy {

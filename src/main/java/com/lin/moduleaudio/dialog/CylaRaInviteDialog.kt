@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 class CylaRaInviteDialog  : BaseRoomDialogFragment<AudioInviteLayoutBinding>() {
 
     // Shared with the hosting activity
-    private val cylaRaVm: CylaRaVm by lazy {
+    internal val cylaRaVm: CylaRaVm by lazy {
         createViewModelLazy(
             CylaRaVm::class,
             { requireActivity().viewModelStore },
-            { requireActivity().defaultViewModelProviderFactory }
+            factoryProducer = { requireActivity().defaultViewModelProviderFactory }
         ).value
     }
 
@@ -52,7 +52,7 @@ class CylaRaInviteDialog  : BaseRoomDialogFragment<AudioInviteLayoutBinding>() {
                 if (remaining == 0) {
                     // 倒计时结束后的处理
                     receiverIdBean?.adminId?.let {
-                        cylaRaVm.adminInviteWithDefaults(activity, 5, -1, it)
+                        cylaRaVm.adminInvite(activity, 5, -1, it)
                     }
                     this@CylaRaInviteDialog.dismissAllowingStateLoss()
                 }
@@ -68,7 +68,7 @@ class CylaRaInviteDialog  : BaseRoomDialogFragment<AudioInviteLayoutBinding>() {
             receiverIdBean?.adminId?.let {
                 // Disabled before sending, so a second tap cannot send another reject.
                 binding.tvInviteReject.isEnabled = false
-                cylaRaVm.adminInviteWithDefaults(activity, 5, -1, it)
+                cylaRaVm.adminInvite(activity, 5, -1, it)
             }
         }
         lifecycleScope.launch {

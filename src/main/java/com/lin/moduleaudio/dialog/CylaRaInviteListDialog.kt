@@ -23,11 +23,11 @@ class CylaRaInviteListDialog :
      * Scoped to the activity, so beInvitedUser set here stays visible to the host after this
      * dialog is gone.
      */
-    private val viewModel by activityViewModels<CylaRaVm>()
+    internal val viewModel by activityViewModels<CylaRaVm>()
     override val smartRecyclerView: SmartRecyclerView<CylaRaInviteUser> by lazy {
         binding.rvInviteUser as SmartRecyclerView<CylaRaInviteUser>
     }
-    override val adapter: BaseQuickAdapter<CylaRaInviteUser, *> by lazy { AudioInviteListAdapter() }
+    override val adapter: BaseQuickAdapter<CylaRaInviteUser, *> by lazy { AudioInviteListAdapter() as BaseQuickAdapter<CylaRaInviteUser, *> }
     override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(context) }
     /**
      * The page number is ignored; every load fetches the whole seat list again.
@@ -60,13 +60,7 @@ class CylaRaInviteListDialog :
                         lifecycleScope.launch {
                             // The summon happens only when the current room has a session id, but
                             // the dialog is dismissed either way.
-                            RoomManager.getCurrentRoom()?.cylaRaSessionId?.let {
-                                viewModel.beInvitedUser = adapter.data[position]
-                                viewModel.summonUserSeat(
-                                    this@CylaRaInviteListDialog.activity,
-                                    viewModel.beInvitedUser?.userId ?: 0
-                                )
-                            }
+                            inviteListSelectCoroutine(this@CylaRaInviteListDialog, position)
                             this@CylaRaInviteListDialog.dismissAllowingStateLoss()
 
                         }
@@ -75,7 +69,7 @@ class CylaRaInviteListDialog :
                     // Only users with invitedStatus 0 can be invited, and only when mainIndex was
                     // supplied.
                     R.id.tvInviteAction -> if (adapter.data.size > position && adapter.data[position].invitedStatus == 0 && mainIndex != -1) {
-                        viewModel.inviteUserWithDefaults(
+                        viewModel.inviteUser(
                             activity,
                             1,mainIndex,adapter.data[position].userId
 
@@ -89,7 +83,7 @@ class CylaRaInviteListDialog :
 
     override fun observeLiveData() {
         lifecycleScope.launch {
-            viewModel.getInviteUserFlow().collect {
+            viewModel.inviteUserFlow.collect {
                 // A null emission means the fetch failed and shows the list's error state.
                 if (it == null) {
                     smartRecyclerView.onFetchDataError()

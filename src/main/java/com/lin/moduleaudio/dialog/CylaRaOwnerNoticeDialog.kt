@@ -16,10 +16,10 @@ import app.room.RoomManager
 
 class CylaRaOwnerNoticeDialog : BaseRoomVMDialogFragment<AudioOwnerNoticeLayoutBinding>(),
     TextWatcher {
-    private val viewModel by activityViewModels<CylaRaVm>()
+    internal val viewModel by activityViewModels<CylaRaVm>()
 
     override fun initViewData() {
-        val room = RoomManager.getCurrentRoom()
+        val room = RoomManager.currentRoom
         // With no current room or no notice, the field starts empty and the counter shows 0.
         val notice = room?.roomNotice ?: ""
         binding.etNoticeEdit.apply {
@@ -41,17 +41,13 @@ class CylaRaOwnerNoticeDialog : BaseRoomVMDialogFragment<AudioOwnerNoticeLayoutB
         binding.tvNoticeEditSure.doubleCheckClick {
             // The room is read again at click time; if there is none, nothing happens and no
             // loading dialog appears.
-            RoomManager.getCurrentRoom()?.let {
+            RoomManager.currentRoom?.let {
                 LoadingDialog.showLoadingDialog(requireActivity())
                 viewModel.updateNotice(
                     it.roomId,
                     it.cylaRaSessionId,
                     binding.etNoticeEdit.text.toString(),
-                    LifecycleCallback(lifecycle, onSuccess = {
-                        dismissAllowingStateLoss()
-                    }, onError = {
-                        it.toastMessage()
-                    }))
+                    LifecycleCallback(lifecycle, OwnerNoticeSaveListener(this@CylaRaOwnerNoticeDialog), ErrorToastHandler(this@CylaRaOwnerNoticeDialog)))
             }
         }
 

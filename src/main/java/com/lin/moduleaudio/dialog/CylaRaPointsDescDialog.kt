@@ -27,9 +27,9 @@ class CylaRaPointsDescDialog : BaseRoomDialogFragment<AudioPointsDescLayoutBindi
         binding.ivPointsDescClose.doubleCheckClick {
             dismissAllowingStateLoss()
         }
-        viewModel.getConfigLive().observe(this) {
+        viewModel.configLive.observe(this) {
             // A null config clears the text.
-            binding.multiTextView.text = it?.pkInfoContent
+            binding.tvPointsDescContent.text = it?.pointsRules
         }
     }
 

@@ -114,13 +114,13 @@ class CylaRaShareGameDialog : BaseRoomStateDialogFragment<DialogCylaRaShareGameB
 
     override fun loadData() {
         // With no current room, the request still goes out with empty ids.
-        viewModel.fetchShareInfo(RoomManager.currentRoom?.roomId ?: "", RoomManager.currentRoom?.liverId ?: "")
+        viewModel.getShareInfo(RoomManager.currentRoom?.roomId ?: "", RoomManager.currentRoom?.liverId ?: "")
     }
 
     override fun observeLiveData() {
         viewModel.shareInfoLiveData.observe(this) {
             // A null shareUrl is stored as empty rather than keeping the previous link.
-            shareUrl = it.shareUrl ?: ""
+            shareUrl = it?.shareUrl ?: ""
         }
     }
 

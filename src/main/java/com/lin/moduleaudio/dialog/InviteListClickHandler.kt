@@ -3,7 +3,7 @@ package com.lin.moduleaudio.dialog
 import android.os.Bundle
 import android.view.View
 
-private class InviteListClickHandler(
+internal class InviteListClickHandler(
     private val dialog: AudioInteractionDialog,
     private val mainIndex: Int,
 ) : (View) -> Unit {

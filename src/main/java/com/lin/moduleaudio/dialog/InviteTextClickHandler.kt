@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-private class InviteTextClickHandler(
+internal class InviteTextClickHandler(
     private val dialog: AudioInteractionDialog,
     private val text: String?,
 ) : (View) -> Unit {

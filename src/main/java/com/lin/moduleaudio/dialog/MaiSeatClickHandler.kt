@@ -4,7 +4,7 @@ import android.view.View
 import com.lin.baselib.util.UserInfoManager
 import app.cylara.CylaRaManager
 
-private class MaiSeatClickHandler(
+internal class MaiSeatClickHandler(
     private val hasTarget: Boolean,
     private val targetUserId: String?,
     private val dialog: AudioInteractionDialog,

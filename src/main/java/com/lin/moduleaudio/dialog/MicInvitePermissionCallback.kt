@@ -17,8 +17,8 @@ class MicInvitePermissionCallback(private val bean: ReceiverIdBean?, private val
             // With no adminId nothing is sent and the accept button stays enabled.
             val safeAdminId = adminId?: return
             (dialog.binding as AudioInviteLayoutBinding).tvInviteAccept.isEnabled = false
-            CylaRaManager.dispatchPlaying(false)
-            dialog.viewModel.adminInviteWithDefaults(
+            CylaRaManager.dispatchMusicState(false)
+            dialog.cylaRaVm.adminInvite(
                 dialog.activity,
                 6,
                 maiIndex,

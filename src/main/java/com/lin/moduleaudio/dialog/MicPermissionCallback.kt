@@ -11,7 +11,7 @@ class MicPermissionCallback(
 ) : IPermissionCallback {
     override fun granted() {
         // Local playback is dispatched off before the action-1 adminInvite for this seat.
-        CylaRaManager.dispatchPlaying(false)
+        CylaRaManager.dispatchMusicState(false)
         dialog.viewModel.adminInvite(dialog.activity, 1, seatIndex)
     }
 

@@ -5,7 +5,7 @@ import com.lin.baselib.toastMessage
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleaudio.R
 
-private class MicSeatClickHandler(
+internal class MicSeatClickHandler(
     private val hasTarget: Boolean,
     private val targetUserId: String?,
     private val seatIndex: Int,

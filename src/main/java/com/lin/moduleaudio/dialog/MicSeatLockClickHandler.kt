@@ -2,7 +2,7 @@ package com.lin.moduleaudio.dialog
 
 import android.view.View
 
-private class MicSeatLockClickHandler(
+internal class MicSeatLockClickHandler(
     private val dialog: AudioInteractionDialog,
     private val seatIndex: Int,
 ) : (View) -> Unit {

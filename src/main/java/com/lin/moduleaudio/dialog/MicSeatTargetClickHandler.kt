@@ -3,7 +3,7 @@ package com.lin.moduleaudio.dialog
 import android.view.View
 import com.lin.baselib.util.UserInfoManager
 
-private class MicSeatTargetClickHandler(
+internal class MicSeatTargetClickHandler(
     private val hasTarget: Boolean,
     private val targetUserId: String?,
     private val dialog: AudioInteractionDialog,

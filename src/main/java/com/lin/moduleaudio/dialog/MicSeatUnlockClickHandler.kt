@@ -2,7 +2,7 @@ package com.lin.moduleaudio.dialog
 
 import android.view.View
 
-private class MicSeatUnlockClickHandler(
+internal class MicSeatUnlockClickHandler(
     private val dialog: AudioInteractionDialog,
     private val seatIndex: Int,
 ) : (View) -> Unit {

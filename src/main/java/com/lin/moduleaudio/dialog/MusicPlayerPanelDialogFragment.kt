@@ -41,9 +41,9 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
 
         // Skipped for an empty list or an index past the end, leaving the layout's title.
         // isSelected lets a marquee TextView scroll.
-        if (CylaRaManager.musicList.size > CylaRaManager.playIndex) {
+        if (CylaRaManager.mMusicList.size > CylaRaManager.mCurrentIndex) {
             binding.tv.isSelected = true
-            binding.tv.text = CylaRaManager.musicList[CylaRaManager.playIndex].musicName
+            binding.tv.text = CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicName
         }
 
         // The icon shows what a tap will do: play for INIT and PAUSE, pause for PLAY and RESUME.
@@ -55,7 +55,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
         }
 
         // Consumes clicks on the panel body so they don't reach clRoot, which closes the panel.
-        doubleCheckClick(binding.cl) {
+        doubleCheckClick(binding.contentLayout) {
             // Consumes clicks on the panel so they don't reach the root layout
         }
 
@@ -71,13 +71,13 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
         // Taps are ignored while playIndex is outside musicList. PLAY and RESUME both go to PAUSE,
         // while PAUSE goes to RESUME rather than PLAY.
         doubleCheckClick(binding.ivPlayAndPause) {
-            if (CylaRaManager.musicList.size > CylaRaManager.playIndex) {
+            if (CylaRaManager.mMusicList.size > CylaRaManager.mCurrentIndex) {
                 when (CylaRaManager.playerState) {
                     MusicPlayerState.INIT -> {
-                        if (CylaRaManager.musicList.size > CylaRaManager.playIndex) {
+                        if (CylaRaManager.mMusicList.size > CylaRaManager.mCurrentIndex) {
                             // Playback starts only when a file exists at the current path. Otherwise
                             // the state stays INIT and a toast is shown.
-                            if (java.io.File(CylaRaManager.musicList[CylaRaManager.playIndex].musicPath).exists()) {
+                            if (java.io.File(CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicPath).exists()) {
                                 CylaRaManager.playerState = MusicPlayerState.PLAY
                                 binding.ivPlayAndPause.setImageResource(R.mipmap.ic_music_panel_pause)
                                 CylaRaManager.playMusic(0)
@@ -91,10 +91,10 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
                     // Pausing clears musicPlay on the current song and then dispatches a
                     // music-ended event, not a separate pause event.
                     MusicPlayerState.PLAY -> {
-                        CylaRaManager.musicList[CylaRaManager.playIndex].musicPlay = false
+                        CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicPlay = false
                         CylaRaManager.playerState = MusicPlayerState.PAUSE
                         binding.ivPlayAndPause.setImageResource(R.mipmap.ic_music_panel_play)
-                        CylaRaManager.dispatchMusicEnded()
+                        CylaRaManager.dispatchMusicFinished()
                         viewModel.postBoolEvent(true)
                     }
 
@@ -107,10 +107,10 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
                     }
 
                     MusicPlayerState.RESUME -> {
-                        CylaRaManager.musicList[CylaRaManager.playIndex].musicPlay = false
+                        CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicPlay = false
                         CylaRaManager.playerState = MusicPlayerState.PAUSE
                         binding.ivPlayAndPause.setImageResource(R.mipmap.ic_music_panel_play)
-                        CylaRaManager.dispatchMusicEnded()
+                        CylaRaManager.dispatchMusicFinished()
                         viewModel.postBoolEvent(true)
                     }
                 }
@@ -125,23 +125,23 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
         doubleCheckClick(binding.ivNext) {
             // Wraps to the first song after the last. With 3 songs and playIndex 2, musicList[0]
             // is checked.
-            val songPath = if (CylaRaManager.musicList.size > CylaRaManager.playIndex + 1) {
-                CylaRaManager.musicList[CylaRaManager.playIndex + 1].musicPath
+            val songPath = if (CylaRaManager.mMusicList.size > CylaRaManager.mCurrentIndex + 1) {
+                CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex + 1].musicPath
             } else {
-                CylaRaManager.musicList[0].musicPath
+                CylaRaManager.mMusicList[0].musicPath
             }
             if (java.io.File(songPath).exists()) {
                 CylaRaManager.playerState = MusicPlayerState.PLAY
                 binding.ivPlayAndPause.setImageResource(R.mipmap.ic_music_panel_pause)
                 CylaRaManager.playMusic(1)
                 // The title is read from playIndex after playMusic(1) has returned.
-                binding.tv.text = CylaRaManager.musicList[CylaRaManager.playIndex].musicName
+                binding.tv.text = CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicName
                 viewModel.postBoolEvent(true)
             } else {
                 toastMessage(R.string.song_not_exist)
                 // The index still advances when the check fails, so the next tap tests the song
                 // after it.
-                CylaRaManager.playIndex = CylaRaManager.playIndex + 1
+                CylaRaManager.mCurrentIndex = CylaRaManager.mCurrentIndex + 1
             }
         }
 
@@ -149,7 +149,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Fires for every change, including the programmatic set in observeLiveData, since
                 // fromUser is not checked. Progress 80 posts 40 as the event and 80 as the value.
-                viewModel.postIntEvent(progress / 2)
+                viewModel.setMicIndex(progress / 2)
                 viewModel.postIntValue(progress)
             }
 
@@ -164,7 +164,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
             dismissAllowingStateLoss()
         }
 
-        doubleCheckClick(binding.clRoot) {
+        doubleCheckClick(binding.panelLayout) {
             viewModel.postBoolEvent(true)
             dismissAllowingStateLoss()
         }
@@ -229,7 +229,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
 
     override fun onMusicChanged(filePath: String) {
         // The title follows playIndex, not the filePath argument.
-        binding.tv.text = CylaRaManager.musicList[CylaRaManager.playIndex].musicName
+        binding.tv.text = CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicName
     }
 
     override fun onScoreUpdated(uid: Int, score: Double, songName: String, poiNumber: Int) {
@@ -243,7 +243,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
 
     }
 
-    override fun onRoundEnded() {
+    override fun onReset() {
 
     }
 
@@ -258,7 +258,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
 
     }
 
-    override fun onOperateCompleted(model: AudioOperateResultModel, success: Boolean) {
+    override fun onStateChanged(model: AudioOperateResultModel, success: Boolean) {
 
     }
 
@@ -273,7 +273,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
 
     }
 
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {
 
     }
 

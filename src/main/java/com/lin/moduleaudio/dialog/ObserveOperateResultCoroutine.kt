@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 /**
  * Collects only while STARTED; stopping cancels it, and a later start collects again.
  */
-private suspend fun AudioInteractionDialog.observeOperateResultCoroutine() {
+internal suspend fun AudioInteractionDialog.observeOperateResultCoroutine() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectOperateResultCoroutine()
     }

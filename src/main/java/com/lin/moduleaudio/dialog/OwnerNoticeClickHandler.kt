@@ -2,7 +2,7 @@ package com.lin.moduleaudio.dialog
 
 import android.view.View
 
-private class OwnerNoticeClickHandler(
+internal class OwnerNoticeClickHandler(
     private val dialog: AudioMoreDialog,
 ) : (View) -> Unit {
     override fun invoke(view: View) {

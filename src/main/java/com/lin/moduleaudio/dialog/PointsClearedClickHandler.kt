@@ -3,7 +3,7 @@ package com.lin.moduleaudio.dialog
 import android.os.Bundle
 import android.view.View
 
-private class PointsClearedClickHandler(
+internal class PointsClearedClickHandler(
     private val dialog: AudioMoreDialog,
 ) : (View) -> Unit {
     override fun invoke(it: View) {

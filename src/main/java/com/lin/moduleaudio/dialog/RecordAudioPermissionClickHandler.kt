@@ -4,7 +4,7 @@ import android.Manifest
 import android.view.View
 import com.lin.baselib.permission.PermissionManager
 
-private class RecordAudioPermissionClickHandler(
+internal class RecordAudioPermissionClickHandler(
     private val dialog: AudioInteractionDialog,
     private val seatIndex: Int,
 ) : (View) -> Unit {

@@ -14,11 +14,11 @@ internal class RequestAudioPermissionAction(private val dialog: AudioMoreDialog)
         dialog.activity?: return
         // From Android 13, audio files need READ_MEDIA_AUDIO instead of READ_EXTERNAL_STORAGE.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            dialog.getPermissionManager()?.requestPermissions(
+            dialog.permissionManager?.requestPermissions(
                 arrayOf(Manifest.permission.READ_MEDIA_AUDIO), MediaAudioPermissionCallback(dialog)
             )
         } else {
-            dialog.getPermissionManager()?.requestPermissions(
+            dialog.permissionManager?.requestPermissions(
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), StoragePermissionCallback(dialog)
             )
         }

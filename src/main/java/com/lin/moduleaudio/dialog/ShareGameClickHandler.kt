@@ -2,7 +2,7 @@ package com.lin.moduleaudio.dialog
 
 import android.view.View
 
-private class ShareGameClickHandler(
+internal class ShareGameClickHandler(
     private val dialog: AudioMoreDialog,
 ) : (View) -> Unit {
     override fun invoke(view: View) {

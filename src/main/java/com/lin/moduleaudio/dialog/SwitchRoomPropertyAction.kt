@@ -14,7 +14,7 @@ internal class SwitchRoomPropertyAction(private val dialog: AudioMoreDialog) : (
 
     override fun invoke(view: View) {
         // Without a current room the click does nothing and the more-dialog stays open.
-        val roomType = RoomManager.getCurrentRoom()?.roomType ?: return
+        val roomType = RoomManager.currentRoom?.roomType ?: return
         val str = when (roomType) {
             5 -> AppCache.getContext().resources.getString(R.string.private1)
             7 -> AppCache.getContext().resources.getString(R.string.public1)
@@ -25,8 +25,8 @@ internal class SwitchRoomPropertyAction(private val dialog: AudioMoreDialog) : (
         }
         // Room type 5 gets the private1 label and 7 the public1 label; clicks on that single
         // action go to the more-dialog.
-        CommonActionDialogFragment.newInstance(title = AppCache.getContext().resources.getString(R.string.switch_room_property), actionList = actionBeans).apply {
-            setActionClickListener(dialog)
+        CommonActionDialogFragment.newInstance(title = AppCache.getContext().resources.getString(R.string.switch_room_property), data = actionBeans).apply {
+            actionClickListener = this@SwitchRoomPropertyAction.dialog
         }.show(dialog.parentFragmentManager, "CommonActionDialogFragment")
         // The action dialog uses the parent's fragment manager, so dismissing this dialog right
         // after does not take it down.

@@ -30,7 +30,7 @@ class CylaRaShareListFragment : BaseRVFragment<FragmentListBinding, UserPlayGame
     }
 
     override val adapter: BaseQuickAdapter<UserPlayGameBean, *> by lazy {
-        InviteUserPlayGameAdapter()
+        InviteUserPlayGameAdapter() as BaseQuickAdapter<UserPlayGameBean, *>
     }
 
     override val layoutManager: RecyclerView.LayoutManager by lazy {
@@ -38,8 +38,8 @@ class CylaRaShareListFragment : BaseRVFragment<FragmentListBinding, UserPlayGame
     }
 
     override val loadData: (Int) -> Unit = {
-        viewModel.requestUserPlayGameInfo(
-            shareType, pageNo = it
+        viewModel.getOtherInfo(
+            shareType, it
         )
     }
 
@@ -48,7 +48,7 @@ class CylaRaShareListFragment : BaseRVFragment<FragmentListBinding, UserPlayGame
         // reply can mark that same row.
         if (adapter.data[position].isInvited.not()) {
             activity?.let { LoadingDialog.showLoadingDialog(it) }
-            viewModel.inviteUserPlayGame(adapter.data[position].userId, position)
+            viewModel.getInt(adapter.data[position].userId, position)
         }
     }
 
@@ -73,7 +73,7 @@ class CylaRaShareListFragment : BaseRVFragment<FragmentListBinding, UserPlayGame
     override fun observeLiveData() {
         with(viewModel) {
             userPlayGameLiveData.observe(this@CylaRaShareListFragment) { result ->
-                smartRecyclerView.handleData(result)
+                if (result == null) smartRecyclerView.onFetchDataError() else smartRecyclerView.onFetchDataFinish(result, true)
             }
             // The value is used as an adapter position, matching the position passed to
             // inviteUserPlayGame. Marking the row invited here stops a later tap from sending a

@@ -34,28 +34,28 @@ class AudioOtherVm(application: Application) : BaseVM(application) {
 
     var roomId = "0"
     val userPlayGameLiveData by lazy { MutableLiveData<List<UserPlayGameBean>?>() }
-    val intLiveData by lazy { MutableLiveData<Int?>() }
+    val intLiveData by lazy { MutableLiveData<Int>() }
 
     fun getOtherInfo(type: String, refreshFlag: Int) {
         bg {
             // Failures of the list load go to ShowInviteErrorHandler, and failures of an invite go
             // to CancelLoadingOnError.
-            doWork(LoadUserListTask(type, this@AudioOtherVm, refreshFlag))
+            doWork { loadUserListTask(type, this@AudioOtherVm, refreshFlag) }
             catchError(ShowInviteErrorHandler(this@AudioOtherVm))
         }
     }
 
     fun getInt(userId: String, value: Int) {
         bg {
-            doWork(InviteUserTask(userId, this@AudioOtherVm, value))
+            doWork { inviteUserTask(userId, this@AudioOtherVm, value) }
             catchError(CancelLoadingOnError(this@AudioOtherVm))
         }
     }
 
-    fun clickRoomInfoCard(anchorId: String, cardType: String?, userName: String?, userIcon: String) {
+    fun sendDirectMessage(anchorId: String, cardType: String?, userName: String?, userIcon: String) {
         bg {
             // userName is not passed on; an empty string takes its place
-            doWork(LogBehaviorTask(anchorId, cardType, "", userIcon))
+            doWork { logBehaviorTask(anchorId, cardType.orEmpty(), "", userIcon) }
             catchError(NoOpErrorHandler)
         }
     }
@@ -82,7 +82,7 @@ class AudioOtherVm(application: Application) : BaseVM(application) {
                 ServiceManager.roomService.sendEmoji(createRequestBody(it))
                 // The local dispatch runs only after sendEmoji returns, so a request that throws
                 // never shows the emoji.
-                CylaRaManager.dispatchEmoji(
+                CylaRaManager.dispatchEmojiReceived(
                     EmojiModel(
                         code,
                         name,

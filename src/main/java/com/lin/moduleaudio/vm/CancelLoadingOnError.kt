@@ -6,7 +6,7 @@ import com.lin.baselib.retrofit.HahaException
 /**
  * Dismisses the loading dialog on every error; only HahaException messages are toasted.
  */
-private class CancelLoadingOnError(private val self: AudioOtherVm) : (Exception) -> Unit {
+internal class CancelLoadingOnError(private val self: AudioOtherVm) : (Exception) -> Unit {
     override fun invoke(it: Exception) {
         val ex = it
         if (ex is HahaException) ex.message?.let { self.toastMessage(it) }

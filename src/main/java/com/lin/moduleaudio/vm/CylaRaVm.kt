@@ -67,7 +67,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     val operateResultFlow by lazy { MutableSharedFlow<AudioOperateResultModel>() }
 
-    val inviteUserFlow by lazy { MutableSharedFlow<List<CylaRaInviteUser>>() }
+    val inviteUserFlow by lazy { MutableSharedFlow<List<CylaRaInviteUser>?>() }
 
     /**
      * LiveData.setValue must be called on the main thread. The same applies to the other setters
@@ -88,8 +88,8 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // After the room opens, the Liver role is marked ready with seat index 0 selected.
-        if (RoomManager.roleCategory == RoleCategory.Liver) {//房主上线后要默认操作一下麦序
-            CylaRaManager.ready = true
+        if (RoomManager.getRoleCategory() == RoleCategory.Liver) {//房主上线后要默认操作一下麦序
+            CylaRaManager.isReady = true
             CylaRaManager.selectedIndex = 0
         }
     }
@@ -99,13 +99,13 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * room bg
          */
-        eventSession.register("217") { im: CustomMsgModel ->
+        eventSession.register("217") { im: CustomMsgModel<*> ->
             val data = im.data as CylaRaBgUpdateModel? ?: return@register
             RoomManager.currentRoom?.apply {
                 // The background update applies only to the User role, and an empty URL is
                 // ignored.
                 if (this.roomCategory == RoomCategory.AUDIO &&
-                    RoomManager.roleCategory == RoleCategory.User &&
+                    RoomManager.getRoleCategory() == RoleCategory.User &&
                     this.roomId == data.roomId &&
                     data.backGroundUrl.isNotEmpty()
                 ) {
@@ -117,17 +117,17 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * update notice
          */
-        eventSession.register("218") { im: CustomMsgModel ->
+        eventSession.register("218") { im: CustomMsgModel<*> ->
             val data = im.data as CylaRaNoticeUpdateModel? ?: return@register
             RoomManager.currentRoom?.apply {
                 // This matches on session id only, not roomId.
                 if (this.roomCategory == RoomCategory.AUDIO &&
-                    RoomManager.roleCategory == RoleCategory.User &&
+                    RoomManager.getRoleCategory() == RoleCategory.User &&
                     this.roomSessionId == data.roomSessionId
                 ) {
                     // The notice is stored on the room before the callback runs, so the callback
                     // reads the new text.
-                    this.roomNotice = data.notice
+                    this.setRoomNotice(data.notice)
                     noticeCallback?.invoke()
                 }
             }
@@ -136,7 +136,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 麦位信息更新
          */
-        eventSession.register("219") { im: CustomMsgModel ->
+        eventSession.register("219") { im: CustomMsgModel<*> ->
             val data = im.data as AudioSeatInfoIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId && data.roomSessionId == it.roomSessionId
@@ -151,7 +151,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 发给当前用户的消息
          */
-        eventSession.register("220") { im: CustomMsgModel ->
+        eventSession.register("220") { im: CustomMsgModel<*> ->
             val data = im.data as ReceiverIdBean? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 // Null ids in the message are turned into empty strings before comparing.
@@ -167,7 +167,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 邀请消息提示
          */
-        eventSession.register("222") { im: CustomMsgModel ->
+        eventSession.register("222") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -183,7 +183,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 邀请消息提示
          */
-        eventSession.register("221") { im: CustomMsgModel ->
+        eventSession.register("221") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             // Type 221 is handled the same way as 222.
             RoomManager.currentRoom?.takeIf {
@@ -201,7 +201,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 被管理员解除闭麦／主播解除闭麦
          */
-        eventSession.register("224") { im: CustomMsgModel ->
+        eventSession.register("224") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -214,9 +214,9 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                         // equals 2.
                         if(data.action== 3) {
                             HahaLogUtil.d("问题","收到IM用户被管理员或者主播解除闭麦")
-                            CylaRaManager.dispatchStateChange(operateModel, data.actor == 2)
+                            CylaRaManager.dispatchStateChanged(operateModel, data.actor == 2)
                         }else {
-                            CylaRaManager.dispatchOperateResult(operateModel, data.actor == 2)
+                            CylaRaManager.dispatchOperateFinished(operateModel, data.actor == 2)
                         }
                     }
                 }
@@ -226,7 +226,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 麦位操作推送
          */
-        eventSession.register("223") { im: CustomMsgModel ->
+        eventSession.register("223") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -237,9 +237,9 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                     // type 2 message and shows the toast. This all happens before the seat
                     // broadcast below.
                     if (it.userId == data.receiverId.orEmpty()) {
-                        CylaRaManager.dispatchResultUpdate(operateModel)
-                        CylaRaManager.resetMicState()
-                        bgDefault(SendMessageCoroutine(2, "", null))
+                        CylaRaManager.dispatchOperateFailed(operateModel)
+                        CylaRaManager.reset()
+                        bgDefault { uploadMicResult(2, "") }
                         data.message?.apply {
                             toastMessage(languageFormat())
                         }
@@ -254,7 +254,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 其他人上麦
          */
-        eventSession.register("239") { im: CustomMsgModel ->
+        eventSession.register("239") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -273,7 +273,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 积分IM
          */
-        eventSession.register("225") { im: CustomMsgModel ->
+        eventSession.register("225") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -281,7 +281,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 // Scores are dispatched for any receiver, not only the current user. A message
                 // without receiverId is ignored.
                 data.receiverId?.let {
-                    CylaRaManager.dispatchScore(data.maiIndex, data.integralValue, it,data.batchNum)
+                    CylaRaManager.dispatchScoreUpdated(data.maiIndex, data.integralValue, it,data.batchNum)
                 }
             }
         }
@@ -289,13 +289,13 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 多人积分IM
          */
-        eventSession.register("230") { im: CustomMsgModel ->
+        eventSession.register("230") { im: CustomMsgModel<*> ->
             val data = im.data as MultipleAudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 // Unlike the single-score handler, the ids here are compared without orEmpty.
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId && data.roomSessionId == it.roomSessionId
             }?.apply {
-                CylaRaManager.dispatchScores(data.scoreList)
+                CylaRaManager.dispatchScoresUpdated(data.scoreList.toMutableList())
             }
         }
 
@@ -303,7 +303,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * IM主动下麦
          */
-        eventSession.register("226") { im: CustomMsgModel ->
+        eventSession.register("226") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -312,8 +312,8 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                     if (it.userId == data.receiverId.orEmpty()) {
                         // A null result clears the user's own seat result after they leave the
                         // mic.
-                        CylaRaManager.dispatchResultUpdate(null)
-                        CylaRaManager.resetMicState()
+                        CylaRaManager.dispatchOperateFailed(null)
+                        CylaRaManager.reset()
                     }
                 }
             }
@@ -322,7 +322,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 被踢出房间
          */
-        eventSession.register("227") { im: CustomMsgModel ->
+        eventSession.register("227") { im: CustomMsgModel<*> ->
             val data = im.data as AudioInviteIM? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -330,7 +330,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 if (UserInfoManager.userInfo?.userId == data.receiverId.orEmpty()) {
                     // Seat state is cleared (not ready, index -1) before leaving, so a later room
                     // does not start from the old seat.
-                    CylaRaManager.ready = false
+                    CylaRaManager.isReady = false
                     CylaRaManager.selectedIndex = -1
                     RoomManager.leaveRoom()
                     // The toast is shown after leaveRoom, so the message still appears once the
@@ -345,7 +345,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         /**
          * 房间表情推流
          */
-        eventSession.register("264") { im: CustomMsgModel ->
+        eventSession.register("264") { im: CustomMsgModel<*> ->
             val data = im.data as EmojiModel? ?: return@register
             RoomManager.currentRoom?.takeIf {
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId.orEmpty() && it.roomSessionId == data.roomSessionId.orEmpty()
@@ -353,7 +353,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 UserInfoManager.userInfo?.let {
                     // The user's own emoji is skipped, so only other users' emojis are dispatched.
                     if (it.userId != data.userId.orEmpty()) {
-                        CylaRaManager.dispatchEmoji(data)
+                        CylaRaManager.dispatchEmojiReceived(data)
                     }
                 }
             }
@@ -388,18 +388,18 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         bg {
             // The coroutine takes maiUniqueId before adminId, while this method declares them in
             // the opposite order. Keep the positions in step when editing.
-            val coroutine = OperateSelfSeatCoroutine(
-                activity,
-                action,
-                maiIndex,
-                maiUniqueId,
-                adminId,
-                asAdmin,
-                this@CylaRaVm,
-                callback,
-                null
-            )
-            doWork(coroutine)
+            doWork {
+                operateSelfSeat(
+                    activity,
+                    action,
+                    maiIndex,
+                    maiUniqueId,
+                    adminId,
+                    asAdmin,
+                    this@CylaRaVm,
+                    callback
+                )
+            }
             // If the work fails, the error handler gets the same seat id, action and index, so it
             // can act on the same seat.
             val handler = OperateSelfSeatErrorHandler(this@CylaRaVm, maiUniqueId, action, maiIndex)
@@ -415,7 +415,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         maiUniqueId: String = "",
     ) {
         bg {
-            doWork(OperateAdminSeatCoroutine(activity, action, maiIndex, invitee, maiUniqueId, this@CylaRaVm, null))
+            doWork { operateAdminSeat(activity, action, maiIndex, invitee, maiUniqueId, this@CylaRaVm) }
             catchError(OperateAdminSeatErrorHandler(this@CylaRaVm))
         }
     }
@@ -428,7 +428,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         callback: LifecycleCallback<Any>
     ) {
         bg {
-            doWork(ModifyRoomNoticeCoroutine(roomIdValue, roomSessionIdValue, noticeValue, callback, null))
+            doWork { modifyRoomNotice(roomIdValue, roomSessionIdValue, noticeValue, callback) }
             // On failure the same callback receives the error.
             catchError(ErrorCallbackLambda(callback))
         }
@@ -436,16 +436,16 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     fun sendTextMessage(content: String) {
         // Type 1 sends plain text. The seat handler above sends type 2 with empty content.
-        bgDefault(SendMessageCoroutine(1, content, null))
+        bgDefault { uploadMicResult(1, content) }
     }
 
     fun updateBackground(roomIdValue: String, roomSessionIdValue: String, backgroundId: Int, backGroundUrl: String) {
         bg {
-            doWork(
-                ModifyRoomBackgroundTask(
-                    roomIdValue, roomSessionIdValue, backgroundId,this@CylaRaVm, backGroundUrl, null
+            doWork {
+                modifyRoomBackgroundTask(
+                    roomIdValue, roomSessionIdValue, backgroundId,this@CylaRaVm, backGroundUrl
                 )
-            )
+            }
             // Errors are shown as a toast.
             catchError(ToastErrorHandler(this@CylaRaVm))
         }
@@ -486,7 +486,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     fun fetchBackgroundList(callback: LifecycleCallback<List<AudioBackgroundInfo>>) {
         bg {
-            doWork(LoadBackgroundListCoroutine(callback, null))
+            doWork { loadBackgroundList(callback) }
             // On failure the error handler receives the same callback.
             catchError(LoadBackgroundListErrorHandler(callback))
         }
@@ -495,7 +495,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     fun loadSeatList() {
         bg {
-            doWork(LoadInviteListTask(this@CylaRaVm, null))
+            doWork { loadInviteListTask(this@CylaRaVm) }
             catchError(RefreshInviteUsersErrorHandler(this@CylaRaVm))
         }
     }

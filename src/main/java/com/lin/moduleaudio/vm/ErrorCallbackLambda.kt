@@ -5,7 +5,7 @@ import com.lin.baselib.viewmodel.LifecycleCallback
 /**
  * Adapts a LifecycleCallback into an exception handler that forwards each exception to onError.
  */
-private class ErrorCallbackLambda(private val callback: LifecycleCallback<Any>) :
+internal class ErrorCallbackLambda(private val callback: LifecycleCallback<Any>) :
     (Exception) -> Unit {
     override fun invoke(exception: Exception) {
         callback.onError(exception)

@@ -6,7 +6,7 @@ import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.retrofit.ServiceManager
 import org.json.JSONObject
 
-private suspend fun inviteUserTask(userId: String, self: AudioOtherVm, successCode: Int) {
+internal suspend fun inviteUserTask(userId: String, self: AudioOtherVm, successCode: Int) {
     // With no current room the task returns without a request or a result.
     val roomInfo = RoomManager.currentRoom ?: return
     val jsonObject = JSONObject()

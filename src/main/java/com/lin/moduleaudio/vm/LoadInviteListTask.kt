@@ -5,7 +5,7 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import org.json.JSONObject
 
-private suspend fun loadInviteListTask(self: CylaRaVm) {
+internal suspend fun loadInviteListTask(self: CylaRaVm) {
     // Without a current room, nothing is requested or emitted.
     val currentRoom = RoomManager.currentRoom ?: return
     val jsonObject = JSONObject()

@@ -4,7 +4,7 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import org.json.JSONObject
 
-private suspend fun loadUserListTask(str: String, self: AudioOtherVm, index: Int) {
+internal suspend fun loadUserListTask(str: String, self: AudioOtherVm, index: Int) {
     when (str) {
         "recentlyUser" -> self.userPlayGameLiveData.value = ServiceManager.roomService.getRecentlyUserList()
         "myFans" -> {
@@ -13,7 +13,7 @@ private suspend fun loadUserListTask(str: String, self: AudioOtherVm, index: Int
             val jsonObject = JSONObject()
             jsonObject.put("lastSequence", self.roomId)
             val data = ServiceManager.roomService.getFansList(createRequestBody(jsonObject))
-            if (data.isNotEmpty())
+            if (!data.isNullOrEmpty())
                 // Moves the cursor to the last item's sequence; an empty page leaves it unchanged.
                 self.roomId = data[data.size - 1].lastSequence
             self.userPlayGameLiveData.value = data

@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Sends the four fields as one JSON body; a failed request propagates to the caller.
  */
-private suspend fun logBehaviorTask(type: String, uid: String, desc: String, resource: String) {
+internal suspend fun logBehaviorTask(type: String, uid: String, desc: String, resource: String) {
     val jsonObject = JSONObject()
     jsonObject.put("type", type)
     jsonObject.put("uid", uid)

@@ -4,7 +4,7 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import org.json.JSONObject
 
-private suspend fun modifyRoomBackgroundTask(
+internal suspend fun modifyRoomBackgroundTask(
     roomId: String,
     roomSessionId: String,
     backGroundId: Int,

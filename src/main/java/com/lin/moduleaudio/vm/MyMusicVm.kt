@@ -55,7 +55,7 @@ class MyMusicVm(application: Application) : BaseVM(application) {
                     }
                 }
                 // The in-memory list is pruned only when a stored record exists.
-                CylaRaManager.musicList.let {
+                CylaRaManager.mMusicList.let {
                     for (item in it) {
                         if (item.musicPath == deleteMusicPath) {
                             it.remove(item)

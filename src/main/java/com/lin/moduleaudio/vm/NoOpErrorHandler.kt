@@ -3,7 +3,7 @@ package com.lin.moduleaudio.vm
 /**
  * Swallows every exception: no toast, no LiveData change, no dialog dismissal.
  */
-private object NoOpErrorHandler : (Exception) -> Unit {
+internal object NoOpErrorHandler : (Exception) -> Unit {
     override fun invoke(it: Exception) {
     }
 }

@@ -14,7 +14,7 @@ import org.json.JSONObject
 
 internal suspend fun operateAdminSeat(activity: FragmentActivity?, action: Int, maiIndex: Int, invitee: String, maiUniqueId: String, viewModel: CylaRaVm) {
     // With no current room, nothing is shown, sent or emitted.
-    val roomInfo = RoomManager.getCurrentRoom() ?: return
+    val roomInfo = RoomManager.currentRoom ?: return
     activity?.run {
         LoadingDialog.showLoadingDialog(this)
     }
@@ -58,10 +58,10 @@ internal suspend fun operateAdminSeat(activity: FragmentActivity?, action: Int, 
         }
         // Actions 5 and 6 dispatch to CylaRaManager without a toast.
         5 -> {
-            CylaRaManager.dispatchPosition(maiIndex)
+            CylaRaManager.dispatchCountdown(maiIndex)
         }
         6 -> {
-            CylaRaManager.dispatchTimer(maiIndex)
+            CylaRaManager.dispatchSingleProgress(maiIndex)
         }
     }
     // A thrown request skips this, so OperateAdminSeatErrorHandler also cancels the dialog.

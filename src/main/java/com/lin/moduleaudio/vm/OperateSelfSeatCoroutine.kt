@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 internal suspend fun operateSelfSeat(activity: FragmentActivity?, action: Int, maiIndex: Int, maiUniqueId: String, adminId: String, showToast: Boolean, viewModel: CylaRaVm, callback: (() -> Unit)?) {
     // With no current room, it returns before the dialog, request or emit.
-    val roomInfo = RoomManager.getCurrentRoom() ?: return
+    val roomInfo = RoomManager.currentRoom ?: return
     activity?.run {
         LoadingDialog.showLoadingDialog(this)
     }
@@ -37,24 +37,24 @@ internal suspend fun operateSelfSeat(activity: FragmentActivity?, action: Int, m
     val model = AudioOperateResultModel(maiUniqueId, action, maiIndex, result)
     when (action) {
         1, 6 -> { // 主动上麦,被允许上麦
-            CylaRaManager.setReady(true)
+            CylaRaManager.isReady = true
             // Uses the index returned by the server, not the requested maiIndex.
-            CylaRaManager.setSelectedIndex(result.maiIndex)
-            CylaRaManager.setMainUser(result.maiUserVo)
-            CylaRaManager.dispatchUserJoin(model)
+            CylaRaManager.selectedIndex = result.maiIndex
+            CylaRaManager.mainUser = result.maiUserVo
+            CylaRaManager.dispatchUserJoined(model)
         }
         2 -> { // 主动下麦
             if (showToast) {
                 viewModel.toastMessage(R.string.you_left_mic_seat)
             }
-            CylaRaManager.dispatchResultUpdate(model)
-            CylaRaManager.clearPendingOperation()
+            CylaRaManager.dispatchOperateFailed(model)
+            CylaRaManager.reset()
         }
         4 -> { // 主动闭麦
-            CylaRaManager.dispatchStateChange(model, false)
+            CylaRaManager.dispatchStateChanged(model, false)
         }
         3 -> { // 主动解除闭麦
-            CylaRaManager.dispatchOperateResult(model, false)
+            CylaRaManager.dispatchOperateFinished(model, false)
         }
     }
     // Emitted before the dialog closes; callback runs only after a successful leave (action 2).

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal class OperateSelfSeatErrorHandler(private val viewModel: CylaRaVm, private val maiUniqueId: String, private val action: Int, private val maiIndex: Int) : (Exception) -> Unit {
     override fun invoke(e: Exception) {
         // Runs for every exception, before the dialog closes.
-        CylaRaManager.dispatchPlaying(true)
+        CylaRaManager.dispatchMusicState(true)
         LoadingDialog.cancelLoadingDialog()
         // Only HahaException toasts and emits the failure model; other exceptions emit nothing.
         if (e is HahaException) {

@@ -10,11 +10,11 @@ import app.room.RoomManager
  * Reports a mic up or down result for the current room, and does nothing if there is no room or
  * user.
  */
-private suspend fun uploadMicResult(
+internal suspend fun uploadMicResult(
     action: Int,
     maiUniqueId: String
 ) {
-    val roomInfo = RoomManager.getCurrentRoom() ?: return
+    val roomInfo = RoomManager.currentRoom ?: return
     val userInfo = UserInfoManager.getUserInfo() ?: return
     val map = JSONObject()
     map.put("roomId", roomInfo.roomId)

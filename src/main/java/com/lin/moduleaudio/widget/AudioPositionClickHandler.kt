@@ -16,8 +16,8 @@ internal class AudioPositionClickHandler(private val view: AudioPositionView) : 
      * present.
      */
     override fun invoke(it: View) {
-        val manager = view.findFragmentManager() ?: return
-        val vo = view.maiUserVo ?: return
+        val manager = view.fragmentManager ?: return
+        val vo = view.currentUser ?: return
         val userInfo = UserInfoManager.userInfo ?: return
         // Only the logged-in user's own seat opens the interaction dialog; any other seat goes to
         // onUserClick, which may be unset.
@@ -31,15 +31,15 @@ internal class AudioPositionClickHandler(private val view: AudioPositionView) : 
                 vo.mikeStatus == 1,
                 false,
                 vo.mikeAdmin,
-                CylaRaManager.isReady(),
+                CylaRaManager.isReady,
                 0,
                 CylaRaManager.selectedIndex,
                 vo.maiUniqueId ?: ""
             ).apply {
-                setManager(manager)
+                this.manager = manager
             }.show(manager, "AudioInteractionDialog")
         } else {
-            view.onUserClick?.invoke(vo.userId)
+            view.onFilePath?.invoke(vo.userId)
         }
     }
 

@@ -66,12 +66,12 @@ class AudioPositionView @JvmOverloads constructor(
     var onFilePath: ((String) -> Unit)? = null
     var onPositionsReady: ((List<PositionBean>) -> Unit)? = null
     var fragmentManager: FragmentManager? = null
-    private var isBusy = false
+    internal var isBusy = false
     private var coroutineScope: LifecycleCoroutineScope? = null
     private var exitAnimator: ObjectAnimator? = null
     private var enterAnimator: ObjectAnimator? = null
-    private var currentUser: MaiUserVo? = null
-    private val adapter by lazy { AudioUserWheatAdapter() }
+    internal var currentUser: MaiUserVo? = null
+    internal val adapter by lazy { AudioUserWheatAdapter() }
     private val wheatList by lazy { arrayListOf<MaiDetailVo>() }
     private val positionBeans by lazy { CopyOnWriteArrayList<PositionBean>() }
     private val integralBeans by lazy { arrayListOf<IntegralBean>() }
@@ -99,127 +99,13 @@ class AudioPositionView @JvmOverloads constructor(
             positionList.adapter = adapter
             resetPositions()
             adapter.setOnItemChildClickListener { _, _, position ->
-                coroutineScope?.launch {
-                    val maiDetailVo = adapter.data[position]
-                    var showInvite = false
-                    var showMic = false
-                    var showKick = false
-                    var showSeat = false
-                    val loginUserId = UserInfoManager.userInfo?.userId
-                    val operatorCategory = RoomManager.getRoleCategory()
-                    // userId "-1" marks an empty seat. On an empty seat only the host (Liver) is
-                    // offered the invite. On an occupied seat, both the host and the seated user
-                    // themselves get kick, and only the host gets the seat and mic controls.
-                    if (maiDetailVo.userId == "-1") {
-                        showInvite = operatorCategory == RoleCategory.Liver
-                    } else if (operatorCategory == RoleCategory.Liver || loginUserId == maiDetailVo.userId) {
-                        showSeat = operatorCategory == RoleCategory.Liver
-                        showMic = operatorCategory == RoleCategory.Liver
-                        showKick = true
-                    }
-
-                    val checkedId = maiDetailVo.maiStatus
-                    // maiStatus 0 and 1 map to the two seat actions. Any other value, such as 2
-                    // set in onCountdown, offers the cancel action.
-                    val seatButtonText = when (maiDetailVo.maiStatus) {
-                        0 -> {
-                            "抱上麦"
-                        }
-
-                        1 -> {
-                            "抱下麦"
-                        }
-
-                        else -> {
-                            "取消抱麦"
-                        }
-                    }
-                    val micButtonText = when (maiDetailVo.maiUserVo?.mikeAdmin) {
-                        1 -> {
-                            "禁麦"
-                        }
-
-                        else -> {
-                            "取消禁麦"
-                        }
-                    }
-                    showInteractionDialog(
-                        "",
-                        micButtonText,
-                        seatButtonText,
-                        showInvite,
-                        showMic,
-                        showKick,
-                        showSeat,
-                        checkedId,
-                        position,
-                        "锁麦",
-                    )
-                }
+                coroutineScope?.launch { micSeatClick(position) }
             }
-            doubleCheckClick(liverBinding.avatarFrame) {
-                when (RoomManager.getRoleCategory()) {
-                    RoleCategory.Liver -> {
-                        var isOpenMic = false
-                        var micButtonText = ""
-                        // The host frame swaps the roles of the two texts. The status-dependent
-                        // seat label goes into micButtonText, and the mute label is the returned
-                        // value.
-                        val seatButtonText = when (currentUser?.mikeStatus) {
-                            0 -> {
-                                micButtonText = "抱上麦"
-                                "禁麦"
-                            }
-
-                            1 -> {
-                                micButtonText = "抱下麦"
-                                "禁麦"
-                            }
-
-                            else -> {
-                                micButtonText = "取消抱麦"
-                                isOpenMic = true
-                                "取消禁麦"
-                            }
-                        }
-                        showInteractionDialog(
-                            "位置1",
-                            seatButtonText,
-                            micButtonText,
-                            false,
-                            currentUser != null,
-                            false,
-                            currentUser != null,
-                            if (isOpenMic) 1 else 0,
-                            0,
-                            "取消锁麦",
-                        )
-                    }
-
-                    RoleCategory.User -> {
-                        currentUser?.let {
-                            val isCylaRa = RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO
-                            // Only plain users in an audio room get a toast, and only when the
-                            // host seat is muted by the host or by an admin. Otherwise the click
-                            // does nothing.
-                            val result = when {
-                                isCylaRa && it.mikeStatus == 1 ->
-                                    "当前位置房主禁言"
-                                isCylaRa && it.mikeAdmin == 1 ->
-                                    "当前位置已被管理员禁言"
-                                else -> null
-                            }
-                            result?.let { text -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
-                        }
-                    }
-
-                    else -> {}
-                }
-            }
+            doubleCheckClick(liverBinding.avatarFrame, AudioPositionClickHandler(this@AudioPositionView))
         }
     }
 
-    private fun showInteractionDialog(
+    internal fun showInteractionDialog(
         positionText: String,
         micButtonText: String,
         seatButtonText: String,
@@ -244,10 +130,10 @@ class AudioPositionView @JvmOverloads constructor(
             checkedId,
             CylaRaManager.isReady,
             index + 1,
-            CylaRaManager.getSelectedIndex(),
+            CylaRaManager.selectedIndex,
             lockText,
         )
-        dialog.setManager(fm)
+        dialog.manager = fm
         dialog.show(fm, "AudioInteractionDialog")
     }
 
@@ -290,7 +176,7 @@ class AudioPositionView @JvmOverloads constructor(
         coroutineScope?.launch(Dispatchers.Main) {
             HahaLogUtil.d("结果", "执行")
             delay(1500)
-            if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) {
+            if (RoomManager.currentRoom?.roomCategory == RoomCategory.AUDIO) {
                 positionBeans.clear()
                 // 屏幕中心点
                 val centerX = ViewUtil.getScreenWidth(AppCache.getContext()) / 2
@@ -583,7 +469,7 @@ class AudioPositionView @JvmOverloads constructor(
         }
     }
 
-    override fun playEnterAnimation() {
+    override fun onReset() {
         val endValue = 0f
         // Slides in from one screen width to the right back to 0 over 1100 ms. This is the reverse
         // of the exit slide in onGameOpened.
@@ -613,7 +499,7 @@ class AudioPositionView @JvmOverloads constructor(
     }
 
     /**
-     * Speaker id "0" is matched as the local user, and only while CylaRaManager.getPlayable()
+     * Speaker id "0" is matched as the local user, and only while CylaRaManager.playable
      * is true. Other ids are compared with userCode. Each wave shows for 4000 ms and is not
      * restarted while it is visible.
      */
@@ -623,7 +509,7 @@ class AudioPositionView @JvmOverloads constructor(
             // their wave starts. It also skips every entry while currentUser is null.
             val liver = currentUser ?: continue
             if (RoomManager.getRoleCategory() == RoleCategory.Liver) {
-                if (wheat.toInt() == 0 && CylaRaManager.getPlayable()) {
+                if (wheat.toInt() == 0 && CylaRaManager.playable) {
                     binding?.liverBinding?.webpIcon?.also { view ->
                         if (view.visibility == GONE) {
                             view.visibility = VISIBLE
@@ -653,7 +539,7 @@ class AudioPositionView @JvmOverloads constructor(
         for (i in 0 until adapter.data.size) {
             val user = adapter.data[i].maiUserVo ?: continue
             for (cc in speakers) {
-                if (cc.toInt() == 0 && CylaRaManager.getPlayable()) {
+                if (cc.toInt() == 0 && CylaRaManager.playable) {
                     val userInfo = UserInfoManager.userInfo
                     // showVoiceWave is set for the 4000 ms the wave is visible. This keeps the
                     // local user's wave from being started again from this branch during that
@@ -733,7 +619,7 @@ class AudioPositionView @JvmOverloads constructor(
 
     }
 
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {
         for (score in scores) {
             if (score.maiIndex == 0) {
                 integralBeans[0].integralValue = score.integralValue

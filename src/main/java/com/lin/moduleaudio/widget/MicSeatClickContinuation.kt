@@ -12,15 +12,15 @@ import app.room.RoomManager
 /**
  * Picks a mic seat action from the user's role, the seat state and the audio room's readiness.
  */
-private suspend fun AudioPositionView.micSeatClick(position: Int) {
-    // Taps are dropped while switching is set. The flag is cleared 200 ms after each handled tap.
-    if (switching) return
-    switching = true
+internal suspend fun AudioPositionView.micSeatClick(position: Int) {
+    // Taps are dropped while isBusy is set. The flag is cleared 200 ms after each handled tap.
+    if (isBusy) return
+    isBusy = true
     // An out-of-range position, a missing user or a missing room skips to the delay. return@run
     // leaves only the run block, so the flag is still reset.
-    if (seatAdapter.data.size > position) run {
+    if (adapter.data.size > position) run {
         val cacheInfo = UserInfoManager.getUserInfo() ?: return@run
-        val room = RoomManager.getCurrentRoom() ?: return@run
+        val room = RoomManager.currentRoom ?: return@run
         val userIsOwner = room.liverCode == cacheInfo.userCode
 
         // 本人是否房管
@@ -28,7 +28,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
 
         // 是否具有操作权限（房主或者房管）
         val hasPermission = userIsRoomManager || userIsOwner
-        (seatAdapter.data[position] as MaiDetailVo).apply {
+        (adapter.data[position] as MaiDetailVo).apply {
             // Reads the seat's own userId, because the local userId below is not declared yet.
             // "-1" takes the empty-seat branches.
             val userMikeCode = userId
@@ -42,12 +42,12 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
             val avatar = this.maiUserVo?.avatar ?: ""
             val userId = this.maiUserVo?.userId ?: ""
 
-            if (CylaRaManager.instance.isReady()) {
+            if (CylaRaManager.isReady) {
                 // Ready, empty seat: the owner or a manager gets the menu. Everyone else gets the
                 // locked or no-switch toast.
                 if (userMikeCode == "-1") {
                     if (hasPermission) {
-                        showMicSeatMenu(
+                        showInteractionDialog(
                             nickname,
                             avatar,
                             userId,
@@ -70,7 +70,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                     // Ready, occupied seat: the occupant, the owner or a manager gets the menu.
                     // Others get userIdCallback with the occupant's id.
                     if (cacheInfo.userId == userId) {
-                        showMicSeatMenu(
+                        showInteractionDialog(
                             nickname,
                             avatar,
                             userId,
@@ -83,7 +83,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                             maiUniqueId
                         )
                     } else if (userIsOwner) {
-                        showMicSeatMenu(
+                        showInteractionDialog(
                             nickname,
                             avatar,
                             userId,
@@ -96,7 +96,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                             maiUniqueId
                         )
                     } else if (userIsRoomManager) {
-                        showMicSeatMenu(
+                        showInteractionDialog(
                             nickname,
                             avatar,
                             userId,
@@ -109,7 +109,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                             maiUniqueId
                         )
                     } else {
-                        userIdCallback?.invoke(userId)
+                        onFilePath?.invoke(userId)
                     }
                 }
             } else {
@@ -117,7 +117,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                     // Not ready and locked: the menu opens only with permission.
                     if (this.maiStatus == 2) {
                         if (hasPermission) {
-                            showMicSeatMenu(
+                            showInteractionDialog(
                                 nickname,
                                 avatar,
                                 userId,
@@ -136,7 +136,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                         // An open empty seat opens the menu only for managers. Everyone else,
                         // including a non-manager owner, gets indexCallback with maiIndex.
                         if (userIsRoomManager) {
-                            showMicSeatMenu(
+                            showInteractionDialog(
                                 nickname,
                                 avatar,
                                 userId,
@@ -149,11 +149,11 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                                 maiUniqueId
                             )
                         } else {
-                            indexCallback?.invoke(maiIndex)
+                            onPositionClick?.invoke(maiIndex)
                         }
                     }
                 } else if (userIsOwner) {
-                    showMicSeatMenu(
+                    showInteractionDialog(
                         nickname,
                         avatar,
                         userId,
@@ -166,7 +166,7 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                         maiUniqueId
                     )
                 } else if (userIsRoomManager) {
-                    showMicSeatMenu(
+                    showInteractionDialog(
                         nickname,
                         avatar,
                         userId,
@@ -179,11 +179,11 @@ private suspend fun AudioPositionView.micSeatClick(position: Int) {
                         maiUniqueId
                     )
                 } else {
-                    userIdCallback?.invoke(userId)
+                    onFilePath?.invoke(userId)
                 }
             }
         }
     }
     delay(200)
-    switching = false
+    isBusy = false
 }

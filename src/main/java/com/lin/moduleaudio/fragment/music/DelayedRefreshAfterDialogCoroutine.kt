@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun delayedRefreshAfterDialog(fragment: LocalMusicFragment){
     delay(1000L)
-    fragment.musicViewModel.loadLocalMusic()
+    fragment.viewModel.loadLocalMusic()
 }

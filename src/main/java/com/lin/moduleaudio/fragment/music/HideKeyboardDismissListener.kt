@@ -13,7 +13,7 @@ internal class HideKeyboardDismissListener(
      */
     override fun invoke(view: View) {
         if (fragment.parentFragment is AudioMusicDialog) {
-            SoftInputUtil.hideSoftInputView(fragment.binding.searchInput)
+            SoftInputUtil.hideSoftInputView(fragment.binding.etMusicSearch)
             (fragment.parentFragment as AudioMusicDialog).switchToLocalMusic(false)
         }
     }

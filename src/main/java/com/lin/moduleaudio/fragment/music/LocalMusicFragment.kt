@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatcher {
     private var lottieAnimation: LottieComposition? = null
 
-    private val viewModel by viewModels<LocalMusicVm>()
+    internal val viewModel by viewModels<LocalMusicVm>()
     private val localMusicData by lazy {
         CopyOnWriteArrayList<LocalMusicModel>()
     }
@@ -45,27 +45,27 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
      * last visibility.
      */
     private fun updateStatusVisibility(state: Int) {
-        binding.musicScanGroup.visibility = View.GONE
-        binding.localMusicDataGroup.visibility = View.GONE
-        binding.noMusicGroup.visibility = View.GONE
+        binding.groupMusicScan.visibility = View.GONE
+        binding.groupLocalMusicData.visibility = View.GONE
+        binding.groupNoMusic.visibility = View.GONE
         when (state) {
             1 -> {
                 //扫描状态
                 //展示音乐扫描过程界面
-                binding.musicScanGroup.visibility = View.VISIBLE
-                binding.ivLocalMusicAdd.visibility = View.GONE
+                binding.groupMusicScan.visibility = View.VISIBLE
+                binding.addLocalMusicButton.visibility = View.GONE
             }
 
             2 -> {
                 //展示音乐列表界面
-                binding.localMusicDataGroup.visibility = View.VISIBLE
-                binding.ivLocalMusicAdd.visibility = View.VISIBLE
+                binding.groupLocalMusicData.visibility = View.VISIBLE
+                binding.addLocalMusicButton.visibility = View.VISIBLE
             }
 
             3 -> {
                 //展示无音乐界面
-                binding.noMusicGroup.visibility = View.VISIBLE
-                binding.ivLocalMusicAdd.visibility = View.GONE
+                binding.groupNoMusic.visibility = View.VISIBLE
+                binding.addLocalMusicButton.visibility = View.GONE
             }
         }
     }
@@ -73,7 +73,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
     override fun afterTextChanged(editable: Editable?) {
         editable?.apply {
             HahaLogUtil.d("Mp3文件搜索 ->输入框输入", this.toString())
-            adapter.setKeyword(this.toString())
+            adapter.keyword = this.toString()
             viewModel.processSearch(this.toString())
         }
     }
@@ -83,12 +83,10 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
     override fun initViewData() {
         // This is read once per view setup. The first add passes it on, and the callback clears
         // it, so only that add sees true.
-        emptyOnStart = CylaRaManager.musicList.isEmpty()
-        binding.ivLocalMusicClose.doubleCheckClick {
-            hideKeyboard()
-        }
+        emptyOnStart = CylaRaManager.mMusicList.isEmpty()
+        binding.closeLocalMusicButton.doubleCheckClick(HideKeyboardDismissListener(this))
 
-        binding.ivLocalMusicAdd.doubleCheckClick {
+        binding.addLocalMusicButton.doubleCheckClick {
             if (localMusicData.isEmpty()) {
                 toastMessage(R.string.has_no_music)
             } else {
@@ -109,7 +107,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     this,
                     "scan.zip"
                 ).addListener {
-                    binding.scanAnimation.setComposition(it)
+                    binding.lottieScan.setComposition(it)
                     lottieAnimation = it
                     viewModel.loadLocalMusic()
                 }
@@ -119,11 +117,11 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
         }
 
         //对输入框添加监听
-        binding.searchInput.addTextChangedListener(this)
+        binding.etMusicSearch.addTextChangedListener(this)
 
         //填充ui数据
         context?.let {
-            binding.localMusicList.apply {
+            binding.rvLocalMusic.apply {
                 layoutManager = LinearLayoutManager(it)
                 this@LocalMusicFragment.adapter.run {
                     setOnItemChildClickListener { _, _, position ->
@@ -154,7 +152,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
 
         if (AppInfoUtil.whetherMirror()) {
             // 判断语言
-            binding.ivLocalMusicClose.rotationY = 180f
+            binding.closeLocalMusicButton.rotationY = 180f
         }
     }
 
@@ -210,7 +208,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     0 -> {
                         // The animation is touched only after its composition has loaded.
                         lottieAnimation?.let {
-                            binding.scanAnimation.playAnimation()
+                            binding.lottieScan.playAnimation()
                         }
                         this@LocalMusicFragment.lifecycleScope.launch {
                             viewModel.scanMp3File()
@@ -218,13 +216,13 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     }
 
                     1 -> {
-                        if (this@LocalMusicFragment.binding.scanAnimation.isAnimating()) {
-                            this@LocalMusicFragment.binding.scanAnimation.cancelAnimation()
+                        if (this@LocalMusicFragment.binding.lottieScan.isAnimating()) {
+                            this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
                         }
                     }
 
                     2 -> {
-                        this@LocalMusicFragment.binding.scanAnimation.cancelAnimation()
+                        this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
                     }
                 }
             }

@@ -10,7 +10,7 @@ class MusicDeleteClickListener(
     private val fragment: MyMusicFragment
 ) : OptionsClickListener {
     override fun sureClick(content: String) {
-        val list = CylaRaManager.musicList
+        val list = CylaRaManager.mMusicList
 
         // A position past the last entry returns without deleting anything.
         if (list.size - 1 < position) {
@@ -19,29 +19,29 @@ class MusicDeleteClickListener(
 
         // Playback of the song about to be removed is reset before its record and file are
         // deleted.
-        if (position == CylaRaManager.playIndex) {
+        if (position == CylaRaManager.mCurrentIndex) {
             CylaRaManager.playerState = MusicPlayerState.INIT
             CylaRaManager.dispatchRoundStart()
         }
 
-        MyMusicFragment.viewModelOf(fragment).deleteMusicRecord(list[position].musicPath)
+        fragment.myMusicVm.deleteMyMusic(list[position].musicPath)
 
-        MyMusicFragment.viewModelOf(fragment).deleteMusicFile(list[position].musicPath)
+        fragment.myMusicVm.unmarkLocalMusic(list[position].musicPath)
 
         // Logged before removeAt, so position still names the deleted song.
-        HahaLogUtil.d("测试歌曲删除 ->删除的歌曲", "position:$position,name" + CylaRaManager.musicList[position].musicName)
+        HahaLogUtil.d("测试歌曲删除 ->删除的歌曲", "position:$position,name" + CylaRaManager.mMusicList[position].musicName)
         list.removeAt(position)
         // playIndex still holds the old index here. For example, with playIndex 3, deleting index
         // 1 shifts it to 2, and deleting index 5 leaves it at 3.
-        if (position == CylaRaManager.playIndex) {
+        if (position == CylaRaManager.mCurrentIndex) {
             HahaLogUtil.d("测试歌曲删除", "删除正在播放的歌曲")
-            CylaRaManager.playIndex = 0
-            if (CylaRaManager.musicList.isNotEmpty()) {
+            CylaRaManager.mCurrentIndex = 0
+            if (CylaRaManager.mMusicList.isNotEmpty()) {
                 list[0].musicSelect = true
             }
-        } else if (position < CylaRaManager.playIndex) {
+        } else if (position < CylaRaManager.mCurrentIndex) {
             HahaLogUtil.d("测试歌曲删除", "删除歌曲索引比正在播放的歌曲索引小")
-            CylaRaManager.playIndex -= 1
+            CylaRaManager.mCurrentIndex -= 1
         } else {
             HahaLogUtil.d("测试歌曲删除", "删除歌曲索引比正在播放的歌曲索引大")
         }

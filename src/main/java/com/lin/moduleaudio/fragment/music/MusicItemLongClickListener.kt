@@ -15,9 +15,9 @@ class MusicItemLongClickListener(val fragment: MyMusicFragment): BaseQuickAdapte
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val commonOptionsDialog = CommonOptionsDialogFragment.newInstance().apply {
             optionsClickListener = MusicDeleteClickListener(position, fragment)
-            optionModelBean = OptionModelBean(title = R.string.remove_song_from_list.getStringByResId(),
-                deleteContent = R.string.delete.getStringByResId(),
-                firstContent = R.string.cancel.getStringByResId(), deleteColor = R.color._9000ff
+            optionModelBean = OptionModelBean(content = getStringByResId(R.string.remove_song_from_list),
+                sureTv = getStringByResId(R.string.delete),
+                cancelTv = getStringByResId(R.string.cancel), clickTvColor = R.color._9000ff
             )
         }
         // Shown through childFragmentManager, so the dialog belongs to this fragment.

@@ -11,13 +11,13 @@ class MusicListInitCoroutine(private val fragment: MyMusicFragment) {
      * the main thread.
      */
     suspend fun run() {
-        val list = CylaRaManager.musicList
+        val list = CylaRaManager.mMusicList
         // Select the first song when none is selected
         if (list.none { it.musicSelect }) {
             list[0].musicSelect = true
         }
         withContext(Dispatchers.Main) {
-            MyMusicFragment.adapterOf(fragment).notifyDataSetChanged()
+            fragment.musicAdapter.notifyDataSetChanged()
         }
     }
 

@@ -25,17 +25,17 @@ import kotlinx.coroutines.launch
 import listener.MusicItemClickListener
 
 /**
- * Lists CylaRaManager.musicList and listens to room state only to redraw rows when the track
+ * Lists CylaRaManager.mMusicList and listens to room state only to redraw rows when the track
  * changes.
  */
 class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListener {
     internal val myMusicVm: MyMusicVm by viewModels()
     private val cylaRaVm by activityViewModels<CylaRaVm>()
     /**
-     * The adapter holds the shared CylaRaManager.musicList itself, so after that list changes
+     * The adapter holds the shared CylaRaManager.mMusicList itself, so after that list changes
      * only notifyDataSetChanged is needed.
      */
-    internal val musicAdapter by lazy { MyMusicAdapter(CylaRaManager.musicList).apply {
+    internal val musicAdapter by lazy { MyMusicAdapter(CylaRaManager.mMusicList).apply {
         setOnItemClickListener(MusicItemClickListener(this@MyMusicFragment))
         setOnItemLongClickListener(MusicItemLongClickListener(this@MyMusicFragment))
     } }
@@ -45,20 +45,20 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
         // Removed again in onDestroyView, so the manager never calls back into a destroyed view's
         // binding.
         roomManager.addStateListener(this)
-        doubleCheckClick(binding.ivMyMusicClose) {
+        doubleCheckClick(binding.closeMyMusicButton) {
             // These taps act only when the parent is AudioMusicDialog; under any other parent they
             // do nothing.
             if (parentFragment is AudioMusicDialog) {
                 (parentFragment as AudioMusicDialog).dismissAllowingStateLoss()
             }
         }
-        doubleCheckClick(binding.ivMyMusicAdd) {
+        doubleCheckClick(binding.addMyMusicButton) {
             if (parentFragment is AudioMusicDialog) {
                 (parentFragment as AudioMusicDialog).switchToLocalMusic(true)
             }
         }
         // The empty-state image leads to the same local-music switch as the add button.
-        doubleCheckClick(binding.ivMusicListEmpty) {
+        doubleCheckClick(binding.musicListEmptyIcon) {
             if (parentFragment is AudioMusicDialog) {
                 (parentFragment as AudioMusicDialog).switchToLocalMusic(true)
             }
@@ -70,29 +70,29 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
             }
         }
         // Exactly one of the two groups is shown here; refreshUi later sets both explicitly.
-        if (roomManager.musicList.isEmpty()) {
+        if (roomManager.mMusicList.isEmpty()) {
             binding.musicListEmptyGroup.visibility = View.VISIBLE
         } else {
             binding.musicInfoGroup.visibility = View.VISIBLE
             context?.let {
                 // The count goes in as a string, e.g. 12 songs passes "12" to all_songs.
-                binding.allSongsDescription.text = String.format(it.getString(R.string.all_songs, roomManager.musicList.size.toString()))
+                binding.allSongsDescription.text = String.format(it.getString(R.string.all_songs, roomManager.mMusicList.size.toString()))
             }
             // Runs in the fragment's lifecycleScope, so it is cancelled when the fragment is
             // destroyed.
-            lifecycleScope.launch(Dispatchers.IO, block = MusicListInitCoroutine(this))
+            lifecycleScope.launch(Dispatchers.IO) { MusicListInitCoroutine(this@MyMusicFragment).run() }
         }
         // In mirrored layouts the close icon is flipped horizontally.
         if (AppInfoUtil.whetherMirror()) {
-            binding.ivMyMusicClose.rotationY = 180f
+            binding.closeMyMusicButton.rotationY = 180f
         }
     }
 
     override fun onDestroyView() {
         CylaRaManager.removeStateListener(this)
         // Only a non-empty list sets music as available; an empty list leaves the flag as it was.
-        if (CylaRaManager.musicList.isNotEmpty()) {
-            cylaRaVm.setMusicListAvailable(true)
+        if (CylaRaManager.mMusicList.isNotEmpty()) {
+            cylaRaVm.postBoolEvent(true)
         }
         super.onDestroyView()
     }
@@ -102,11 +102,11 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
      * removed.
      */
     fun refreshUi() {
-        binding.musicInfoGroup.visibility = if (CylaRaManager.musicList.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.musicListEmptyGroup.visibility = if (CylaRaManager.musicList.isEmpty()) View.VISIBLE else View.GONE
-        if (CylaRaManager.musicList.isNotEmpty()) {
+        binding.musicInfoGroup.visibility = if (CylaRaManager.mMusicList.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.musicListEmptyGroup.visibility = if (CylaRaManager.mMusicList.isEmpty()) View.VISIBLE else View.GONE
+        if (CylaRaManager.mMusicList.isNotEmpty()) {
             context?.let {
-                binding.allSongsDescription.text = String.format(it.getString(R.string.all_songs, CylaRaManager.musicList.size.toString()))
+                binding.allSongsDescription.text = String.format(it.getString(R.string.all_songs, CylaRaManager.mMusicList.size.toString()))
             }
         }
         musicAdapter.notifyDataSetChanged()
@@ -115,14 +115,14 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
     /**
      * The remaining callbacks are not used by this screen and stay empty.
      */
-    override fun onRoomStateReset() {}
+    override fun onReset() {}
     override fun onCountdown(second: Int) {}
     override fun onSpeakingStarted() {}
     override fun onOperateFailed(operateResultModel: AudioOperateResultModel?) {}
     override fun onRoundStarted() {}
     override fun onSpeakingStopped() {}
     override fun onEmojiReceived(emojiModel: EmojiModel) {}
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {}
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {}
     override fun onScoreUpdated(position: Int, personalScore: Double, totalScore: String, grade: Int) {}
     override fun onVolumeChanged(volume: Int) {}
     override fun onMicResult(operateResultModel: AudioOperateResultModel?) {}

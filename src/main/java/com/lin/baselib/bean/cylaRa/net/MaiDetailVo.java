@@ -1,7 +1,7 @@
 package com.lin.baselib.bean.cylaRa.net;
 
 /**
- * A voice room seat: its index, state (0 free, 2 taken) and the user on it; userId "-1" marks an empty seat.
+ * A voice room seat: its index, state (0 open, 2 locked) and the user on it; userId "-1" marks an empty seat.
  */
 public class MaiDetailVo {
     private int maiIndex;

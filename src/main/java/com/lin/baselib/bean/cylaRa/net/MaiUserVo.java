@@ -1,7 +1,8 @@
 package com.lin.baselib.bean.cylaRa.net;
 
 /**
- * The user on a voice room seat: who it is, the seat's mic state (mikeStatus 1 muted, mikeAdmin 1 muted by an admin) and the score.
+ * The user on a voice room seat: who it is, the seat's mic state (mikeStatus, and mikeAdmin 1 when an admin set it), the
+ * score, the avatar frame and admin badge, and whether the speaking wave is showing.
  */
 public class MaiUserVo {
     private String userId;
@@ -12,6 +13,10 @@ public class MaiUserVo {
     private int mikeStatus;
     private int mikeAdmin;
     private Double integralValue;
+    private String userCode;
+    private String pictureFrameUrl;
+    private String adminIcon;
+    private boolean showVoiceWave;
 
     public String getUserId() {
         return userId;
@@ -75,6 +80,38 @@ public class MaiUserVo {
 
     public void setIntegralValue(Double integralValue) {
         this.integralValue = integralValue;
+    }
+
+    public String getUserCode() {
+        return userCode;
+    }
+
+    public void setUserCode(String userCode) {
+        this.userCode = userCode;
+    }
+
+    public String getPictureFrameUrl() {
+        return pictureFrameUrl;
+    }
+
+    public void setPictureFrameUrl(String pictureFrameUrl) {
+        this.pictureFrameUrl = pictureFrameUrl;
+    }
+
+    public String getAdminIcon() {
+        return adminIcon;
+    }
+
+    public void setAdminIcon(String adminIcon) {
+        this.adminIcon = adminIcon;
+    }
+
+    public boolean getShowVoiceWave() {
+        return showVoiceWave;
+    }
+
+    public void setShowVoiceWave(boolean showVoiceWave) {
+        this.showVoiceWave = showVoiceWave;
     }
 
 }
