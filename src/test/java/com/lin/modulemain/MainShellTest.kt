@@ -313,7 +313,8 @@ class MainShellTest {
     fun developerTestList() {
         MainShellSupport.configure()
         MMKVUtils.get("netCache").saveData("activity/config/getConfig", null)
-        Router.getInstance().build(RouterConstant.TEST).navigation()
+        // With this test's application: the router keeps the context of the first test's.
+        Router.getInstance().build(RouterConstant.TEST).navigation(RuntimeEnvironment.getApplication())
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(TestActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(TestActivity::class.java, intent).setup().get()

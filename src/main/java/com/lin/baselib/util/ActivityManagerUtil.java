@@ -17,15 +17,15 @@ public class ActivityManagerUtil implements Application.ActivityLifecycleCallbac
     private static final ActivityManagerUtil INSTANCE = new ActivityManagerUtil();
 
     private final List<Activity> activities = new ArrayList<>();
-    private boolean registered = false;
+    private Application registered;
 
     public static ActivityManagerUtil get() {
         return INSTANCE;
     }
 
     public void init(Application application) {
-        if (!registered) {
-            registered = true;
+        if (registered != application) {
+            registered = application;
             application.registerActivityLifecycleCallbacks(this);
         }
     }
