@@ -18,7 +18,7 @@ class MicInvitePermissionCallback(private val bean: ReceiverIdBean?, private val
             val safeAdminId = adminId?: return
             (dialog.binding as AudioInviteLayoutBinding).tvInviteAccept.isEnabled = false
             CylaRaManager.dispatchMusicState(false)
-            dialog.viewModel.adminInviteWithDefaults(
+            dialog.cylaRaVm.adminInvite(
                 dialog.activity,
                 6,
                 maiIndex,

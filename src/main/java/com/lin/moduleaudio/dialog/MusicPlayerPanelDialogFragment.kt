@@ -149,7 +149,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Fires for every change, including the programmatic set in observeLiveData, since
                 // fromUser is not checked. Progress 80 posts 40 as the event and 80 as the value.
-                viewModel.postIntEvent(progress / 2)
+                viewModel.setMicIndex(progress / 2)
                 viewModel.postIntValue(progress)
             }
 
@@ -164,7 +164,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
             dismissAllowingStateLoss()
         }
 
-        doubleCheckClick(binding.clRoot) {
+        doubleCheckClick(binding.panelLayout) {
             viewModel.postBoolEvent(true)
             dismissAllowingStateLoss()
         }
@@ -243,7 +243,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
 
     }
 
-    override fun onRoundEnded() {
+    override fun onReset() {
 
     }
 
@@ -258,7 +258,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
 
     }
 
-    override fun onOperateCompleted(model: AudioOperateResultModel, success: Boolean) {
+    override fun onStateChanged(model: AudioOperateResultModel, success: Boolean) {
 
     }
 
@@ -273,7 +273,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
 
     }
 
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {
 
     }
 

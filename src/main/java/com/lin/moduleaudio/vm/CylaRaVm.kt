@@ -63,11 +63,11 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     val operateFlow by lazy { MutableSharedFlow<AudioOperateResultModel>() }
 
-    val pendingLive by lazy { MutableLiveData<Any>() }
+    private val pendingLive by lazy { MutableLiveData<Any>() }
 
     val operateResultFlow by lazy { MutableSharedFlow<AudioOperateResultModel>() }
 
-    val inviteUserFlow by lazy { MutableSharedFlow<List<CylaRaInviteUser>>() }
+    val inviteUserFlow by lazy { MutableSharedFlow<List<CylaRaInviteUser>?>() }
 
     /**
      * LiveData.setValue must be called on the main thread. The same applies to the other setters
@@ -88,7 +88,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // After the room opens, the Liver role is marked ready with seat index 0 selected.
-        if (RoomManager.roleCategory == RoleCategory.Liver) {//房主上线后要默认操作一下麦序
+        if (RoomManager.getRoleCategory() == RoleCategory.Liver) {//房主上线后要默认操作一下麦序
             CylaRaManager.isReady = true
             CylaRaManager.selectedIndex = 0
         }
@@ -105,7 +105,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 // The background update applies only to the User role, and an empty URL is
                 // ignored.
                 if (this.roomCategory == RoomCategory.AUDIO &&
-                    RoomManager.roleCategory == RoleCategory.User &&
+                    RoomManager.getRoleCategory() == RoleCategory.User &&
                     this.roomId == data.roomId &&
                     data.backGroundUrl.isNotEmpty()
                 ) {
@@ -122,7 +122,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
             RoomManager.currentRoom?.apply {
                 // This matches on session id only, not roomId.
                 if (this.roomCategory == RoomCategory.AUDIO &&
-                    RoomManager.roleCategory == RoleCategory.User &&
+                    RoomManager.getRoleCategory() == RoleCategory.User &&
                     this.roomSessionId == data.roomSessionId
                 ) {
                     // The notice is stored on the room before the callback runs, so the callback
@@ -239,7 +239,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                     if (it.userId == data.receiverId.orEmpty()) {
                         CylaRaManager.dispatchOperateFailed(operateModel)
                         CylaRaManager.reset()
-                        bgDefault(SendMessageCoroutine(2, "", null))
+                        bgDefault { uploadMicResult(2, "") }
                         data.message?.apply {
                             toastMessage(languageFormat())
                         }
@@ -295,7 +295,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 // Unlike the single-score handler, the ids here are compared without orEmpty.
                 it.roomCategory == RoomCategory.AUDIO && it.roomId == data.roomId && data.roomSessionId == it.roomSessionId
             }?.apply {
-                CylaRaManager.dispatchScoresUpdated(data.scoreList)
+                CylaRaManager.dispatchScoresUpdated(data.scoreList.toMutableList())
             }
         }
 
@@ -388,18 +388,18 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         bg {
             // The coroutine takes maiUniqueId before adminId, while this method declares them in
             // the opposite order. Keep the positions in step when editing.
-            val coroutine = OperateSelfSeatCoroutine(
-                activity,
-                action,
-                maiIndex,
-                maiUniqueId,
-                adminId,
-                asAdmin,
-                this@CylaRaVm,
-                callback,
-                null
-            )
-            doWork(coroutine)
+            doWork {
+                operateSelfSeat(
+                    activity,
+                    action,
+                    maiIndex,
+                    maiUniqueId,
+                    adminId,
+                    asAdmin,
+                    this@CylaRaVm,
+                    callback
+                )
+            }
             // If the work fails, the error handler gets the same seat id, action and index, so it
             // can act on the same seat.
             val handler = OperateSelfSeatErrorHandler(this@CylaRaVm, maiUniqueId, action, maiIndex)
@@ -415,7 +415,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         maiUniqueId: String = "",
     ) {
         bg {
-            doWork(OperateAdminSeatCoroutine(activity, action, maiIndex, invitee, maiUniqueId, this@CylaRaVm, null))
+            doWork { operateAdminSeat(activity, action, maiIndex, invitee, maiUniqueId, this@CylaRaVm) }
             catchError(OperateAdminSeatErrorHandler(this@CylaRaVm))
         }
     }
@@ -428,7 +428,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         callback: LifecycleCallback<Any>
     ) {
         bg {
-            doWork(ModifyRoomNoticeCoroutine(roomIdValue, roomSessionIdValue, noticeValue, callback, null))
+            doWork { modifyRoomNotice(roomIdValue, roomSessionIdValue, noticeValue, callback) }
             // On failure the same callback receives the error.
             catchError(ErrorCallbackLambda(callback))
         }
@@ -436,16 +436,16 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     fun sendTextMessage(content: String) {
         // Type 1 sends plain text. The seat handler above sends type 2 with empty content.
-        bgDefault(SendMessageCoroutine(1, content, null))
+        bgDefault { uploadMicResult(1, content) }
     }
 
     fun updateBackground(roomIdValue: String, roomSessionIdValue: String, backgroundId: Int, backGroundUrl: String) {
         bg {
-            doWork(
-                ModifyRoomBackgroundTask(
-                    roomIdValue, roomSessionIdValue, backgroundId,this@CylaRaVm, backGroundUrl, null
+            doWork {
+                modifyRoomBackgroundTask(
+                    roomIdValue, roomSessionIdValue, backgroundId,this@CylaRaVm, backGroundUrl
                 )
-            )
+            }
             // Errors are shown as a toast.
             catchError(ToastErrorHandler(this@CylaRaVm))
         }
@@ -462,13 +462,6 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
                 ServiceManager.roomService.clearMikeScore(clearJson.createRequestBody())
             }
         }
-    }
-
-    /**
-     * Reports this user's seat once the mic publishes its first audio frame.
-     */
-    fun observeVolume(maiUniqueId: String) {
-        bgDefault { uploadMicResult(1, maiUniqueId) }
     }
 
     fun loadCylaRaConfig() {
@@ -493,7 +486,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     fun fetchBackgroundList(callback: LifecycleCallback<List<AudioBackgroundInfo>>) {
         bg {
-            doWork(LoadBackgroundListCoroutine(callback, null))
+            doWork { loadBackgroundList(callback) }
             // On failure the error handler receives the same callback.
             catchError(LoadBackgroundListErrorHandler(callback))
         }
@@ -502,7 +495,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     fun loadSeatList() {
         bg {
-            doWork(LoadInviteListTask(this@CylaRaVm, null))
+            doWork { loadInviteListTask(this@CylaRaVm) }
             catchError(RefreshInviteUsersErrorHandler(this@CylaRaVm))
         }
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 internal suspend fun operateSelfSeat(activity: FragmentActivity?, action: Int, maiIndex: Int, maiUniqueId: String, adminId: String, showToast: Boolean, viewModel: CylaRaVm, callback: (() -> Unit)?) {
     // With no current room, it returns before the dialog, request or emit.
-    val roomInfo = RoomManager.getCurrentRoom() ?: return
+    val roomInfo = RoomManager.currentRoom ?: return
     activity?.run {
         LoadingDialog.showLoadingDialog(this)
     }

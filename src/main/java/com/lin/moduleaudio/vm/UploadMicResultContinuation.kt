@@ -14,7 +14,7 @@ internal suspend fun uploadMicResult(
     action: Int,
     maiUniqueId: String
 ) {
-    val roomInfo = RoomManager.getCurrentRoom() ?: return
+    val roomInfo = RoomManager.currentRoom ?: return
     val userInfo = UserInfoManager.getUserInfo() ?: return
     val map = JSONObject()
     map.put("roomId", roomInfo.roomId)

@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatcher {
     private var lottieAnimation: LottieComposition? = null
 
-    private val viewModel by viewModels<LocalMusicVm>()
+    internal val viewModel by viewModels<LocalMusicVm>()
     private val localMusicData by lazy {
         CopyOnWriteArrayList<LocalMusicModel>()
     }
@@ -73,7 +73,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
     override fun afterTextChanged(editable: Editable?) {
         editable?.apply {
             HahaLogUtil.d("Mp3文件搜索 ->输入框输入", this.toString())
-            adapter.setKeyword(this.toString())
+            adapter.keyword = this.toString()
             viewModel.processSearch(this.toString())
         }
     }
@@ -84,9 +84,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
         // This is read once per view setup. The first add passes it on, and the callback clears
         // it, so only that add sees true.
         emptyOnStart = CylaRaManager.mMusicList.isEmpty()
-        binding.closeLocalMusicButton.doubleCheckClick {
-            hideKeyboard()
-        }
+        binding.closeLocalMusicButton.doubleCheckClick(HideKeyboardDismissListener(this))
 
         binding.addLocalMusicButton.doubleCheckClick {
             if (localMusicData.isEmpty()) {
@@ -109,7 +107,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     this,
                     "scan.zip"
                 ).addListener {
-                    binding.scanAnimation.setComposition(it)
+                    binding.lottieScan.setComposition(it)
                     lottieAnimation = it
                     viewModel.loadLocalMusic()
                 }
@@ -119,7 +117,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
         }
 
         //对输入框添加监听
-        binding.searchInput.addTextChangedListener(this)
+        binding.etMusicSearch.addTextChangedListener(this)
 
         //填充ui数据
         context?.let {
@@ -210,7 +208,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     0 -> {
                         // The animation is touched only after its composition has loaded.
                         lottieAnimation?.let {
-                            binding.scanAnimation.playAnimation()
+                            binding.lottieScan.playAnimation()
                         }
                         this@LocalMusicFragment.lifecycleScope.launch {
                             viewModel.scanMp3File()
@@ -218,13 +216,13 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     }
 
                     1 -> {
-                        if (this@LocalMusicFragment.binding.scanAnimation.isAnimating()) {
-                            this@LocalMusicFragment.binding.scanAnimation.cancelAnimation()
+                        if (this@LocalMusicFragment.binding.lottieScan.isAnimating()) {
+                            this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
                         }
                     }
 
                     2 -> {
-                        this@LocalMusicFragment.binding.scanAnimation.cancelAnimation()
+                        this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
                     }
                 }
             }

@@ -24,9 +24,9 @@ class MusicDeleteClickListener(
             CylaRaManager.dispatchRoundStart()
         }
 
-        MyMusicFragment.viewModelOf(fragment).deleteMusicRecord(list[position].musicPath)
+        fragment.myMusicVm.deleteMyMusic(list[position].musicPath)
 
-        MyMusicFragment.viewModelOf(fragment).deleteMusicFile(list[position].musicPath)
+        fragment.myMusicVm.unmarkLocalMusic(list[position].musicPath)
 
         // Logged before removeAt, so position still names the deleted song.
         HahaLogUtil.d("测试歌曲删除 ->删除的歌曲", "position:$position,name" + CylaRaManager.mMusicList[position].musicName)

@@ -17,7 +17,7 @@ class MusicListInitCoroutine(private val fragment: MyMusicFragment) {
             list[0].musicSelect = true
         }
         withContext(Dispatchers.Main) {
-            MyMusicFragment.adapterOf(fragment).notifyDataSetChanged()
+            fragment.musicAdapter.notifyDataSetChanged()
         }
     }
 

@@ -70,17 +70,17 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
             }
         }
         // Exactly one of the two groups is shown here; refreshUi later sets both explicitly.
-        if (roomManager.musicList.isEmpty()) {
+        if (roomManager.mMusicList.isEmpty()) {
             binding.musicListEmptyGroup.visibility = View.VISIBLE
         } else {
             binding.musicInfoGroup.visibility = View.VISIBLE
             context?.let {
                 // The count goes in as a string, e.g. 12 songs passes "12" to all_songs.
-                binding.allSongsDescription.text = String.format(it.getString(R.string.all_songs, roomManager.musicList.size.toString()))
+                binding.allSongsDescription.text = String.format(it.getString(R.string.all_songs, roomManager.mMusicList.size.toString()))
             }
             // Runs in the fragment's lifecycleScope, so it is cancelled when the fragment is
             // destroyed.
-            lifecycleScope.launch(Dispatchers.IO, block = MusicListInitCoroutine(this))
+            lifecycleScope.launch(Dispatchers.IO) { MusicListInitCoroutine(this@MyMusicFragment).run() }
         }
         // In mirrored layouts the close icon is flipped horizontally.
         if (AppInfoUtil.whetherMirror()) {
@@ -92,7 +92,7 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
         CylaRaManager.removeStateListener(this)
         // Only a non-empty list sets music as available; an empty list leaves the flag as it was.
         if (CylaRaManager.mMusicList.isNotEmpty()) {
-            cylaRaVm.setMusicListAvailable(true)
+            cylaRaVm.postBoolEvent(true)
         }
         super.onDestroyView()
     }
@@ -115,14 +115,14 @@ class MyMusicFragment : BaseVMFragment<MyMusicLayoutBinding>(), CylaRaStateListe
     /**
      * The remaining callbacks are not used by this screen and stay empty.
      */
-    override fun onRoomStateReset() {}
+    override fun onReset() {}
     override fun onCountdown(second: Int) {}
     override fun onSpeakingStarted() {}
     override fun onOperateFailed(operateResultModel: AudioOperateResultModel?) {}
     override fun onRoundStarted() {}
     override fun onSpeakingStopped() {}
     override fun onEmojiReceived(emojiModel: EmojiModel) {}
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {}
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {}
     override fun onScoreUpdated(position: Int, personalScore: Double, totalScore: String, grade: Int) {}
     override fun onVolumeChanged(volume: Int) {}
     override fun onMicResult(operateResultModel: AudioOperateResultModel?) {}
