@@ -23,6 +23,8 @@ object CylaRaManager {
     var mainUser: MaiUserVo? = null
     var isReady = false
     var selectedIndex = -1
+    /** The room was opened to play its game. */
+    var joinRoomGame = false
     /** 游戏是否已打开 */
     var isGameOpened = false
         private set

@@ -82,7 +82,7 @@ class GiftVideoPlayer : RoomEventListener {
 
     fun bindPlayer(player: MP4Player) {
         this.player = player
-        player.setNextMP4VideoFun {
+        player.nextMP4VideoFun = {
             // Drop the finished head, then play whatever comes next.
             giftQueue.poll()
             val middle = giftQueue.peek()

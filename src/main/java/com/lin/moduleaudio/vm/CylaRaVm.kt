@@ -63,7 +63,7 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
 
     val operateFlow by lazy { MutableSharedFlow<AudioOperateResultModel>() }
 
-    private val pendingLive by lazy { MutableLiveData<Any>() }
+    val pendingLive by lazy { MutableLiveData<Any>() }
 
     val operateResultFlow by lazy { MutableSharedFlow<AudioOperateResultModel>() }
 
@@ -432,6 +432,13 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
             // On failure the same callback receives the error.
             catchError(ErrorCallbackLambda(callback))
         }
+    }
+
+    /**
+     * Reports this user's seat once the mic publishes its first audio frame.
+     */
+    fun observeVolume(maiUniqueId: String) {
+        bgDefault { uploadMicResult(1, maiUniqueId) }
     }
 
     fun sendTextMessage(content: String) {

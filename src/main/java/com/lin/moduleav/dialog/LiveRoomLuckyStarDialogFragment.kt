@@ -68,7 +68,7 @@ class LiveRoomLuckyStarDialogFragment :
         }
         binding.frameLuckyStarRule.addView(webView)
         val url = ConfigConstant.getLuckyStarRule()
-        webView?.setLoadUrl(url)
+        webView?.loadUrl = url
         webView?.loadUrl(url)
         binding.ivLuckyStarRule.doubleCheckClick {
             toggleRule(this, true)

@@ -120,9 +120,9 @@ class LiveRoomRealtimeHotDialogFragment : BaseRoomVMBSDFragment<LiveRoomRealTime
                         0 -> {
                             // 第一名
                             headBinding.sivFirst.loadImage(requireContext(), hotInfo.avatar)
-                            headBinding.firstName.text = hotInfo.nickname
-                            headBinding.firstHotValue.text =
-                                CalculateUtil.formatHotValue(hotInfo.hotValue)
+                            headBinding.tvFirst.text = hotInfo.nickname
+                            headBinding.tvFirstHotValue.text =
+                                CalculateUtil.formatHotValue(hotInfo.hotValue.toDouble())
                             // In the header, the avatar reports an item click and the surrounding
                             // container reports a child click, matching the list's two listeners.
                             headBinding.sivFirst.doubleCheckClick {
@@ -135,15 +135,15 @@ class LiveRoomRealtimeHotDialogFragment : BaseRoomVMBSDFragment<LiveRoomRealTime
                                 requireContext(),
                                 R.mipmap.ic_hot_living
                             )
-                            headBinding.firstGroup.visibility = View.VISIBLE
+                            headBinding.groupFirst.visibility = View.VISIBLE
                         }
 
                         1 -> {
                             // 第二名
                             headBinding.sivSecond.loadImage(requireContext(), hotInfo.avatar)
-                            headBinding.secondName.text = hotInfo.nickname
-                            headBinding.secondHotValue.text =
-                                CalculateUtil.formatHotValue(hotInfo.hotValue)
+                            headBinding.tvSecond.text = hotInfo.nickname
+                            headBinding.tvSecondHotValue.text =
+                                CalculateUtil.formatHotValue(hotInfo.hotValue.toDouble())
                             headBinding.sivSecond.doubleCheckClick {
                                 actionListener?.onHotItemClick(hotInfo.userId.toString())
                             }
@@ -154,15 +154,15 @@ class LiveRoomRealtimeHotDialogFragment : BaseRoomVMBSDFragment<LiveRoomRealTime
                                 requireContext(),
                                 R.mipmap.ic_hot_living
                             )
-                            headBinding.secondGroup.visibility = View.VISIBLE
+                            headBinding.groupSecond.visibility = View.VISIBLE
                         }
 
                         2 -> {
                             // 第三名
                             headBinding.sivThird.loadImage(requireContext(), hotInfo.avatar)
-                            headBinding.thirdName.text = hotInfo.nickname
-                            headBinding.thirdHotValue.text =
-                                CalculateUtil.formatHotValue(hotInfo.hotValue)
+                            headBinding.tvThird.text = hotInfo.nickname
+                            headBinding.tvThirdHotValue.text =
+                                CalculateUtil.formatHotValue(hotInfo.hotValue.toDouble())
                             headBinding.sivThird.doubleCheckClick {
                                 actionListener?.onHotItemClick(hotInfo.userId.toString())
                             }
@@ -173,7 +173,7 @@ class LiveRoomRealtimeHotDialogFragment : BaseRoomVMBSDFragment<LiveRoomRealTime
                                 requireContext(),
                                 R.mipmap.ic_hot_living
                             )
-                            headBinding.thirdGroup.visibility = View.VISIBLE
+                            headBinding.groupThird.visibility = View.VISIBLE
                         }
                     }
                 }

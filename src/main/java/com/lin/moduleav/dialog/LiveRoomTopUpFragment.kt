@@ -81,9 +81,9 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
             selectedIndex = position
             val clickItem = adapter.getItem(position) as WalletInfo.ProductsBean
             (adapter.data as List<WalletInfo.ProductsBean>).forEach {
-                it.setSelect(false)
+                it.select = false
             }
-            clickItem.setSelect(true)
+            clickItem.select = true
             getAmountAdapter().notifyDataSetChanged()
         }
         binding.rvAmount.adapter = getAmountAdapter()
@@ -95,7 +95,7 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
             binding.tvUserBeans.text = it.amount.toString()
             if (it.products.size > 0) {
                 selectedIndex = 0
-                it.products[selectedIndex].setSelect(true)
+                it.products[selectedIndex].select = true
                 getPayViewModel().queryProductDetails(it.products)
             }
         }, onFailed = {

@@ -38,18 +38,18 @@ class RankListBSDDialog : BaseRoomVMBSDFragment<DialogRankListBinding>() {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             webView?.layoutParams = params
-            binding.rootView.addView(webView)
+            binding.root.addView(webView)
 
-            hahaManager.setLoadingDismissFun {
+            hahaManager.loadingDismissFun = {
                 LoadingDialog.cancelLoadingDialog()
             }
-            hahaManager.setCloseFun {
+            hahaManager.closeFun = {
                 dismissAllowingStateLoss()
             }
             // Reads the url field at page-finish time; it is set from arguments before loadUrl
             // runs. When isTransparent is present, this darker background replaces the transparent
             // one set before loading.
-            webView?.setDoOnPageFinishedFun { _, _ ->
+            webView?.doOnPageFinishedFun = { _, _ ->
                 val urlUri = Uri.parse(url)
                 if (urlUri.getQueryParameter("isTransparent") != null) {
                     webView?.setBackgroundColor(
@@ -58,18 +58,18 @@ class RankListBSDDialog : BaseRoomVMBSDFragment<DialogRankListBinding>() {
                 }
                 LoadingDialog.cancelLoadingDialog()
             }
-            webView?.setDoOnPageStarted { _, _, _ ->
+            webView?.doOnPageStarted = { _, _, _ ->
                 activity?.let { activity ->
                     LoadingDialog.showLoadingDialog(activity)
                 }
             }
-            webView?.setDoOnReceivedErrorFun { _, _, _ ->
+            webView?.doOnReceivedErrorFun = { _, _, _ ->
                 LoadingDialog.cancelLoadingDialog()
             }
-            webView?.setDoOnReceivedErrorMinFun { _, _, _, _ ->
+            webView?.doOnReceivedErrorMinFun = { _, _, _, _ ->
                 LoadingDialog.cancelLoadingDialog()
             }
-            hahaManager.setOpenUserInfoCard { userId ->
+            hahaManager.openUserInfoCard = { userId ->
                 UserInfoManager.getUserInfo()?.let {
                     // Tapping the current user's own id opens no card.
                     if (it.userId != userId) {
@@ -80,12 +80,12 @@ class RankListBSDDialog : BaseRoomVMBSDFragment<DialogRankListBinding>() {
                     }
                 }
             }
-            hahaManager.setGoToRecharge {
+            hahaManager.goToRecharge = {
                 // The recharge callback runs before the sheet dismisses.
                 openRechargeFun?.invoke()
                 dismissAllowingStateLoss()
             }
-            hahaManager.setReturnBenefitLiverId {
+            hahaManager.returnBenefitLiverId = {
                 val dataJson = JSONObject()
                 // With no current room the page receives an empty anchorId, never a missing key.
                 if (RoomManager.getCurrentRoom() == null) {
@@ -123,7 +123,7 @@ class RankListBSDDialog : BaseRoomVMBSDFragment<DialogRankListBinding>() {
                     )
                 }
 
-                webView?.setLoadUrl(url)
+                webView?.loadUrl = url
                 webView?.loadUrl(url)
             }
         }
@@ -134,10 +134,10 @@ class RankListBSDDialog : BaseRoomVMBSDFragment<DialogRankListBinding>() {
     }
 
     override fun onDestroyView() {
-        // Destroyed before super.onDestroyView while binding.rootView is still usable. The
+        // Destroyed before super.onDestroyView while binding.root is still usable. The
         // reference is then cleared so a recreated view builds a new web view.
         webView?.run {
-            destroyHaHaWebView(binding.rootView)
+            destroyHaHaWebView(binding.root)
         }
         webView = null
         super.onDestroyView()

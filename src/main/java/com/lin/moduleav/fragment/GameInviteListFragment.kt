@@ -21,16 +21,6 @@ class GameInviteListFragment : BaseRVFragment<FragmentGameInviteListBinding, Use
     }
 
     private var inviteType: Int = DEFAULT_INVITE_TYPE
-    override fun getLoadData(): (Int) -> Unit {
-        return loadData
-    }
-
-    override fun getSmartRecyclerView(): SmartRecyclerView<UserPlayGameBean> = recyclerView
-
-    override fun getAdapter(): BaseQuickAdapter<UserPlayGameBean, *> = adapter
-
-    override fun getLayoutManager(): RecyclerView.LayoutManager = layoutManager
-
     override fun refreshNeed(): Boolean = false
     /**
      * Type 1 turns off load-more; pull-to-refresh is always off.
@@ -42,7 +32,7 @@ class GameInviteListFragment : BaseRVFragment<FragmentGameInviteListBinding, Use
             // A missing key gives 0, the default type, for which loadData requests nothing.
             inviteType = getInt("game_invite_type")
             // Set only when arguments exist; rows already invited ignore clicks.
-            getAdapter().setOnItemChildClickListener { _, _, position ->
+            adapter.setOnItemChildClickListener { _, _, position ->
                 if (!adapter.data[position].isInvited) {
                     activity?.let { LoadingDialog.showLoadingDialog(it) }
                     viewModel.invite(adapter.data[position].userId, position)
@@ -53,7 +43,7 @@ class GameInviteListFragment : BaseRVFragment<FragmentGameInviteListBinding, Use
 
     override fun observeLiveData() {
         viewModel.players.observe(this) { actionResult ->
-            adapter.updateData(actionResult)
+            adapter.setNewData(actionResult)
         }
         // Every inviteCount change re-requests the current type with 0 as the load argument.
         viewModel.inviteCount.observe(this) {
@@ -63,13 +53,14 @@ class GameInviteListFragment : BaseRVFragment<FragmentGameInviteListBinding, Use
 
     private val viewModel by lazy { viewModels<GameInviteViewModel>().value }
     @Suppress("UNCHECKED_CAST")
-    private val recyclerView by lazy { binding.rvGameInvite as SmartRecyclerView<UserPlayGameBean> }
-    private val adapter by lazy { GameInviteAdapter() }
-    private val layoutManager by lazy { LinearLayoutManager(context) }
+    override val smartRecyclerView by lazy { binding.rvGameInvite as SmartRecyclerView<UserPlayGameBean> }
+    @Suppress("UNCHECKED_CAST")
+    override val adapter by lazy { GameInviteAdapter() as BaseQuickAdapter<UserPlayGameBean, *> }
+    override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(context) }
     /**
      * Non-default types pass the base class's load argument straight to respond.
      */
-    private val loadData: (Int) -> Unit = {
+    override val loadData: (Int) -> Unit = {
         if (inviteType != DEFAULT_INVITE_TYPE) {
             viewModel.respond(inviteType, it)
         }

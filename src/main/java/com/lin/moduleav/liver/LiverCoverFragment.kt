@@ -8,10 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.cylara.CylaRaManager
-import app.chat.ui.CallbackObserver
-import app.bridge.DispatchObserver
 import app.live.room.LiveRoomInfo
-import app.bridge.ObserverSwitchB
 import app.room.RoomManager
 import com.lin.baselib.bean.cylaRa.net.AudioOperateResultModel
 import com.lin.baselib.bean.cylaRa.net.AudioSeatInfoModel

@@ -29,14 +29,14 @@ class PKBottomDialog : BaseDialogFragment<DialogPkListBinding>() {
             }
             // Closing allows state loss, so the callback does not throw if it fires after the host
             // has saved its state.
-            setCallback {
+            callback = {
                 dismissAllowingStateLoss()
             }
         }, PKListFragment().apply {
             arguments = Bundle().apply {
                 putInt("type", 1)
             }
-            setCallback {
+            callback = {
                 dismissAllowingStateLoss()
             }
         }

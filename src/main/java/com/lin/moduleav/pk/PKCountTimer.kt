@@ -44,7 +44,7 @@ class PKCountTimer @JvmOverloads constructor(
      * declaration order.
      */
     init {
-        alphaAnimation.setAnimationListener(PKCountAnimationListener(this))
+        alphaAnimation.animationListener = PKCountAnimationListener(this)
     }
 
     override fun onRoomLeave(iRoomInfo: LiveRoomInfo) {
@@ -57,7 +57,7 @@ class PKCountTimer @JvmOverloads constructor(
         super.onDestroy(owner)
         // The listener is cleared first so that cancelling fires none of its callbacks during
         // teardown.
-        animationSet.setAnimationListener(null)
+        animationSet.animationListener = null
         animationSet.cancel()
         // Once this is null, startCountdown still shows the view but starts no animation.
         binding = null

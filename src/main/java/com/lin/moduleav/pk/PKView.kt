@@ -273,7 +273,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
             progress = 50F
             b.ivProgressHot.layoutParams = defaultBarParams
             resetPictureSize()
-            b.progressBar.updateProgress(progress.toInt())
+            b.progressBar.setProgress(progress.toInt())
             onPictureSizeChanged?.invoke(PictureSize.AVERAGE)
 
             hostListAdapter.notifyDataSetChanged()
@@ -287,7 +287,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
         val b = binding ?: return
         // Clearing the flag lets the next round raise the 30-second warning again.
         countdownWarned = false
-        b.progressBar.setWarning(false)
+        b.progressBar.setRunning(false)
 
         punishResult = model.getRoomAResult()
         setVisibility(VISIBLE)
@@ -462,7 +462,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
         progress = if (ratio.toInt() != 0) 15F + ratio.toFloat() else 15F
 
         binding?.let { p ->
-            p.progressBar.updateProgress(progress.toInt())
+            p.progressBar.setProgress(progress.toInt())
             val params = ConstraintLayout.LayoutParams(seatSize, barHeight)
                 .apply {
                     bottomToBottom  = R.id.progressBar
@@ -493,12 +493,12 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
     fun reset() {
         binding?.let { b ->
             countdownWarned = false
-            b.progressBar.setWarning(false)
+            b.progressBar.setRunning(false)
             visibility = View.GONE
             b.tvCountdown.text   = "00:00"
             progress    = 50F
             pictureSize = PictureSize.AVERAGE
-            b.progressBar.updateProgress(progress.toInt())
+            b.progressBar.setProgress(progress.toInt())
             resetPictureSize()
             b.ivProgressHot.layoutParams = defaultBarParams
             fillHostPlaceholders()
@@ -531,7 +531,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
 
         // During LIVING the countdown text is left untouched.
         if (PkStateHolder.pkState != PKState.LIVING.value) {
-            binding?.tvCountdown?.text = TimeConvertUtil.convertMin(pkCountdown)
+            binding?.tvCountdown?.text = TimeConvertUtil.convertMin(pkCountdown.toLong())
             updateCountdownView()
         }
     }
@@ -552,7 +552,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                 // The warning is raised once per round. showPunish and reset clear it again.
                 if (pkCountdown in 1..30 && !countdownWarned) {
                     countdownWarned = true
-                    b.progressBar.setWarning(true)
+                    b.progressBar.setRunning(true)
                 }
 
                 // From 10 to 29 two digit images show, one per character. From 30 to 60 no digit
@@ -632,9 +632,9 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
         val targetSize = PictureSize.AVERAGE
         binding?.ivLighting?.visibility = View.GONE
         if (pictureSize == PictureSize.LEFT_BIG) {
-            animateSlide(ViewUtil.dip2px(40F), 0F, targetSize)
+            animateSlide(ViewUtil.dip2px(40F).toFloat(), 0F, targetSize)
         } else if (pictureSize == PictureSize.RIGHT_BIG) {
-            animateSlide(ViewUtil.dip2px(-40F), 0F, targetSize)
+            animateSlide(ViewUtil.dip2px(-40F).toFloat(), 0F, targetSize)
         }
     }
 
@@ -677,10 +677,10 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                 //画面复位时触发动画，动画结束更新pictureSize状态
                 when (pictureSize) {
                     PictureSize.LEFT_BIG -> { // 左边大全
-                        animateSlide(ViewUtil.dip2px(40F), 0F, targetSize)
+                        animateSlide(ViewUtil.dip2px(40F).toFloat(), 0F, targetSize)
                     }
                     PictureSize.RIGHT_BIG -> { // 右边大全
-                        animateSlide(ViewUtil.dip2px(-40F), 0F, targetSize)
+                        animateSlide(ViewUtil.dip2px(-40F).toFloat(), 0F, targetSize)
                     }
                     else -> {}
                 }
@@ -690,10 +690,10 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
             if (progress > 50F && pictureSize != PictureSize.LEFT_BIG && pkCountdown in 1..60) {
                 when (pictureSize) {
                     PictureSize.AVERAGE -> { // 均分
-                        animateSlide(0F, ViewUtil.dip2px(40F), PictureSize.LEFT_BIG)
+                        animateSlide(0F, ViewUtil.dip2px(40F).toFloat(), PictureSize.LEFT_BIG)
                     }
                     PictureSize.RIGHT_BIG -> { // 右边大全
-                        animateSlide(ViewUtil.dip2px(-40F), ViewUtil.dip2px(40F), PictureSize.LEFT_BIG)
+                        animateSlide(ViewUtil.dip2px(-40F).toFloat(), ViewUtil.dip2px(40F).toFloat(), PictureSize.LEFT_BIG)
                     }
                     else -> {}
                 }
@@ -708,10 +708,10 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
             if (progress < 50F && pictureSize != PictureSize.RIGHT_BIG && pkCountdown in 1..60) {
                 when (pictureSize) {
                     PictureSize.AVERAGE -> { // 均分
-                        animateSlide(0F, ViewUtil.dip2px(-40F), PictureSize.RIGHT_BIG)
+                        animateSlide(0F, ViewUtil.dip2px(-40F).toFloat(), PictureSize.RIGHT_BIG)
                     }
                     PictureSize.LEFT_BIG -> { // 左边大全
-                        animateSlide(ViewUtil.dip2px(40F), ViewUtil.dip2px(-40F), PictureSize.RIGHT_BIG)
+                        animateSlide(ViewUtil.dip2px(40F).toFloat(), ViewUtil.dip2px(-40F).toFloat(), PictureSize.RIGHT_BIG)
                     }
                     else -> {}
                 }

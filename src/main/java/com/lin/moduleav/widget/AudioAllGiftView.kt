@@ -80,10 +80,10 @@ class AudioAllGiftView @JvmOverloads constructor(
     override fun onRoomReset() {
     }
 
-    override fun onRoomJoin(t: LiveRoomInfo?) {
+    override fun onRoomJoin(t: LiveRoomInfo) {
     }
 
-    override fun onRoomUpdate(t: LiveRoomInfo?) {
+    override fun onRoomUpdate(t: LiveRoomInfo) {
 
     }
 
@@ -99,17 +99,17 @@ class AudioAllGiftView @JvmOverloads constructor(
         RoomManager.removeListener(this)
     }
 
-    override fun onRoomLeave(t: LiveRoomInfo?) {
+    override fun onRoomLeave(t: LiveRoomInfo) {
         if (giftViews.isNotEmpty()) {
             giftViews[0].stopAnimation()
         }
     }
 
-    override fun onRoomOpened(t: LiveRoomInfo?) {
+    override fun onRoomOpened(t: LiveRoomInfo) {
 
     }
 
-    override fun onRoomPaused(t: LiveRoomInfo?) {
+    override fun onRoomPaused(t: LiveRoomInfo) {
     }
 
     override fun onRoomStop() {
@@ -146,10 +146,10 @@ class AudioAllGiftView @JvmOverloads constructor(
                 }
             }
             //礼物动画小于麦位动画
-            if (payload.positionList.size > giftViews.size) {
+            if (payload.getPositionList().size > giftViews.size) {
                 // Top up so every position has a view. For example, 12 positions with 9 views adds
                 // 3.
-                for (index in 0 until payload.positionList.size - giftViews.size) {
+                for (index in 0 until payload.getPositionList().size - giftViews.size) {
                     val audioGiftAnimView = AudioGiftAnimView(context, null, 0)
                     val params = LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -165,9 +165,9 @@ class AudioAllGiftView @JvmOverloads constructor(
             }
 
             //循环所有动画
-            payload.positionList.forEachIndexed { index, bean ->
+            payload.getPositionList().forEachIndexed { index, bean ->
                 giftViews[index].showGift(
-                    index, payload.iGiftImageUrl, payload.iGiftNum, payload.totalPrize
+                    index, payload.getIGiftImageUrl(), payload.getIGiftNum(), payload.getTotalPrize()
                 )
 
                 it.rootContainer.addView(giftViews[index])
@@ -258,7 +258,7 @@ class AudioAllGiftView @JvmOverloads constructor(
 
     }
 
-    override fun accepts(payload: Any?): Boolean {
+    override fun accepts(payload: Any): Boolean {
         return false
     }
 

@@ -62,10 +62,10 @@ class AudioGameOpenView(
         arrayListOf<ConcurrentLinkedQueue<EmojiModel>>()
     }
     private val speakerAdapter by lazy {
-        AudioMaiAdapter(R.layout.item_view_audio_mai)
+        AudioMaiAdapter()
     }
     private val detailAdapter by lazy {
-        AudioMaiDetailAdapter(R.layout.item_view_audio_mai_detail)
+        AudioMaiDetailAdapter()
     }
     private val avatars = CopyOnWriteArrayList<String>()
     private var binding: ViewAudioGameOpenBinding? = null
@@ -92,7 +92,7 @@ class AudioGameOpenView(
         // Without setLifecycleScope, seat clicks, voice waves and emojis do nothing, because every
         // launch goes through lifecycleScope?.
         detailAdapter.setOnItemClickListener { _, _, position ->
-            lifecycleScope?.launch(block = MaiSeatClickCoroutine(this, position))
+            lifecycleScope?.launch { maiSeatClick(this@AudioGameOpenView, position) }
         }
         speakerAdapter.setOnItemClickListener { _, _, _ ->
             slideInPanels()
@@ -163,7 +163,7 @@ class AudioGameOpenView(
     override fun onCountdown(second: Int) {
     }
 
-    override fun onSeatChanged(index: Int) {
+    override fun onPositionChanged(index: Int) {
     }
 
     override fun onGameOpened(gameOpenData: GameOpenEntity) {
@@ -186,7 +186,7 @@ class AudioGameOpenView(
 
     override fun onSpeakersChanged(speakers: ArrayList<String>) {
         detailAdapter.data.forEachIndexed { userListIndex, maiDetailVo ->
-            val maiUserVo = maiDetailVo.maiUserVo ?: return@forEachIndexed
+            val maiUserVo = maiDetailVo?.maiUserVo ?: return@forEachIndexed
             speakers.forEach {
                 // Every speaker string must parse as an Int, or toInt throws. The value 0 means
                 // the local user and is matched by userId; other values are matched by userCode.
@@ -298,7 +298,7 @@ class AudioGameOpenView(
                 run loop@{
                     detailAdapter.data.forEachIndexed { index, maiDetailVo ->
                         HahaLogUtil.d("表情", "333")
-                        if (maiDetailVo.userId == emoji.userId) {
+                        if (maiDetailVo?.userId == emoji.userId) {
                             HahaLogUtil.d("表情", "444")
                             emojiQueues[index].add(emoji)
                             targetIndex = index
@@ -374,7 +374,7 @@ class AudioGameOpenView(
         }
     }
 
-    override fun onGameClosed() {
+    override fun onReset() {
         val vb = binding ?: return
         // Each visible panel slides out on its own. Both end listeners set the same final state:
         // this view is gone, and the list is reset as the panel to show on the next open.
@@ -440,7 +440,7 @@ class AudioGameOpenView(
         CylaRaManager.removeStateListener(this)
         RoomManager.removeListener(this)
         detailAdapter.data.forEachIndexed { index, audioMaiDetailBean ->
-            if (audioMaiDetailBean.userId != "-1") {
+            if (audioMaiDetailBean?.userId != "-1") {
                 val emojiView = binding?.let {
                     detailAdapter.getViewByPosition(it.maiDetailList, index, R.id.ivWebp)
                 }
@@ -455,7 +455,7 @@ class AudioGameOpenView(
     override fun onRoomJoin(iRoomInfo: LiveRoomInfo) {
     }
 
-    override fun onRoomUpdated(roomInfo: LiveRoomInfo) {
+    override fun onRoomUpdate(roomInfo: LiveRoomInfo) {
     }
 
     override fun onRoomLeave(roomInfo: LiveRoomInfo) {
@@ -513,7 +513,7 @@ class AudioGameOpenView(
     override fun onRoomChanged(iRoomInfo: LiveRoomInfo) {
     }
 
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {
     }
 
     override fun onRoundStarted() {
