@@ -19,17 +19,17 @@ class FirstTopUpLoop(
     suspend fun run() {
         HahaLogUtil.d("循环", "循环开始")
         var running = true
-        while (running && !manager.isDestroyed) {
+        while (running && !manager.destroyed) {
             // 队列已空：清理任务，本轮结束后退出循环。
             if (manager.pendingRooms.isEmpty()) {
                 HahaLogUtil.d("循环", "循环结束")
-                manager.clearJob()
+                manager.job = null
                 running = false
             }
-            HahaLogUtil.d("isBusy", manager.isAnimating.toString())
+            HahaLogUtil.d("isBusy", manager.animating.toString())
             // The loop moves to the next item only after isAnimating is reset. Until then it waits
             // manager.delay and checks again.
-            if (manager.isAnimating) {
+            if (manager.animating) {
                 delay(manager.delay)
                 continue
             }
@@ -37,7 +37,7 @@ class FirstTopUpLoop(
             // because running is now false.
             if (manager.pendingRooms.peek() == null) continue
             val item = manager.pendingRooms.poll() ?: continue
-            manager.isAnimating = true
+            manager.animating = true
             // The animation call runs on the main thread, whatever dispatcher runs the loop.
             withContext(Dispatchers.Main) {
                 manager.playFirstTopUpAnim(

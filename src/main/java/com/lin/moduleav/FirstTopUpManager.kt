@@ -65,24 +65,24 @@ class FirstTopUpManager: RoomEventListener, DefaultLifecycleObserver{
     private var animatorSet: AnimatorSet? = null
 
     /** 当前协程任务的引用 */
-    private var job: Job? = null
+    internal var job: Job? = null
 
     /**
      * 当前是否正在播放动画
      */
-    private var animating = false
+    internal var animating = false
 
-    private var destroyed = false
+    internal var destroyed = false
 
-    private val delay: Long = 200
+    internal val delay: Long = 200
 
     // 进场动画的队列
-    private val pendingRooms = ConcurrentLinkedQueue<UserEnterRoom>()
+    internal val pendingRooms = ConcurrentLinkedQueue<UserEnterRoom>()
 
     /**
      * 播放进场动画
      */
-    private fun playFirstTopUpAnim(
+    internal fun playFirstTopUpAnim(
         entranceId: Int,
         type: Int,
         nobilityType: Int,
@@ -280,7 +280,7 @@ class FirstTopUpManager: RoomEventListener, DefaultLifecycleObserver{
                                 duration = 300
                             }
                         ).after(3400)
-                    it.addListener(AnimatorListener(this@FirstTopUpManager))
+                    it.addListener(FirstTopUpAnimatorListener(this@FirstTopUpManager))
                 }
 
                 RoomManager.addListener(this)

@@ -37,7 +37,7 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
         GameAdapter()
     }
     private val roomVm: RoomVm by lazy {
-        createViewModelLazy(RoomVm::class, FragmentStoreGetter2(this), FragmentFactoryGetter4(this)).value
+        createViewModelLazy(RoomVm::class, FragmentStoreGetter2(this), factoryProducer = FragmentFactoryGetter4(this)).value
     }
 
     override fun initView() {

@@ -27,7 +27,7 @@ import listener.LiveRoomCardController
 
 class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardBinding>() {
     private val roomVm: RoomVm by lazy {
-        createViewModelLazy(RoomVm::class, FragmentStoreGetter11(this), FragmentFactoryGetter13(this)).value
+        createViewModelLazy(RoomVm::class, FragmentStoreGetter11(this), factoryProducer = FragmentFactoryGetter13(this)).value
     }
     var listener: LiveRoomCardController? = null
     var dismissCallback: (() -> Unit)? = null
@@ -54,7 +54,7 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
         // For the owner this is true only for an audio room the card was opened from. For a user
         // it copies atCurrentRoom, including null when no arguments were passed.
         cylaRaAtCurrent = when (RoomManager.getRoleCategory()) {
-            RoleCategory.Owner -> {
+            RoleCategory.Liver -> {
                 RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO && atCurrentRoom == true
             }
 
@@ -69,7 +69,7 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
                 && atCurrentRoom == true
                 && when (RoomManager.getRoleCategory()) {
             //房主
-            RoleCategory.Owner -> true
+            RoleCategory.Liver -> true
             RoleCategory.User -> {
                 //只有管理员才能修改
                 RoomManager.getCurrentRoom()?.getIsAdmin() == 1
@@ -104,7 +104,7 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
                     userId.orEmpty(),
                     LifecycleCallback(lifecycle, { data: UserStatusInfo ->
                         binding.ivCardLiveSetting.visibility =
-                            if (data.isAdmin() == 0) View.VISIBLE else View.GONE
+                            if (data.isAdmin == 0) View.VISIBLE else View.GONE
                     }, {})
                 )
             } else {
@@ -127,7 +127,7 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
                     )
                     binding.ivFrame.visibility = View.VISIBLE
                 }
-                binding.portraitFrame.setAvatarAndLevel(
+                binding.ivCardPortrait.setAvatarAndLevel(
                     it.avatar, it.level.toInt(), it.pictureFrameUrl,
                     false
                 )
@@ -145,7 +145,7 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
                 } else {
                     binding.ivOnlineOperate.visibility = View.GONE
                 }
-                if (it.isProxy() == 1) {
+                if (it.isProxy == 1) {
                     CalculateUtil.checkResourceKeyExit(
                         "proxyUrl",
                         LiveRoomCardProxyImageLoader(this)

@@ -3,7 +3,7 @@ package com.lin.moduleav.dialog
 import android.view.View
 import com.lin.baselib.loadImage
 
-private class LiveRoomCardGiftImageLoader(
+internal class LiveRoomCardGiftImageLoader(
     private val fragment: LiveRoomCardDialogFragment,
 ) : (String) -> Unit {
     override fun invoke(url: String) {

@@ -2,7 +2,7 @@ package com.lin.moduleav.dialog
 
 import com.lin.baselib.loadImage
 
-private class LiveRoomCardProxyImageLoader(
+internal class LiveRoomCardProxyImageLoader(
     private val fragment: LiveRoomCardDialogFragment,
 ) : (String) -> Unit {
     override fun invoke(url: String) {

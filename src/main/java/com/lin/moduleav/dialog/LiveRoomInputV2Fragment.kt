@@ -328,7 +328,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
                                 ImManager.sendGroupCustomMessage(
                                     msg,
                                     userRoomInfo.roomImGroupId, userInfo1.userId, userInfo1.imSign,
-                                    Callback(userInfo1, message, isAdmin, this)
+                                    ChatMessageSendCallback(userInfo1, message, isAdmin, this)
                                 )
                             }
                         }

@@ -87,7 +87,7 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
             getAmountAdapter().notifyDataSetChanged()
         }
         binding.rvAmount.adapter = getAmountAdapter()
-        binding.tvTopUp.doubleCheckClick(TopUpClickAction(this))
+        binding.tvTopUp.doubleCheckClick(TopUpPurchaseClickListener(this))
 
         // On failure, the balance text and selection are left untouched. An empty product list
         // also leaves selectedIndex as it was.

@@ -37,7 +37,7 @@ class PayRoomDialogFragment : BaseRoomVMDialogFragment<DialogPayRoomBinding>() {
         createViewModelLazy(
             RoomVm::class,
             { requireActivity().viewModelStore },
-            { requireActivity().defaultViewModelProviderFactory }
+            factoryProducer = { requireActivity().defaultViewModelProviderFactory }
         ).value
     }
 

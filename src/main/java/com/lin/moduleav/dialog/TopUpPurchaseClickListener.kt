@@ -3,7 +3,7 @@ package com.lin.moduleav.dialog
 import android.view.View
 import com.lin.baselib.toastMessage
 
-private class TopUpPurchaseClickListener(
+internal class TopUpPurchaseClickListener(
     private val fragment: LiveRoomTopUpFragment,
 ) : (View) -> Unit {
     override fun invoke(view: View) {

@@ -103,7 +103,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
         binding.cancelText.doubleCheckClick {
             action = 2
             sendMsgModel?.let {
-                viewModel.startPkWithDefaults(it.receiverId, action, false)
+                viewModel.startPk(it.receiverId, action, false)
             }
             // The timer is stopped before dismissing so onFinished cannot run the toast path
             // afterwards.
@@ -115,9 +115,9 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
             sendMsgModel?.let {
                 // The checkbox state is only passed on refuse.
                 if (checked) {
-                    viewModel.startPkWithDefaults(it.senderId, action, true)
+                    viewModel.startPk(it.senderId, action, true)
                 } else {
-                    viewModel.startPkWithDefaults(it.senderId, action, false)
+                    viewModel.startPk(it.senderId, action, false)
                 }
             }
             binding.progressBar.cancelTimer()
@@ -128,9 +128,9 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
             sendMsgModel?.let {
                 // The last argument is 0 while the state is LIVING and 1 otherwise.
                 if (PkStateHolder.pkState == PKState.LIVING.value) {
-                    viewModel.startPkWithDefaults(it.senderId, action, false, 0)
+                    viewModel.startPk(it.senderId, action, false, 0)
                 } else {
-                    viewModel.startPkWithDefaults(it.senderId, action, false, 1)
+                    viewModel.startPk(it.senderId, action, false, 1)
                 }
             }
             binding.progressBar.cancelTimer()

@@ -55,7 +55,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
         createViewModelLazy(
             RoomVm::class,
             { requireActivity().viewModelStore },
-            { requireActivity().defaultViewModelProviderFactory }
+            factoryProducer = { requireActivity().defaultViewModelProviderFactory }
         ).value
     }
 

@@ -5,7 +5,7 @@ import com.lin.baselib.util.HahaLogUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import ticket.TicketSlot
+import ticket.TicketDisplay
 
 class VipTicketPollLoop(private val manager: VipTicketManager) {
 
@@ -33,7 +33,7 @@ class VipTicketPollLoop(private val manager: VipTicketManager) {
             }
 
             // The last idle view is used
-            var tiket: TicketSlot? = null
+            var tiket: TicketDisplay? = null
             for (item in manager.views) {
                 if (!item.isShowing()) {
                     tiket = item
@@ -55,10 +55,10 @@ class VipTicketPollLoop(private val manager: VipTicketManager) {
 
     }
 
-    class ShowTicket(private val ticket: TicketSlot, private val listener: VipTicketTypeListener) {
+    class ShowTicket(private val ticket: TicketDisplay, private val listener: VipTicketTypeListener) {
         fun show() {
             HahaLogUtil.d("循环", "正在循环")
-            ticket.show(listener)
+            ticket.showTicket(listener)
 
         }
     }

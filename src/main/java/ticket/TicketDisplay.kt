@@ -1,0 +1,10 @@
+package ticket
+
+import com.lin.baselib.VipTicketTypeListener
+
+/**
+ * One VIP ticket banner slot.
+ */
+interface TicketDisplay {
+    fun showTicket(data: VipTicketTypeListener)
+}
