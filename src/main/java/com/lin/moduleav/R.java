@@ -4005,6 +4005,7 @@ public static final class id {
   public static final int ivOne = app.nigo.chat.R.id.ivOne;
   public static final int ivOnesDigit = app.nigo.chat.R.id.ivOnesDigit;
   public static final int ivOnlineOperate = app.nigo.chat.R.id.ivOnlineOperate;
+  public static final int ivOpenClose = app.nigo.chat.R.id.ivOpenClose;
   public static final int ivOtherResult = app.nigo.chat.R.id.ivOtherResult;
   public static final int ivPK = app.nigo.chat.R.id.ivPK;
   public static final int ivPKKing = app.nigo.chat.R.id.ivPKKing;
@@ -4068,6 +4069,7 @@ public static final class id {
   public static final int ivTop3Frame = app.nigo.chat.R.id.ivTop3Frame;
   public static final int ivTotalBg = app.nigo.chat.R.id.ivTotalBg;
   public static final int ivTwo = app.nigo.chat.R.id.ivTwo;
+  public static final int ivUserAvatar = app.nigo.chat.R.id.ivUserAvatar;
   public static final int ivUserBg = app.nigo.chat.R.id.ivUserBg;
   public static final int ivUserCo = app.nigo.chat.R.id.ivUserCo;
   public static final int ivUserSearch = app.nigo.chat.R.id.ivUserSearch;
@@ -4237,8 +4239,10 @@ public static final class id {
   public static final int tvAwardWinner = app.nigo.chat.R.id.tvAwardWinner;
   public static final int tvBackHome = app.nigo.chat.R.id.tvBackHome;
   public static final int tvBackPack = app.nigo.chat.R.id.tvBackPack;
+  public static final int tvBackToLive = app.nigo.chat.R.id.tvBackToLive;
   public static final int tvBarrage = app.nigo.chat.R.id.tvBarrage;
   public static final int tvBarrageBg = app.nigo.chat.R.id.tvBarrageBg;
+  public static final int tvBeans = app.nigo.chat.R.id.tvBeans;
   public static final int tvBeans1 = app.nigo.chat.R.id.tvBeans1;
   public static final int tvBeans2 = app.nigo.chat.R.id.tvBeans2;
   public static final int tvBeansHint = app.nigo.chat.R.id.tvBeansHint;
@@ -4299,6 +4303,7 @@ public static final class id {
   public static final int tvGiftTitle = app.nigo.chat.R.id.tvGiftTitle;
   public static final int tvGoogleOriginalPriceValue = app.nigo.chat.R.id.tvGoogleOriginalPriceValue;
   public static final int tvGoogleReCharge = app.nigo.chat.R.id.tvGoogleReCharge;
+  public static final int tvGotIt = app.nigo.chat.R.id.tvGotIt;
   public static final int tvGreet = app.nigo.chat.R.id.tvGreet;
   public static final int tvGuideDesc = app.nigo.chat.R.id.tvGuideDesc;
   public static final int tvHostIdValue = app.nigo.chat.R.id.tvHostIdValue;
@@ -4399,6 +4404,7 @@ public static final class id {
   public static final int tvTotalDiamond = app.nigo.chat.R.id.tvTotalDiamond;
   public static final int tvUserBeans = app.nigo.chat.R.id.tvUserBeans;
   public static final int tvUserIdValue = app.nigo.chat.R.id.tvUserIdValue;
+  public static final int tvUserName = app.nigo.chat.R.id.tvUserName;
   public static final int tvVideoLive = app.nigo.chat.R.id.tvVideoLive;
   public static final int tvViewDetail = app.nigo.chat.R.id.tvViewDetail;
   public static final int tvVipIntroduce = app.nigo.chat.R.id.tvVipIntroduce;

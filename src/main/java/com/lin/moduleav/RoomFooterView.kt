@@ -200,7 +200,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
     override fun onRoomReset() {
     }
 
-    override fun onRoomLeave() {
+    override fun onReset() {
     }
 
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
@@ -208,8 +208,8 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
         val liveRoom = iRoomInfo.roomCategory == RoomCategory.VIDEO
         val liver = RoomManager.getRoleCategory() == RoleCategory.Liver
 
-        binding.includeLiveFoot.container.visibility = if (liveRoom) View.VISIBLE else View.GONE
-        binding.includeAudioFoot.container.visibility = if (liveRoom) View.GONE else View.VISIBLE
+        binding.includeLiveFoot.clFoot.visibility = if (liveRoom) View.VISIBLE else View.GONE
+        binding.includeAudioFoot.clFoot.visibility = if (liveRoom) View.GONE else View.VISIBLE
         if (liveRoom) {
             //直播间
             binding.includeLiveFoot.ivLianMai.visibility =
@@ -267,7 +267,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
 
     }
 
-    override fun onRoomClosed(iRoomInfo: LiveRoomInfo) {
+    override fun onRoomLeave(iRoomInfo: LiveRoomInfo) {
         visibility = View.GONE
     }
 
@@ -387,11 +387,11 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
         val room = RoomManager.getCurrentRoom() ?: return
         when (room.roomCategory) {
             RoomCategory.VIDEO -> {
-                binding.includeLiveFoot.container.isVisible = visible
+                binding.includeLiveFoot.clFoot.isVisible = visible
             }
 
             RoomCategory.AUDIO -> {
-                binding.includeAudioFoot.container.isVisible = visible
+                binding.includeAudioFoot.clFoot.isVisible = visible
             }
 
             else -> {

@@ -165,7 +165,7 @@ class RoomHeaderView @JvmOverloads constructor(
      * Restores what onGameOpened hid, using the isGuest and hasRoomNotice values saved in
      * onRoomOpened. The badge here checks only room type 7, not game state.
      */
-    override fun onRoomResumed() {
+    override fun onReset() {
         binding.clDailyDiamond.visibility = if (isGuest) GONE else VISIBLE
         RoomManager.currentRoom?.let {
             if (it.roomType == 7) {
@@ -239,7 +239,7 @@ class RoomHeaderView @JvmOverloads constructor(
         binding.rvFans.visibility = GONE
     }
 
-    override fun onGameClosed() {
+    override fun onMusicFinished() {
 
     }
 
@@ -296,7 +296,7 @@ class RoomHeaderView @JvmOverloads constructor(
             val visibility = if (iRoomInfo.gameCode.isNotEmpty()) GONE else VISIBLE
 
             binding.luckStarView.run {
-                this.rating = rating
+                setRating(rating)
                 this.visibility = visibility
             }
         }
@@ -353,7 +353,7 @@ class RoomHeaderView @JvmOverloads constructor(
 
     override fun onTick(time: Int) {
         if (RoomManager.roleCategory == RoleCategory.Liver) {
-            binding.tvHostName.text = TimeConvertUtil.convertHours(time)
+            binding.tvHostName.text = TimeConvertUtil.convertHours(time.toLong())
         }
     }
 
@@ -375,7 +375,7 @@ class RoomHeaderView @JvmOverloads constructor(
     override fun onSpeakingStopped() {
     }
 
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {
     }
 
     override fun onSpeakersChanged(speakers: ArrayList<String>) {

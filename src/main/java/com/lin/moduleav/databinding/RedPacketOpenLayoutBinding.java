@@ -2,6 +2,7 @@ package com.lin.moduleav.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,11 +28,35 @@ public final class RedPacketOpenLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvViewDetail;
 
-  private RedPacketOpenLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layoutOpen, @NonNull TextView tvOpen, @NonNull TextView tvViewDetail) {
+  @NonNull
+  public final ImageView ivUserAvatar;
+
+  @NonNull
+  public final TextView tvUserName;
+
+  @NonNull
+  public final TextView tvBeans;
+
+  @NonNull
+  public final ImageView ivOpenClose;
+
+  @NonNull
+  public final TextView tvGotIt;
+
+  @NonNull
+  public final TextView tvBackToLive;
+
+  private RedPacketOpenLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layoutOpen, @NonNull TextView tvOpen, @NonNull TextView tvViewDetail, @NonNull ImageView ivUserAvatar, @NonNull TextView tvUserName, @NonNull TextView tvBeans, @NonNull ImageView ivOpenClose, @NonNull TextView tvGotIt, @NonNull TextView tvBackToLive) {
     this.rootView = rootView;
     this.layoutOpen = layoutOpen;
     this.tvOpen = tvOpen;
     this.tvViewDetail = tvViewDetail;
+    this.ivUserAvatar = ivUserAvatar;
+    this.tvUserName = tvUserName;
+    this.tvBeans = tvBeans;
+    this.ivOpenClose = ivOpenClose;
+    this.tvGotIt = tvGotIt;
+    this.tvBackToLive = tvBackToLive;
   }
 
   @Override
@@ -67,7 +92,43 @@ public final class RedPacketOpenLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RedPacketOpenLayoutBinding((ConstraintLayout) rootView, layoutOpen, tvOpen, tvViewDetail);
+      id = R.id.ivUserAvatar;
+      ImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivUserAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUserName;
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBeans;
+      TextView tvBeans = ViewBindings.findChildViewById(rootView, id);
+      if (tvBeans == null) {
+        break missingId;
+      }
+
+      id = R.id.ivOpenClose;
+      ImageView ivOpenClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivOpenClose == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGotIt;
+      TextView tvGotIt = ViewBindings.findChildViewById(rootView, id);
+      if (tvGotIt == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBackToLive;
+      TextView tvBackToLive = ViewBindings.findChildViewById(rootView, id);
+      if (tvBackToLive == null) {
+        break missingId;
+      }
+
+      return new RedPacketOpenLayoutBinding((ConstraintLayout) rootView, layoutOpen, tvOpen, tvViewDetail, ivUserAvatar, tvUserName, tvBeans, ivOpenClose, tvGotIt, tvBackToLive);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

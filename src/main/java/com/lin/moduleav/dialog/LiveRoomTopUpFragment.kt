@@ -24,7 +24,7 @@ import listener.TopUpCallback as GiftPanelController
  */
 class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBinding>() {
 
-    private val payViewModel by lazy { activityViewModels<GooglePayViewModel>().value }
+    internal val payViewModel by lazy { activityViewModels<GooglePayViewModel>().value }
 
     private val roomVm by lazy { activityViewModels<RoomVm>().value }
 
@@ -32,14 +32,14 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
 
     private var products = ArrayList<WalletInfo.ProductsBean>()
 
-    private val amountAdapter by lazy {
+    internal val amountAdapter by lazy {
         TopUpAmountAdapter(products)
     }
 
     /**
      * Holds -1 until the wallet loads with at least one product or an item is tapped.
      */
-    private var selectedIndex = -1
+    internal var selectedIndex = -1
 
     /**
      * Set in onAttach and cleared in onDestroyView. initStateView dereferences it with !!, so it

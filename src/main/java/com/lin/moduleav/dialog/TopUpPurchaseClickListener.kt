@@ -11,7 +11,7 @@ internal class TopUpPurchaseClickListener(
         if (fragment.selectedIndex >= 0) {
             // Index 3 with 3 products loaded is out of range and only shows a toast.
             if (fragment.selectedIndex < fragment.amountAdapter.data.size) {
-                fragment.payViewModel.buyProduct(fragment.amountAdapter.data[fragment.selectedIndex].productId.toString())
+                fragment.payViewModel.setPendingOrderId(fragment.amountAdapter.data[fragment.selectedIndex].productId.toString())
             } else {
                 fragment.toastMessage("Retry again")
             }

@@ -42,7 +42,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
     private var linkMicModel: IMLinkMicModel? = null
     var callback: (() -> Unit)? = null
     var onUserClick: ((String) -> Unit)? = null
-    private var activity: FragmentActivity? = null
+    internal var activity: FragmentActivity? = null
     private var downX: Float = 0f // 按下时的x坐标
     private var downY: Float = 0f // 按下时的y坐标
     private var screenWidth: Int = 0

@@ -10,7 +10,7 @@ import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.room.linkmic.LianMaiApplyUserModel
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.doubleCheckClick
-import com.lin.baselib.permission.PermissionCallback
+import com.lin.baselib.permission.IPermissionCallback
 import com.lin.baselib.permission.PermissionManager
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.lin.baselib.util.HahaLogUtil
@@ -143,8 +143,8 @@ class LiveRoomLianMaiApplyDialog :
     private fun requestLinkMicPermissions() {
         permissionManager?.requestPermissions(
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
-            object : PermissionCallback {
-                override fun onPermissionsGranted() {
+            object : IPermissionCallback {
+                override fun granted() {
                     // hasPermission is checked once when the view is set up; a later grant is
                     // recorded here so the next tap skips the request.
                     this@LiveRoomLianMaiApplyDialog.hasPermission = true
@@ -152,7 +152,7 @@ class LiveRoomLianMaiApplyDialog :
                     linkMicVm.requestLinkMic(roomId, liverId)
                 }
 
-                override fun onPermissionsDenied(deniedPermissions: Array<out String>) {
+                override fun refuse() {
                     // A denial only clears the flag, so the next tap asks for the permissions
                     // again.
                     hasPermission = false
@@ -189,7 +189,7 @@ class LiveRoomLianMaiApplyDialog :
         binding.tvLianMaiApply.background = ContextCompat.getDrawable(requireContext(), bgRes)
     }
 
-    override fun initExtraData() {
+    override fun initView() {
     }
 
     override fun initOtherViewData() {

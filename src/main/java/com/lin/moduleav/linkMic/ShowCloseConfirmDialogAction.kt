@@ -17,7 +17,7 @@ internal class ShowCloseConfirmDialogAction(private val linkMicView: LinkMicView
     override fun invoke(view: View) {
         // Shows nothing when the view has no activity, since the dialog needs its fragment
         // manager.
-        linkMicView.getActivity()?.let { activity ->
+        linkMicView.activity?.let { activity ->
             CommonOptionsDialogFragment.newInstance().run {
                 // Confirm runs linkMicView.callback; cancel leaves the link open.
                 optionsClickListener = LinkMicOptionsListener(linkMicView)

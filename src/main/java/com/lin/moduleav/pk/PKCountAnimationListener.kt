@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class PKCountAnimationListener internal constructor(private val timer: PKCountTimer) : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation?) {
         // A negative count would index outside imageList, so no image is set.
-        if (timer.count >= 0) timer.binding?.ivCount?.setImageResource(timer.imageList[timer.count])
+        if (timer.countdown >= 0) timer.binding?.ivCount?.setImageResource(timer.digitImages[timer.countdown])
     }
 
     override fun onAnimationEnd(animation: Animation?) {

@@ -1,5 +1,8 @@
 package com.lin.moduleav.pk
 
+import android.view.animation.Animation
+import android.view.animation.AnimationSet
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -22,9 +25,9 @@ class PKCountTimer @JvmOverloads constructor(
     )
         private set
 
-    private val scaleAnimation by lazy(PKSizeFactory.scaleIn)
-    private val alphaAnimation by lazy(PKLazyFactory.fadeIn)
-    private val animationSet by lazy(PKCountAnimationFactory(this))
+    internal val scaleAnimation by lazy { PKSizeFactory.scaleIn() as Animation }
+    internal val alphaAnimation by lazy { PKLazyFactory.fadeIn() as Animation }
+    private val animationSet by lazy { PKCountAnimationFactory(this)() as AnimationSet }
 
     var countdown = 4
 
@@ -35,7 +38,7 @@ class PKCountTimer @JvmOverloads constructor(
         RoomManager.addListener(this)
     }
 
-    private var binding: ViewPkCountBinding? =
+    internal var binding: ViewPkCountBinding? =
         ViewPkCountBinding.inflate(LayoutInflater.from(context), this, true)
 
 
@@ -44,7 +47,7 @@ class PKCountTimer @JvmOverloads constructor(
      * declaration order.
      */
     init {
-        alphaAnimation.animationListener = PKCountAnimationListener(this)
+        alphaAnimation.setAnimationListener(PKCountAnimationListener(this))
     }
 
     override fun onRoomLeave(iRoomInfo: LiveRoomInfo) {
@@ -57,7 +60,7 @@ class PKCountTimer @JvmOverloads constructor(
         super.onDestroy(owner)
         // The listener is cleared first so that cancelling fires none of its callbacks during
         // teardown.
-        animationSet.animationListener = null
+        animationSet.setAnimationListener(null)
         animationSet.cancel()
         // Once this is null, startCountdown still shows the view but starts no animation.
         binding = null

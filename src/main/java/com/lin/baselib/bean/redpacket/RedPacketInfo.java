@@ -11,6 +11,7 @@ public class RedPacketInfo implements Serializable {
     private String userId;
     private String senderName;
     private String senderAvatar;
+    private String beans;
     private long coldTime;
     private long receiveTime;
 
@@ -70,4 +71,11 @@ public class RedPacketInfo implements Serializable {
         this.receiveTime = receiveTime;
     }
 
+    public String getBeans() {
+        return beans;
+    }
+
+    public void setBeans(String beans) {
+        this.beans = beans;
+    }
 }
