@@ -23,7 +23,7 @@ class BannerTarget(private val stub: ViewStub, private val tag: BannerTag) : Mes
         bannerView().handle(item)
     }
 
-    override fun accepts(item: IBanner): Boolean = item.bannerTag == tag
+    override fun accepts(item: IBanner): Boolean = item.getBannerTag() == tag
 
     override fun isShowing() {
         view?.isShowing()

@@ -82,7 +82,7 @@ class GiftVideoPlayer : RoomEventListener {
 
     fun bindPlayer(player: MP4Player) {
         this.player = player
-        player.nextMP4VideoFun = {
+        player.nextMP4VideoFun = next@{
             // Drop the finished head, then play whatever comes next.
             giftQueue.poll()
             val middle = giftQueue.peek()
@@ -90,7 +90,7 @@ class GiftVideoPlayer : RoomEventListener {
                 // A waiting gift without svga empties the whole queue and ends playback.
                 val m1 = middle.svga ?: run {
                     giftQueue.clear()
-                    return@setNextMP4VideoFun
+                    return@next
                 }
                 player.startVideoGift("${ConfigConstant.giftPath}${File.separator}", middle.giftId, m1)
             }

@@ -18,7 +18,7 @@ class FragmentDialogShowListener(
         fragment.lifecycleScope.launch {
             try {
                 kotlinx.coroutines.delay(50)
-                SoftInputUtil.openKeybord(fragment.binding.talkEdit, fragment.context)
+                SoftInputUtil.openKeybord(fragment.binding.etTalk, fragment.context)
             } catch (e: Exception) {
                 // Failures here are only printed; the dialog stays open without a keyboard.
                 e.printStackTrace()

@@ -17,8 +17,8 @@ class CoverMicPermissionCallback(
         CylaRaManager.dispatchMusicState(false)
         fragment.cylaRaVm.adminInvite(
             activity = fragment.activity,
-            cmd = 1,
-            uid = requestCode
+            action = 1,
+            maiIndex = requestCode
         )
     }
 

@@ -15,6 +15,6 @@ class CoverSureClickListener(
      * The text sent is always the stored one, not the argument.
      */
     override fun sureClick(content: String) {
-        fragment.messageSender.sendText(this.content)
+        fragment.roomVm.fetchUserDetail(this.content)
     }
 }

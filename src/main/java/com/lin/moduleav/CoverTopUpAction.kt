@@ -13,7 +13,7 @@ internal class CoverTopUpAction(
     override fun invoke() {
         // Google builds show the in-app top-up dialog; all other builds open the payment web page.
         if (AppInfoUtil.isGooglePackage()) {
-            val dialogFragment = LiveRoomTopUpFragment.factory.create()
+            val dialogFragment = LiveRoomTopUpFragment.createInstance()
             // The tag lets this dialog be found again in the child fragment manager.
             dialogFragment.show(fragment.childFragmentManager, "LiveRoomTopUpFragment")
         } else {

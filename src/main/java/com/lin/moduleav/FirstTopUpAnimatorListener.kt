@@ -20,7 +20,7 @@ class FirstTopUpAnimatorListener internal constructor(
         manager.lottieView?.cancelAnimation()
         HahaLogUtil.d("anima", "onAnimationEnd")
         // Clearing the flag lets the next animation start.
-        manager.isAnimating = false
+        manager.animating = false
     }
 
     override fun onAnimationCancel(animation: Animator) {

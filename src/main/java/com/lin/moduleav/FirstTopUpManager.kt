@@ -48,8 +48,8 @@ class FirstTopUpManager: RoomEventListener, DefaultLifecycleObserver{
     /**
      * 进场动画显示控件
      */
-    private var lottieView: LottieAnimationView? = null
-    private var rootLayout: ConstraintLayout? = null
+    internal var lottieView: LottieAnimationView? = null
+    internal var rootLayout: ConstraintLayout? = null
     private var topUpText: TextView? = null
     private var nameText: TextView? = null
     private var avatarView: CircleImageView? = null

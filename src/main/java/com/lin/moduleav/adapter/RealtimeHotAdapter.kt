@@ -26,7 +26,7 @@ class RealtimeHotAdapter :
         ).setText(
             R.id.tvHostName, item.nickname
         ).setText(
-            R.id.tvRankNumber, CalculateUtil.formatHotValue(item.hotValue)
+            R.id.tvRankNumber, CalculateUtil.formatHotValue(item.hotValue.toDouble())
         ).addOnClickListener(
             R.id.ivAvatar
         )

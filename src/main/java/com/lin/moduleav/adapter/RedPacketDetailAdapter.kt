@@ -15,6 +15,6 @@ class RedPacketDetailAdapter :
      */
     override fun convert(holder: BaseViewHolder, item: Receiver) {
         holder.setText(R.id.tvAwardWinner, item.nickname)
-            .n(R.id.tvCoinNumber, item.beans)
+            .setText(R.id.tvCoinNumber, item.beans)
     }
 }

@@ -8,7 +8,7 @@ class CardAttentionClick(private val fragment: LiveRoomCardDialogFragment): (Vie
      * Does nothing until the other user's info is available.
      */
     override fun invoke(p1: View) {
-        val otherUserInfo = fragment.getOtherUserInfo()
+        val otherUserInfo = fragment.otherUserInfo
         otherUserInfo?.let {
             fragment.listener?.onAttentionClick(it.userId)
         }

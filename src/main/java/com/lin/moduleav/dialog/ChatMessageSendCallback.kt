@@ -10,7 +10,7 @@ import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.HahaIMUtil
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.moduleav.R
-import kotlin.jvm.internal.Ref
+
 
 /**
  * Turns an IM send result into an error reaction or a local RoomChatMsg passed to messageCallback.
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 class ChatMessageSendCallback internal constructor(
     private val userInfo: UserInfo,
     private val content: String,
-    private val adminFlag: Ref.IntRef,
+    private val adminFlag: Int,
     private val fragment: LiveRoomInputV2Fragment
 ) : ImCallback {
 
@@ -62,8 +62,7 @@ class ChatMessageSendCallback internal constructor(
         } catch (exception: Exception) {
             0
         }
-        // adminFlag is a shared Ref, so its value is read at success time.
-        sentMessage.senderIsAdmin = adminFlag.element
+        sentMessage.senderIsAdmin = adminFlag
         sentMessage.senderIsProxy = userInfo.isProxy
         // The special id is sent only when its use status is "2".
         sentMessage.specialId = if (userInfo.specialIdUseStatus == "2") userInfo.specialId else ""
@@ -75,6 +74,6 @@ class ChatMessageSendCallback internal constructor(
         sentMessage.showGiftWeekIcon = userInfo.isShowGiftWeekIcon
         sentMessage.newUserIcon = userInfo.newUserIcon
         sentMessage.showPkMvpIcon = userInfo.isShowPkMvpIcon
-        fragment.messageCallback?.invoke(sentMessage)
+        fragment.mMessageCallback?.invoke(sentMessage)
     }
 }

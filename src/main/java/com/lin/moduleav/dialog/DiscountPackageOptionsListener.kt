@@ -23,12 +23,12 @@ internal class DiscountPackageOptionsListener(
         }
 
         // Callbacks are bound to the package dialog's lifecycle, not the options fragment's.
-        dialog.discountViewModel.loadBag(
+        dialog.discountBagViewModel.loadBag(
             LifecycleCallback(
                 dialog.lifecycle,
                 {
                     // On success the package dialog closes.
-                    dialog.dismissFromOutside()
+                    dialog.dismissAfterPurchase()
                 },
                 {
                     // Errors that are not HahaException show no toast.

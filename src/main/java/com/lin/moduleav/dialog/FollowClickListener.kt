@@ -3,7 +3,7 @@ package com.lin.moduleav.dialog
 import android.view.View
 import com.lin.baselib.viewmodel.LifecycleCallback
 
-private class FollowClickListener(
+internal class FollowClickListener(
     private val fragment: LiveRoomFollowDialogFragment,
 ) : (View) -> Unit {
     override fun invoke(view: View) {

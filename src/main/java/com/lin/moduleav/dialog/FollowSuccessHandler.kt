@@ -14,7 +14,7 @@ internal class FollowSuccessHandler(
     override fun invoke(message: String) {
         // Marking the bean followed makes LiveRoomCardFollowClick skip later taps.
         bean.followed = "1"
-        (fragment.binding as LiveRoomDataCardBinding).switchFollowIcon.setImageResource(R.mipmap.ic_search_followed)
+        (fragment.binding as LiveRoomDataCardBinding).ivSwitchFollow.setImageResource(R.mipmap.ic_search_followed)
         // Tells the listener whether this card's user is the room's liver.
         fragment.listener?.onFollowed(fragment.userId == RoomManager.currentRoom?.liverId.toString())
     }

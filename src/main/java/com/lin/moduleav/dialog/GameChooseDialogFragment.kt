@@ -36,7 +36,7 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
     private val gameAdapter: GameAdapter by lazy {
         GameAdapter()
     }
-    private val roomVm: RoomVm by lazy {
+    internal val roomVm: RoomVm by lazy {
         createViewModelLazy(RoomVm::class, FragmentStoreGetter2(this), factoryProducer = FragmentFactoryGetter4(this)).value
     }
 

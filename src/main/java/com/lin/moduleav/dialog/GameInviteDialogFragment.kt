@@ -47,7 +47,7 @@ class GameInviteDialogFragment : BaseRoomStateDialogFragment<DialogGameInviteBin
             AppCache.getContext().resources.getString(R.string.fans)
 
         binding.tabLayoutGameInvite.addOnTabSelectedListener(GameInviteTabListener(this))
-        binding.viewPager.adapter =
+        binding.viewPagerGameInvite.adapter =
             CommonPagerAdapter(childFragmentManager, fragments)
     }
 

@@ -9,7 +9,7 @@ class GameInviteTabListener(private val fragment: GameInviteDialogFragment) : Ta
      */
     override fun onTabSelected(tab: TabLayout.Tab?) {
         tab?.let {
-            fragment.binding.viewPager.currentItem = it.position
+            fragment.binding.viewPagerGameInvite.currentItem = it.position
         }
     }
 

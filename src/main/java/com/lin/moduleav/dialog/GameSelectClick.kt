@@ -10,7 +10,7 @@ class GameSelectClick(private val fragment: GameChooseDialogFragment, private va
     override fun invoke(p1: View) {
 
         // Members are fetched even when there is no current room.
-        fragment.getRoomVM().fetchRoomMembers(gameModel.id)
+        fragment.roomVm.fetchRoomMembers(gameModel.id)
         // The cast is to nullable RoomInfo. A current room of another class would throw
         // ClassCastException.
         var roomInfo = RoomManager.getCurrentRoom() as RoomInfo?

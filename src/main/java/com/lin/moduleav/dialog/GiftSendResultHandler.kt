@@ -7,7 +7,7 @@ import giftdata.CoverListHolder
 class GiftSendResultHandler(
     private val isPackageGift: Boolean,
     private val fragment: LiveRoomGiftFragment
-) : (model: SendGiftResultModel) -> Unit {
+) : (SendGiftResultModel) -> Unit {
 
     override fun invoke(model: SendGiftResultModel) {
         if (isPackageGift) {

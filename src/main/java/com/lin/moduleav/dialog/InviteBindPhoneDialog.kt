@@ -1,6 +1,7 @@
 package com.lin.moduleav.dialog
 
 import androidx.core.content.ContextCompat
+import com.lin.baselib.bean.room.InvitePrizeInfo
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -42,7 +43,7 @@ class InviteBindPhoneDialog : BaseRoomVMDialogFragment<InviteBindPhoneLayoutBind
 
     override fun initViewData() {
         arguments?.let { args ->
-            args.getParcelableArrayList<InviteBindPrize>("invite_bind_prizes")?.let { prizeList ->
+            args.getParcelableArrayList<InvitePrizeInfo>("invite_bind_prizes")?.let { prizeList ->
                 binding.rvPrize.apply {
                     // One or two prizes use 2 columns, three or more use 3. An empty list also
                     // gets 2 columns.

@@ -59,7 +59,7 @@ class LiveRoomBoxFallDialog :
             lottieComposition?.let {
                 binding.lottieBoxFall.apply {
                     setComposition(it)
-                    l()
+                    playAnimation()
                 }
             }
         } else {

@@ -26,7 +26,7 @@ import app.room.RoomManager
 import listener.LiveRoomCardController
 
 class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardBinding>() {
-    private val roomVm: RoomVm by lazy {
+    internal val roomVm: RoomVm by lazy {
         createViewModelLazy(RoomVm::class, FragmentStoreGetter11(this), factoryProducer = FragmentFactoryGetter13(this)).value
     }
     var listener: LiveRoomCardController? = null

@@ -49,7 +49,7 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
         setFullHeight()
     }
 
-    private val discountBagViewModel: DiscountBagViewModel by lazy { viewModels<DiscountBagViewModel>().value }
+    internal val discountBagViewModel: DiscountBagViewModel by lazy { viewModels<DiscountBagViewModel>().value }
 
     private val googlePayViewModel: GooglePayViewModel by lazy { viewModels<GooglePayViewModel>().value }
 
@@ -77,7 +77,7 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
      * Clears the discountPackage flag on the cached user info, then notifies the caller before
      * dismissing.
      */
-    private fun dismissAfterPurchase() {
+    internal fun dismissAfterPurchase() {
         UserInfoManager.getUserInfo()?.isDiscountPackage = false
         onDismissCallback?.invoke()
         dismissAllowingStateLoss()

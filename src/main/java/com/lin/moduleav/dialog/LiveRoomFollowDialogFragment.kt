@@ -40,14 +40,14 @@ class LiveRoomFollowDialogFragment : BaseRoomStateDialogFragment<LiveRoomFollowB
     var onFollowResultListener: ((followResult: FollowResult) -> Unit)? = null
     private var followContent: String? = null
 
-    private val roomVm: RoomVm by lazy { activityViewModels<RoomVm>().value }
+    internal val roomVm: RoomVm by lazy { activityViewModels<RoomVm>().value }
 
     /**
      * Read once on first use; it is an empty string when there is no current room.
      */
-    private val liverId: String by lazy(LiverIdProvider)
+    internal val liverId: String by lazy(LiverIdProvider)
 
-    private val roomId: String by lazy(RoomIdProvider)
+    internal val roomId: String by lazy(RoomIdProvider)
 
     override fun initViewData() {
 

@@ -10,7 +10,7 @@ internal class LiveRoomInputDismissClick(
 
     override fun invoke(view: View) {
         // Closes the keyboard first; dismissAllowingStateLoss still works after state is saved.
-        SoftInputUtil.closeKeybord((fragment.binding as LiveRoomInputLayoutV2Binding).talkEdit, fragment.context)
+        SoftInputUtil.closeKeybord((fragment.binding as LiveRoomInputLayoutV2Binding).etTalk, fragment.context)
         fragment.dismissAllowingStateLoss()
     }
 }

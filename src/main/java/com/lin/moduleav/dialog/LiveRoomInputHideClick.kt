@@ -9,9 +9,9 @@ internal class LiveRoomInputHideClick(
 ) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        (fragment.binding as LiveRoomInputLayoutV2Binding).greetGroup.visibility = View.GONE
+        (fragment.binding as LiveRoomInputLayoutV2Binding).groupGreet.visibility = View.GONE
         // Clears the shared CoverListHolder state along with hiding the greet row.
         CoverListHolder.clear()
-        fragment.inputListener?.dismissGreet()
+        fragment.mListener?.dismissGreet()
     }
 }

@@ -48,7 +48,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
     // 1 公屏聊天，2 弹幕
     private var type = 1
     private var showBubble = false
-    private var mListener: GreetSelectListener? =null
+    internal var mListener: GreetSelectListener? =null
     private var dialogDisFun:(() -> Unit) ?= null
     /**
      * Each draft holds the trimmed text from the last time its mode was left. It is overwritten
@@ -56,7 +56,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
      */
     private var barrageDraft: String? = null
     private var chatDraft: String? = null
-    private var mMessageCallback : ((RoomChatMsg)->Unit)? = null
+    internal var mMessageCallback : ((RoomChatMsg)->Unit)? = null
 
     init {
         setFullHeight()
@@ -138,7 +138,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
      */
     private val viewModel: RoomBarrageVm by lazy { activityViewModels<RoomBarrageVm>().value }
 
-    override fun dismissDialog() {
+    fun dismissDialog() {
         try {
             // dismissAllowingStateLoss avoids the exception thrown after the state is saved.
             // Anything else thrown while closing the keyboard or dismissing is only logged.

@@ -211,9 +211,8 @@ class LiveRoomLuckyStarDialogFragment :
      * Data comes from the single fetchLuckyStar call in initViewData. The list never refreshes or
      * pages, so loadData is empty.
      */
-    override fun isRefreshAtOnStart(): Boolean {
-        return false
-    }
+    override val isRefreshAtOnStart: Boolean
+        get() = false
 
     override fun refreshNeed(): Boolean {
         return false

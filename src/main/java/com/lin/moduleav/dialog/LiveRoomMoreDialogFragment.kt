@@ -99,7 +99,7 @@ class LiveRoomMoreDialogFragment : BaseRoomStateDialogFragment<LiveRoomMoreBindi
     override fun observeLiveData() {
         // Only messages for the current user in an audio room count. The received count is stored
         // before the point is shown.
-        eventRegistry.addListener<CustomMsgModel<*>>("21") { mCustomMsgModel ->
+        eventRegistry.register("21") { mCustomMsgModel ->
             val model = mCustomMsgModel.data as TaskCompleteModel?
             model?.let {
                 UserInfoManager.getUserInfo()?.let { mUserInfo ->

@@ -97,7 +97,7 @@ class BannerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     override fun accepts(payload: Any?): Boolean {
         // Throws ClassCastException for a non-IBanner. This compares with equals, while isSameTag
         // compares identity.
-        return tag == (payload as IBanner).bannerTag
+        return tag == (payload as IBanner).getBannerTag()
     }
 
     override fun isShowing() {
@@ -133,7 +133,7 @@ class BannerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     }
 
     fun isSameTag(banner: IBanner): Boolean {
-        return tag === banner.bannerTag
+        return tag === banner.getBannerTag()
     }
 
     companion object {

@@ -23,6 +23,7 @@ public class GiftModel implements Parcelable {
     private String incomeType;
     private boolean isSelect;
     private int isCombo;
+    private String svga;
     private List<Integer> stallList;
 
     public long getId() {
@@ -113,6 +114,14 @@ public class GiftModel implements Parcelable {
         this.incomeType = incomeType;
     }
 
+    public String getSvga() {
+        return svga;
+    }
+
+    public void setSvga(String svga) {
+        this.svga = svga;
+    }
+
     public int getIsCombo() {
         return isCombo;
     }
@@ -154,6 +163,7 @@ public class GiftModel implements Parcelable {
         incomeType = in.readString();
         isSelect = in.readByte() != 0;
         isCombo = in.readInt();
+        svga = in.readString();
         stallList = new ArrayList<>();
         in.readList(stallList, Integer.class.getClassLoader());
     }
@@ -173,6 +183,7 @@ public class GiftModel implements Parcelable {
         dest.writeString(incomeType);
         dest.writeByte((byte) (isSelect ? 1 : 0));
         dest.writeInt(isCombo);
+        dest.writeString(svga);
         dest.writeList(stallList);
     }
 
