@@ -711,3 +711,11 @@ fun toastMessage(fragment: Fragment, @StringRes msg: Int) = fragment.toastMessag
 
 @JvmName("toastMessageOn")
 fun toastMessage(fragment: Fragment, message: String) = fragment.toastMessage(message)
+
+/**
+ * The route of an in-app jump address ("/group/page#tab"): the part before '#' names the page.
+ */
+fun String.toARouterJump(): com.alibaba.android.arouter.facade.Postcard? {
+    val path = substringBefore('#')
+    return if (path.startsWith("/")) com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path) else null
+}

@@ -13,6 +13,7 @@ import com.lin.baselib.dialog.base.BaseVMDialogFragment
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.getStringByResId
 import com.lin.baselib.toARouterJump
+import com.lin.baselib.listener.OptionsClickListener
 import com.lin.baselib.bean.FirstTopUpModel
 import com.lin.baselib.util.AppInfoUtil
 import com.lin.baselib.util.HahaLogUtil
@@ -44,8 +45,8 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
     }
 
     private val firstTopUpVm by viewModels<FirstTopUpVm>()
-    private val googlePayViewModel by viewModels<GooglePayViewModel>()
-    private var products: ArrayList<WalletInfo.ProductsBean>? = null
+    internal val googlePayViewModel by viewModels<GooglePayViewModel>()
+    internal var products: ArrayList<WalletInfo.ProductsBean>? = null
 
     init {
         this.setFullHeight()
@@ -60,7 +61,7 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
         // Room sync runs only while the flag is set, and the flag is cleared right after starting
         // it, so later instances skip the sync.
         if (NetworkChecker.shouldSyncRoom()) {
-            firstTopUpVm.bgDefault(SyncRoomDataCoroutine(roomId, null))
+            firstTopUpVm.bgDefault { syncRoomData(roomId) }
             NetworkChecker.setShouldSyncRoom(false)
         }
         firstTopUpVm.liveData.observe(this) {
@@ -73,8 +74,8 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
             if (!it.isNullOrEmpty()) {
                 products = it.toMutableList() as ArrayList<WalletInfo.ProductsBean>
                 // Only the first product's price is shown.
-                binding.O.text = it[0].price
-                binding.M.isEnabled = true
+                binding.tvFirstTopUpPrice.text = it[0].price
+                binding.tvFirstTopUpBuy.isEnabled = true
             }
         }
         // A true value is handled as a finished purchase. State is updated and the success dialog
@@ -91,8 +92,8 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
             }
         }
         // 点击操作
-        doubleCheckClick(binding.M, FirstTopUpPayClickAction(this))
-        doubleCheckClick(binding.N, FirstTopUpDismissClick(this))
+        doubleCheckClick(binding.tvFirstTopUpBuy, FirstTopUpPayClickAction(this))
+        doubleCheckClick(binding.ivFirstTopUpClose, FirstTopUpDismissClick(this))
     }
 
     /**
@@ -101,18 +102,18 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
      */
     override fun initViewData() {
         if (AppInfoUtil.isGooglePackage()) {
-            binding.L.visibility = View.VISIBLE
-            binding.K.visibility = View.GONE
-            binding.O.text = "--"
+            binding.groupGooglePay.visibility = View.VISIBLE
+            binding.groupWebPay.visibility = View.GONE
+            binding.tvFirstTopUpPrice.text = "--"
             googlePayViewModel.attachActivity(requireActivity())
-            binding.M.isEnabled = false
+            binding.tvFirstTopUpBuy.isEnabled = false
             firstTopUpVm.bg(FetchFirstTopUpBlock(firstTopUpVm))
         } else {
-            binding.L.visibility = View.GONE
-            binding.K.visibility = View.VISIBLE
-            binding.O.text = requireActivity().resources.getString(R.string.top_up)
+            binding.groupGooglePay.visibility = View.GONE
+            binding.groupWebPay.visibility = View.VISIBLE
+            binding.tvFirstTopUpPrice.text = requireActivity().resources.getString(R.string.top_up)
         }
-        binding.P.isSelected = true
+        binding.ivFirstTopUpSelect.isSelected = true
     }
 
 
@@ -145,16 +146,16 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
      */
     private val optionsDialog by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(object : CommonOptionsDialogFragment.OptionsClickListener {
-                override fun onLeftClick() {
+            optionsClickListener = (object : OptionsClickListener {
+                override fun normalClick(content: String) {
                 }
 
-                override fun onRightClick() {
+                override fun sureClick(content: String) {
                     "/smallvideo/mypack#0".toARouterJump()?.navigation()
                 }
 
             })
-            setOptionModelBean(
+            optionModelBean = (
                 OptionModelBean(
                     getStringByResId(R.string.purchase_success),
                     getStringByResId(R.string.daily_package_buy_success),

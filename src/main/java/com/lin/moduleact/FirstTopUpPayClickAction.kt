@@ -12,7 +12,7 @@ internal class FirstTopUpPayClickAction(val fragment: FirstTopUpFragment) :
             // Only the first product is ordered; a null or empty list makes the tap do nothing.
             fragment.products?.let { products ->
                 if (products.isNotEmpty()) {
-                    fragment.payViewModel.setPendingOrderId(products[0].productId)
+                    fragment.googlePayViewModel.setPendingOrderId(products[0].productId)
                 }
             }
         } else {

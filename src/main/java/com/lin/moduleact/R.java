@@ -3479,8 +3479,12 @@ public static final class color {
 }
 
 public static final class id {
+  public static final int groupGooglePay = app.nigo.chat.R.id.groupGooglePay;
+  public static final int groupWebPay = app.nigo.chat.R.id.groupWebPay;
   public static final int ivCenterBeans = app.nigo.chat.R.id.ivCenterBeans;
   public static final int ivCoin = app.nigo.chat.R.id.ivCoin;
+  public static final int ivFirstTopUpClose = app.nigo.chat.R.id.ivFirstTopUpClose;
+  public static final int ivFirstTopUpSelect = app.nigo.chat.R.id.ivFirstTopUpSelect;
   public static final int ivSevenDayClose = app.nigo.chat.R.id.ivSevenDayClose;
   public static final int ivSevenDayOne = app.nigo.chat.R.id.ivSevenDayOne;
   public static final int ivSevenDayRewardOne = app.nigo.chat.R.id.ivSevenDayRewardOne;
@@ -3492,6 +3496,8 @@ public static final class id {
   public static final int tvAmount = app.nigo.chat.R.id.tvAmount;
   public static final int tvCoinAmount = app.nigo.chat.R.id.tvCoinAmount;
   public static final int tvDesc = app.nigo.chat.R.id.tvDesc;
+  public static final int tvFirstTopUpBuy = app.nigo.chat.R.id.tvFirstTopUpBuy;
+  public static final int tvFirstTopUpPrice = app.nigo.chat.R.id.tvFirstTopUpPrice;
   public static final int tvOriginalPrice = app.nigo.chat.R.id.tvOriginalPrice;
   public static final int tvPrice = app.nigo.chat.R.id.tvPrice;
   public static final int tvRewardSure = app.nigo.chat.R.id.tvRewardSure;
@@ -3516,6 +3522,7 @@ public static final class id {
 public static final class layout {
   public static final int dialog_appreciate = app.nigo.chat.R.layout.dialog_appreciate;
   public static final int discount_bag_reward_layout = app.nigo.chat.R.layout.discount_bag_reward_layout;
+  public static final int fragment_first_time_top_up = app.nigo.chat.R.layout.fragment_first_time_top_up;
   public static final int item_topup = app.nigo.chat.R.layout.item_topup;
 
   private layout() {}
