@@ -3,7 +3,7 @@ package com.lin.moduleav.dialog
 import androidx.fragment.app.FragmentActivity
 import com.lin.baselib.util.ShareUtil
 
-private class InstagramShareCallback(
+internal class InstagramShareCallback(
     private val activity: FragmentActivity,
 ) : (String?) -> Unit {
     override fun invoke(image: String?) {

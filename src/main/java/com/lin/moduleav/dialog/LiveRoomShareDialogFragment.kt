@@ -139,7 +139,7 @@ class LiveRoomShareDialogFragment : BaseRoomStateDialogFragment<LiveRoomShareBin
                                     roomInfo.liverCode,
                                     roomInfo.liverName,
                                     it,
-                                    SharePicCallback(it)
+                                    InstagramShareCallback(it)
                                 )
                             }
                         } else {

@@ -81,9 +81,9 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
             selectedIndex = position
             val clickItem = adapter.getItem(position) as WalletInfo.ProductsBean
             (adapter.data as List<WalletInfo.ProductsBean>).forEach {
-                it.select = false
+                it.isSelect = false
             }
-            clickItem.select = true
+            clickItem.isSelect = true
             getAmountAdapter().notifyDataSetChanged()
         }
         binding.rvAmount.adapter = getAmountAdapter()
@@ -95,10 +95,10 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
             binding.tvUserBeans.text = it.amount.toString()
             if (it.products.size > 0) {
                 selectedIndex = 0
-                it.products[selectedIndex].select = true
+                it.products[selectedIndex].isSelect = true
                 getPayViewModel().queryProductDetails(it.products)
             }
-        }, onFailed = {
+        }, onError = {
         }))
     }
 

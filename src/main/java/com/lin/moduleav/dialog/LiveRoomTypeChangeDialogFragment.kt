@@ -18,7 +18,7 @@ class LiveRoomTypeChangeDialogFragment : BaseStateDialogFragment<DialogLiveRoomT
      * Resolved from the host activity's store, so switchType and textLiveData act on the same
      * RoomVm as the activity.
      */
-    private val viewModel by lazy { activityViewModels<RoomVm>().value }
+    internal val viewModel by lazy { activityViewModels<RoomVm>().value }
 
     override fun init() {
         setDimAmount(0.6f)
@@ -30,7 +30,7 @@ class LiveRoomTypeChangeDialogFragment : BaseStateDialogFragment<DialogLiveRoomT
         arguments?.let {
             // With no arguments, neither the room config nor the pick-image handler is set on
             // freePayView.
-            it.getParcelable<RoomConfig>("data")?.let(binding.freePayView::setRoomConfig)
+            it.getParcelable<RoomConfig>("data")?.let(binding.freePayView::bindRoomConfig)
             binding.freePayView.setOnPickImageClick {
                 EasyPhotos.createAlbum(this, false, false, GlideEngine.getInstance()).apply{
                     // Set on the shared Setting inside apply, so it is in place before start() is
@@ -41,7 +41,9 @@ class LiveRoomTypeChangeDialogFragment : BaseStateDialogFragment<DialogLiveRoomT
             }
         }
         binding.ivLiveTypeChange.doubleCheckClick {
-            viewModel.switchType()
+            binding.freePayView.buildStartLiveData().let {
+                viewModel.updateLiveSettings(it.liveRoomCover, it.liveRoomTicket, it.liveRoomTitle, it.liveRoomType)
+            }
             dismissAllowingStateLoss()
         }
     }

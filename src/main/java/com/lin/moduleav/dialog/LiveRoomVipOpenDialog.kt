@@ -26,7 +26,7 @@ class LiveRoomVipOpenDialog : BaseRoomStateDialogFragment<DialogVipOpenBinding>(
         }
     }
 
-    override fun initDialog() {}
+    override fun initStateView() {}
 
     private var openVipCallback: (() -> Unit)? = null
 

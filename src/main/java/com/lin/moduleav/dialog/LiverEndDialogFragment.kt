@@ -65,7 +65,7 @@ class LiverEndDialogFragment : BaseRoomStateDialogFragment<LiveEndedLayoutBindin
         setFullHeight()
     }
 
-    override fun initDialog() {}
+    override fun initStateView() {}
 
     override fun loadData() {}
 

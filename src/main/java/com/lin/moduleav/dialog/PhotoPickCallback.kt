@@ -29,7 +29,7 @@ class PhotoPickCallback(private val dialogFragment: LiveRoomTypeChangeDialogFrag
                     // With no activity attached, neither the loading dialog nor the upload runs.
                     dialogFragment.activity?.apply {
                         LoadingDialog.showLoadingDialog(this)
-                        LiveRoomTypeChangeDialogFragment.getRoomVm(dialogFragment).uploadImage(result)
+                        dialogFragment.viewModel.uploadFile(result)
                     }
                 }
             }

@@ -16,7 +16,7 @@ internal class LianMaiApplyOptionsListener(
      * skipping the call.
      */
     override fun sureClick(content: String) {
-        LiveRoomLianMaiApplyDialog.linkMicVmOf(dialog)
-            .rejectLinkMic(LiveRoomLianMaiApplyDialog.roomIdOf(dialog), applyUser.userId ?: "")
+        dialog.linkMicVm
+            .rejectLinkMic(dialog.roomId, applyUser.userId ?: "")
     }
 }

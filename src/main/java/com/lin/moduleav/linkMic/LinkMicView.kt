@@ -39,7 +39,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
 
     private var binding: ViewLinkMicBinding? = null
     var linkMicController: RtcChannelManager? = null
-    private var linkMicModel: IMLinkMicModel? = null
+    internal var linkMicModel: IMLinkMicModel? = null
     var callback: (() -> Unit)? = null
     var onUserClick: ((String) -> Unit)? = null
     internal var activity: FragmentActivity? = null
@@ -444,7 +444,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
                     HahaLogUtil.d("LinkMicView","正在连麦的用户主动推流")
                     // The sending user publishes at VD_160x120 with applyMuteState(true, true,
                     // true, true) applied before the preview starts.
-                    linkMicController?.applyVideoEncoderConfig(VideoEncoderConfiguration.VD_160x120)
+                    linkMicController?.configureVideoEncoder(VideoEncoderConfiguration.VD_160x120)
                     linkMicController?.applyMuteState(true, true, true, true)
                     UserInfoManager.getUserInfo()?.let { userInfo ->
                         linkMicController?.startPreview(
@@ -493,7 +493,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
      */
     fun onReasonClosed(uid: Int,  reason: Int) {
         linkMicModel?.let {
-            if ((it.senderCode.toInt() != uid or (reason != 7))) {
+            if (((it.senderCode.toInt() != uid) or (reason != 7))) {
                 return
             }
             HahaLogUtil.d("弟2", "关闭 reson-$reason")
@@ -510,7 +510,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         this.activity = activity
         // Recomputes screenHeight on every navigation bar change, replacing the value from
         // onRoomOpened.
-        ImmersionBar.with(activity).setOnNavigationBarListener { isNavigationAtBottom ->
+        ImmersionBar.with(activity).setOnNavigationBarListener { isNavigationAtBottom, _ ->
             HahaLogUtil.d("底部导航栏", isNavigationAtBottom.toString())
             screenHeight = if (isNavigationAtBottom) {
                 ViewUtil.getScreenHeight(context) - AppInfoUtil.getNavigationBarHeight()

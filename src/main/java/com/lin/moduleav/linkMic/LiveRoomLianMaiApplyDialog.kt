@@ -31,13 +31,13 @@ class LiveRoomLianMaiApplyDialog :
     /**
      * These lazy values are read once, so a later room change is not seen by this dialog.
      */
-    private val roomId: String by lazy(RoomIdGetter)
+    internal val roomId: String by lazy(RoomIdGetter)
     private val liverId: String by lazy(LiverIdGetter)
     private val isLiver: Boolean by lazy(IsLiverGetter)
 
     private val recyclerView by lazy { binding.rvApply as SmartRecyclerView<LianMaiApplyUserModel> }
     override val smartRecyclerView: SmartRecyclerView<LianMaiApplyUserModel> get() = recyclerView
-    private val linkMicVm by lazy { viewModels<LinkMicVm>().value }
+    internal val linkMicVm by lazy { viewModels<LinkMicVm>().value }
     private var onJoinCallback: (() -> Unit)? = null
     override val adapter by lazy { AudienceLianMaiApplyAdapter(isLiver) }
     override val layoutManager by lazy { LinearLayoutManager(context) }
@@ -150,6 +150,10 @@ class LiveRoomLianMaiApplyDialog :
                     this@LiveRoomLianMaiApplyDialog.hasPermission = true
                     // 权限获取成功，申请连麦
                     linkMicVm.requestLinkMic(roomId, liverId)
+                }
+
+                override fun refuseAndNeverAskAgain() {
+                    hasPermission = false
                 }
 
                 override fun refuse() {

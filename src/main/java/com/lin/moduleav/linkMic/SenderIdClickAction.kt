@@ -5,7 +5,7 @@ import android.view.View
 internal class SenderIdClickAction(private val linkMicView: LinkMicView) : (View) -> Unit {
     override fun invoke(view: View) {
         // Does nothing when there is no model, no senderId, or no onUserClick listener.
-        linkMicView.getLinkMicModel()?.senderId?.let { senderId ->
+        linkMicView.linkMicModel?.senderId?.let { senderId ->
             linkMicView.onUserClick?.invoke(senderId)
         }
     }

@@ -29,7 +29,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
     private val moduleViewModel by activityViewModels<PKVm>()
 
     private var type = 0
-    private var pkState = 0
+    internal var pkState = 0
 
     override fun loadMoreNeed(): Boolean {
         return false
@@ -53,7 +53,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
      * list.
      */
     override val loadData: (Int) -> Unit = {
-        moduleViewModel.refusePk(getType())
+        moduleViewModel.loadPKInvite(getType())
     }
 
     override fun initOtherViewData() {
@@ -120,8 +120,8 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
         moduleViewModel.liverListLiveData.observe(this) { response ->
             if (response == null) {
                 smartRecyclerView.onFetchDataError()
-            } else if (response.type == type) {
-                smartRecyclerView.onFetchDataFinish(response.list, true)
+            } else if (response.status == type) {
+                smartRecyclerView.onFetchDataFinish(response.data, true)
             }
         }
         moduleViewModel.pkKingStatusLiveData.observe(this) {

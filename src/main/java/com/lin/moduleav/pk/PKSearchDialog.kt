@@ -95,7 +95,7 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
         // before a search. The coroutine is cancelled with the dialog's lifecycle.
         lifecycleScope.launch {
             delay(200)
-            smartRecyclerView.container?.showState(EmptyStateProvider::class.java, MultiStateContainer.StateCallback {})
+            smartRecyclerView.container?.showState(EmptyStateProvider::class.java)
         }
     }
 
@@ -111,9 +111,9 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
     override fun observeLiveData() {
         //搜索结果
         searchViewModel.pkLiversLiveData.observe(this) {
-            successNoMoreData(it)
+            smartRecyclerView.onFetchDataFinish(it?.data, true, true)
             // Marks each result with isSearchResult; a null list is skipped.
-            it?.forEach {
+            it?.data?.forEach {
                 it.isSearchResult = true
             }
         }

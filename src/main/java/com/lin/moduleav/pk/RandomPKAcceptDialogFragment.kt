@@ -68,9 +68,9 @@ class RandomPKAcceptDialogFragment: BaseRoomVMDialogFragment<DialogRandomPkAccep
             action = 4
             sendMsgModel?.let {
                 if (checked) {
-                    viewModel.startPkWithDefaults(it.senderId, action, true, randomPkId = it.randomPkId, pkType = it.pkType)
+                    viewModel.startPk(it.senderId, action, true, randomPkId = it.randomPkId, pkType = it.pkType)
                 } else {
-                    viewModel.startPkWithDefaults(it.senderId, action, false, randomPkId = it.randomPkId, pkType = it.pkType)
+                    viewModel.startPk(it.senderId, action, false, randomPkId = it.randomPkId, pkType = it.pkType)
                 }
             }
             binding.progressBar.cancelTimer()
@@ -82,7 +82,7 @@ class RandomPKAcceptDialogFragment: BaseRoomVMDialogFragment<DialogRandomPkAccep
             if (PkStateHolder.pkState == PKState.LIVING.value) {
                 action = 3
                 sendMsgModel?.let {
-                    viewModel.startPkWithDefaults(it.senderId, action, false, 0, it.randomPkId, it.pkType)
+                    viewModel.startPk(it.senderId, action, false, 0, it.randomPkId, it.pkType)
                 }
                 binding.progressBar.cancelTimer()
                 dismissAllowingStateLoss()

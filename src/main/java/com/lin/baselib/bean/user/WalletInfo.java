@@ -7,7 +7,16 @@ import java.util.List;
  */
 public class WalletInfo {
     private long coin;
+    private long amount;
     private List<ProductsBean> products;
+
+    public long getAmount() {
+        return amount;
+    }
+
+    public void setAmount(long amount) {
+        this.amount = amount;
+    }
 
     public long getCoin() {
         return coin;

@@ -13,6 +13,8 @@ public class PKStartModel {
     private String otherNickname;
     private String otherAvatar;
     private int pkType;
+    private int isPk;
+    private int isRetry;
     private int pkKingStatus;
     private int pkEndTime;
     private int punishmentStartTime;
@@ -131,4 +133,19 @@ public class PKStartModel {
         this.otherWinningCount = otherWinningCount;
     }
 
+    public int getIsPk() {
+        return isPk;
+    }
+
+    public void setIsPk(int isPk) {
+        this.isPk = isPk;
+    }
+
+    public int getIsRetry() {
+        return isRetry;
+    }
+
+    public void setIsRetry(int isRetry) {
+        this.isRetry = isRetry;
+    }
 }
