@@ -4327,6 +4327,7 @@ public static final class id {
   public static final int tvLiveType = app.nigo.chat.R.id.tvLiveType;
   public static final int tvLuckStarRuleTitle = app.nigo.chat.R.id.tvLuckStarRuleTitle;
   public static final int tvLuckyBagTip = app.nigo.chat.R.id.tvLuckyBagTip;
+  public static final int tvMessage = app.nigo.chat.R.id.tvMessage;
   public static final int tvMirror = app.nigo.chat.R.id.tvMirror;
   public static final int tvMute = app.nigo.chat.R.id.tvMute;
   public static final int tvName = app.nigo.chat.R.id.tvName;

@@ -3,6 +3,8 @@ package com.lin.moduleav.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.lin.baselib.weight.CommonLevelView;
 import com.lin.moduleav.R;
 
 /**
@@ -26,10 +29,26 @@ public final class BigRedPacketPoralItemBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView lottieBigRedPacket;
 
-  private BigRedPacketPoralItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContainer, @NonNull LottieAnimationView lottieBigRedPacket) {
+  @NonNull
+  public final ImageView ivAvatar;
+
+  @NonNull
+  public final TextView tvSenderName;
+
+  @NonNull
+  public final CommonLevelView levelView;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  private BigRedPacketPoralItemBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clContainer, @NonNull LottieAnimationView lottieBigRedPacket, @NonNull ImageView ivAvatar, @NonNull TextView tvSenderName, @NonNull CommonLevelView levelView, @NonNull TextView tvMessage) {
     this.rootView = rootView;
     this.clContainer = clContainer;
     this.lottieBigRedPacket = lottieBigRedPacket;
+    this.ivAvatar = ivAvatar;
+    this.tvSenderName = tvSenderName;
+    this.levelView = levelView;
+    this.tvMessage = tvMessage;
   }
 
   @Override
@@ -69,7 +88,31 @@ public final class BigRedPacketPoralItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BigRedPacketPoralItemBinding((ConstraintLayout) rootView, clContainer, lottieBigRedPacket);
+      id = R.id.ivAvatar;
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSenderName;
+      TextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
+      if (tvSenderName == null) {
+        break missingId;
+      }
+
+      id = R.id.levelView;
+      CommonLevelView levelView = ViewBindings.findChildViewById(rootView, id);
+      if (levelView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMessage;
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      return new BigRedPacketPoralItemBinding((ConstraintLayout) rootView, clContainer, lottieBigRedPacket, ivAvatar, tvSenderName, levelView, tvMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,7 +11,7 @@ class GiftBallisticEndListener(private val itemView: GiftBallisticItemView) :
     /**
      * Animator also calls this after a cancel, so the item view's end handling runs either way.
      */
-    override fun onAnimationEnd(animation: Animator) = itemView.onBallisticAnimationEnd()
+    override fun onAnimationEnd(animation: Animator) = itemView.release()
 
     override fun onAnimationCancel(animation: Animator) {
     }

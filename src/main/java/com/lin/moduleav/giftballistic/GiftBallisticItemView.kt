@@ -38,7 +38,7 @@ class GiftBallisticItemView(
 ) : RelativeLayout(context, attrs), TrackView<IMGroupGiftMsgModel> {
     @Volatile
     private var currentGift: IMGroupGiftMsgModel? = null
-    private lateinit var giftBallisticLayout: ConstraintLayout
+    internal lateinit var giftBallisticLayout: ConstraintLayout
     private lateinit var senderAvatarView: ImageView
     private lateinit var titleView: TextView
     private lateinit var subtitleView: TextView
@@ -256,7 +256,7 @@ class GiftBallisticItemView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        dispose()
+        release()
     }
 
     override fun isAvailable(): Boolean {

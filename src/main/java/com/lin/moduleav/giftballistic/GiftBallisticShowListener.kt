@@ -11,7 +11,7 @@ class GiftBallisticShowListener(private val itemView: GiftBallisticItemView) : A
 
     override fun onAnimationEnd(animation: Animator) {
         // The container is shown only once the animation ends, not while it runs.
-        itemView.clGiftBallistic.visibility = View.VISIBLE
+        itemView.giftBallisticLayout.visibility = View.VISIBLE
     }
 
     override fun onAnimationCancel(animation: Animator) {

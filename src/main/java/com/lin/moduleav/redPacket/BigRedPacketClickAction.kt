@@ -8,6 +8,6 @@ import android.view.View
 internal class BigRedPacketClickAction(private val view: BigRedPacketPortalView) : (View) -> Unit {
     override fun invoke(v: View) {
         //点击事件
-        BigRedPacketPortalView.getPortalInfo(view)?.let { view.listener?.onPortalClick(it) }
+        view.portalInfo?.let { view.listener?.dispatchPortal(it) }
     }
 }

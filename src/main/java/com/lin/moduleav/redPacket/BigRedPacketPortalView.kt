@@ -29,7 +29,7 @@ import java.util.zip.ZipInputStream
 // 大红包传送入口
 class BigRedPacketPortalView : FrameLayout, PortalHost {
     private lateinit var binding: BigRedPacketPoralItemBinding
-    private var portalInfo: RedPacketPortalInfo? = null
+    internal var portalInfo: RedPacketPortalInfo? = null
     private var animatorSet: AnimatorSet? = null
     var listener: PortalListener? = null
     var activity: FragmentActivity? = null

@@ -65,7 +65,7 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
                                 val queueEmpty = pendingInfos.isEmpty()
                                 var anyPlaying = false
                                 for (trajectoryView in trajectoryViews) {
-                                    if (trajectoryView.isPlaying()) {
+                                    if (trajectoryView.isShowing()) {
                                         anyPlaying = true
                                     }
                                 }
@@ -75,7 +75,7 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
                                 if (canShow) {
                                     pendingInfos.poll()?.let { info ->
                                         for (smallRedPacketTrajectoryView: SmallRedPacketTrajectoryView? in trajectoryViews) {
-                                            if (smallRedPacketTrajectoryView?.isPlaying() == false) {
+                                            if (smallRedPacketTrajectoryView?.isShowing() == false) {
                                                 // Visibility is posted to the view's thread because
                                                 // this loop runs on Dispatchers.IO.
                                                 smallRedPacketTrajectoryView.post {

@@ -85,7 +85,7 @@ class RedPacketDetailDialog : BaseRoomRVDialogFragment<RedPacketDetailLayoutBind
         return false
     }
 
-    override fun otherNeed() {
+    override fun initView() {
 
     }
 

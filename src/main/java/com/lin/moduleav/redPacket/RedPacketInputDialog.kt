@@ -70,7 +70,7 @@ class RedPacketInputDialog : BaseRoomStateDialogFragment<RedPacketInputLayoutBin
         setDimAmount(0f)
     }
 
-    override fun closeDialog() {
+    fun closeDialog() {
         activity?.let { SoftInputUtil.hideSoftInputView(it) }
         dismissAllowingStateLoss()
     }

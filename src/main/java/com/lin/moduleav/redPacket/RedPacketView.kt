@@ -82,7 +82,7 @@ class RedPacketView : ConstraintLayout, TimerListener, RoomEventListener {
             val stream = FileInputStream(ConfigConstant.lottiePath + File.separator + (ConfigConstant.lottieMap[4] as ResourceModel?)?.name + ".zip")
             val zipInputStream = ZipInputStream(stream)
             val model = ConfigConstant.lottieMap[4] as ResourceModel?
-            LottieCompositionFactory.fromZipStream(zipInputStream, model?.name).f { composition ->
+            LottieCompositionFactory.fromZipStream(zipInputStream, model?.name).addListener { composition ->
                 binding?.lottieRedPacket?.setComposition(composition) // 在回调中执行加载完成后的操作
                 stream.close()
                 zipInputStream.close()

@@ -22,7 +22,7 @@ class SmallRedPacketAnimatorListener constructor(
         //结束，隐藏
         view.visibility = View.INVISIBLE
         //恢复状态
-        view.clearShownFlag()
+        SmallRedPacketTrajectoryView.clearShownFlag(view)
     }
 
     /**

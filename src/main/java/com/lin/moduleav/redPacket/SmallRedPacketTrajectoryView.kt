@@ -27,7 +27,7 @@ class SmallRedPacketTrajectoryView(
     attrs: AttributeSet?,
 ) : FrameLayout(context, attrs), TrajectoryHost {
     private var shown = false
-    private lateinit var binding: RoomRedpacketItemBinding
+    internal lateinit var binding: RoomRedpacketItemBinding
     private var activity: FragmentActivity? = null
     private var animator: ObjectAnimator? = null
     private val animationDuration: Long = 6000
@@ -53,7 +53,7 @@ class SmallRedPacketTrajectoryView(
             binding.contentText.isSelected =true
             binding.contentText.text = info.message.languageFormat()
             //开始动画
-            binding.clRedPacket.post {
+            binding.rootContainer.post {
                 // Posted so that clRedPacket has been laid out and its width is non-zero when the
                 // distance is computed.
                 startAnimation(this@SmallRedPacketTrajectoryView)
@@ -67,9 +67,9 @@ class SmallRedPacketTrajectoryView(
      * speed.
      */
     private fun startAnimation(view:SmallRedPacketTrajectoryView){
-        HahaLogUtil.d("弹幕","getWidth:${view.width},计算后的弹幕宽度为：${view.binding.clRedPacket.width}")
+        HahaLogUtil.d("弹幕","getWidth:${view.width},计算后的弹幕宽度为：${view.binding.rootContainer.width}")
         //确定横向轨迹的布局大小
-        val translationX = view.binding.clRedPacket.width
+        val translationX = view.binding.rootContainer.width
         //确定弹幕动画起止位置
         view.animator=ObjectAnimator().apply {
             target=view

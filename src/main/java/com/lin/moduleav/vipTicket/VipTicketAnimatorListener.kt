@@ -9,7 +9,7 @@ class VipTicketAnimatorListener(private val view: VipTicketView) : Animator.Anim
      */
     override fun onAnimationEnd(animation: Animator) {
         view.visibility = View.INVISIBLE
-        view.clearShown()
+        view.shown = false
         view.binding.animView.cancelAnimation()
         view.binding.badgeView.visibility = View.GONE
         view.binding.labelView.visibility = View.GONE

@@ -37,7 +37,7 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
   private var animatorSet: AnimatorSet? = null
   var shown = false
     private set
-  private lateinit var binding: VipTicketItemLayoutBinding
+  internal lateinit var binding: VipTicketItemLayoutBinding
 
   init {
     binding =

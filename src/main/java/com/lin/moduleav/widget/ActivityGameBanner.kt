@@ -1,5 +1,6 @@
 package com.lin.moduleav.widget
 
+import com.lin.baselib.loadImage
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -22,13 +23,13 @@ class ActivityGameBanner(
     override val dataList: ArrayList<GameModel> by lazy { arrayListOf() }
     override val bannerAdapter: ComBannerImageAdapter<GameModel> by lazy {
         object : ComBannerImageAdapter<GameModel>(dataList) {
-            override fun bindData(
-                holder: ComBannerImageHolder,
+            override fun onBindView(
+                holder: ComBannerImageAdapter.BannerViewHolder,
                 data: GameModel,
                 position: Int,
                 size: Int
             ) {
-                holder.imageView.loadSimpleImg(data.avatar)
+                holder.imageView.loadImage(context, data.icon)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.lin.moduleav.widget
 
+import com.lin.baselib.loadImage
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -23,13 +24,13 @@ class ActivityListBanner(
     override val dataList: ArrayList<RoomConfig.BannerConfigBean> by lazy { arrayListOf() }
     override val bannerAdapter:ComBannerImageAdapter<RoomConfig.BannerConfigBean> by lazy {
         object : ComBannerImageAdapter<RoomConfig.BannerConfigBean>(dataList) {
-            override fun bindData(
-                holder: ComBannerImageHolder,
+            override fun onBindView(
+                holder: ComBannerImageAdapter.BannerViewHolder,
                 data: RoomConfig.BannerConfigBean,
                 position: Int,
                 size: Int
             ) {
-                holder.imageView.loadFitImg(data.img)
+                holder.imageView.loadImage(context, data.icon)
             }
         }
     }

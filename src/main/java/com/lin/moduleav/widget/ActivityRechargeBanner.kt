@@ -1,5 +1,6 @@
 package com.lin.moduleav.widget
 
+import com.lin.baselib.loadImage
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -26,13 +27,13 @@ class ActivityRechargeBanner(
     override val dataList: ArrayList<RechargeBannerModel> by lazy { arrayListOf() }
     override val bannerAdapter: ComBannerImageAdapter<RechargeBannerModel> by lazy {
         object : ComBannerImageAdapter<RechargeBannerModel>(dataList) {
-            override fun bindData(
-                holder: ComBannerImageHolder,
+            override fun onBindView(
+                holder: ComBannerImageAdapter.BannerViewHolder,
                 data: RechargeBannerModel,
                 position: Int,
                 size: Int
             ) {
-                holder.imageView.loadFitImg(data.img)
+                holder.imageView.loadImage(context, data.bannerUrl)
             }
         }
     }

@@ -64,7 +64,7 @@ class BannerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
 
         // The leading U+200E left-to-right mark makes the text start left-to-right whatever its
         // first characters are.
-        tv.text = Html.fromHtml("\u200e" + banner.msg)
+        tv.text = Html.fromHtml("\u200e" + banner.getMsg())
 
         addView(item)
 
@@ -94,7 +94,7 @@ class BannerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
         animatorSet?.start()
     }
 
-    override fun accepts(payload: Any?): Boolean {
+    override fun accepts(payload: Any): Boolean {
         // Throws ClassCastException for a non-IBanner. This compares with equals, while isSameTag
         // compares identity.
         return tag == (payload as IBanner).getBannerTag()
