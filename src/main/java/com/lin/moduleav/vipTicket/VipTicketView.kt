@@ -36,7 +36,7 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
   private var activity: FragmentActivity? = null
   private var animatorSet: AnimatorSet? = null
   var shown = false
-    private set
+    internal set
   internal lateinit var binding: VipTicketItemLayoutBinding
 
   init {

@@ -344,7 +344,7 @@ class AudioGameOpenView(
         }
     }
 
-    private fun slideInPanels() {
+    internal fun slideInPanels() {
         val vb = binding ?: return
         // The detail panel is made visible before its animation so it is drawn while sliding in
         // from one screen width away.

@@ -1,5 +1,7 @@
 package com.lin.moduleav.widget
 
+import com.lin.baselib.listener.OptionsClickListener
+
 import android.content.Context
 import android.view.ViewGroup
 import android.webkit.JavascriptInterface
@@ -49,30 +51,29 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
         private set
     private var webView: FullGameWebView? = null
     private var closeIcon: ImageView? = null
-    private var loadIcon: ProgressBar? = null
+    internal var loadIcon: ProgressBar? = null
     private var gameOpenEntity: GameOpenEntity? = null
 
     private var roomInfo: RoomInfo? = null
     var gameTypeCallback: ((Int) -> Unit)? = null
 
     private val optionsDialog: CommonOptionsDialogFragment by lazy {
-        val clickListener = object : IOptionsClickListener {
-            override fun onClick(view: Int) {
-                if (view == 2) {
-                    optionsDialog.hideLoading()
-                    optionsDialog.dismissAllowingStateLoss()
-                    viewModel.stopLive2()
-                } else {
-                    optionsDialog.dismissAllowingStateLoss()
-                }
+        val clickListener = object : OptionsClickListener {
+            override fun sureClick(content: String) {
+                optionsDialog.dismissAllowingStateLoss()
+                viewModel.playGame(roomInfo?.roomId ?: "", gameOpenEntity?.gameCode ?: "", gameOpenEntity?.gameType ?: 0)
+            }
+
+            override fun normalClick(content: String) {
+                optionsDialog.dismissAllowingStateLoss()
             }
         }
         CommonOptionsDialogFragment.newInstance().apply {
             optionsClickListener = clickListener
             optionModelBean = OptionModelBean(
-                    description = getStringByResId(AudioR.string.host_close_game_tips),
-                    confirmTitle = getStringByResId(AudioR.string.sure),
-                    cancelTitle = getStringByResId(AudioR.string.cancel)
+                    content = getStringByResId(AudioR.string.host_close_game_tips),
+                    sureTv = getStringByResId(AudioR.string.sure),
+                    cancelTv = getStringByResId(AudioR.string.cancel)
                 )
         }
     }
@@ -101,7 +102,7 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
             webView?.clearCache(true)
             webView?.destroy()
             webView = null
-            binding.container.removeAllViews()
+            binding.fullScreenContainer.removeAllViews()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -160,7 +161,7 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
             webView?.clearCache(true)//不使用缓存
             //设置不用系统浏览器打开,直接显示在当前Webview
             webView?.webViewClient = WebViewClientImpl(this)
-            binding.container.addView(webView)
+            binding.fullScreenContainer.addView(webView)
         }
 
         //直接加载关闭游戏按钮
@@ -183,7 +184,7 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                         optionsDialog.show(childFragmentManager, "CloseFullScreenGameDialog")
                     }
                 }
-                binding.container.addView(closeIcon)
+                binding.fullScreenContainer.addView(closeIcon)
             }
         }
 
@@ -200,7 +201,7 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                 }
                 this@apply.layoutParams = layoutParams
             }
-            binding.container.addView(loadIcon)
+            binding.fullScreenContainer.addView(loadIcon)
         }
 
         val gameCode = gameOpenEntity?.gameCode ?: ""
@@ -363,8 +364,8 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                 put("gameAppId", CoverListHolder.getGameAppId())
                 put("language", AppInfoUtil.getLanguageCode())
                 put("countryCode", AppInfoUtil.getCountryCode())
-                put("AppVersion", AppInfoUtil.versionCode)
-                put("Channel", AppInfoUtil.channel)
+                put("AppVersion", AppInfoUtil.getVersionCode())
+                put("Channel", AppInfoUtil.getChannel())
                 put("roomId", RoomManager.getCurrentRoom()?.roomId)
                 put("userId", UserInfoManager.userInfo?.userId)
                 put("anchorId", RoomManager.getCurrentRoom()?.liverId)
@@ -380,14 +381,14 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                 put("PlatForm", "Android")
                 put("NetType", "0")
                 put("AppNum", AppInfoUtil.appId)
-                put("EquipNum", AppInfoUtil.deviceIMEI)
+                put("EquipNum", AppInfoUtil.getDeviceIMEI())
                 //用户信息
                 put("avatar", UserInfoManager.userInfo?.avatar)
                 put("nickname", UserInfoManager.userInfo?.nickname)
                 //是否为主播
                 put("isMaster", if (RoomManager.getRoleCategory() == RoleCategory.Liver) 1 else 0)
                 //是否为管理员
-                put("isAdmin", RoomManager.getCurrentRoom()?.isAdmin)
+                put("isAdmin", RoomManager.getCurrentRoom()?.getIsAdmin())
                 put("userCode", UserInfoManager.userInfo?.userCode)
                 put("socketAddress", RoomManager.getCurrentRoom()?.serverAddress)
                 put("gameCode", gameOpenEntity?.gameCode ?: "")

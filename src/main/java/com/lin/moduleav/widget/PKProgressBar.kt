@@ -45,7 +45,7 @@ class PKProgressBar @JvmOverloads constructor(context: Context, attrs: Attribute
         screenHeight = ViewUtil.getScreenHeight(context)
     }
 
-    private val rightPaint: Paint by lazy { AdapterPaintSupplier(this, 1)() }
+    private val rightPaint: Paint by lazy { AdapterPaintSupplier(this, 1)() as Paint }
 
     private val bitmapPaint: Paint by lazy {
         Paint().apply {
@@ -53,7 +53,7 @@ class PKProgressBar @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    private val leftPaint: Paint by lazy { PaintSupplier(this, 1)() }
+    private val leftPaint: Paint by lazy { PaintSupplier(this, 1)() as Paint }
 
     /**
      * Width is a percentage of the measured width, e.g. width 300 and i 40 give 120. Before the

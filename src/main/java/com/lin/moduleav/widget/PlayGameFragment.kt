@@ -218,7 +218,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(), RoomEv
             put("PlatForm", "Android")
             put("NetType", "0")
             put(
-                "AppNum", AppInfoUtil.getAppId()
+                "AppNum", AppInfoUtil.appId
             )
             put("EquipNum", AppInfoUtil.getDeviceIMEI())
             put("avatar", UserInfoManager.getUserInfo()?.avatar)

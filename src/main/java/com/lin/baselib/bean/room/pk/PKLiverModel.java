@@ -5,6 +5,16 @@ package com.lin.baselib.bean.room.pk;
  * getters can return null.
  */
 public class PKLiverModel {
+    private boolean isSearchResult;
+
+    public boolean getIsSearchResult() {
+        return isSearchResult;
+    }
+
+    public void setIsSearchResult(boolean isSearchResult) {
+        this.isSearchResult = isSearchResult;
+    }
+
     private String specialId;
     private String specialIdStatus;
     private String specialIdUseStatus;
