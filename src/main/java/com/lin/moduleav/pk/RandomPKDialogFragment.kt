@@ -38,7 +38,7 @@ class RandomPKDialogFragment : BaseRoomStateDialogFragment<DialogRandomPkBinding
          */
         private set
 
-    companion object
+    companion object {}
 
     override fun initStateView() {
         setAnimation(R.style.dialogFromBottomAnimator)

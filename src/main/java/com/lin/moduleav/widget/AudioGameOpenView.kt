@@ -64,7 +64,7 @@ class AudioGameOpenView(
     private val speakerAdapter by lazy {
         AudioMaiAdapter()
     }
-    private val detailAdapter by lazy {
+    internal val detailAdapter by lazy {
         AudioMaiDetailAdapter()
     }
     private val avatars = CopyOnWriteArrayList<String>()

@@ -15,10 +15,10 @@ import app.room.RoomManager
  * handling but still waits before releasing the flag.
  */
 internal suspend fun maiSeatClick(view: AudioGameOpenView, index: Int) {
-    if (view.isReady) {
+    if (view.ready) {
         return
     } else {
-        view.isReady = true
+        view.ready = true
     }
     // 判断当前麦位索引在麦位列表中是否存在
     if (view.detailAdapter.data.size > index) run seatClick@{
@@ -57,7 +57,7 @@ internal suspend fun maiSeatClick(view: AudioGameOpenView, index: Int) {
                 // 麦位无人
                 if (isAdminOrOwner) {
                     // 管理员或者房主点击
-                    view.showInteractionDialog(nickname, avatar, userId, isAdminOrOwner,
+                    AudioGameOpenView.showInteractionDialog(view, nickname, avatar, userId, isAdminOrOwner,
                         isUserOnline, false, maiStatus, mikeAdmin, index, maiId)
                 } else {
                     // 普通用户点击
@@ -77,21 +77,21 @@ internal suspend fun maiSeatClick(view: AudioGameOpenView, index: Int) {
                 // or an empty string.
                 if (isMaiUser) {
                     // 点击自己的麦位
-                    view.showInteractionDialog(nickname, avatar, userId, isAdminOrOwner,
+                    AudioGameOpenView.showInteractionDialog(view, nickname, avatar, userId, isAdminOrOwner,
                         isUserOnline, true, maiStatus, mikeAdmin, index, maiId)
                 } else {
                     // 点击它人麦位
                     if (isOwner) {
                         // 房主点击
-                        view.showInteractionDialog(nickname, avatar, userId, isAdminOrOwner,
+                        AudioGameOpenView.showInteractionDialog(view, nickname, avatar, userId, isAdminOrOwner,
                             isUserOnline, true, maiStatus, mikeAdmin, index,maiId)
                     } else if (isAdmin) {
                         // 管理员点击
-                        view.showInteractionDialog(nickname, avatar, userId, isAdminOrOwner,
+                        AudioGameOpenView.showInteractionDialog(view, nickname, avatar, userId, isAdminOrOwner,
                             isUserOnline, true, maiStatus, mikeAdmin, index, maiId)
                     } else {
                         // 回调麦上用户id
-                        view.getStringCallback()?.invoke(maiUserVo?.userId ?: "")
+                        view.stringCallback?.invoke(maiUserVo?.userId ?: "")
                     }
                 }
             }
@@ -103,7 +103,7 @@ internal suspend fun maiSeatClick(view: AudioGameOpenView, index: Int) {
                 if (isUserOnline) {
                     // 麦位已锁定
                     if (isAdminOrOwner) {
-                        view.showInteractionDialog(nickname, avatar, userId, isAdminOrOwner,
+                        AudioGameOpenView.showInteractionDialog(view, nickname, avatar, userId, isAdminOrOwner,
                             isUserOnline, false, maiStatus, mikeAdmin, index, maiId)
                     } else {
                         // 普通用户点击，提示麦位已锁定
@@ -113,24 +113,24 @@ internal suspend fun maiSeatClick(view: AudioGameOpenView, index: Int) {
                     // 麦位未锁定
                     if (isAdmin) {
                         // 管理员点击
-                        view.showInteractionDialog(nickname, avatar, userId, isAdminOrOwner,
+                        AudioGameOpenView.showInteractionDialog(view, nickname, avatar, userId, isAdminOrOwner,
                             isUserOnline, false, maiStatus, mikeAdmin, index, maiId)
                     } else {
                         // 普通用户点击，回调麦位序号
-                        view.getIndexCallback()?.invoke(maiDetailVo.maiIndex)
+                        view.indexCallback?.invoke(maiDetailVo.maiIndex)
                     }
                 }
             } else {
                 // 麦位有人
                 if (isOwner) {
-                    view.showInteractionDialog(nickname, avatar, userId, isAdminOrOwner,
+                    AudioGameOpenView.showInteractionDialog(view, nickname, avatar, userId, isAdminOrOwner,
                         isUserOnline, true, maiStatus, mikeAdmin, index, maiId)
                 } else if (isAdmin) {
-                    view.showInteractionDialog(nickname, avatar, userId, isAdminOrOwner,
+                    AudioGameOpenView.showInteractionDialog(view, nickname, avatar, userId, isAdminOrOwner,
                         isUserOnline, true, maiStatus, mikeAdmin, index, maiId)
                 } else {
                     // 回调麦上用户id
-                    view.getStringCallback()?.invoke(userId)
+                    view.stringCallback?.invoke(userId)
                 }
             }
         }
@@ -138,5 +138,5 @@ internal suspend fun maiSeatClick(view: AudioGameOpenView, index: Int) {
     // This still runs after the early returns above, because those only leave the run block.
     delay(200)
     // Releases the busy flag so the next tap is handled.
-    view.isReady = false
+    view.ready = false
 }
