@@ -392,6 +392,7 @@ fun ImageView.clearLoad(context: Context) {
  * 以unicode方式换行显示
  */
 /** The same wrapping for a text passed as argument. */
+@JvmName("biDiFormatOf")
 fun biDiFormat(text: String): String = text.biDiFormat()
 
 fun String.biDiFormat(): String = BidiFormatter.getInstance(Locale.getDefault()).unicodeWrap(

@@ -154,7 +154,7 @@ class LiveRoomGiftComboFragment() : BaseRoomStateDialogFragment<LiveRoomGiftComb
     override fun initViewData() {
         updateGiftView()
         sendGift()
-        binding.giftProgressBar.setListener(object : CountProgressbar.CountProgressListener {
+        binding.giftProgressBar.listener = (object : CountProgressbar.CountProgressListener {
             override fun onFinished() {
                 dialog?.dismiss()
             }

@@ -119,7 +119,7 @@ class LiveRoomMoreDialogFragment : BaseRoomStateDialogFragment<LiveRoomMoreBindi
 
         // Red point state is re-read from UserInfoManager. observe(this) ties the observer to this
         // fragment's lifecycle.
-        LiveEventBus.get("task_reword_get").observe(this) {
+        LiveEventBus.get<Any?>("task_reword_get").observe(this) {
             binding.taskRedPoint.visibility =
                 when (UserInfoManager.taskRedPointShowCheck()) {
                     true -> View.VISIBLE

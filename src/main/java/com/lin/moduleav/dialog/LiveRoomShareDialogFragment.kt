@@ -220,5 +220,6 @@ class LiveRoomShareDialogFragment : BaseRoomStateDialogFragment<LiveRoomShareBin
             )
     }
 
+    @JvmName("roomVmOf")
     private fun getRoomVm() = roomVm
 }

@@ -76,8 +76,9 @@ abstract class RoomInfo : LiveRoomInfo {
     abstract override val roomImGroupId: String
 
     /**
-     * These two are mutable, so subclasses must supply setters as well as getters.
+     * These two are mutable through setRoomNotice and setServerAddress, which subclasses supply
+     * with the getters.
      */
-    abstract override var roomNotice: String
-    abstract override var serverAddress: String
+    abstract override val roomNotice: String
+    abstract override val serverAddress: String
 }

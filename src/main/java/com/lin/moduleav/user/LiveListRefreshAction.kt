@@ -6,7 +6,7 @@ import app.room.RoomManager
 object LiveListRefreshAction:()->Unit{
     override fun invoke() {
         // Posts a payload-less refresh before leaving the room.
-        LiveEventBus.get("live_list_refresh").post(null)
+        LiveEventBus.get<Any?>("live_list_refresh").post(null)
         RoomManager.leaveRoom()
     }
 }

@@ -821,10 +821,10 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     override fun observeLiveData() {
         super.observeLiveData()
-        LiveEventBus.get("rank_up").observe(this) {
+        LiveEventBus.get<Any?>("rank_up").observe(this) {
             refreshTaskRedPoint()
         }
-        LiveEventBus.get("hide_first_top_up_icon").observe(this) {
+        LiveEventBus.get<Any?>("hide_first_top_up_icon").observe(this) {
             binding.rechargeBannerView.visibility = View.GONE
         }
         roomMsgVm.adminGrantedCallback = {
@@ -879,7 +879,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         getNewUserBootVm().signalEvent.observe(this) {
             refreshTaskRedPoint()
         }
-        LiveEventBus.get("task_reword_get").observe(this) {
+        LiveEventBus.get<Any?>("task_reword_get").observe(this) {
             // 刷新可领取红点
             refreshTaskRedPoint()
         }

@@ -13,8 +13,8 @@ import cover.CoverListHolder
 import org.json.JSONObject
 
 class GameVm(application: Application) : BaseVM(application) {
-    private val configLive by lazy { MutableLiveData<GameConfigModel>() }
-    private val gameListLive by lazy { MutableLiveData<List<GameModel>>() }
+    private val configLiveLazy by lazy { MutableLiveData<GameConfigModel>() }
+    private val gameListLiveLazy by lazy { MutableLiveData<List<GameModel>>() }
 
     fun reconnect(roomId: String) {
         bgDefault {
@@ -24,8 +24,8 @@ class GameVm(application: Application) : BaseVM(application) {
             ServiceManager.gameService.gameReconnect(createRequestBody(json))
         }
     }
-    fun getConfigLive(): MutableLiveData<GameConfigModel> = configLive
-    fun getGameListLive(): MutableLiveData<List<GameModel>> = gameListLive
+    fun getConfigLive(): MutableLiveData<GameConfigModel> = configLiveLazy
+    fun getGameListLive(): MutableLiveData<List<GameModel>> = gameListLiveLazy
 
     // Stores the game service settings globally before publishing them.
     fun loadGameConfig() {
@@ -38,7 +38,7 @@ class GameVm(application: Application) : BaseVM(application) {
             CoverListHolder.setGameOpen(data.gameOpen)
             // Published last, so an observer reacting to this value already sees the new settings
             // in CoverListHolder.
-            configLive.value = data
+            configLiveLazy.value = data
         }
     }
 
@@ -50,7 +50,7 @@ class GameVm(application: Application) : BaseVM(application) {
                 // nothing selected.
                 data[0].isSelected = true
             }
-            gameListLive.value = data
+            gameListLiveLazy.value = data
         }
     }
 

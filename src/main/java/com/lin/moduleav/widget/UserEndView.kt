@@ -76,7 +76,7 @@ class UserEndView : ConstraintLayout {
             }
             // Posts the refresh event with a null payload before leaving the room.
             ivClose.doubleCheckClick {
-                LiveEventBus.get("live_list_refresh").post(null)
+                LiveEventBus.get<Any?>("live_list_refresh").post(null)
                 RoomManager.leaveRoom()
             }
         }
