@@ -48,9 +48,14 @@ class PersonalFragmentTest {
 
     @Test
     fun job84_remoteLoggingStartsWhenTheServerAsksForIt() {
-        // The stand-in asks Bob's app for debug logs (logDebug 1): the SLS client is built.
-        loaded("bob", "bob12345", "Bob")
-        waitFor("the SLS client") { LogUploader.client != null }
+        // The stand-in asks Bob's app for debug logs (logDebug 1): once the SLS client is built,
+        // a log lands in the stand-in producer's file for the project and logstore it named.
+        val tab = loaded("bob", "bob12345", "Bob")
+        val file = java.io.File(tab.requireContext().filesDir, "sls/app-log_app.log")
+        waitFor("the SLS client") {
+            LogUploader.upload("probe", "job84")
+            file.exists() && file.readText().contains("probe")
+        }
     }
 
     @Test
