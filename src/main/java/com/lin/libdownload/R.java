@@ -2604,4 +2604,19 @@ public static final class string {
   private string() {
   }
 }
+
+public static final class id {
+  public static final int ivClose = app.nigo.chat.R.id.ivClose;
+  public static final int tvContent = app.nigo.chat.R.id.tvContent;
+  public static final int tvSkip = app.nigo.chat.R.id.tvSkip;
+  public static final int tvUpgrade = app.nigo.chat.R.id.tvUpgrade;
+
+  private id() {}
+}
+
+public static final class layout {
+  public static final int dialog_version_check = app.nigo.chat.R.layout.dialog_version_check;
+
+  private layout() {}
+}
 }

@@ -17,9 +17,9 @@ class AppreciationRewardDialog : BaseStateDialogFragment<DiscountBagRewardLayout
      * Uses the same window settings as AppreciationDialog.
      */
     override fun init() {
-        isCancel = false
-        gravity = Gravity.CENTER
-        dimAmount = 0.5f
+        setCancel(false)
+        setGravity(Gravity.CENTER)
+        setDimAmount(0.5f)
     }
 
     override fun initViewData() {

@@ -3479,6 +3479,17 @@ public static final class color {
 }
 
 public static final class id {
+  public static final int ivSevenDayRewardOne = app.nigo.chat.R.id.ivSevenDayRewardOne;
+  public static final int ivSevenDayRewardThree = app.nigo.chat.R.id.ivSevenDayRewardThree;
+  public static final int ivSevenDayRewardTwo = app.nigo.chat.R.id.ivSevenDayRewardTwo;
+  public static final int tvRewardSure = app.nigo.chat.R.id.tvRewardSure;
+  public static final int tvRewardWear = app.nigo.chat.R.id.tvRewardWear;
+  public static final int tvSevenDayRewardOneName = app.nigo.chat.R.id.tvSevenDayRewardOneName;
+  public static final int tvSevenDayRewardOneTime = app.nigo.chat.R.id.tvSevenDayRewardOneTime;
+  public static final int tvSevenDayRewardThreeName = app.nigo.chat.R.id.tvSevenDayRewardThreeName;
+  public static final int tvSevenDayRewardThreeTime = app.nigo.chat.R.id.tvSevenDayRewardThreeTime;
+  public static final int tvSevenDayRewardTwoName = app.nigo.chat.R.id.tvSevenDayRewardTwoName;
+  public static final int tvSevenDayRewardTwoTime = app.nigo.chat.R.id.tvSevenDayRewardTwoTime;
   public static final int ivCenterBeans = app.nigo.chat.R.id.ivCenterBeans;
   public static final int ivTopUpChooseBg = app.nigo.chat.R.id.ivTopUpChooseBg;
   public static final int tvAmount = app.nigo.chat.R.id.tvAmount;
@@ -3488,6 +3499,7 @@ public static final class id {
 }
 
 public static final class layout {
+  public static final int discount_bag_reward_layout = app.nigo.chat.R.layout.discount_bag_reward_layout;
   public static final int item_topup = app.nigo.chat.R.layout.item_topup;
 
   private layout() {}

@@ -1,5 +1,9 @@
 package com.lin.baselib.bean;
 
+import com.lin.baselib.bean.home.appreciate.Gift;
+
+import java.util.ArrayList;
+
 /**
  * The IM notice of a finished top-up package purchase.
  */
@@ -7,6 +11,7 @@ public class IMAppreciateModel {
     private String receiverId;
     private String title;
     private String content;
+    private ArrayList<Gift> infoVoList;
 
     public String getReceiverId() {
         return receiverId;
@@ -30,6 +35,14 @@ public class IMAppreciateModel {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public ArrayList<Gift> getInfoVoList() {
+        return infoVoList;
+    }
+
+    public void setInfoVoList(ArrayList<Gift> infoVoList) {
+        this.infoVoList = infoVoList;
     }
 
 }

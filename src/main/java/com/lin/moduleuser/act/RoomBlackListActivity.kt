@@ -48,7 +48,7 @@ class RoomBlackListActivity :
         // Skips the write when nothing was clicked yet or the list has shrunk below the saved
         // position.
         if (selectedPosition == -1 || adapter.data.size <= selectedPosition) return
-        adapter.data[selectedPosition].followed = followState
+        (adapter.data[selectedPosition] as RoomBlackBean).followed = followState
     }
 
     override fun initOtherViewData() {

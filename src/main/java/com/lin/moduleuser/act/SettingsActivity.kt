@@ -222,7 +222,7 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
     }
 
     private fun showVersionCheckDialog(bean: UpgradeBean) {
-        VersionCheckDialogFragment.factory.create(bean , true, packageName).show(supportFragmentManager, "checkVersion")
+        VersionCheckDialogFragment.create(bean , true, packageName).show(supportFragmentManager, "checkVersion")
     }
 
     override fun onStart() {

@@ -26,7 +26,7 @@ class TaskCenterActivity : BaseRVActivity<ActivityTaskCenterBinding, TaskListBea
     override fun initViewData() {
         super.initViewData()
         // The list position is passed to completeTask together with the task id.
-        adapter.setOnItemChildClickListener { adapter, _, position ->
+        taskAdapter.setOnItemChildClickListener { adapter, _, position ->
             val taskListBean = adapter.getItem(position) as TaskListBean
             // only tasks with status 3 are completed from the list
             if (taskListBean.status == 3) {
@@ -43,8 +43,8 @@ class TaskCenterActivity : BaseRVActivity<ActivityTaskCenterBinding, TaskListBea
     @Suppress("UNCHECKED_CAST")
     override fun getSmartRecyclerView() = binding.svTask as SmartRecyclerView<TaskListBean>
     @Suppress("UNCHECKED_CAST")
-    private val adapter by lazy { TaskCenterAdapter() as BaseQuickAdapter<TaskListBean, *> }
-    override fun getAdapter() = adapter
+    private val taskAdapter by lazy { TaskCenterAdapter() as BaseQuickAdapter<TaskListBean, *> }
+    override fun getAdapter() = taskAdapter
     private val linearLayoutManager by lazy { LinearLayoutManager(this) }
     override fun getLayoutManager(): RecyclerView.LayoutManager = linearLayoutManager
     override fun isToolBarEnable() = true

@@ -14,9 +14,7 @@ import org.json.JSONObject
  */
 class PacketThingViewModel(application: Application) : BaseVM(application) {
 
-    private val thingLiveData: MutableLiveData<PacketThingModel> by lazy {
-        MutableLiveData<PacketThingModel>()
-    }
+    private val thingLiveData: MutableLiveData<PacketThingModel> = MutableLiveData<PacketThingModel>()
 
     public val countLiveData: MutableLiveData<Int> by lazy {
         MutableLiveData<Int>()

@@ -13,21 +13,13 @@ import com.lin.baselib.viewmodel.BaseVM
 
 class PersonalViewModel(application: Application) : BaseVM(application) {
 
-    private val userInfoLiveData: MutableLiveData<UserInfo> by lazy {
-        MutableLiveData<UserInfo>()
-    }
+    private val userInfoLiveData: MutableLiveData<UserInfo> = MutableLiveData<UserInfo>()
 
-    private val flagLiveData: MutableLiveData<Boolean> by lazy {
-        MutableLiveData<Boolean>()
-    }
+    private val flagLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
-    private val actionLiveData: MutableLiveData<ActionModel> by lazy {
-        MutableLiveData<ActionModel>()
-    }
+    private val actionLiveData: MutableLiveData<ActionModel> = MutableLiveData<ActionModel>()
 
-    private val gameRecommendLiveData by lazy {
-        MutableLiveData<Boolean>()
-    }
+    private val gameRecommendLiveData = MutableLiveData<Boolean>()
 
     /**
      * Becomes true before the uploader is built, so a later call returns early even if no user was

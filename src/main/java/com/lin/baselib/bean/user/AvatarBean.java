@@ -5,6 +5,7 @@ package com.lin.baselib.bean.user;
  */
 public class AvatarBean {
     private String cover;
+    private String avatar;
 
     public String getCover() {
         return cover;
@@ -12,6 +13,14 @@ public class AvatarBean {
 
     public void setCover(String cover) {
         this.cover = cover;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 
 }

@@ -9,6 +9,9 @@ public class BlackListBean {
     private String userCode;
     private String nickname;
     private String avatar;
+    private int gender;
+    private int followed;
+    private long lastSequence;
 
     public String getUid() {
         return uid;
@@ -48,6 +51,30 @@ public class BlackListBean {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    public int getFollowed() {
+        return followed;
+    }
+
+    public void setFollowed(int followed) {
+        this.followed = followed;
+    }
+
+    public long getLastSequence() {
+        return lastSequence;
+    }
+
+    public void setLastSequence(long lastSequence) {
+        this.lastSequence = lastSequence;
     }
 
 }

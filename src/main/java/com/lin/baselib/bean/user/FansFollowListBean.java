@@ -10,6 +10,7 @@ public class FansFollowListBean {
     private int gender;
     private int followed;
     private long lastSequence;
+    private String uid;
 
     public String getUserId() {
         return userId;
@@ -57,6 +58,14 @@ public class FansFollowListBean {
 
     public void setLastSequence(long lastSequence) {
         this.lastSequence = lastSequence;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
     }
 
 }

@@ -6,6 +6,7 @@ package com.lin.baselib.bean.user;
 public class LiveCoverBean {
     private String cover;
     private int status;
+    private String liveCover;
 
     public String getCover() {
         return cover;
@@ -21,6 +22,14 @@ public class LiveCoverBean {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getLiveCover() {
+        return liveCover;
+    }
+
+    public void setLiveCover(String liveCover) {
+        this.liveCover = liveCover;
     }
 
 }

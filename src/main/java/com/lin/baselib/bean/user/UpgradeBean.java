@@ -1,9 +1,11 @@
 package com.lin.baselib.bean.user;
 
+import java.io.Serializable;
+
 /**
  * The latest app version for this app id and channel, and how to get it.
  */
-public class UpgradeBean {
+public class UpgradeBean implements Serializable {
     private String appId;
     private String appChannel;
     private String appVersion;
