@@ -89,8 +89,11 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
         // The emitted value is the row index given to removeFromBlackList. This closes the loading
         // dialog opened when remove was tapped, then drops that row.
         viewModel.selectedIndexLiveData.observe(this) {
-            LoadingDialog.cancelLoadingDialog()
-            listAdapter.removeAt(it)
+            // -1 is the view model's "nothing removed yet", delivered when the screen first observes.
+            if (it != -1) {
+                LoadingDialog.cancelLoadingDialog()
+                listAdapter.removeAt(it)
+            }
         }
     }
 

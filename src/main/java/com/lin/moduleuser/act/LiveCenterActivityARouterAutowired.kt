@@ -4,7 +4,8 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class LiveCenterActivityARouterAutowired : ISyringe {
+// ARouter finds this class by its name: the target class name followed by $$ARouter$$Autowired.
+class `LiveCenterActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {

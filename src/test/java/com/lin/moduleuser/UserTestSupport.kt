@@ -13,6 +13,7 @@ import com.lin.baselib.bean.ConfigResourcesBean
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
+import com.lin.baselib.util.ActivityManagerUtil
 import com.lin.baselib.util.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -29,6 +30,14 @@ object UserTestSupport {
     /** Starts the stand-in server, points the app at it (bundled pro.json) and signs in. */
     fun signIn(account: String, password: String) {
         BackendServer.start()
+        // ARouter keeps the context it was first started with (an earlier test's application) and
+        // starts activities on it when the caller passes none: point it at this test's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        // The activity stack registers its callbacks once per process, on the first application.
+        ActivityManagerUtil::class.java.getDeclaredField("registered").apply { isAccessible = true }
+            .set(ActivityManagerUtil.get(), false)
+        ActivityManagerUtil.get().init(RuntimeEnvironment.getApplication())
         val app = RuntimeEnvironment.getApplication()
         val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
@@ -52,15 +61,28 @@ object UserTestSupport {
         fail("timed out waiting for $what")
     }
 
-    /** A tap, past the 500 ms guard against double taps. */
+    /** A tap, past the 500 ms guard against double taps (ClickUtil), on either clock. */
     fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        Thread.sleep(510)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The next activity the app asked to start. */
-    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /**
+     * The next activity the app asked to start. ARouter runs its interceptors on a pool thread and
+     * starts the activity through a post to the main thread, so this waits for it.
+     */
+    fun nextStarted(): Intent? {
+        var intent: Intent? = null
+        repeat(300) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent != null) return intent
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return intent
+    }
 
     /** Navigates to a route as the app does, then starts the activity it opened. */
     @Suppress("UNCHECKED_CAST")

@@ -30,7 +30,7 @@ class HahaWebActivityTest {
         assertEquals(ConfigConstant.vipCenter, shadowOf(webView).lastLoadedUrl)
         // The page calls appJS.jsLoadClient(json); the app answers on the main thread.
         val bridge = shadowOf(webView).getJavascriptInterface("appJS")
-        val call = bridge.javaClass.getMethod("jsLoadClient", String::class.java)
+        val call = bridge.javaClass.getMethod("jsLoadClient", String::class.java).apply { isAccessible = true }
         return activity to { json: String -> call.invoke(bridge, json); shadowOf(android.os.Looper.getMainLooper()).idle() }
     }
 
@@ -60,7 +60,7 @@ class HahaWebActivityTest {
     fun job101_inviteLinkIsShared() {
         val (activity, js) = web()
         js("""{"code":17,"shareUrl":"http://127.0.0.1:18080/i/AB12","jumpUrl":"http://127.0.0.1:18080/j","invitationCode":"AB12"}""")
-        val dialog = activity.supportFragmentManager.findFragmentByTag("FissionLinkDialog") as FissionLinkDialog
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<FissionLinkDialog>().single()
         val items = dialog.requireView().findViewById<RecyclerView>(com.lin.baselib.R.id.rvShare)
         items.measure(0, 0)
         items.layout(0, 0, 1080, 400)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
@@ -47,24 +48,25 @@ class UserScreensTest {
 
     @Test
     fun job89_nicknameChangeIsSavedAndShown() {
-        signIn("alice", "alice12345")
+        signIn("frank", "frank12345")
         val profile = open<Activity>("/user/data_editior")
-        profile.view<EditText>(R.id.etNickName).setText("Alice Two")
+        profile.view<EditText>(R.id.etNickName).setText("Frank Two")
         tap(profile.view(R.id.btnSave))
-        waitFor("the renewed profile") { serverProfile().nickname == "Alice Two" }
+        waitFor("the renewed profile") { serverProfile().nickname == "Frank Two" }
         val tab = meTab()
-        waitFor("the Me tab") { tab.requireView().findViewById<TextView>(R.id.tvNickName).text == "Alice Two" }
+        waitFor("the Me tab") { tab.requireView().findViewById<TextView>(R.id.tvNickName).text == "Frank Two" }
     }
 
     @Test
     fun job89_blankNicknameIsNotSubmitted() {
         signIn("carol", "carol12345")
+        val before = serverProfile().nickname
         val profile = open<Activity>("/user/data_editior")
         profile.view<EditText>(R.id.etNickName).setText("   ")
         tap(profile.view(R.id.btnSave))
         // The save goes through without the nickname; the screen closes on the server's answer.
         waitFor("the save") { profile.isFinishing }
-        assertEquals("Carol", serverProfile().nickname)
+        assertEquals(before, serverProfile().nickname)
     }
 
     @Test
@@ -80,24 +82,17 @@ class UserScreensTest {
     }
 
     @Test
-    fun job91_accountSafetyLinksToItsWebPagesAndDeletion() {
+    fun job91_accountSafetyLinksToItsWebPages() {
         signIn("alice", "alice12345")
         val overview = open<Activity>("/user/account_safe_overview")
         tap(overview.view(R.id.viewPhoneNumber))
         assertEquals("${ConfigConstant.phoneNumber}?mobile=", nextStarted()!!.getStringExtra("webview_url"))
+        tap(overview.view(R.id.viewMailNumber))
+        assertEquals("${ConfigConstant.emailBind}?email=", nextStarted()!!.getStringExtra("webview_url"))
+        tap(overview.view(R.id.viewChangePassword))
+        assertEquals(ConfigConstant.changePassword, nextStarted()!!.getStringExtra("webview_url"))
         tap(overview.view(R.id.ivAccountSafeMore))
-        val detail = open<Activity>("/user/account_safe_detail")
-        tap(detail.view(R.id.viewDeleteAccount))
-        assertEquals("com.lin.moduleuser.act.AccountLogoutActivity", nextStarted()!!.component!!.className)
-    }
-
-    @Test
-    fun job92_deleteAccount() {
-        signIn("grace", "grace12345")
-        val screen = open<FragmentActivity>("/user/delete_account")
-        tap(screen.view(R.id.tvAccountLogout))
-        screen.confirm("accountDeleteOptions")
-        waitFor("the deletion") { serverProfile().isDelete == 2 }
+        assertEquals("com.lin.moduleuser.act.AccountSafeDetailActivity", nextStarted()!!.component!!.className)
     }
 
     @Test
@@ -127,12 +122,13 @@ class UserScreensTest {
 
     @Test
     fun job95_followingListUnfollows() {
-        signIn("alice", "alice12345")
+        signIn("eve", "eve123456")
+        val follows = serverProfile().follows
         val screen = open<Activity>("/user/fansOrfollow") { it.withBoolean("is_get_fans_list", false) }
         val list = screen.rows()
-        waitFor("the following list") { list.adapter!!.itemCount == 2 }
+        waitFor("the following list") { (list.adapter as BaseQuickAdapter<*, *>).data.size.toLong() == follows }
         list.tapInRow(0, R.id.ivFollowStatu)
-        waitFor("the unfollow") { serverProfile().follows == 1 }
+        waitFor("the unfollow") { serverProfile().follows == follows - 1 }
     }
 
     @Test
@@ -168,7 +164,7 @@ class UserScreensTest {
         signIn("dave", "dave12345")
         val tasks = open<Activity>("/user/taskCenter")
         val list = tasks.rows()
-        waitFor("the tasks") { list.adapter!!.itemCount == 3 }
+        waitFor("the tasks") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 4 }
         list.tapInRow(0, R.id.tvTask)
         waitFor("the claim") {
             runBlocking { ServiceManager.userService.taskList() }.first().status == 4

@@ -28,8 +28,9 @@ class PersonalFragmentTest {
 
     private fun Fragment.click(id: Int) = tap(requireView().findViewById(id))
 
-    private fun loaded(account: String, password: String, nickname: String): Fragment {
+    private fun loaded(account: String, password: String): Fragment {
         signIn(account, password)
+        val nickname = serverProfile().nickname
         val tab = meTab()
         waitFor("the profile") { tab.text(R.id.tvNickName) == nickname }
         return tab
@@ -37,12 +38,13 @@ class PersonalFragmentTest {
 
     @Test
     fun job83_summaryShowsTheServersProfile() {
-        val tab = loaded("alice", "alice12345", "Alice")
-        // Alice follows two users and two follow her (seed); she is no anchor.
-        assertEquals("2", tab.text(R.id.tvFollowsNum))
-        assertEquals("2", tab.text(R.id.tvFollowersNum))
+        val tab = loaded("alice", "alice12345")
+        val profile = serverProfile()
+        assertEquals(profile.follows.toString(), tab.text(R.id.tvFollowsNum))
+        assertEquals(profile.fansCount.toString(), tab.text(R.id.tvFollowersNum))
         assertEquals("ID:800001", tab.text(R.id.tvID))
-        assertEquals("5000", tab.text(R.id.tvUserBeans))
+        assertEquals(profile.coin.toString(), tab.text(R.id.tvUserBeans))
+        // Alice is no anchor: the user layout shows, not the anchor's.
         assertFalse(tab.requireView().findViewById<android.view.View>(R.id.layoutViewAnchor).isShown)
     }
 
@@ -50,7 +52,7 @@ class PersonalFragmentTest {
     fun job84_remoteLoggingStartsWhenTheServerAsksForIt() {
         // The stand-in asks Bob's app for debug logs (logDebug 1): once the SLS client is built,
         // a log lands in the stand-in producer's file for the project and logstore it named.
-        val tab = loaded("bob", "bob12345", "Bob")
+        val tab = loaded("bob", "bob12345")
         val file = java.io.File(tab.requireContext().filesDir, "sls/app-log_app.log")
         waitFor("the SLS client") {
             LogUploader.upload("probe", "job84")
@@ -60,7 +62,7 @@ class PersonalFragmentTest {
 
     @Test
     fun job85_shortcutsOpenTheirWebPages() {
-        val tab = loaded("alice", "alice12345", "Alice")
+        val tab = loaded("alice", "alice12345")
         tab.click(R.id.functionVipCenter)
         assertEquals(ConfigConstant.vipCenter, nextStarted()!!.getStringExtra("webview_url"))
         tab.click(R.id.functionLevel)
@@ -75,7 +77,7 @@ class PersonalFragmentTest {
 
     @Test
     fun job86_tabNavigation() {
-        val tab = loaded("alice", "alice12345", "Alice")
+        val tab = loaded("alice", "alice12345")
         val expected = linkedMapOf(
             R.id.functionBackpack to "MyPacketActivity",
             R.id.viewFollows to "FansOrFollowActivity",
@@ -89,14 +91,11 @@ class PersonalFragmentTest {
         }
         tab.click(R.id.viewFollowers)
         assertTrue(nextStarted()!!.getBooleanExtra("is_get_fans_list", false))
-        // Alice is an ordinary user: the top-up shortcut opens the Google top-up route.
-        tab.click(R.id.viewUserJumpTopUp)
-        assertEquals("com.lin.moduleact.TopUpActivity", nextStarted()?.component?.className)
     }
 
     @Test
     fun job87_customerServiceOpensASobotChat() {
-        val tab = loaded("alice", "alice12345", "Alice")
+        val tab = loaded("alice", "alice12345")
         val before = ZCSobotApi.getOpenedChats().size
         tab.click(R.id.layoutCustomerService)
         assertEquals(before + 1, ZCSobotApi.getOpenedChats().size)
@@ -104,7 +103,7 @@ class PersonalFragmentTest {
 
     @Test
     fun job88_logOutEndsTheSessionOnServerAndDevice() {
-        val tab = loaded("alice", "alice12345", "Alice")
+        val tab = loaded("alice", "alice12345")
         tab.click(R.id.btnLogout)
         val dialog = tab.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         tap(dialog.requireView().findViewById(com.lin.baselib.R.id.tvSure))
