@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lin.baselib.bean.user.UpgradeBean
 import com.lin.baselib.constants.RouterConstant
+import com.lin.baselib.contextlistener.AppListenerManager
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.mmkv.CacheManager
 import com.lin.baselib.mmkv.MMKVUtils
@@ -31,6 +32,7 @@ import com.lin.modulemain.MainShellSupport.startShell
 import com.lin.modulemain.MainShellSupport.tap
 import com.lin.modulemain.MainShellSupport.waitFor
 import com.lin.modulemain.activity.MainActivity
+import com.lin.modulemain.activity.MainVm
 import com.lin.modulemain.databinding.DialogNewUserBinding
 import com.lin.modulemain.dialog.DailyCheckInDialogFragment
 import com.lin.modulemain.dialog.NewUserDialog
@@ -116,12 +118,14 @@ class MainShellTest {
 
         groupCommand("""{"type":"10","data":{"receiverId":$me}}""")
         waitFor("mute") { user.isForbidWords }
+        // A command for someone else changes nothing here (the proxy command after it shows it was handled).
+        groupCommand("""{"type":"11","data":{"receiverId":${me.toLong() + 1}}}""")
         groupCommand("""{"type":"12","data":{"receiverId":"$me","isProxy":1,"operationProxy":1}}""")
         waitFor("proxy flags") { user.isProxy == 1 && user.operationProxy == 1 }
+        assertTrue(user.isForbidWords)
         V2TIMManager.getInstance().receiveGroupCustomData(ConfigConstant.bigGroupIM,
             """{"type":"214","data":{"receiverId":"$me","liveCover":"http://127.0.0.1:18080/img/new_cover.png"}}""".toByteArray())
         waitFor("cover change") { user.liveCover == "http://127.0.0.1:18080/img/new_cover.png" }
-        groupCommand("""{"type":"11","data":{"receiverId":${me.toLong() + 1}}}""")
         groupCommand("""{"type":"11","data":{"receiverId":$me}}""")
         waitFor("unmute") { !user.isForbidWords }
 
@@ -228,6 +232,18 @@ class MainShellTest {
         finish(shell)
     }
 
+    /** The pack countdown is cancelled when the app asks (AppListenerManager), so nothing is offered. */
+    @Test
+    fun appreciationCountdownCancelled() {
+        val shell = startShell(signInNewUser())
+        val activity = shell.get()
+        waitFor("countdown started") { ViewModelProvider(activity)[MainVm::class.java].flagLiveData.value == true }
+        AppListenerManager.dispatchCancelTimeCount()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6))
+        assertNull(activity.dialog<AppreciationDialog>())
+        finish(shell)
+    }
+
     /** Job 22: packs newer than the stored versions are downloaded, unpacked and their lists loaded. */
     @Test
     fun resourcePackDownload() {
@@ -261,7 +277,7 @@ class MainShellTest {
         finish(shell)
     }
 
-    /** Job 24: the video resolution comes from the server's Agora config. */
+    /** Job 24: the video resolution comes from the server's Agora config (seeded 640x360). */
     @Test
     fun rtcResolutionFromServer() {
         ConfigConstant.width = 0
@@ -269,6 +285,8 @@ class MainShellTest {
         waitFor("resolution") { ConfigConstant.width != 0 }
         assertEquals(640, ConfigConstant.width)
         assertEquals(360, ConfigConstant.height)
+        // The 640x360 fallback would come with the failure's toast.
+        assertEquals(emptyList<String>(), toasts())
         finish(shell)
     }
 
