@@ -3,7 +3,9 @@ package downloader
 import android.app.Activity
 import java.lang.ref.WeakReference
 
-/** One APK to fetch: the screen that asked (held weakly), the app's name and the file's address. */
+/**
+ * What to download: the APK at url, saved under appName, installed from activity once it is done.
+ */
 class DownloadRequest(
     val activity: WeakReference<Activity>,
     val appName: String?,

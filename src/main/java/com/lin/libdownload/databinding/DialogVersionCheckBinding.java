@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lin.libdownload.R;
 
 /**
- * Binds the dialog_version_check layout: the release notes, the skip and upgrade buttons and the
- * close icon.
+ * Binding for dialog_version_check: the close icon, the release notes, Skip and Upgrade.
  */
 public final class DialogVersionCheckBinding implements ViewBinding {
   @NonNull
@@ -32,7 +31,8 @@ public final class DialogVersionCheckBinding implements ViewBinding {
   @NonNull
   public final TextView tvUpgrade;
 
-  private DialogVersionCheckBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivClose, @NonNull TextView tvContent, @NonNull TextView tvSkip, @NonNull TextView tvUpgrade) {
+  private DialogVersionCheckBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivClose,
+      @NonNull TextView tvContent, @NonNull TextView tvSkip, @NonNull TextView tvUpgrade) {
     this.rootView = rootView;
     this.ivClose = ivClose;
     this.tvContent = tvContent;
@@ -42,7 +42,7 @@ public final class DialogVersionCheckBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public final View getRoot() {
     return rootView;
   }
 
@@ -75,7 +75,8 @@ public final class DialogVersionCheckBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogVersionCheckBinding((ConstraintLayout) rootView, ivClose, tvContent, tvSkip, tvUpgrade);
+      return new DialogVersionCheckBinding((ConstraintLayout) rootView, ivClose, tvContent, tvSkip,
+          tvUpgrade);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lin.moduleact.R;
 
 /**
- * Binds the discount_bag_reward_layout layout: three reward slots (image, name, time) and the two
- * buttons.
+ * Binding for discount_bag_reward_layout: the rewards of a bought package and its OK and wear buttons.
  */
 public final class DiscountBagRewardLayoutBinding implements ViewBinding {
   @NonNull
@@ -53,18 +52,7 @@ public final class DiscountBagRewardLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvSevenDayRewardTwoTime;
 
-  private DiscountBagRewardLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView ivSevenDayRewardOne,
-      @NonNull ImageView ivSevenDayRewardThree,
-      @NonNull ImageView ivSevenDayRewardTwo,
-      @NonNull TextView tvRewardSure,
-      @NonNull TextView tvRewardWear,
-      @NonNull TextView tvSevenDayRewardOneName,
-      @NonNull TextView tvSevenDayRewardOneTime,
-      @NonNull TextView tvSevenDayRewardThreeName,
-      @NonNull TextView tvSevenDayRewardThreeTime,
-      @NonNull TextView tvSevenDayRewardTwoName,
-      @NonNull TextView tvSevenDayRewardTwoTime) {
+  private DiscountBagRewardLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivSevenDayRewardOne, @NonNull ImageView ivSevenDayRewardThree, @NonNull ImageView ivSevenDayRewardTwo, @NonNull TextView tvRewardSure, @NonNull TextView tvRewardWear, @NonNull TextView tvSevenDayRewardOneName, @NonNull TextView tvSevenDayRewardOneTime, @NonNull TextView tvSevenDayRewardThreeName, @NonNull TextView tvSevenDayRewardThreeTime, @NonNull TextView tvSevenDayRewardTwoName, @NonNull TextView tvSevenDayRewardTwoTime) {
     this.rootView = rootView;
     this.ivSevenDayRewardOne = ivSevenDayRewardOne;
     this.ivSevenDayRewardThree = ivSevenDayRewardThree;
@@ -81,7 +69,7 @@ public final class DiscountBagRewardLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public View getRoot() {
+  public final View getRoot() {
     return rootView;
   }
 

@@ -1,11 +1,9 @@
 package com.lin.baselib.bean.user;
 
-import java.io.Serializable;
-
 /**
  * The latest app version for this app id and channel, and how to get it.
  */
-public class UpgradeBean implements Serializable {
+public class UpgradeBean implements java.io.Serializable {
     private String appId;
     private String appChannel;
     private String appVersion;
