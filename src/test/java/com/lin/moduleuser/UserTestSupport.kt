@@ -13,7 +13,6 @@ import com.lin.baselib.bean.ConfigResourcesBean
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
-import com.lin.baselib.util.ActivityManagerUtil
 import com.lin.baselib.util.UserInfoManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -34,10 +33,6 @@ object UserTestSupport {
         // starts activities on it when the caller passes none: point it at this test's.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        // The activity stack registers its callbacks once per process, on the first application.
-        ActivityManagerUtil::class.java.getDeclaredField("registered").apply { isAccessible = true }
-            .set(ActivityManagerUtil.get(), false)
-        ActivityManagerUtil.get().init(RuntimeEnvironment.getApplication())
         val app = RuntimeEnvironment.getApplication()
         val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
