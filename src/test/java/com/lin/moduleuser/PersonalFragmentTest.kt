@@ -8,6 +8,7 @@ import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleuser.UserTestSupport.meTab
 import com.lin.moduleuser.UserTestSupport.nextStarted
+import com.lin.moduleuser.UserTestSupport.serverProfile
 import com.lin.moduleuser.UserTestSupport.signIn
 import com.lin.moduleuser.UserTestSupport.tap
 import com.lin.moduleuser.UserTestSupport.waitFor
