@@ -73,13 +73,18 @@ object MainShellSupport {
         }
     }
 
-    /** Tab routes whose fragments are not compiled yet get a plain page, so the shell can be built. */
+    /**
+     * Tab routes whose fragments are not compiled yet get a plain page, so the shell can be built.
+     * The Me tab always does: it fetches the profile on every resume and puts a new UserInfo in
+     * place of the one these tests watch (it has its own tests, com.lin.moduleuser).
+     */
     @Suppress("UNCHECKED_CAST")
     fun standInMissingTabs() {
         val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
             .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
         for (path in listOf("/home/home", "/explore/explore", "/message/chatIndex", "/user/personal")) {
             try {
+                if (path == "/user/personal") throw IllegalStateException("stood in")
                 LogisticsCenter.completion(ARouter.getInstance().build(path))
             } catch (e: RuntimeException) {
                 routes[path] = RouteMeta.build(

@@ -92,7 +92,13 @@ object UserTestSupport {
     }
 
     /** The Me tab as MainActivity loads it: the fragment behind /user/personal, in a host activity. */
+    @Suppress("UNCHECKED_CAST")
     fun meTab(): Fragment {
+        // The user group's routes as generated (another test class may have stood in a plain Me tab).
+        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
+            .apply { isAccessible = true }.get(null) as MutableMap<String, Any>
+        val group = Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$user").getDeclaredConstructor().newInstance()
+        group.javaClass.getMethod("loadInto", Map::class.java).invoke(group, routes)
         val fragment = ARouter.getInstance().build("/user/personal").navigation() as Fragment
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
