@@ -29,6 +29,10 @@ object UserTestSupport {
     /** Starts the stand-in server, points the app at it (bundled pro.json) and signs in. */
     fun signIn(account: String, password: String) {
         BackendServer.start()
+        // ARouter keeps the context it was first started with (an earlier test's application) and
+        // starts activities on it when the caller passes none: point it at this test's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         val app = RuntimeEnvironment.getApplication()
         val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
@@ -52,15 +56,28 @@ object UserTestSupport {
         fail("timed out waiting for $what")
     }
 
-    /** A tap, past the 500 ms guard against double taps. */
+    /** A tap, past the 500 ms guard against double taps (ClickUtil), on either clock. */
     fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        Thread.sleep(510)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510))
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The next activity the app asked to start. */
-    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /**
+     * The next activity the app asked to start. ARouter runs its interceptors on a pool thread and
+     * starts the activity through a post to the main thread, so this waits for it.
+     */
+    fun nextStarted(): Intent? {
+        var intent: Intent? = null
+        repeat(300) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent != null) return intent
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return intent
+    }
 
     /** Navigates to a route as the app does, then starts the activity it opened. */
     @Suppress("UNCHECKED_CAST")
@@ -75,7 +92,13 @@ object UserTestSupport {
     }
 
     /** The Me tab as MainActivity loads it: the fragment behind /user/personal, in a host activity. */
+    @Suppress("UNCHECKED_CAST")
     fun meTab(): Fragment {
+        // The user group's routes as generated (another test class may have stood in a plain Me tab).
+        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
+            .apply { isAccessible = true }.get(null) as MutableMap<String, Any>
+        val group = Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$user").getDeclaredConstructor().newInstance()
+        group.javaClass.getMethod("loadInto", Map::class.java).invoke(group, routes)
         val fragment = ARouter.getInstance().build("/user/personal").navigation() as Fragment
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
