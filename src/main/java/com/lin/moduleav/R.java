@@ -3830,6 +3830,7 @@ public static final class id {
   public static final int countView = app.nigo.chat.R.id.countView;
   public static final int cvInvite = app.nigo.chat.R.id.cvInvite;
   public static final int date = app.nigo.chat.R.id.date;
+  public static final int errorView = app.nigo.chat.R.id.errorView;
   public static final int etBeansInput = app.nigo.chat.R.id.etBeansInput;
   public static final int etCountInput = app.nigo.chat.R.id.etCountInput;
   public static final int etInput = app.nigo.chat.R.id.etInput;
@@ -3852,6 +3853,7 @@ public static final class id {
   public static final int giftProgressBar = app.nigo.chat.R.id.giftProgressBar;
   public static final int glLine = app.nigo.chat.R.id.glLine;
   public static final int glOption = app.nigo.chat.R.id.glOption;
+  public static final int goldText = app.nigo.chat.R.id.goldText;
   public static final int groupAccept = app.nigo.chat.R.id.groupAccept;
   public static final int groupAnchorOperation = app.nigo.chat.R.id.groupAnchorOperation;
   public static final int groupBeans = app.nigo.chat.R.id.groupBeans;
@@ -4213,6 +4215,7 @@ public static final class id {
   public static final int stubPopularLine = app.nigo.chat.R.id.stubPopularLine;
   public static final int stubUserViewEnd = app.nigo.chat.R.id.stubUserViewEnd;
   public static final int subView = app.nigo.chat.R.id.subView;
+  public static final int successView = app.nigo.chat.R.id.successView;
   public static final int svGift = app.nigo.chat.R.id.svGift;
   public static final int svPackageGift = app.nigo.chat.R.id.svPackageGift;
   public static final int svRule = app.nigo.chat.R.id.svRule;

@@ -46,7 +46,16 @@ public final class RedPacketOpenLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvBackToLive;
 
-  private RedPacketOpenLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layoutOpen, @NonNull TextView tvOpen, @NonNull TextView tvViewDetail, @NonNull ImageView ivUserAvatar, @NonNull TextView tvUserName, @NonNull TextView tvBeans, @NonNull ImageView ivOpenClose, @NonNull TextView tvGotIt, @NonNull TextView tvBackToLive) {
+  @NonNull
+  public final TextView goldText;
+
+  @NonNull
+  public final ConstraintLayout successView;
+
+  @NonNull
+  public final ConstraintLayout errorView;
+
+  private RedPacketOpenLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layoutOpen, @NonNull TextView tvOpen, @NonNull TextView tvViewDetail, @NonNull ImageView ivUserAvatar, @NonNull TextView tvUserName, @NonNull TextView tvBeans, @NonNull ImageView ivOpenClose, @NonNull TextView tvGotIt, @NonNull TextView tvBackToLive, @NonNull TextView goldText, @NonNull ConstraintLayout successView, @NonNull ConstraintLayout errorView) {
     this.rootView = rootView;
     this.layoutOpen = layoutOpen;
     this.tvOpen = tvOpen;
@@ -57,6 +66,9 @@ public final class RedPacketOpenLayoutBinding implements ViewBinding {
     this.ivOpenClose = ivOpenClose;
     this.tvGotIt = tvGotIt;
     this.tvBackToLive = tvBackToLive;
+    this.goldText = goldText;
+    this.successView = successView;
+    this.errorView = errorView;
   }
 
   @Override
@@ -128,7 +140,25 @@ public final class RedPacketOpenLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RedPacketOpenLayoutBinding((ConstraintLayout) rootView, layoutOpen, tvOpen, tvViewDetail, ivUserAvatar, tvUserName, tvBeans, ivOpenClose, tvGotIt, tvBackToLive);
+      id = R.id.goldText;
+      TextView goldText = ViewBindings.findChildViewById(rootView, id);
+      if (goldText == null) {
+        break missingId;
+      }
+
+      id = R.id.successView;
+      ConstraintLayout successView = ViewBindings.findChildViewById(rootView, id);
+      if (successView == null) {
+        break missingId;
+      }
+
+      id = R.id.errorView;
+      ConstraintLayout errorView = ViewBindings.findChildViewById(rootView, id);
+      if (errorView == null) {
+        break missingId;
+      }
+
+      return new RedPacketOpenLayoutBinding((ConstraintLayout) rootView, layoutOpen, tvOpen, tvViewDetail, ivUserAvatar, tvUserName, tvBeans, ivOpenClose, tvGotIt, tvBackToLive, goldText, successView, errorView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -182,14 +182,14 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
         binding.tvRankUp.doubleCheckClick {
             // The rank_up event carries no payload, and the ranking screen closes straight after
             // posting it.
-            LiveEventBus.get("rank_up").post(null)
+            LiveEventBus.get<Any>("rank_up").post(null)
             requireActivity().finish()
         }
         adapter.setOnItemClickListener { _, _, _ -> }
     }
 
     override fun observeLiveData() {
-        rankVm.rankLiveData.observe(this) { r -> showRankingData(r) }
+        rankVm.rankData.observe(this) { r -> showRankingData(r) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

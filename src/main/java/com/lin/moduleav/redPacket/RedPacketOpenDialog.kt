@@ -92,14 +92,21 @@ class RedPacketOpenDialog : BaseRoomStateDialogFragment<RedPacketOpenLayoutBindi
     private fun openRedPacket() {
         // Missing room, packet or user ids are sent as empty strings rather than null.
         roomVm.receiveRedPacket(redPacketInfo?.roomId ?: "", redPacketInfo?.id ?: "", redPacketInfo?.userId ?: "",
-            LifecycleCallback(lifecycle, {
-                // On success the open layout is swapped for the detail link, then the caller gets
-                // the packet id (empty if unknown).
-                binding.layoutOpen.visibility = View.GONE
-                binding.tvViewDetail.visibility = View.VISIBLE
-                callback?.onRedPacketOpened(redPacketInfo?.id ?: "")
-            }, {
-            }))
+            LifecycleCallback(lifecycle, RedPacketOpenSuccessAction(this), RedPacketOpenErrorAction(this)))
+    }
+
+    fun getRedPacketInfo(): RedPacketInfo? = redPacketInfo
+
+    companion object {
+        /**
+         * The opened state: the open layout is swapped for the detail link, then the caller gets
+         * the packet id (empty if unknown).
+         */
+        fun onOpenSuccess(dialog: RedPacketOpenDialog) {
+            dialog.binding.layoutOpen.visibility = View.GONE
+            dialog.binding.tvViewDetail.visibility = View.VISIBLE
+            dialog.callback?.onRedPacketOpened(dialog.redPacketInfo?.id ?: "")
+        }
     }
 
     override fun loadData() {

@@ -18,7 +18,7 @@ class RedPacketOpenErrorAction constructor(
      */
     override fun invoke(e: Throwable) {
         //设置按钮可继续点击
-        dialog.binding.openButton.isEnabled = true
+        dialog.binding.tvOpen.isEnabled = true
         if (e is HahaException) {
             when (e.code) {
                 //这两种错误码展示错误布局，其余提示错误信息

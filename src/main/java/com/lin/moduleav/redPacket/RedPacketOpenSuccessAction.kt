@@ -18,7 +18,7 @@ class RedPacketOpenSuccessAction constructor(
      */
     override fun invoke(model: RedPacketReceiveModel) {
         //设置按钮可继续点击
-        dialog.binding.openButton.isEnabled = true
+        dialog.binding.tvOpen.isEnabled = true
         //打开状态
         RedPacketOpenDialog.onOpenSuccess(dialog)
         //赋值
