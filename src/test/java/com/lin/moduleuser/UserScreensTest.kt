@@ -12,6 +12,8 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.moduleuser.UserTestSupport.meTab
+import com.lin.moduleuser.act.MyManagerActivity
+import org.robolectric.Robolectric
 import com.lin.moduleuser.UserTestSupport.nextStarted
 import com.lin.moduleuser.UserTestSupport.open
 import com.lin.moduleuser.UserTestSupport.serverProfile
@@ -41,8 +43,9 @@ class UserScreensTest {
         tap(findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id))
     }
 
-    private fun FragmentActivity.confirm(tag: String) {
-        val dialog = supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+    /** Confirms the options dialog the screen shows now. */
+    private fun FragmentActivity.confirm() {
+        val dialog = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         tap(dialog.requireView().findViewById(com.lin.baselib.R.id.tvSure))
     }
 
@@ -143,12 +146,19 @@ class UserScreensTest {
     @Test
     fun job97_managersAndAdminBlacklist() {
         signIn("bob", "bob12345")
+        // Bob makes Carol a manager of his room, as the room's user card does.
+        runBlocking { ServiceManager.roomService.setAdmin(JSONObject().put("roomId", "20002").put("userId", "10003").createRequestBody()) }
         val manage = open<Activity>("/user/live_room_manage")
-        waitFor("the counts") { manage.view<TextView>(R.id.tvManagerTotal).text.isNotEmpty() }
-        tap(manage.view(R.id.viewManager))
-        assertEquals("com.lin.moduleuser.act.MyManagerActivity", nextStarted()!!.component!!.className)
+        waitFor("the counts") { manage.view<TextView>(R.id.tvManagerNum).text == "1" }
         tap(manage.view(R.id.viewBlackList))
         assertEquals("com.lin.moduleuser.act.BlackListManageActivity", nextStarted()!!.component!!.className)
+        tap(manage.view(R.id.viewManager))
+        val managers = Robolectric.buildActivity(MyManagerActivity::class.java, nextStarted()).setup().get()
+        val list = managers.rows()
+        waitFor("the managers") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        list.tapInRow(0, R.id.tvRemove)
+        managers.confirm()
+        waitFor("the removal") { runBlocking { ServiceManager.userService.getAdminList() }.isEmpty() }
     }
 
     @Test
@@ -156,7 +166,11 @@ class UserScreensTest {
         signIn("alice", "alice12345")
         val packet = open<Activity>("/user/my_packet")
         val list = packet.rows()
-        waitFor("the backpack") { list.adapter!!.itemCount > 0 }
+        waitFor("the backpack") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        list.tapInRow(0, R.id.tvWearType)
+        waitFor("the item worn") {
+            runBlocking { ServiceManager.userService.honorVipList(JSONObject().put("honorType", 1).createRequestBody()) }.list!!.single().isWear
+        }
     }
 
     @Test
