@@ -40,7 +40,7 @@ import com.lin.baselib.viewmodel.LifecycleCallback
 import com.lin.baselib.vm.GameFastMatchViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import notice.EventSession
+import event.EventSession
 
 /**直播间游戏快速匹配弹窗
  **/
@@ -189,7 +189,7 @@ class GameFastMatchDialog : BaseStateDialogFragment<GameFastMatchLayoutBinding>(
         }
 
         //监听开始匹配的消息(匹配到谁)
-        imSystemNoticeListener.subscribe<CustomMsgModel<GameRoomModel>>("23") { customMsgModel ->
+        imSystemNoticeListener.subscribe<GameRoomModel>("23") { customMsgModel ->
             customMsgModel.data?.run {
                 // Only the notice answering this dialog's current request may move it to success.
                 // The generated id always ends in a timestamp, so it is never empty, and clearing
