@@ -139,7 +139,7 @@ class LiveRoomShareDialogFragment : BaseRoomStateDialogFragment<LiveRoomShareBin
                                     roomInfo.liverCode,
                                     roomInfo.liverName,
                                     it,
-                                    SharePicCallback(it)
+                                    InstagramShareCallback(it)
                                 )
                             }
                         } else {
@@ -204,7 +204,7 @@ class LiveRoomShareDialogFragment : BaseRoomStateDialogFragment<LiveRoomShareBin
 
     override fun observeLiveData() {
         // A null shareUrl from the server becomes an empty string.
-        getRoomVm().shareInfo.observe(this) {
+        getRoomVm().shareInfoLiveData.observe(this) {
             shareUrl = it.shareUrl ?: ""
         }
     }
@@ -220,5 +220,6 @@ class LiveRoomShareDialogFragment : BaseRoomStateDialogFragment<LiveRoomShareBin
             )
     }
 
+    @JvmName("roomVmOf")
     private fun getRoomVm() = roomVm
 }

@@ -11,19 +11,19 @@ class LinkMicExitOptionsListener(private val activity: LiverRoomActivity) :
     override fun sureClick(content: String) {
         // While linking, leaving is left to the callback given to stopLinkMic, so the room is left
         // only if that callback runs.
-        if (LinkMicStateHolder.getLinkState() == LinkMicState.LINK_MIC_ING.code) {
+        if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
             activity.linkMicVm.stopLinkMic(LinkMicExitRefreshAction(activity))
         } else {
-            LiveEventBus.get("live_list_refresh").post(null)
+            LiveEventBus.get<Any>("live_list_refresh").post(null)
             RoomManager.leaveRoom()
         }
     }
 
     private class LinkMicExitRefreshAction(private val activity: LiverRoomActivity):()->Unit{
         override fun invoke() {
-            activity.binding.linkMicView.reset()
+            activity.binding.clLinkMicView.disconnectLiver()
             // The refresh is posted before leaving, in the same order as the else branch.
-            LiveEventBus.get("live_list_refresh").post(null)
+            LiveEventBus.get<Any>("live_list_refresh").post(null)
             RoomManager.leaveRoom()
         }
 

@@ -11,8 +11,8 @@ internal fun LinkMicStatusUpdateCoroutine(
         needCamera: Int,
     ) {
         // The view always updates; 1,2 is reported only while linking and when userId is 4.
-        activity.binding.linkMicView.showLinkStatus(show, needCamera)
-        if (LinkMicStateHolder.getLinkState() == LinkMicState.LINK_MIC_ING.code) {
+        activity.binding.clLinkMicView.showLinkStatus(show, needCamera)
+        if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
             if (userId == 4) {
                 UserInfoManager.userInfo?.apply {
                     activity.linkMicVm.updateLinkMicStatus(userCode,1,2)

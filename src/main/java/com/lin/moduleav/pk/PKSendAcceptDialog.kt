@@ -61,7 +61,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
                     binding.titleText.text = AppCache.getContext().resources.getString(R.string.invite_pk_title)
                 }
                 1 -> {
-                    binding.tvRefuse.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
+                    binding.refuseText.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
                     binding.sendGroup.visibility = View.GONE
                     binding.acceptGroup.visibility = View.VISIBLE
                     binding.titleText.text = AppCache.getContext().resources.getString(R.string.invited_title)
@@ -74,10 +74,10 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
                     binding.progressBar.restart()
                     // An invite shows who is being invited; a received invite shows who sent it.
                     if (type == 0) {
-                        loadImage(binding.ivAvatar, nonNullContext, nonNullSendMsgModel.receiverAvatar)
+                        loadImage(binding.avatarView, nonNullContext, nonNullSendMsgModel.receiverAvatar)
                         binding.nameText.text = nonNullSendMsgModel.receiverName
                     } else {
-                        loadImage(binding.ivAvatar, nonNullContext, nonNullSendMsgModel.senderAvatar)
+                        loadImage(binding.avatarView, nonNullContext, nonNullSendMsgModel.senderAvatar)
                         binding.nameText.text = nonNullSendMsgModel.senderName
                     }
                 }
@@ -87,7 +87,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
         binding.progressBar.listener = object : CountProgressbar.CountProgressListener {
             override fun onRoundComplete() {
                 countdown--
-                binding.tvRefuse.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
+                binding.refuseText.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
             }
             override fun onFinished() {
                 // On timeout in accept mode, the cancel toast shows unless pkStatus is 4. The
@@ -100,37 +100,37 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
             }
         }
         // Cancel targets receiverId, while refuse and accept target senderId.
-        binding.tvCancel.doubleCheckClick {
+        binding.cancelText.doubleCheckClick {
             action = 2
             sendMsgModel?.let {
-                viewModel.startPkWithDefaults(it.receiverId, action, false)
+                viewModel.startPk(it.receiverId, action, false)
             }
             // The timer is stopped before dismissing so onFinished cannot run the toast path
             // afterwards.
             binding.progressBar.cancelTimer()
             dismissAllowingStateLoss()
         }
-        binding.tvRefuse.doubleCheckClick {
+        binding.refuseText.doubleCheckClick {
             action = 4
             sendMsgModel?.let {
                 // The checkbox state is only passed on refuse.
                 if (checked) {
-                    viewModel.startPkWithDefaults(it.senderId, action, true)
+                    viewModel.startPk(it.senderId, action, true)
                 } else {
-                    viewModel.startPkWithDefaults(it.senderId, action, false)
+                    viewModel.startPk(it.senderId, action, false)
                 }
             }
             binding.progressBar.cancelTimer()
             dismissAllowingStateLoss()
         }
-        binding.tvAccept.doubleCheckClick {
+        binding.acceptText.doubleCheckClick {
             action = 3
             sendMsgModel?.let {
                 // The last argument is 0 while the state is LIVING and 1 otherwise.
-                if (PkStateHolder.getPkState() == PKState.LIVING.value) {
-                    viewModel.startPkWithDefaults(it.senderId, action, false, 0)
+                if (PkStateHolder.pkState == PKState.LIVING.value) {
+                    viewModel.startPk(it.senderId, action, false, 0)
                 } else {
-                    viewModel.startPkWithDefaults(it.senderId, action, false, 1)
+                    viewModel.startPk(it.senderId, action, false, 1)
                 }
             }
             binding.progressBar.cancelTimer()
