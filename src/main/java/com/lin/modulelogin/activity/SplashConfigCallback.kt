@@ -4,6 +4,7 @@ import com.lin.baselib.bean.ConfigResourcesBean
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.util.ToastUtil
 import com.lin.baselib.util.UserInfoManager
+import com.lin.modulelogin.viewModel.SplashViewModel
 
 /**
  * 配置加载回调
@@ -15,7 +16,7 @@ class SplashConfigCallback(private val activity: SplashActivity) : (ConfigResour
     override fun invoke(bean: ConfigResourcesBean?) {
         if (bean != null) {
             ConfigConstant.updateConfigResourcesBean(bean)
-            activity.viewModelOf().loadVersion(UserInfoManager.userInfo?.userId)
+            SplashViewModel.loadVersion(activity.viewModelOf(), UserInfoManager.userInfo?.userId)
             // Only a cached user triggers a login check; with no user the login screen opens
             // directly.
             if (UserInfoManager.userInfo != null) {

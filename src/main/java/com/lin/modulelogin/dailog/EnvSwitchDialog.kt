@@ -56,7 +56,7 @@ class EnvSwitchDialog : BaseStateDialogFragment<DialogEnvironmentBinding>() {
         ActivityManagerUtil.get().finishAllActivity()
         // Splash relaunches in a fresh task 200 ms after all activities are finished.
         Handler(Looper.getMainLooper()).postDelayed({
-            ARouter.getInstance().build("/login/splash")
+            ARouter.getInstance().build("/login/Lsplash")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 .navigation()
         }, 200)

@@ -90,14 +90,14 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
         MMKVUtils.get("loginConfig").saveData("isShowPermissionDialig", false)
         // The dismiss callback fires only on agree, never on cancel.
         dismissCallback?.invoke()
-        viewModel.startBehaviorLog("AGREE",UserInfoManager.userInfo?.userId)
+        TipsViewModel.startBehaviorLog(viewModel, "AGREE",UserInfoManager.userInfo?.userId)
         agreementListener = null
         // Allowing state loss lets the dismiss run even after the host has saved its state.
         dismissAllowingStateLoss()
     }
 
     internal fun onCancelClicked() {
-        viewModel.startBehaviorLog("CANCEL",UserInfoManager.userInfo?.userId)
+        TipsViewModel.startBehaviorLog(viewModel, "CANCEL",UserInfoManager.userInfo?.userId)
         agreementListener = null
         dismissAllowingStateLoss()
     }

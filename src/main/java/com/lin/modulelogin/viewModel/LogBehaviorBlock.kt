@@ -4,8 +4,8 @@ import com.lin.baselib.viewmodel.BaseVM.CoroutineScopeWrap
 
 class LogBehaviorBlock(
         private val type: String,
-        private val uid: String,
-        private val desc: String,
+        private val uid: String?,
+        private val desc: String?,
         private val resource: String
 ) : (CoroutineScopeWrap) -> Unit {
 

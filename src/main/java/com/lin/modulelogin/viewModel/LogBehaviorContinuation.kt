@@ -4,7 +4,7 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import org.json.JSONObject
 
-suspend fun logBehaviorContinuation(type: String, uid: String, desc: String, resource: String) {
+suspend fun logBehaviorContinuation(type: String, uid: String?, desc: String?, resource: String) {
     val data = JSONObject().apply {
         put("type", type)
         put("uid", uid)

@@ -9,8 +9,8 @@ import org.json.JSONObject
  */
 internal suspend fun logBehaviorCoroutine(
     type: String,
-    uid: String,
-    desc: String,
+    uid: String?,
+    desc: String?,
     resource: String
 ) {
     val body = JSONObject().apply {

@@ -3,8 +3,8 @@ package com.lin.modulelogin.viewModel
 import com.lin.baselib.viewmodel.BaseVM
 
 internal class LogIconTask(
-    private val uid: String,
-    private val desc: String,
+    private val uid: String?,
+    private val desc: String?,
     private val resource: String
 ) : (BaseVM.CoroutineScopeWrap) -> Unit {
 

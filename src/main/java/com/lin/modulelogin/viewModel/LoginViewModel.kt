@@ -26,28 +26,28 @@ class LoginViewModel(application: Application):BaseVM(application){
         // Each request runs through bg with its own error handler, e.g. login failures go to
         // LoginErrorHandler.
         bg {
-            doWork(LoginByAccountContinuation(account, password, this@LoginViewModel, null))
+            doWork { loginByAccountContinuation(account, password, this@LoginViewModel) }
             catchError(LoginErrorHandler(this@LoginViewModel))
         }
     }
 
     fun verifyAccount(account: String) {
         bg {
-            doWork(FacebookLoginContinuation(account, this@LoginViewModel, null))
+            doWork { facebookLoginContinuation(account, this@LoginViewModel) }
             catchError(FacebookLoginErrorHandler(this@LoginViewModel))
         }
     }
 
     fun requestCode(account: String) {
         bg {
-            doWork(GoogleLoginContinuation(account, this@LoginViewModel, null))
+            doWork { googleLoginContinuation(account, this@LoginViewModel) }
             catchError(LoginErrorWithDialogHandler(this@LoginViewModel))
         }
     }
 
     fun resetPassword(pwd: String) {
         bg {
-            doWork(LineLoginContinuation(pwd, this@LoginViewModel, null))
+            doWork { lineLoginContinuation(pwd, this@LoginViewModel) }
             catchError(GoogleLoginErrorHandler(this@LoginViewModel))
         }
     }

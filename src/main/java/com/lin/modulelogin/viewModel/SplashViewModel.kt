@@ -80,12 +80,12 @@ class SplashViewModel(application: Application):BaseVM(application){
         }
 
         @JvmStatic
-        fun loadVersion(vm: SplashViewModel, android: String) {
+        fun loadVersion(vm: SplashViewModel, android: String?) {
             vm.bg(LogIconTask(android, null, ""))
         }
     }
 
-    private val gson: Gson
+    internal val gson: Gson
         get() = gsonHolder.value
 
     //得到打开页内容
@@ -98,7 +98,7 @@ class SplashViewModel(application: Application):BaseVM(application){
 
     fun fetchConfig(){
         bg {
-            doWork(AutoLoginCoroutine(this@SplashViewModel, null))
+            doWork { autoLoginCoroutine() }
             catchError(AutoLoginErrorHandler(this@SplashViewModel))
         }
     }
@@ -107,7 +107,7 @@ class SplashViewModel(application: Application):BaseVM(application){
 
     fun requestConfig(block: (ConfigResourcesBean?) -> Unit){
         bg {
-            doWork(ConfigFetchCoroutine(this@SplashViewModel, block, null))
+            doWork { configFetchCoroutine(block) }
             catchError(ConfigErrorHandler(this@SplashViewModel, block))
         }
     }
@@ -115,7 +115,7 @@ class SplashViewModel(application: Application):BaseVM(application){
     //监听打开信息
     fun checkLogin(){
         bg {
-            doWork(OpenScreenCoroutine(this@SplashViewModel, null))
+            doWork { openScreenCoroutine() }
             catchError(OpenScreenErrorHandler(this@SplashViewModel))
         }
     }

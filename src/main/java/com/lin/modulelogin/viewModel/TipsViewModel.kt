@@ -124,10 +124,10 @@ class TipsViewModel(application: Application) : BaseVM(application) {
     companion object {
 
         @JvmStatic
-        fun startBehaviorLog(viewModel: TipsViewModel, type: String, uid: String) {
+        fun startBehaviorLog(viewModel: TipsViewModel, type: String, uid: String?) {
             // Runs on the view model's background runner with null, an empty string and null as
             // the remaining arguments.
-            viewModel.bgDefault(TipsLogBehaviorWork(type, uid, null, "", null))
+            viewModel.bgDefault { logBehaviorContinuation(type, uid, null, "") }
         }
     }
 }
