@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class HahaApp : Application() {
+open class HahaApp : Application() {
 
     /**
      * MultiDex.install runs here, before onCreate, so classes in secondary dex files can load
@@ -48,7 +48,7 @@ class HahaApp : Application() {
             // With no stored login model, both analytics and Crashlytics get an empty string as
             // the user id.
             val userCode = UserInfoManager.getLoginModel()?.userCode ?: ""
-            AnalyticsHolder.analytics.setUserId(userCode)
+            AnalyticsHolder.getAnalytics().setUserId(userCode)
             FirebaseCrashlytics.getInstance().setUserId(userCode)
             FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         }

@@ -110,14 +110,11 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 
 	var selectedUri: Uri? = null
 
-	override val isToolBarEnable: Boolean
-		get() = true
+	override fun isToolBarEnable() = true
 
-	override val toolBarTitle: String
-		get() = AppCache.getContext().resources.getString(R.string.editing)
+	override fun getToolBarTitle(): String = AppCache.getContext().resources.getString(R.string.editing)
 
-	override val toolBarTitleColor: Int
-		get() = R.color._434343
+	override fun getToolBarTitleColor() = R.color._434343
 
 	override fun initOtherViewData() {
 		var currentUser = UserInfoManager.getUserInfo()
@@ -125,7 +122,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 			// Only users of type 1 have a live cover. For them the cover and its review status are
 			// loaded and the section is shown.
 			if(currentUser.type == 1){
-				viewModelLazy.loadLiveCover()
+				viewModelLazy.loadCoverStatus()
 				binding.llUploadLiveCover.visibility = View.VISIBLE
 			} else {
 				binding.llUploadLiveCover.visibility = View.GONE
@@ -173,7 +170,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 
 		// 直播封面上传结果
 		viewModelLazy.message.observe(this) { url ->
-			binding.ivReviewStatus.visibility = View.GONE
+			binding.ivStatus.visibility = View.GONE
 			val coverUrl = url ?: ""
 			Glide.with(this).load(coverUrl).placeholder(R.drawable.loading).error(R.drawable.loading)
 				.into(binding.ivLiveCover)
@@ -192,19 +189,19 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 			}
 			when (bean.status) {
 				0 -> {
-					binding.ivReviewStatus.visibility = View.VISIBLE
-					binding.tvLiveCoverStatus.text =
+					binding.ivStatus.visibility = View.VISIBLE
+					binding.tvUpload.text =
 						AppCache.getContext().resources.getString(R.string.reviewing)
 				}
 				1 -> {
-					binding.ivReviewStatus.visibility = View.GONE
-					binding.tvLiveCoverStatus.text =
+					binding.ivStatus.visibility = View.GONE
+					binding.tvUpload.text =
 						AppCache.getContext().resources.getString(R.string.upload_live_cover)
 				}
 				2 -> {
-					binding.ivReviewStatus.visibility = View.VISIBLE
-					binding.ivReviewStatus.setImageResource(R.mipmap.icon_review_fail)
-					binding.tvLiveCoverStatus.text =
+					binding.ivStatus.visibility = View.VISIBLE
+					binding.ivStatus.setImageResource(R.mipmap.icon_review_fail)
+					binding.tvUpload.text =
 						AppCache.getContext().resources.getString(R.string.fail_review) + "\n" +
 							AppCache.getContext().resources.getString(R.string.re_upload)
 				}
