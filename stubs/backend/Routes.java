@@ -68,7 +68,7 @@ final class Routes {
     private final Set<String> open = Set.of(
             "apis-user/authz/login/login", "apis-user/authz/login/facebook", "apis-user/authz/login/google",
             "apis-user/authz/login/line", "apis-third/app/facade", "apis-third/app/latest",
-            "apis-user/user/log/behavior", "article/list/1/json", "activity/config/getConfig");
+            "apis-user/user/log/behavior", "stub/log/behavior", "article/list/1/json", "activity/config/getConfig");
 
     Routes(Store store) {
         this.store = store;
@@ -415,14 +415,19 @@ final class Routes {
             c.me.addProperty("deviceBanned", true);
             return true;
         });
-        on("apis-user/user/log/behavior", c -> null);
+        on("apis-user/user/log/behavior", c -> {
+            store.behaviorLogs.add(c.params.deepCopy());
+            return null;
+        });
+        // Test hook: the behaviour logs received so far.
+        on("stub/log/behavior", c -> store.behaviorLogs);
         on("apis-user/user/log/record", c -> null);
         on("apis-third/sls/aliyun/config", c -> obj("project", "app-log", "logstore", "app", "accessKeyId", "", "accessKeySecret", "",
                 "bucketName", "", "endpoint", url(""), "expiration", "", "pluginAppId", "", "pluginLogProject", "", "securityToken", "", "logDebug", 0));
         on("apis-third/app/facade", c -> {
             JsonObject f = store.seed.getAsJsonObject("facade").deepCopy();
             f.addProperty("backgroundImgUrl", url("img/login_bg.png"));
-            f.addProperty("backgroundVideoUrl", url("files/login.mp4"));
+            f.addProperty("backgroundVideoUrl", url("files/login.zip"));
             f.addProperty("openViewUrl", url("img/open_view.png"));
             return f;
         });
@@ -759,6 +764,8 @@ final class Routes {
             byte[] b = files.get(name);
             if (b != null) return new Raw("application/octet-stream", b);
             if (name.equals("login.mp4")) return new Raw("video/mp4", Placeholder.mp4());
+            // The login video travels zipped (LoginMp4DownLoadService unpacks it).
+            if (name.equals("login.zip")) return new Raw("application/zip", zip(Map.of("login.mp4", Placeholder.mp4())));
             if (name.startsWith("game_") && name.endsWith(".zip")) {
                 String game = name.substring(5, name.length() - 4);
                 return new Raw("application/zip", zip(Map.of("index.html", ("<!DOCTYPE html><html><body><h1>" + game

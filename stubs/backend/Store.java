@@ -50,6 +50,8 @@ final class Store {
     final Map<String, List<JsonObject>> seats = new HashMap<>();
     final Map<String, JsonObject> redPackets = new LinkedHashMap<>();
     final List<JsonObject> notices = new ArrayList<>();
+    /** Login-behaviour logs the app posted, oldest first. */
+    final List<JsonObject> behaviorLogs = new ArrayList<>();
     final Map<String, List<JsonObject>> tasks = new HashMap<>();
     /** user -> (gift id -> count) of backpack gifts. */
     final Map<String, Map<Integer, Long>> backpack = new HashMap<>();

@@ -32,14 +32,14 @@ class AccountLoginDialogFragment : BaseStateDialogFragment<AccountLoginLayoutBin
         binding.accountInput.addTextChangedListener(textWatcher)
         binding.passwordInput.addTextChangedListener(textWatcher)
 
-        binding.tvLogin.doubleCheckClick {
+        binding.loginButton.doubleCheckClick {
             // The loading dialog is cancelled in the result observer, whether or not a model
             // arrives.
             LoadingDialog.showLoadingDialog(requireActivity())
             loginViewModel.login(binding.accountInput.text.toString(), binding.passwordInput.text.toString())
         }
 
-        binding.sivClose.doubleCheckClick { dialog?.dismiss() }
+        binding.closeButton.doubleCheckClick { dialog?.dismiss() }
     }
 
     override fun init() {
@@ -58,10 +58,10 @@ class AccountLoginDialogFragment : BaseStateDialogFragment<AccountLoginLayoutBin
             // Account must be non-empty and password at least 8 characters, so a 7-character
             // password keeps the button disabled.
             val passwordEnable = binding.passwordInput.text.length >= 8
-            binding.tvLogin.isEnabled = accountEnable && passwordEnable
+            binding.loginButton.isEnabled = accountEnable && passwordEnable
             // Colour and background follow the isEnabled value set just above.
-            binding.tvLogin.setTextColor(if (binding.tvLogin.isEnabled) ContextCompat.getColor(requireContext(), R.color.white) else ContextCompat.getColor(requireContext(),R.color._9a9a9a))
-            binding.tvLogin.background = ContextCompat.getDrawable(requireContext(), if (binding.tvLogin.isEnabled) R.drawable.shape_6d1bff_c22aff_all_22 else R.drawable.shape_white_all_22)
+            binding.loginButton.setTextColor(if (binding.loginButton.isEnabled) ContextCompat.getColor(requireContext(), R.color.white) else ContextCompat.getColor(requireContext(),R.color._9a9a9a))
+            binding.loginButton.background = ContextCompat.getDrawable(requireContext(), if (binding.loginButton.isEnabled) R.drawable.shape_6d1bff_c22aff_all_22 else R.drawable.shape_white_all_22)
         }
     }
 
