@@ -50,7 +50,7 @@ class LoginMp4DownLoadService: IntentService("LoginMp4DownLoad") {
         GlobalScope.launch {
             val downService = ServiceManager.getDownService()
             val builder = downService.downloadFileWithDynamicUrlAsync(url)
-            val downloader = dowload(this@LoginMp4DownLoadService,builder){
+            val downloader = this@LoginMp4DownLoadService.dowload(builder){
                 hasSelfPath = {
                     ConfigConstant.loginMp4Path
                 }
