@@ -5,8 +5,11 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * A download of [response] into a file set up by [build]; it is written by startDowload().
+ * A download of the response's body, set up by build; startDowload() runs it.
  */
-fun Context.dowload(response: Response<ResponseBody>, build: DowloadBuild.() -> Unit): DowloadBuild {
-    return DowloadBuild(this, response).apply(build)
-}
+fun Context.dowload(response: Response<ResponseBody>, build: DowloadBuild.() -> Unit): DowloadBuild =
+    DowloadBuild(this, response).apply(build)
+
+@JvmName("dowloadFor")
+fun dowload(context: Context, response: Response<ResponseBody>, build: DowloadBuild.() -> Unit): DowloadBuild =
+    context.dowload(response, build)

@@ -2,6 +2,8 @@ package com.lin.baselib.util;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,17 +18,17 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * Saves a downloaded body (see {@code dowload}) as hasSelfPath + setFileName, the app's files folder
- * when no path is given, then reports the file's Uri to success or the failure to error.
+ * A download of a response body to a file: the folder (hasSelfPath) and the name (setFileName)
+ * the callers give it, and what to do on success (the file's uri) or failure, both told on the
+ * main thread. The folder defaults to the app's files folder.
  */
 public class DowloadBuild {
-
     private final Context context;
     private final Response<ResponseBody> response;
     private Function0<String> hasSelfPath;
     private Function0<String> setFileName;
-    private Function1<? super Uri, Unit> success = uri -> Unit.INSTANCE;
-    private Function1<? super Throwable, Unit> error = throwable -> Unit.INSTANCE;
+    private Function1<? super Uri, Unit> success;
+    private Function1<? super Throwable, Unit> error;
 
     public DowloadBuild(Context context, Response<ResponseBody> response) {
         this.context = context;
@@ -57,24 +59,36 @@ public class DowloadBuild {
         this.error = error;
     }
 
+    /** Writes the body to folder + name on the calling thread, then reports the outcome. */
     public void startDowload() {
-        File file;
+        Handler main = new Handler(Looper.getMainLooper());
         try {
             ResponseBody body = response.body();
-            if (!response.isSuccessful() || body == null) throw new IOException("HTTP " + response.code());
-            String dir = hasSelfPath != null ? hasSelfPath.invoke() : context.getFilesDir().getPath();
-            file = new File(dir, setFileName.invoke());
+            if (!response.isSuccessful() || body == null) {
+                throw new IOException("download failed: HTTP " + response.code());
+            }
+            String dir = hasSelfPath != null ? hasSelfPath.invoke() : context.getFilesDir().getAbsolutePath();
+            String name = setFileName != null ? setFileName.invoke() : String.valueOf(System.currentTimeMillis());
+            File file = new File(dir + (name.startsWith(File.separator) || dir.endsWith(File.separator) ? "" : File.separator) + name);
             File parent = file.getParentFile();
-            if (parent != null) parent.mkdirs();
+            if (parent != null && !parent.exists()) {
+                parent.mkdirs();
+            }
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            Uri uri = Uri.fromFile(file);
+            if (success != null) {
+                main.post(() -> success.invoke(uri));
             }
         } catch (Exception e) {
-            error.invoke(e);
-            return;
+            if (error != null) {
+                main.post(() -> error.invoke(e));
+            }
         }
-        success.invoke(Uri.fromFile(file));
     }
 }
