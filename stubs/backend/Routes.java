@@ -214,6 +214,7 @@ final class Routes {
         m.addProperty("operationProxy", 0);
         m.addProperty("isDailySign", !signedToday);
         m.addProperty("registerAllocation", u.has("registered") ? 1 : 0);
+        m.addProperty("isRegister", u.has("registered") ? 1 : 0);
         m.addProperty("coin", store.coin(u));
         return m;
     }

@@ -1,7 +1,6 @@
 package com.lin.modulelogin;
 
-import static com.lin.modulelogin.LoginTestSupport.assertMainOpened;
-import static com.lin.modulelogin.LoginTestSupport.awaitStartedActivity;
+import static com.lin.modulelogin.LoginTestSupport.awaitMainOpened;
 import static com.lin.modulelogin.LoginTestSupport.click;
 import static com.lin.modulelogin.LoginTestSupport.idleUntil;
 import static com.lin.modulelogin.LoginTestSupport.lastLogged;
@@ -38,6 +37,7 @@ import com.linecorp.linesdk.auth.LineLoginResult;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,37 +55,44 @@ public class LoginScreenTest {
         LoginTestSupport.setUp();
     }
 
+    @After
+    public void tearDown() {
+        LoginTestSupport.tearDown();
+    }
+
     private static LoginActivity start(boolean termsAgreed) {
         if (termsAgreed) MMKVUtils.get("loginConfig").saveData("isShowPermissionDialig", false);
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    private static <T extends Fragment> T shown(FragmentManager manager, String tag) {
-        idleUntil(() -> manager.findFragmentByTag(tag) != null && manager.findFragmentByTag(tag).isResumed());
-        @SuppressWarnings("unchecked") T fragment = (T) manager.findFragmentByTag(tag);
-        return fragment;
+    /** The resumed fragment of that type (BaseDialogFragment.show drops the tag it is given). */
+    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+        Object[] found = new Object[1];
+        idleUntil(() -> (found[0] = manager.getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.isResumed()).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
     }
 
     /** Job 7: agreeing closes the terms dialog for good and logs AGREE. */
     @Test
     public void agreeingToTermsClosesDialogForGood() {
         LoginActivity login = start(false);
-        TipsDialogFragment tips = shown(login.getSupportFragmentManager(), "tipsDialog");
+        TipsDialogFragment tips = shown(login.getSupportFragmentManager(), TipsDialogFragment.class);
 
         click(tips.getBinding().tvAgree);
         idleUntil(() -> lastLogged("AGREE", null));
         assertFalse(MMKVUtils.get("loginConfig").readBoolean("isShowPermissionDialig", true));
-        assertNull(login.getSupportFragmentManager().findFragmentByTag("tipsDialog"));
+        assertFalse(tips.isAdded());
     }
 
     /** Job 7: cancelling asks again; declining there logs CANCEL and the dialog comes back next time. */
     @Test
     public void decliningTermsLogsCancelAndKeepsAsking() {
         LoginActivity login = start(false);
-        TipsDialogFragment tips = shown(login.getSupportFragmentManager(), "tipsDialog");
+        TipsDialogFragment tips = shown(login.getSupportFragmentManager(), TipsDialogFragment.class);
 
         click(tips.getBinding().tvCancel);
-        CommonOptionsDialogFragment confirm = shown(tips.getChildFragmentManager(), "closeTipsDialog");
+        CommonOptionsDialogFragment confirm = shown(tips.getChildFragmentManager(), CommonOptionsDialogFragment.class);
         click(confirm.getBinding().tvCancel);
         idleUntil(() -> lastLogged("CANCEL", null));
         assertTrue(MMKVUtils.get("loginConfig").readBoolean("isShowPermissionDialig", true));
@@ -96,12 +103,12 @@ public class LoginScreenTest {
     public void accountLoginWithGoodPasswordOpensMain() {
         LoginActivity login = start(true);
         click(login.binding.accountLoginImage);
-        AccountLoginDialogFragment dialog = shown(login.getSupportFragmentManager(), "accountLogin");
+        AccountLoginDialogFragment dialog = shown(login.getSupportFragmentManager(), AccountLoginDialogFragment.class);
 
         dialog.getBinding().accountInput.setText("alice");
         dialog.getBinding().passwordInput.setText("alice12345");
         click(dialog.getBinding().loginButton);
-        assertMainOpened(awaitStartedActivity());
+        awaitMainOpened();
         assertEquals("10001", UserInfoManager.INSTANCE.getLoginModel().getUserId());
     }
 
@@ -110,7 +117,7 @@ public class LoginScreenTest {
     public void shortOrWrongPasswordDoesNotLogIn() {
         LoginActivity login = start(true);
         click(login.binding.accountLoginImage);
-        AccountLoginDialogFragment dialog = shown(login.getSupportFragmentManager(), "accountLogin");
+        AccountLoginDialogFragment dialog = shown(login.getSupportFragmentManager(), AccountLoginDialogFragment.class);
 
         dialog.getBinding().accountInput.setText("alice");
         dialog.getBinding().passwordInput.setText("alice12");
@@ -135,7 +142,7 @@ public class LoginScreenTest {
                 Collections.singleton("public_profile"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null, null);
         shadowOf(login).receiveResult(facebook.intent, Activity.RESULT_OK,
                 new Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)));
-        assertMainOpened(awaitStartedActivity());
+        awaitMainOpened();
     }
 
     /** Job 10: with no Play services here sign-in stops at its check; the account it returns logs in. */
@@ -148,7 +155,7 @@ public class LoginScreenTest {
         GoogleSignInAccount account = GoogleSignInAccount.zaa("g-1", "google-id-token", "g@example.com",
                 "G", "G", "G", null, Long.MAX_VALUE / 1000, "g-1", Collections.emptySet());
         shadowOf(login).callOnActivityResult(6888, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));
-        assertMainOpened(awaitStartedActivity());
+        awaitMainOpened();
     }
 
     /** Job 11: the LINE login intent goes to the LINE app; the token it returns logs in and MainActivity opens. */
@@ -161,6 +168,6 @@ public class LoginScreenTest {
 
         LineLoginResult result = new LineLoginResult(LineApiResponseCode.SUCCESS, new LineCredential(new LineAccessToken("line-token-1")));
         shadowOf(login).receiveResult(line.intent, Activity.RESULT_OK, new Intent().putExtra(LineLoginResult.EXTRA, result));
-        assertMainOpened(awaitStartedActivity());
+        awaitMainOpened();
     }
 }

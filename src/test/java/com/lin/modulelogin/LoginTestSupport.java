@@ -1,6 +1,7 @@
 package com.lin.modulelogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +16,19 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lin.baselib.bean.ConfigResourcesBean;
+import com.lin.baselib.dialog.LoadingDialog;
 import com.lin.baselib.mmkv.MMKVUtils;
+import com.lin.baselib.retrofit.ConfigConstant;
+import com.lin.baselib.util.ActivityManagerUtil;
 import com.lin.baselib.util.ClickUtil;
 import com.lin.baselib.util.UserInfoManager;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -43,21 +50,31 @@ final class LoginTestSupport {
     private LoginTestSupport() {
     }
 
+    /** A loading dialog left open belongs to this test's window: close it before the next test. */
+    static void tearDown() {
+        LoadingDialog.INSTANCE.cancelLoadingDialog();
+    }
+
     static void setUp() throws ReflectiveOperationException {
         BackendServer.start();
         Application app = RuntimeEnvironment.getApplication();
-        // Robolectric builds a new Application per test, while ARouter and MMKVUtils keep what
-        // the first one gave them: point ARouter at this one and empty the stores.
+        // Robolectric builds a new Application per test, while ARouter, ActivityManagerUtil and
+        // MMKVUtils keep what the first one gave them: point them at this one and empty the stores.
+        app.registerActivityLifecycleCallbacks(ActivityManagerUtil.get());
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, app);
-        Field lastClick = ClickUtil.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.set(null, 0L);
         for (String store : new String[] {"userConfig", "enyType", "loginConfig", "openScreenConfig", "loginMp4"}) {
             MMKVUtils.get(store).clear();
         }
         UserInfoManager.INSTANCE.initUserData();
+        // The config the splash screen leaves in place (the bundled one), for tests that start later.
+        try (InputStream in = app.getAssets().open("pro.json")) {
+            ConfigConstant.updateConfigResourcesBean(new Gson().fromJson(
+                    new String(in.readAllBytes(), StandardCharsets.UTF_8), ConfigResourcesBean.class));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         // MainActivity is brought in by another part of the app: until it is, /main/main leads to
         // a plain activity so the navigation can be seen.
         try {
@@ -82,9 +99,15 @@ final class LoginTestSupport {
         }
     }
 
-    /** A tap, past the app's double-tap guard (500 ms on the looper's clock). */
+    /** A tap, past the app's double-tap guard (ClickUtil drops taps less than 500 ms apart). */
     static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        try {
+            Field lastClick = ClickUtil.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.set(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -96,16 +119,23 @@ final class LoginTestSupport {
         return started[0];
     }
 
-    /** The started intent opens /main/main with the login model's extras. */
-    static void assertMainOpened(Intent intent) {
+    /** Waits until /main/main is opened and checks it gets the login model's extras. */
+    static void awaitMainOpened() {
         String main;
         try {
             main = Class.forName("com.lin.modulemain.activity.MainActivity").getName();
         } catch (ClassNotFoundException e) {
             main = Activity.class.getName();
         }
-        assertEquals(main, intent.getComponent().getClassName());
-        assertEquals(true, intent.hasExtra("isDailySign"));
+        String target = main;
+        Intent[] opened = new Intent[1];
+        Application app = RuntimeEnvironment.getApplication();
+        idleUntil(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && target.equals(next.getComponent().getClassName())) opened[0] = next;
+            return opened[0] != null;
+        });
+        assertTrue(opened[0].hasExtra("isDailySign"));
     }
 
     static String latestToast() {

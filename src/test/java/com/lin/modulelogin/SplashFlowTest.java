@@ -1,6 +1,6 @@
 package com.lin.modulelogin;
 
-import static com.lin.modulelogin.LoginTestSupport.assertMainOpened;
+import static com.lin.modulelogin.LoginTestSupport.awaitMainOpened;
 import static com.lin.modulelogin.LoginTestSupport.awaitStartedActivity;
 import static com.lin.modulelogin.LoginTestSupport.idleUntil;
 import static com.lin.modulelogin.LoginTestSupport.lastLogged;
@@ -26,6 +26,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class SplashFlowTest {
     @Before
     public void setUp() throws Exception {
         LoginTestSupport.setUp();
+    }
+
+    @After
+    public void tearDown() {
+        LoginTestSupport.tearDown();
     }
 
     /** Job 3: the config host answers nowhere here, so the bundled pro.json is used; no user, so login opens. */
@@ -78,7 +84,7 @@ public class SplashFlowTest {
         storeLoggedInUser("alice", "alice12345");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        assertMainOpened(awaitStartedActivity());
+        awaitMainOpened();
         assertEquals("10001", UserInfoManager.INSTANCE.getLoginModel().getUserId());
         assertTrue(splash.isFinishing());
     }

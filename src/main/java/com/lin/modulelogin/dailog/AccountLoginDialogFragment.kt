@@ -23,7 +23,7 @@ class AccountLoginDialogFragment : BaseStateDialogFragment<AccountLoginLayoutBin
      * activity and outlives the dialog.
      */
     private val loginViewModel: LoginViewModel by lazy {
-        createViewModelLazy(LoginViewModel::class, FragmentViewModelStoreProducer(this), FragmentDefaultFactoryProducer(this)).value
+        createViewModelLazy(LoginViewModel::class, FragmentViewModelStoreProducer(this), factoryProducer = FragmentDefaultFactoryProducer(this)).value
     }
 
     override fun initViewData() {

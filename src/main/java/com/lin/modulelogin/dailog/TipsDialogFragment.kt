@@ -27,7 +27,7 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
 
     private val viewModel  by lazy {
         // This view model is scoped to the dialog itself, not its activity.
-        createViewModelLazy(TipsViewModel::class, OwnerViewModelStoreProducer(FragmentSelfProducer(this)), null).value
+        createViewModelLazy(TipsViewModel::class, OwnerViewModelStoreProducer(FragmentSelfProducer(this)), factoryProducer = null).value
     }
 
     /**
@@ -36,16 +36,15 @@ class TipsDialogFragment : BaseDialogFragment<FragmentDialogPermissionsBinding>(
      */
     private val optionsDialog by lazy { CommonOptionsDialogFragment.newInstance().apply {
             // 设置选择监听事件
-            setOptionsClickListener(TipsOptionsListener(this@TipsDialogFragment))
+            optionsClickListener = TipsOptionsListener(this@TipsDialogFragment)
             // 设置数据
-            setOptionModelBean(
+            optionModelBean =
                 OptionModelBean(
                     getStringByResId(R.string.reminder),
                     getStringByResId(R.string.agree_agreeement_reminder),
                     getStringByResId(R.string.agree),
                     getStringByResId(R.string.not_use_now)
                 )
-            )
         }
     }
 

@@ -48,7 +48,7 @@ class LoginMp4DownLoadService: IntentService("LoginMp4DownLoad") {
         // launch returns at once, so onHandleIntent finishes before the download does; success and
         // error both call stopSelf.
         GlobalScope.launch {
-            val downService = ServiceManager.getDownService()
+            val downService = ServiceManager.downService
             val builder = downService.downloadFileWithDynamicUrlAsync(url)
             val downloader = dowload(this@LoginMp4DownLoadService,builder){
                 hasSelfPath = {

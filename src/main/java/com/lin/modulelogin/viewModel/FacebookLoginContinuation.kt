@@ -24,14 +24,14 @@ suspend fun facebookLoginContinuation(accessToken: String, loginViewModel: Login
     when (result.isRegister) {
         1 -> {
             SingularManager.pointRegisterSuccess(result.userCode, "Facebook")
-            AnalyticsHolder.analytics.logEvent(FirebaseAnalytics.Event.SIGN_UP, Bundle().apply {
+            AnalyticsHolder.getAnalytics().logEvent(FirebaseAnalytics.Event.SIGN_UP, Bundle().apply {
                 // The method is the Facebook app package name, not the channel string sent to the
                 // server.
                 putString(FirebaseAnalytics.Param.METHOD, "com.facebook.katana")
             })
         }
         else -> {
-            AnalyticsHolder.analytics.logEvent(FirebaseAnalytics.Event.LOGIN, Bundle().apply {
+            AnalyticsHolder.getAnalytics().logEvent(FirebaseAnalytics.Event.LOGIN, Bundle().apply {
                 putString(FirebaseAnalytics.Param.METHOD, "com.facebook.katana")
             })
         }

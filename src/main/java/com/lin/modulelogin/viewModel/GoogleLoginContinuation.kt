@@ -23,12 +23,12 @@ suspend fun googleLoginContinuation(accessToken: String, loginViewModel: LoginVi
     when (result.isRegister) {
         1 -> {
             SingularManager.pointRegisterSuccess(result.userCode, "Google")
-            AnalyticsHolder.analytics.logEvent(FirebaseAnalytics.Event.SIGN_UP, Bundle().apply {
+            AnalyticsHolder.getAnalytics().logEvent(FirebaseAnalytics.Event.SIGN_UP, Bundle().apply {
                 putString(FirebaseAnalytics.Param.METHOD, "google")
             })
         }
         else -> {
-            AnalyticsHolder.analytics.logEvent(FirebaseAnalytics.Event.LOGIN, Bundle().apply {
+            AnalyticsHolder.getAnalytics().logEvent(FirebaseAnalytics.Event.LOGIN, Bundle().apply {
                 putString(FirebaseAnalytics.Param.METHOD, "google")
             })
         }

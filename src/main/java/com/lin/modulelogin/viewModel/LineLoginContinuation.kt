@@ -23,12 +23,12 @@ suspend fun lineLoginContinuation(accessToken: String, loginViewModel: LoginView
     when (result.isRegister) {
         1 -> {
             SingularManager.pointRegisterSuccess(result.userCode, "Line")
-            AnalyticsHolder.analytics.logEvent(FirebaseAnalytics.Event.SIGN_UP, Bundle().apply {
+            AnalyticsHolder.getAnalytics().logEvent(FirebaseAnalytics.Event.SIGN_UP, Bundle().apply {
                 putString(FirebaseAnalytics.Param.METHOD, "jp.naver.line.android")
             })
         }
         else -> {
-            AnalyticsHolder.analytics.logEvent(FirebaseAnalytics.Event.LOGIN, Bundle().apply {
+            AnalyticsHolder.getAnalytics().logEvent(FirebaseAnalytics.Event.LOGIN, Bundle().apply {
                 putString(FirebaseAnalytics.Param.METHOD, "jp.naver.line.android")
             })
         }

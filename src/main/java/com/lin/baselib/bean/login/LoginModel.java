@@ -12,6 +12,8 @@ public class LoginModel {
     private String logoffTip;
     private boolean isDailySign;
     private int registerAllocation;
+    /** 1 when this login created the account. */
+    private int isRegister;
 
     public String getToken() {
         return token;
@@ -43,5 +45,9 @@ public class LoginModel {
 
     public int getRegisterAllocation() {
         return registerAllocation;
+    }
+
+    public int getIsRegister() {
+        return isRegister;
     }
 }
