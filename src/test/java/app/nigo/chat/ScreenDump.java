@@ -35,11 +35,27 @@ public class ScreenDump {
             System.out.println("No launcher activity in the manifest.");
             return;
         }
+        show(launch);
+        // The screen the launcher goes on to (the splash opens the login screen when no one is logged in).
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(app).getNextStartedActivity();
+            try {
+                Thread.sleep(50); // the config and login calls run on other threads
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (next != null && next.getComponent() != null) show(next);
+    }
+
+    private static void show(Intent intent) {
         Activity activity;
         try {
             Class<? extends Activity> cls =
-                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(cls, launch).setup().get();
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(cls, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
