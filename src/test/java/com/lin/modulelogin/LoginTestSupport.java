@@ -1,11 +1,9 @@
 package com.lin.modulelogin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,9 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -27,6 +22,7 @@ import com.lin.baselib.retrofit.ConfigConstant;
 import com.lin.baselib.util.ActivityManagerUtil;
 import com.lin.baselib.util.ClickUtil;
 import com.lin.baselib.util.UserInfoManager;
+import com.lin.modulemain.activity.MainActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** What the launch-flow tests share: the stand-in server, a clean store, waiting, the /main/main route. */
+/** What the launch-flow tests share: the stand-in server, clean stores, the bundled config, waiting. */
 final class LoginTestSupport {
 
     private LoginTestSupport() {
@@ -74,14 +70,6 @@ final class LoginTestSupport {
                     new String(in.readAllBytes(), StandardCharsets.UTF_8), ConfigResourcesBean.class));
         } catch (IOException e) {
             throw new IllegalStateException(e);
-        }
-        // MainActivity is brought in by another part of the app: until it is, /main/main leads to
-        // a plain activity so the navigation can be seen.
-        try {
-            Class.forName("com.lin.modulemain.activity.MainActivity");
-        } catch (ClassNotFoundException e) {
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/main",
-                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/main/main", "main", null, -1, Integer.MIN_VALUE)));
         }
     }
 
@@ -119,20 +107,14 @@ final class LoginTestSupport {
         return started[0];
     }
 
-    /** Waits until /main/main is opened and checks it gets the login model's extras. */
+    /** Waits until /main/main (MainActivity) is opened and checks it gets the login model's extras. */
     static void awaitMainOpened() {
-        String main;
-        try {
-            main = Class.forName("com.lin.modulemain.activity.MainActivity").getName();
-        } catch (ClassNotFoundException e) {
-            main = Activity.class.getName();
-        }
-        String target = main;
         Intent[] opened = new Intent[1];
         Application app = RuntimeEnvironment.getApplication();
         idleUntil(() -> {
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && target.equals(next.getComponent().getClassName())) opened[0] = next;
+            if (next != null && next.getComponent() != null
+                    && MainActivity.class.getName().equals(next.getComponent().getClassName())) opened[0] = next;
             return opened[0] != null;
         });
         assertTrue(opened[0].hasExtra("isDailySign"));
