@@ -9,12 +9,12 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.viewmodel.BaseVM
 import com.lin.baselib.viewmodel.LifecycleCallback
-import config.CoverListHolder
+import cover.CoverListHolder
 import org.json.JSONObject
 
 class GameVm(application: Application) : BaseVM(application) {
-    private val configLive by lazy { MutableLiveData<GameConfigModel>() }
-    private val gameListLive by lazy { MutableLiveData<List<GameModel>>() }
+    private val configLiveLazy by lazy { MutableLiveData<GameConfigModel>() }
+    private val gameListLiveLazy by lazy { MutableLiveData<List<GameModel>>() }
 
     fun reconnect(roomId: String) {
         bgDefault {
@@ -24,13 +24,13 @@ class GameVm(application: Application) : BaseVM(application) {
             ServiceManager.gameService.gameReconnect(createRequestBody(json))
         }
     }
-    fun getConfigLive(): MutableLiveData<GameConfigModel> = configLive
-    fun getGameListLive(): MutableLiveData<List<GameModel>> = gameListLive
+    fun getConfigLive(): MutableLiveData<GameConfigModel> = configLiveLazy
+    fun getGameListLive(): MutableLiveData<List<GameModel>> = gameListLiveLazy
 
     // Stores the game service settings globally before publishing them.
     fun loadGameConfig() {
         bgDefault {
-            val data = ServiceManager.roomService.getRoomGameConfig()
+            val data = ServiceManager.roomService.getRoomGameConfig()!!
             CoverListHolder.setGameApiUrl(data.gameApiUrl)
             CoverListHolder.setGameAppKey(data.gameAppKey)
             CoverListHolder.setGameAppId(data.gameAppId)
@@ -38,25 +38,25 @@ class GameVm(application: Application) : BaseVM(application) {
             CoverListHolder.setGameOpen(data.gameOpen)
             // Published last, so an observer reacting to this value already sees the new settings
             // in CoverListHolder.
-            configLive.value = data
+            configLiveLazy.value = data
         }
     }
 
     fun loadGameList() {
         bgDefault {
-            val data = ServiceManager.roomService.getGameList()
+            val data = ServiceManager.roomService.getGameList()!!
             if (data.isNotEmpty()) {
                 // The first game starts selected as the default; an empty list is published with
                 // nothing selected.
-                data[0].selected = true
+                data[0].isSelected = true
             }
-            gameListLive.value = data
+            gameListLiveLazy.value = data
         }
     }
 
     fun obtainGameAnchorList(callback: LifecycleCallback<ArrayList<GameAnchorModel>>) {
         bg {
-            doWork(LoadGameAnchorsCoroutine(callback))
+            doWork { loadGameAnchorsCoroutine(callback) }
             // Failures from the anchor request are handled by GameErrorToast, which receives this
             // view model.
             catchError(GameErrorToast(this@GameVm))

@@ -6,8 +6,8 @@ import com.lin.baselib.bean.room.pk.PKEndModel
 import com.lin.moduleav.pk.PKState
 import pk.PkStateHolder
 
-internal class PKEndHandler(private val vm: PKVm) : (CustomMsgModel) -> Unit {
-    override fun invoke(model: CustomMsgModel) {
+internal class PKEndHandler(private val vm: PKVm) : (CustomMsgModel<*>) -> Unit {
+    override fun invoke(model: CustomMsgModel<*>) {
         // Null data does nothing. Non-null data of another type throws ClassCastException.
         val data = model.data as PKEndModel?
         if (data != null) {
@@ -18,8 +18,8 @@ internal class PKEndHandler(private val vm: PKVm) : (CustomMsgModel) -> Unit {
                 if (pkEndData != null) {
                     val currentRoom = RoomManager.getCurrentRoom()
                     if (currentRoom != null && currentRoom.roomId == pkEndData.roomId) {
-                        PkStateHolder.setPkState(PKState.LIVING.value)
-                        val listeners = PKVm.getStateListeners(vm)
+                        PkStateHolder.pkState = PKState.LIVING.value
+                        val listeners = vm.stateListeners
                         for (listener in listeners) {
                             listener.onPkTick(vm.pkStatus)
                         }

@@ -1,5 +1,6 @@
 package com.lin.moduleav.widget
 
+import com.lin.baselib.loadImage
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -7,6 +8,7 @@ import app.live.room.LiveRoomInfo
 import com.lin.baselib.bean.room.GameModel
 import com.lin.libav.RoomCategory
 import com.lin.moduleav.adapter.ComBannerImageAdapter
+import com.lin.moduleav.adapter.ComBannerImageAdapter.BannerViewHolder as ComBannerImageHolder
 import com.lin.moduleav.databinding.ViewGameAutoScrollBinding
 
 /**
@@ -21,13 +23,13 @@ class ActivityGameBanner(
     override val dataList: ArrayList<GameModel> by lazy { arrayListOf() }
     override val bannerAdapter: ComBannerImageAdapter<GameModel> by lazy {
         object : ComBannerImageAdapter<GameModel>(dataList) {
-            override fun bindData(
-                holder: ComBannerImageHolder,
+            override fun onBindView(
+                holder: ComBannerImageAdapter.BannerViewHolder,
                 data: GameModel,
                 position: Int,
                 size: Int
             ) {
-                holder.imageView.loadSimpleImg(data.avatar)
+                holder.imageView.loadImage(context, data.icon)
             }
         }
     }
@@ -60,7 +62,7 @@ class ActivityGameBanner(
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // Every category other than VIDEO hides the banner.
         this.visibility =
-            if (iRoomInfo.getRoomCategory() == RoomCategory.VIDEO) VISIBLE
+            if (iRoomInfo.roomCategory == RoomCategory.VIDEO) VISIBLE
             else GONE
     }
 
