@@ -73,20 +73,27 @@ object MainShellSupport {
         }
     }
 
+    /** The tab routes that resolved to their real pages, kept while a stand-in takes their place. */
+    private val realTabs = HashMap<String, RouteMeta>()
+
     /**
      * Tab routes whose fragments are not compiled yet get a plain page, so the shell can be built.
-     * The Me tab always does: it fetches the profile on every resume and puts a new UserInfo in
-     * place of the one these tests watch (it has its own tests, com.lin.moduleuser).
+     * The Me tab does too unless asked for: it fetches the profile on every resume and puts a new
+     * UserInfo in place of the one these tests watch (it has its own tests, com.lin.moduleuser).
      */
     @Suppress("UNCHECKED_CAST")
-    fun standInMissingTabs() {
+    fun standInMissingTabs(realMeTab: Boolean = false) {
         val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
             .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
         for (path in listOf("/home/home", "/explore/explore", "/message/chatIndex", "/user/personal")) {
-            try {
-                if (path == "/user/personal") throw IllegalStateException("stood in")
+            realTabs[path]?.let { routes[path] = it }
+            val real = try {
                 LogisticsCenter.completion(ARouter.getInstance().build(path))
+                routes[path]?.also { realTabs[path] = it }
             } catch (e: RuntimeException) {
+                null
+            }
+            if (real == null || (path == "/user/personal" && !realMeTab)) {
                 routes[path] = RouteMeta.build(
                     RouteType.FRAGMENT, StandInTab::class.java, path, path.split("/")[1], null, -1, Int.MIN_VALUE
                 )
@@ -115,9 +122,9 @@ object MainShellSupport {
     }
 
     /** MainActivity as login opens it (/main/main with its two extras). */
-    fun startShell(model: LoginModel): ActivityController<MainActivity> {
+    fun startShell(model: LoginModel, realMeTab: Boolean = false): ActivityController<MainActivity> {
         resetIm()
-        standInMissingTabs()
+        standInMissingTabs(realMeTab)
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("isDailySign", model.isDailySign)
             .putExtra("registerAllocation", model.registerAllocation)

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import app.logupload.LogUploader
 import app.router.Router
@@ -39,6 +40,7 @@ import com.lin.modulemain.dialog.NewUserDialog
 import com.lin.modulemain.dialog.UserCheckInDialogFragment
 import com.lin.modulemain.service.ResourcesFileDownloadService
 import com.lin.modulemain.viewModel.UpgradeViewModel
+import com.lin.moduleuser.fragment.PersonalFragment
 import com.sobot.chat.ZCSobotApi
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
@@ -73,11 +75,14 @@ class MainShellTest {
     /** Job 14: four tabs loaded through their routes; taps turn the pager, re-tapping Home refreshes the rooms; unread messages badge the message tab. */
     @Test
     fun fourTabsAndTheUnreadBadge() {
-        val shell = startShell(signInNewUser())
+        val shell = startShell(signInNewUser(), realMeTab = true)
         val activity = shell.get()
         val bar = activity.binding.bottomTabGroup
         assertEquals(4, bar.childCount)
-        assertEquals(4, activity.binding.viewPager.adapter!!.count)
+        val pages = activity.binding.viewPager.adapter as FragmentPagerAdapter
+        assertEquals(4, pages.count)
+        // The pages come from their routes (tabs whose module is not built yet have a stand-in page).
+        assertEquals(PersonalFragment::class.java, pages.getItem(3).javaClass)
 
         tap(bar.getChildAt(2))
         assertEquals(2, activity.binding.viewPager.currentItem)
