@@ -391,6 +391,10 @@ fun ImageView.clearLoad(context: Context) {
 /**
  * 以unicode方式换行显示
  */
+/** The same wrapping for a text passed as argument. */
+@JvmName("biDiFormatOf")
+fun biDiFormat(text: String): String = text.biDiFormat()
+
 fun String.biDiFormat(): String = BidiFormatter.getInstance(Locale.getDefault()).unicodeWrap(
     this,
     TextDirectionHeuristicsCompat.LOCALE
@@ -711,3 +715,11 @@ fun toastMessage(fragment: Fragment, @StringRes msg: Int) = fragment.toastMessag
 
 @JvmName("toastMessageOn")
 fun toastMessage(fragment: Fragment, message: String) = fragment.toastMessage(message)
+
+/**
+ * The route of an in-app jump address ("/group/page#tab"): the part before '#' names the page.
+ */
+fun String.toARouterJump(): com.alibaba.android.arouter.facade.Postcard? {
+    val path = substringBefore('#')
+    return if (path.startsWith("/")) com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path) else null
+}

@@ -17,14 +17,14 @@ import com.lin.moduleav.adapter.TopUpAmountAdapter
 import com.lin.moduleav.databinding.LiveRoomTopupLayoutBinding
 import com.lin.moduleav.vm.RoomVm
 import com.lin.modulepay.vm.GooglePayViewModel
-import panel.GiftPanelController
+import listener.TopUpCallback as GiftPanelController
 
 /**
  * Bottom-sheet top-up panel with no dim, so the room stays fully visible behind it.
  */
 class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBinding>() {
 
-    private val payViewModel by lazy { activityViewModels<GooglePayViewModel>().value }
+    internal val payViewModel by lazy { activityViewModels<GooglePayViewModel>().value }
 
     private val roomVm by lazy { activityViewModels<RoomVm>().value }
 
@@ -32,14 +32,14 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
 
     private var products = ArrayList<WalletInfo.ProductsBean>()
 
-    private val amountAdapter by lazy {
+    internal val amountAdapter by lazy {
         TopUpAmountAdapter(products)
     }
 
     /**
      * Holds -1 until the wallet loads with at least one product or an item is tapped.
      */
-    private var selectedIndex = -1
+    internal var selectedIndex = -1
 
     /**
      * Set in onAttach and cleared in onDestroyView. initStateView dereferences it with !!, so it
@@ -81,13 +81,13 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
             selectedIndex = position
             val clickItem = adapter.getItem(position) as WalletInfo.ProductsBean
             (adapter.data as List<WalletInfo.ProductsBean>).forEach {
-                it.setSelect(false)
+                it.isSelect = false
             }
-            clickItem.setSelect(true)
+            clickItem.isSelect = true
             getAmountAdapter().notifyDataSetChanged()
         }
         binding.rvAmount.adapter = getAmountAdapter()
-        binding.tvTopUp.doubleCheckClick(TopUpClickAction(this))
+        binding.tvTopUp.doubleCheckClick(TopUpPurchaseClickListener(this))
 
         // On failure, the balance text and selection are left untouched. An empty product list
         // also leaves selectedIndex as it was.
@@ -95,10 +95,10 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
             binding.tvUserBeans.text = it.amount.toString()
             if (it.products.size > 0) {
                 selectedIndex = 0
-                it.products[selectedIndex].setSelect(true)
+                it.products[selectedIndex].isSelect = true
                 getPayViewModel().queryProductDetails(it.products)
             }
-        }, onFailed = {
+        }, onError = {
         }))
     }
 

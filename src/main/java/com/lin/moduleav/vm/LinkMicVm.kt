@@ -104,7 +104,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
             // The model is stored before any self or role check, so it is kept even when user info
             // is missing, and updateLinkMicStatus later reads its linkMicSession from here.
-            LinkMicStateHolder.setModel(message)
+            LinkMicStateHolder.model = message
 
             val selfUserInfo = UserInfoManager.userInfo
             // With no user info, no state change, callback or subscriber notification happens for
@@ -170,7 +170,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
                         // 用户关闭了连麦
                         if (!message.isAnchorClose) {
-                            toastMessage(AppCache.context.resources.getString(R.string.user_end_video_connection))
+                            toastMessage(AppCache.getContext().resources.getString(R.string.user_end_video_connection))
                         }
                     } else {
                         // 是否用户处于排麦状态
@@ -213,7 +213,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
                     // 主播还是用户提示
                     if (message.isAnchorClose) {
-                        toastMessage(AppCache.context.resources.getString(R.string.host_end_video_connection)) // 主播关闭了本次视频连接
+                        toastMessage(AppCache.getContext().resources.getString(R.string.host_end_video_connection)) // 主播关闭了本次视频连接
                     }
                 } else {
                     // 是否是主播
@@ -223,7 +223,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
 
                         // 用户关闭了连麦
                         if (!message.isAnchorClose) {
-                            toastMessage(AppCache.context.resources.getString(R.string.user_end_video_connection))
+                            toastMessage(AppCache.getContext().resources.getString(R.string.user_end_video_connection))
                         }
                     } else {
                         // 是否用户处于排麦状态
@@ -291,69 +291,57 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
                 LinkMicApplyRequest(roomId, appCode, this@LinkMicVm)
             }
 
-            catchError {
-                LinkMicErrorToastHandler(this@LinkMicVm)
-            }
+            catchError(LinkMicErrorToastHandler(this@LinkMicVm))
         }
     }
 
     fun stopLinkMic(oneTime: (() -> Unit)?) {
         bg {
             doWork {
-                CloseLinkMicJob(this@LinkMicVm, oneTime)
+                closeLinkMicJob(this@LinkMicVm, oneTime)
             }
 
-            catchError {
-                LinkMicHahaToast(this@LinkMicVm)
-            }
+            catchError(LinkMicHahaToast(this@LinkMicVm))
         }
     }
 
     fun leaveLinkMic(roomId: String, anchorId: String) {
         bg {
             doWork {
-                StartLinkMicJob(roomId, anchorId, this@LinkMicVm)
+                startLinkMicJob(roomId, anchorId, this@LinkMicVm)
             }
 
-            catchError {
-                LinkMicErrorHandler2(this@LinkMicVm)
-            }
+            catchError(LinkMicErrorHandler2(this@LinkMicVm))
         }
     }
 
     fun startLinkMic(oneTime: (() -> Unit)?) {
         bg {
             doWork {
-                CancelLinkMicJob(this@LinkMicVm, oneTime)
+                cancelLinkMic(this@LinkMicVm, oneTime)
             }
 
-            catchError {
-                LinkMicErrorHandler(this@LinkMicVm)
-            }
+            catchError(LinkMicErrorHandler(this@LinkMicVm))
         }
     }
 
     fun agreeLinkMic(roomId: String, appCode: String) {
         bg {
             doWork {
-                LianMaiListLoader(roomId, appCode, this@LinkMicVm)
+                LianMaiListLoader(roomId, appCode, this@LinkMicVm).load()
             }
 
-            catchError {
-                LinkMicHahaToastAlt(this@LinkMicVm)
-            }
+            catchError(LinkMicHahaToastAlt(this@LinkMicVm))
         }
     }
 
     fun rejectLinkMic(roomId: String, anchorId: String) {
         bg {
             doWork {
-                LinkMicApplyRemoveTask(roomId, anchorId, this@LinkMicVm)
+                LinkMicApplyRemoveTask(roomId, anchorId, this@LinkMicVm).run()
             }
 
-            catchError {
-                LinkMicApplyErrorHandler(this@LinkMicVm)
-            }
+            catchError(LinkMicApplyErrorHandler(this@LinkMicVm))
         }
     }
 
