@@ -964,6 +964,11 @@ final class RoomRoutes {
         r.on("apis-room/room/voice/maiList", c -> {
             JsonObject room = room(s, c);
             List<JsonObject> seats = new ArrayList<>();
+            // Seat 0 is the host's while the room is live; the app shows the first entry in the host frame.
+            if (num(room, "isLiving") == 1) {
+                seats.add(seatVo(r, s, obj("maiIndex", 0, "maiStatus", 0, "userId", str(room, "anchorId"), "mikeStatus", 1,
+                        "score", 0L, "uniqueId", "")));
+            }
             for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seats.add(seatVo(r, s, seat));
             return obj("maiDetailVos", seats, "roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"), "totalMai", seats.size());
         });
@@ -991,7 +996,7 @@ final class RoomRoutes {
                     if (target == null || !str(target, "userId").equals("-1")) throw new ApiError(Routes.NOT_ALLOWED, "This seat is taken");
                     if (num(target, "maiStatus") == 2) throw new ApiError(Routes.NOT_ALLOWED, "This seat is locked");
                     target.addProperty("userId", id(c.me));
-                    target.addProperty("mikeStatus", 0);
+                    target.addProperty("mikeStatus", 1);
                     target.addProperty("uniqueId", roomId + "-" + num(target, "maiIndex") + "-" + s.next());
                     return seatVo(r, s, target);
                 }
@@ -1004,7 +1009,7 @@ final class RoomRoutes {
                 }
                 case 3, 4 -> {
                     if (seat == null) throw new ApiError(Routes.NOT_ALLOWED, "You are not on a seat");
-                    seat.addProperty("mikeStatus", action == 4 ? 1 : 0);
+                    seat.addProperty("mikeStatus", action == 3 ? 1 : 0);
                     return seatVo(r, s, seat);
                 }
                 default -> throw new ApiError(Routes.NOT_ALLOWED, "Unknown seat action");
@@ -1023,8 +1028,8 @@ final class RoomRoutes {
                     seat.addProperty("userId", "-1");
                     seat.addProperty("mikeStatus", 0);
                 }
-                case 3 -> seat.addProperty("mikeStatus", 0);
-                case 4 -> seat.addProperty("mikeStatus", 1);
+                case 3 -> seat.addProperty("mikeStatus", 1);
+                case 4 -> seat.addProperty("mikeStatus", 0);
                 case 5 -> {
                     seat.addProperty("maiStatus", 2);
                     seat.addProperty("userId", "-1");

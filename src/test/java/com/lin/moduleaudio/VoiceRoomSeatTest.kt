@@ -1,0 +1,110 @@
+package com.lin.moduleaudio
+
+import app.cylara.CylaRaManager
+import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
+import com.lin.moduleaudio.VoiceRoomSupport.joinParty
+import com.lin.moduleaudio.VoiceRoomSupport.lastToast
+import com.lin.moduleaudio.VoiceRoomSupport.lockSeat
+import com.lin.moduleaudio.VoiceRoomSupport.switchTo
+import com.lin.moduleaudio.VoiceRoomSupport.openRoom
+import com.lin.moduleaudio.VoiceRoomSupport.serverSeats
+import com.lin.moduleaudio.VoiceRoomSupport.shown
+import com.lin.moduleaudio.VoiceRoomSupport.signIn
+import com.lin.moduleaudio.VoiceRoomSupport.signInNewUser
+import com.lin.moduleaudio.VoiceRoomSupport.startParty
+import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
+import com.lin.moduleaudio.VoiceRoomSupport.tap
+import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
+import com.lin.moduleaudio.VoiceRoomSupport.waitFor
+import com.lin.moduleaudio.dialog.AudioInteractionDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 74: the seats of carol's party room. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceRoomSeatTest {
+
+    @After
+    fun leave() = closeRooms()
+
+    private fun menu(room: VoiceRoomSupport.Room): AudioInteractionDialog {
+        waitFor("the seat menu") { shown<AudioInteractionDialog>(room.activity)?.isResumed == true }
+        return shown(room.activity)!!
+    }
+
+    /** A listener takes a free seat with a tap, then leaves it from the seat's menu. */
+    @Test
+    fun takeAndLeaveSeat() {
+        val party = startParty()
+        val me = signInNewUser()
+        joinParty()
+        val room = openRoom(party, host = false)
+
+        tapSeat(room, 3)
+        waitFor("the seat on the server") { serverSeats(party).any { it.maiIndex == 3 && it.userId == me.userId } }
+        waitFor("the seat taken here") { CylaRaManager.isReady && CylaRaManager.selectedIndex == 3 }
+        assertEquals(me.userId, room.seats.adapter.data[2].maiUserVo.userId)
+
+        tapSeat(room, 3)
+        tap(menu(room).binding.llDownSeat)
+        waitFor("the seat freed") { serverSeats(party).first { it.maiIndex == 3 }.userId == "-1" }
+        waitFor("the menu closed") { shown<AudioInteractionDialog>(room.activity) == null }
+        assertEquals(room.activity.getString(R.string.you_left_mic_seat), lastToast())
+        assertFalse(CylaRaManager.isReady)
+    }
+
+    /** The host locks a free seat and turns a listener's mic off from the seats' menus. */
+    @Test
+    fun hostLocksSeatAndMutesListener() {
+        val party = startParty()
+        val listener = signInNewUser()
+        joinParty()
+        takeSeat(party, 4)
+        signIn("carol", "carol12345")
+        val room = openRoom(party, host = true)
+        assertEquals("the host sits in the host frame", party.userId, room.seats.currentUser?.userId)
+
+        tapSeat(room, 5)
+        tap(menu(room).binding.llLock)
+        waitFor("the seat locked") { serverSeats(party).first { it.maiIndex == 5 }.maiStatus == 2 }
+        waitFor("the lock shown") { room.seats.adapter.data[4].maiStatus == 2 }
+        assertEquals(room.activity.getString(R.string.mic_seat_locked), lastToast())
+
+        tapSeat(room, 4)
+        tap(menu(room).binding.llMute)
+        waitFor("the listener's mic off") { serverSeats(party).first { it.maiIndex == 4 }.maiUserVo.mikeStatus == 0 }
+        assertEquals(listener.userId, serverSeats(party).first { it.maiIndex == 4 }.userId)
+        waitFor("the toast") { lastToast() == room.activity.getString(R.string.mic_turned_off, 4) }
+    }
+
+    /** A seat someone took after the list was loaded is refused, and a locked seat is not offered. */
+    @Test
+    fun takenAndLockedSeatsAreRefused() {
+        val party = startParty()
+        val me = signInNewUser()
+        joinParty()
+        val room = openRoom(party, host = false)
+        val other = signInNewUser()
+        joinParty()
+        takeSeat(party, 6)
+        signIn("carol", "carol12345")
+        lockSeat(party, 7)
+        switchTo(me)
+
+        tapSeat(room, 6)
+        waitFor("the refusal") { lastToast() == "This seat is taken" }
+        assertEquals(other.userId, serverSeats(party).first { it.maiIndex == 6 }.userId)
+        assertFalse(CylaRaManager.isReady)
+
+        room.vm.fetchSeatInfo(party.roomSessionId, party.roomId)
+        waitFor("the lock shown") { room.seats.adapter.data[6].maiStatus == 2 }
+        tapSeat(room, 7)
+        assertEquals(room.activity.getString(R.string.mic_seat_locked), lastToast())
+        assertNull(serverSeats(party).firstOrNull { it.userId == me.userId })
+    }
+}
