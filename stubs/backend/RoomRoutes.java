@@ -981,7 +981,12 @@ final class RoomRoutes {
             switch (action) {
                 case 1, 5, 6 -> {
                     if (seat != null) return seatVo(r, s, seat);
-                    if (action != 1 && !s.seatInvites.remove(roomId, id(c.me)) && action == 6) {
+                    // 5 turns an invitation to a seat down: the invitation goes, no seat is taken.
+                    if (action == 5) {
+                        s.seatInvites.remove(roomId, id(c.me));
+                        return obj("maiIndex", 0, "maiStatus", 0, "userId", "-1");
+                    }
+                    if (action == 6 && !s.seatInvites.remove(roomId, id(c.me))) {
                         throw new ApiError(Routes.NOT_ALLOWED, "No one invited you to a seat");
                     }
                     JsonObject target = c.params.has("maiIndex") && c.num("maiIndex") > 0 ? seat(s, roomId, (int) c.num("maiIndex")) : null;

@@ -5,10 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import app.cylara.CylaRaManager
 import app.live.room.LiveRoomInfo
 import app.room.RoomManager
@@ -214,6 +216,19 @@ object VoiceRoomSupport {
 
     fun all(fragments: List<Fragment>): List<Fragment> =
         fragments.filter { it.isAdded }.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    /** The row at this adapter position once the list has laid it out. */
+    fun row(list: RecyclerView, position: Int): View {
+        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Shows a dialog as the room screen does from its buttons. */
+    fun <T : DialogFragment> show(room: Room, dialog: T): T {
+        dialog.show(room.activity.supportFragmentManager, dialog.javaClass.simpleName)
+        waitFor("${dialog.javaClass.simpleName} shown") { dialog.isResumed }
+        return dialog
+    }
 
     /** The text of the last toast the app showed (its own toast view). */
     fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.lin.baselib.R.id.textView)?.text?.toString()
