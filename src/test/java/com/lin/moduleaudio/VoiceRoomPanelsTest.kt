@@ -125,7 +125,7 @@ class VoiceRoomPanelsTest {
         waitFor("the notice editor") { shown<CylaRaOwnerNoticeDialog>(host.activity)?.isResumed == true }
         val editor = shown<CylaRaOwnerNoticeDialog>(host.activity)!!
         editor.binding.etNoticeEdit.setText("Songs only after ten")
-        assertEquals("19", editor.binding.tvNoticeWordCurrent.text.toString())
+        assertEquals("20", editor.binding.tvNoticeWordCurrent.text.toString())
         tap(editor.binding.tvNoticeEditSure)
         waitFor("the editor closed") { shown<CylaRaOwnerNoticeDialog>(host.activity) == null }
         assertEquals("Songs only after ten", RoomManager.currentRoom!!.roomNotice)

@@ -1,6 +1,7 @@
 package com.lin.baselib.rvpage
 
 import android.graphics.PointF
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.max
@@ -48,6 +49,19 @@ class PagerGridLayoutManager(
 
     override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams =
         RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT)
+
+    /** A list sized by its content measures to one page: the cells the size it is offered allows. */
+    override fun isAutoMeasureEnabled() = true
+
+    override fun setMeasuredDimension(childrenBounds: Rect, wSpec: Int, hSpec: Int) {
+        // The whole space offered, not the cells a short last page fills.
+        fun size(spec: Int, content: Int) =
+            if (View.MeasureSpec.getMode(spec) == View.MeasureSpec.UNSPECIFIED) content else View.MeasureSpec.getSize(spec)
+        setMeasuredDimension(
+            size(wSpec, childrenBounds.width() + paddingLeft + paddingRight),
+            size(hSpec, childrenBounds.height() + paddingTop + paddingBottom)
+        )
+    }
 
     override fun canScrollHorizontally() = horizontal
 
