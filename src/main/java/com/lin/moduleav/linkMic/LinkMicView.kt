@@ -9,7 +9,6 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
-import app.chat.callbacks.ClickDispatchListener
 import com.gyf.immersionbar.ImmersionBar
 import com.lin.baselib.bean.room.linkmic.IMLinkMicModel
 import com.lin.baselib.doubleCheckClick
@@ -24,9 +23,9 @@ import com.lin.moduleav.databinding.ViewLinkMicBinding
 import com.lin.moduleav.user.UserRoomActivity
 import io.agora.rtc2.video.VideoEncoderConfiguration
 import linkmic.ConsumeTouchListener
-import linkmic.LinkMicRegistry
+import linkmic.LinkMicNotifier
 import linkmic.LinkMicStateHolder
-import linkmic.LinkMicStateListener
+import linkmic.LinkMicListener
 import app.live.room.LiveRoomInfo
 import app.live.room.RoomEventListener
 import app.room.RoomManager
@@ -36,14 +35,14 @@ import app.rtc.RtcChannelManager
  * Floating link-mic window: it shows the current IMLinkMicModel sender's stream, can be dragged
  * within screenWidth × screenHeight, and hides when the session closes.
  */
-class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
+class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
 
     private var binding: ViewLinkMicBinding? = null
     var linkMicController: RtcChannelManager? = null
-    private var linkMicModel: IMLinkMicModel? = null
+    internal var linkMicModel: IMLinkMicModel? = null
     var callback: (() -> Unit)? = null
     var onUserClick: ((String) -> Unit)? = null
-    private var activity: FragmentActivity? = null
+    internal var activity: FragmentActivity? = null
     private var downX: Float = 0f // 按下时的x坐标
     private var downY: Float = 0f // 按下时的y坐标
     private var screenWidth: Int = 0
@@ -93,11 +92,11 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
         // Registered with both RoomManager and LinkMicRegistry here; onRoomInit removes both, so
         // room and link-mic events stop after it.
         RoomManager.addListener(this)
-        LinkMicRegistry.register(this)
+        LinkMicNotifier.addListener(this)
         // Read once at construction; later width changes are not picked up.
         screenWidth = ViewUtil.getScreenWidth(context!!)
-        binding?.ivAvatar?.setOnClickListener(ClickDispatchListener(this, 6))
-        binding?.clOperation?.doubleCheckClick(HideViewAction())
+        binding?.ivAvatar?.setOnClickListener { restoreLinkingView(this) }
+        binding?.clOperation?.doubleCheckClick(HideViewAction)
         binding?.tvName?.doubleCheckClick(SenderIdClickAction(this))
         binding?.ivClose?.doubleCheckClick(ShowCloseConfirmDialogAction(this))
         binding?.vMask?.setOnTouchListener(ConsumeTouchListener)
@@ -109,7 +108,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
      * reference is dropped. An open session is closed unless the state is already LIVING_WATCHING.
      */
     override fun onRoomInit() {
-        LinkMicRegistry.unregister(this)
+        LinkMicNotifier.removeListener(this)
         RoomManager.removeListener(this)
         hideAnimation.cancel()
         activity = null
@@ -445,7 +444,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
                     HahaLogUtil.d("LinkMicView","正在连麦的用户主动推流")
                     // The sending user publishes at VD_160x120 with applyMuteState(true, true,
                     // true, true) applied before the preview starts.
-                    linkMicController?.applyVideoEncoderConfig(VideoEncoderConfiguration.VD_160x120)
+                    linkMicController?.configureVideoEncoder(VideoEncoderConfiguration.VD_160x120)
                     linkMicController?.applyMuteState(true, true, true, true)
                     UserInfoManager.getUserInfo()?.let { userInfo ->
                         linkMicController?.startPreview(
@@ -494,7 +493,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
      */
     fun onReasonClosed(uid: Int,  reason: Int) {
         linkMicModel?.let {
-            if ((it.senderCode.toInt() != uid or (reason != 7))) {
+            if (((it.senderCode.toInt() != uid) or (reason != 7))) {
                 return
             }
             HahaLogUtil.d("弟2", "关闭 reson-$reason")
@@ -511,7 +510,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
         this.activity = activity
         // Recomputes screenHeight on every navigation bar change, replacing the value from
         // onRoomOpened.
-        ImmersionBar.with(activity).setOnNavigationBarListener { isNavigationAtBottom ->
+        ImmersionBar.with(activity).setOnNavigationBarListener { isNavigationAtBottom, _ ->
             HahaLogUtil.d("底部导航栏", isNavigationAtBottom.toString())
             screenHeight = if (isNavigationAtBottom) {
                 ViewUtil.getScreenHeight(context) - AppInfoUtil.getNavigationBarHeight()
@@ -541,6 +540,17 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicStateListener {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /**
+         * A tap on the avatar shown before the video arrives opens the operation panel for the
+         * sender and the host, the same as a tap on the video.
+         */
+        fun restoreLinkingView(view: LinkMicView) {
+            val userCode = UserInfoManager.getUserInfo()?.userCode
+            if (userCode == view.linkMicModel?.senderCode || RoomManager.getRoleCategory() == RoleCategory.Liver) {
+                view.binding?.clOperation?.visibility = View.VISIBLE
+            }
+        }
     }
 
     override fun onRoomJoin(roomInfo: LiveRoomInfo) {

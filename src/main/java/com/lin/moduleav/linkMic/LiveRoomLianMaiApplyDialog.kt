@@ -10,7 +10,7 @@ import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.room.linkmic.LianMaiApplyUserModel
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.doubleCheckClick
-import com.lin.baselib.permission.PermissionCallback
+import com.lin.baselib.permission.IPermissionCallback
 import com.lin.baselib.permission.PermissionManager
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.lin.baselib.util.HahaLogUtil
@@ -31,13 +31,13 @@ class LiveRoomLianMaiApplyDialog :
     /**
      * These lazy values are read once, so a later room change is not seen by this dialog.
      */
-    private val roomId: String by lazy(RoomIdGetter)
+    internal val roomId: String by lazy(RoomIdGetter)
     private val liverId: String by lazy(LiverIdGetter)
     private val isLiver: Boolean by lazy(IsLiverGetter)
 
     private val recyclerView by lazy { binding.rvApply as SmartRecyclerView<LianMaiApplyUserModel> }
     override val smartRecyclerView: SmartRecyclerView<LianMaiApplyUserModel> get() = recyclerView
-    private val linkMicVm by lazy { viewModels<LinkMicVm>().value }
+    internal val linkMicVm by lazy { viewModels<LinkMicVm>().value }
     private var onJoinCallback: (() -> Unit)? = null
     override val adapter by lazy { AudienceLianMaiApplyAdapter(isLiver) }
     override val layoutManager by lazy { LinearLayoutManager(context) }
@@ -84,7 +84,7 @@ class LiveRoomLianMaiApplyDialog :
                 val callBack = LinkMicState.LIVING_WATCHING.code
                 // States 0 and 2 apply to join, asking for permissions first. States 3 and 4 call
                 // startLinkMic(null). LINK_MIC_ING does nothing, and its button is disabled.
-                when (LinkMicStateHolder.get()) {
+                when (LinkMicStateHolder.currentState()) {
                     callBack,
                     LinkMicState.LINK_MIC_WATCHING.code -> {
                         if (!hasPermission) {
@@ -115,7 +115,7 @@ class LiveRoomLianMaiApplyDialog :
             when (view.id) {
                 R.id.ivHostLianMai -> {
                     // Nothing is sent while this client's own state is LINK_MIC_ING.
-                    if (LinkMicStateHolder.get() != LinkMicState.LINK_MIC_ING.code) {
+                    if (LinkMicStateHolder.currentState() != LinkMicState.LINK_MIC_ING.code) {
                         linkMicVm.leaveLinkMic(roomId, data.userId ?: "")
                     }
                 }
@@ -125,16 +125,14 @@ class LiveRoomLianMaiApplyDialog :
                         CommonOptionsDialogFragment.newInstance().apply {
                             // The removal is carried out from the confirm dialog's listener, which
                             // receives this row's data.
-                            setOptionsClickListener(LianMaiApplyOptionsListener(this@LiveRoomLianMaiApplyDialog, data))
+                            optionsClickListener = LianMaiApplyOptionsListener(this@LiveRoomLianMaiApplyDialog, data)
                         }
-                    option.setOptionModelBean(
-                        OptionModelBean(
+                    option.optionModelBean = OptionModelBean(
                             "",
                             resources.getString(com.lin.baselib.R.string.remove_waiting_list),
                             resources.getString(com.lin.baselib.R.string.sure),
                             resources.getString(com.lin.baselib.R.string.cancel)
                         )
-                    )
                     option.show(childFragmentManager, "removeFromApplyOptions")
                 }
             }
@@ -145,8 +143,8 @@ class LiveRoomLianMaiApplyDialog :
     private fun requestLinkMicPermissions() {
         permissionManager?.requestPermissions(
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
-            object : PermissionCallback {
-                override fun onPermissionsGranted() {
+            object : IPermissionCallback {
+                override fun granted() {
                     // hasPermission is checked once when the view is set up; a later grant is
                     // recorded here so the next tap skips the request.
                     this@LiveRoomLianMaiApplyDialog.hasPermission = true
@@ -154,7 +152,11 @@ class LiveRoomLianMaiApplyDialog :
                     linkMicVm.requestLinkMic(roomId, liverId)
                 }
 
-                override fun onPermissionsDenied(deniedPermissions: Array<out String>) {
+                override fun refuseAndNeverAskAgain() {
+                    hasPermission = false
+                }
+
+                override fun refuse() {
                     // A denial only clears the flag, so the next tap asks for the permissions
                     // again.
                     hasPermission = false
@@ -166,7 +168,7 @@ class LiveRoomLianMaiApplyDialog :
     private fun updateApplyButton() {
         // Both waiting states relabel the button "cancel", and LINK_MIC_ING greys it out. Unknown
         // codes get the same look as states 0 and 2.
-        val (label, bgRes) = when (LinkMicStateHolder.get()) {
+        val (label, bgRes) = when (LinkMicStateHolder.currentState()) {
             LinkMicState.LIVING_WATCHING.code, LinkMicState.LINK_MIC_WATCHING.code -> {
                 binding.tvLianMaiApply.isEnabled = true
                 getString(R.string.apply_for_video_join) to R.drawable.shape_b352ff_6e5fff_all_20
@@ -191,7 +193,7 @@ class LiveRoomLianMaiApplyDialog :
         binding.tvLianMaiApply.background = ContextCompat.getDrawable(requireContext(), bgRes)
     }
 
-    override fun initExtraData() {
+    override fun initView() {
     }
 
     override fun initOtherViewData() {
@@ -241,10 +243,10 @@ class LiveRoomLianMaiApplyDialog :
         HahaLogUtil.d("连麦","连麦取消成功2")
         // Leaving the queue keeps the watching part of the state: 4 becomes 2, and every other
         // state resets to 0.
-        when (LinkMicStateHolder.get()) {
-            LinkMicState.LINK_MIC_WAITING.code -> LinkMicStateHolder.set(newState.code)
-            LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code -> LinkMicStateHolder.set(LinkMicState.LINK_MIC_WATCHING.code)
-            else -> LinkMicStateHolder.set(newState.code)
+        when (LinkMicStateHolder.currentState()) {
+            LinkMicState.LINK_MIC_WAITING.code -> LinkMicStateHolder.setState(newState.code)
+            LinkMicState.LINK_MIC_WATCHING_AND_WAITING.code -> LinkMicStateHolder.setState(LinkMicState.LINK_MIC_WATCHING.code)
+            else -> LinkMicStateHolder.setState(newState.code)
         }
         // Reloads the list so the cancelled entry disappears.
         linkMicVm.agreeLinkMic(roomId, liverId)

@@ -77,10 +77,10 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     CylaRaStateListener {
     private val roomVm: RoomVm by viewModels()
     private val roomMsgVm: RoomMsgVm by viewModels()
-    private val pkVm: PKVm by viewModels()
-    private val linkMicVm: LinkMicVm by viewModels()
+    internal val pkVm: PKVm by viewModels()
+    internal val linkMicVm: LinkMicVm by viewModels()
     private val cylaRaVm: CylaRaVm by viewModels()
-    private val rtcController by lazy { RtcChannelManager() }
+    internal val rtcController by lazy { RtcChannelManager() }
 
     /**
      * This is the top margin shared by the sub view and the small local view during PK: the status
@@ -93,8 +93,8 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     @Autowired(name = "game_open_data")
     @JvmField
     var gameOpenData: GameOpenEntity? = null
-    private var mainAnimator: ValueAnimator? = null
-    private var subAnimator: ValueAnimator? = null
+    internal var mainAnimator: ValueAnimator? = null
+    internal var subAnimator: ValueAnimator? = null
     private var videoFrameObserver: VideoFrameObserver? = null
     /**
      * This counts 1602 errors for the life of the activity.
@@ -138,7 +138,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             layoutParams.topMargin = ImmersionBar.getStatusBarHeight(this) + ViewUtil.dip2px(3f)
             binding.ivClose.layoutParams = layoutParams
             binding.ivClose.doubleCheckClick { showQuitDialog() }
-            binding.viewPager.linkMicView = binding.clLinkMicView
+            binding.viewPager.setLinkMicView(binding.clLinkMicView)
             // Stopping link-mic tears down the room views through onRoomInit.
             binding.clLinkMicView.callback = { linkMicVm.stopLinkMic { onRoomInit() } }
             binding.clLinkMicView.onUserClick = { userCode ->
@@ -150,7 +150,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
     private val prepareFragment by lazy { PrepareFragment() }
     private val pagerAdapter by lazy { CommonPagerAdapter(supportFragmentManager, pagerFragments) }
-    private lateinit var liverCoverFragment: LiverCoverFragment
+    internal lateinit var liverCoverFragment: LiverCoverFragment
 
     //内容页
     private val pagerFragments by lazy {
@@ -162,7 +162,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             }
         })
     }
-    private val localTextureView by lazy {
+    internal val localTextureView by lazy {
         TextureView(this)
     }
     private var remoteView: TextureView? = null
@@ -170,11 +170,11 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
      * This is true while a reconnecting timer is pending or its dialog has not yet been dismissed.
      */
     private var networkPoorHandled = false
-    private val itemList by lazy { arrayListOf<AudioAdapterModel>() }
-    private var netChangeDialog: NetChangeDialogFragment? = null
+    internal val itemList by lazy { arrayListOf<String>() }
+    internal var netChangeDialog: NetChangeDialogFragment? = null
     private var networkPoorJob: Job? = null
     var pkConnected = false
-    private var audioMixingPosition: Long = 0;
+    internal var audioMixingPosition: Long = 0;
     /**
      * 0 means no PK peer. The release paths pass this value as the remote uid when the state is
      * not LIVING.
@@ -183,7 +183,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     private var pkJob: Job? = null
     private var isFirstResume = true
     private var micEnabled = true;
-    private var localViewShown = true
+    internal var localViewShown = true
     private fun setupRtcEngine() {
         rtcController.initialize(AppCache.getContext(), ConfigConstant.agoraId, this)
         // The configured width picks an encoder preset, and the height only chooses between the
@@ -224,12 +224,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 rtcController.configureVideoEncoder(VideoEncoderConfiguration.VD_640x360)
             }
         }
-        rtcController.applyMuteState(
-            audio = true,
-            video = true,
-            publishAudio = true,
-            publishVideo = true
-        )
+        rtcController.applyMuteState(true, true, true, true)
         val userInfo = UserInfoManager.getUserInfo()
         // The camera preview starts here only when isShowVoiceStart is off. When it is on, the
         // first onResume stops the preview instead.
@@ -237,7 +232,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             rtcController.startPreview(
                 binding.localFl,
                 userInfo.userCode.toInt(),
-                zoomCamera = true
+                true
             ) {
                 rtcController.engine?.setupLocalVideo(
                     VideoCanvas(
@@ -271,17 +266,17 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
 
     override fun observeLiveData() {
-        prepareFragment.voiceCallback = {
+        prepareFragment.onSwitchCameraClick = {
             leaveRtcChannel()
         }
-        prepareFragment.categoryListener = {
+        prepareFragment.mVideoLive = {
             when (it) {
                 RoomCategory.VIDEO -> {
                     val userInfo = UserInfoManager.getUserInfo()
                     if (userInfo != null) {
                         rtcController.startPreview(
                             binding.localFl, userInfo.userCode.toInt(),
-                            zoomCamera = true,
+                            true,
                             SetupLocalPreviewAction(this, userInfo)
                         )
                     }
@@ -293,17 +288,15 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                         rtcController.setupLocalVideo(userInfo.userCode.toInt(), binding.localFl)
                         // In an audio room, audio and publishAudio are switched to false while the
                         // video flags stay true.
-                        rtcController.applyMuteState(
-                            audio = false,
-                            video = true, publishAudio = false, publishVideo = true
-                        )
+                        rtcController.applyMuteState(false, true, false, true)
                         binding.viewPager.currentItem = 1
                         liverCoverFragment.showLiveCover(true)
                     }
                 }
+                else -> {}
             }
         }
-        prepareFragment.videoCallback = {
+        prepareFragment.onNetCheckClick = {
             LoadingDialog.showLoadingDialog(this)
             rtcController.startLastmileProbe()
         }
@@ -344,7 +337,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             animateViewSize(it)
         }
         // The background is applied only while the current room is an audio room.
-        cylaRaVm.setRoomBgListener { bg ->
+        cylaRaVm.backgroundCallback = { bg ->
             if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.AUDIO) {
                 binding.ivAudioBg.loadImageAtRoomBg(this, bg)
             }
@@ -389,12 +382,12 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             // 660 (+40dp = 120 px) and the sub view to 420. Below half it grows by 80dp instead.
             mainAnimator = when (it) {
                 PictureSize.AVERAGE -> ValueAnimator.ofInt(currentWidth, screenWidth / 2)
-                PictureSize.BIG -> when {
+                PictureSize.LEFT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(40f))
                     currentWidth < screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(80f))
                     else -> mainAnimator
                 }
-                PictureSize.SMALL -> when {
+                PictureSize.RIGHT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(40f))
                     currentWidth > screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(80f))
                     else -> mainAnimator
@@ -418,12 +411,12 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             // half, or by 80dp from above half. SMALL grows it by the same amounts.
             subAnimator = when (it) {
                 PictureSize.AVERAGE -> ValueAnimator.ofInt(currentWidth, screenWidth / 2)
-                PictureSize.BIG -> when {
+                PictureSize.LEFT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(40f))
                     currentWidth > screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(80f))
                     else -> subAnimator
                 }
-                PictureSize.SMALL -> when {
+                PictureSize.RIGHT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(40f))
                     currentWidth < screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(80f))
                     else -> subAnimator
@@ -474,7 +467,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             val layoutParams = ConstraintLayout.LayoutParams(-1, -1)
             if (view == null) {
                 // With a null view, the layout is left unchanged and only the error is reported.
-                roomVm.reportErrorCode("主播视图", "scaleAnimal=toBig=$isFullScreen---view为空")
+                roomVm.reportCodeMsg("主播视图", "scaleAnimal=toBig=$isFullScreen---view为空")
             } else {
                 view.layoutParams = layoutParams
             }
@@ -494,7 +487,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             layoutParams.height = subHeight
             layoutParams.topMargin = statusBarOffset
             if (view == null) {
-                roomVm.reportErrorCode("主播视图", "scaleAnimal=toBig=$isFullScreen---view为空")
+                roomVm.reportCodeMsg("主播视图", "scaleAnimal=toBig=$isFullScreen---view为空")
             } else {
                 view.layoutParams = layoutParams
             }
@@ -506,7 +499,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
 
     fun resetPrepare() {
-        prepareFragment.reset()
+        prepareFragment.selectVoiceType()
     }
 
     fun setMicMuted(muted: Boolean) {
@@ -551,24 +544,24 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     private fun playNextMusic() {
         // When there is no next entry, the current song's flags are cleared and playback wraps to
         // index 0. A missing file shows a toast and recurses to try the following one.
-        if (CylaRaManager.musicList.size > CylaRaManager.selectedIndex + 1) {
-            if (File(CylaRaManager.musicList[CylaRaManager.selectedIndex + 1].musicPath).exists()) {
+        if (CylaRaManager.mMusicList.size > CylaRaManager.mCurrentIndex + 1) {
+            if (File(CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex + 1].musicPath).exists()) {
                 CylaRaManager.playMusic(1)
             } else {
                 toastMessage(this, R.string.song_not_exist)
-                CylaRaManager.playIndex = CylaRaManager.selectedIndex + 1
+                CylaRaManager.mCurrentIndex = CylaRaManager.mCurrentIndex + 1
                 playNextMusic()
             }
         } else {
-            CylaRaManager.musicList[CylaRaManager.selectedIndex].musicSelect = false
-            CylaRaManager.musicList[CylaRaManager.selectedIndex].musicPlay = false
-            CylaRaManager.playIndex = 0
+            CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicSelect = false
+            CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex].musicPlay = false
+            CylaRaManager.mCurrentIndex = 0
 
-            if (File(CylaRaManager.musicList[0].musicPath).exists()) {
+            if (File(CylaRaManager.mMusicList[0].musicPath).exists()) {
                 CylaRaManager.playMusic(0)
             } else {
                 toastMessage(this, R.string.song_not_exist)
-                CylaRaManager.playIndex = CylaRaManager.selectedIndex + 1
+                CylaRaManager.mCurrentIndex = CylaRaManager.mCurrentIndex + 1
                 playNextMusic()
             }
         }
@@ -631,9 +624,9 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         rtcController.setMicMuted(true)
     }
 
-    override fun onOperateFailed(it: AudioOperateResultModel) {}
+    override fun onOperateFailed(it: AudioOperateResultModel?) {}
 
-    override fun onMicJoined(model: AudioOperateResultModel?) {}
+    override fun onUserJoined(model: AudioOperateResultModel) {}
 
     override fun onMicResult(model: AudioOperateResultModel?) {}
 
@@ -648,7 +641,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         if ((subAnimator?.isRunning == true)) {
             subAnimator?.cancel()
         }
-        LinkMicStateHolder.d()
+        LinkMicStateHolder.resetState()
         RoomManager.getCurrentRoom()?.liverCode?.let {
             if (PkStateHolder.pkState == PKState.LIVING.value) {
                 rtcController.release(it.toInt(), -1, binding.localFl, null)
@@ -666,6 +659,8 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     }
 
     override fun onRoomUpdate(roomInfo: LiveRoomInfo) {}
+
+    override fun onRoomLeave(roomInfo: LiveRoomInfo) {}
 
     override fun onRefreshed() {
         rtcController.engine?.resumeAudioMixing()
@@ -695,7 +690,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
 
     override fun onPkPunish(pkPunishModel: PKPunishModel, pkInfoModel: PKInfoModel?, retry: Boolean) {
         // The PK punishment phase puts both views back to an even split.
-        roomVm.theLargestOnly(PictureSize.AVERAGE)
+        roomVm.setPictureSize(PictureSize.AVERAGE)
     }
 
     override fun onCountdown(p: Int) {}
@@ -707,14 +702,14 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
 
     override fun onScoreUpdated(id: Int, rate: Double, name: String, jackpot: Int) {}
 
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {}
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {}
 
-    override fun onPkStateChanged() {
+    override fun onReset() {
         // no-op implementation
     }
 
     override fun onPkStart(pkStartModel: PKStartModel, res: Boolean, retry: Int) {
-        roomVm.reportErrorCode("主播视图", "scaleAnimal=toBig=false---isRetry=$retry")
+        roomVm.reportCodeMsg("主播视图", "scaleAnimal=toBig=false---isRetry=$retry")
         HahaLogUtil.d("再一次", retry.toString())
         // Only the first attempt (retry 0) starts the relay; retries only log. The job is kept so
         // that onPkTick(0) can cancel it before its 5 s delay runs out.
@@ -757,7 +752,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         // no-op implementation
     }
 
-    override fun onAudioVolumeIndication(speakers: Array<IRtcEngineEventHandler.AudioVolumeInfo>?) {
+    override fun onAudioVolumeIndication(speakers: Array<out IRtcEngineEventHandler.AudioVolumeInfo>?) {
         lifecycleScope.launch(Dispatchers.Main) {
             // In volume reports the local user appears with uid 0, so a report led by the local
             // user is skipped. The loudest entry wins and ties keep the earlier index. If every
@@ -783,17 +778,17 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             // Quality 0 (unknown) matches no branch and changes nothing.
             when (quality) {
                 in 1..2 -> {//非常好/好
-                    binding.clLinkMicView.isChoose = true
+                    binding.clLinkMicView.isSelected = true
                 }
                 3 -> {//一般
-                    binding.clLinkMicView.isChoose = true
+                    binding.clLinkMicView.isSelected = true
                 }
                 4 -> {//差
-                    binding.clLinkMicView.isChoose = false
+                    binding.clLinkMicView.isSelected = false
                     toastMessage(this@LiverRoomActivity, getString(R.string.network_poor_tips))
                 }
                 5, 6 -> {//很差/不可用
-                    binding.clLinkMicView.isChoose = false
+                    binding.clLinkMicView.isSelected = false
                     // On very poor networks a video room only warns, while other rooms are moved
                     // to the voice option on the prepare screen.
                     if (RoomManager.getCurrentRoom()?.roomCategory == RoomCategory.VIDEO) {
@@ -870,7 +865,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     override fun onFirstRemoteVideoFrame(uid: Int) {
         HahaLogUtil.d("远端第一帧画面", uid.toString())
         lifecycleScope.launch(Dispatchers.Main) {
-            liverCoverFragment.selectLinkVideo()
+            binding.clLinkMicView.onFirstFrame(uid)
         }
     }
 
@@ -882,7 +877,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             if (state == Constants.REMOTE_VIDEO_STATE_FROZEN &&
                 reason == Constants.REMOTE_VIDEO_STATE_REASON_REMOTE_UNMUTED &&
                 uid != peerUserCode) {
-                liverCoverFragment.stopLinkVideo()
+                binding.clLinkMicView.onReasonClosed(uid, reason)
                 rtcController.stopChannelRelay()
             }
         }
@@ -896,7 +891,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         // Only non-zero codes are handled. The pkConnected flag makes the toast and the delayed
         // dialog happen once; later errors are only reported.
         if (code != 0) {
-            roomVm.reportErrorCode("主播端推流",
+            roomVm.reportCodeMsg("主播端推流",
                 "onChannelMediaRelayStateChange=state=$state---code=$code")
             lifecycleScope.launch(Dispatchers.Main) {
                 if (pkConnected) {
@@ -922,7 +917,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         when (code) {
             // Only these relay event codes are reported; all others are ignored.
             0, 13, 15, 8, 9, 10 ->
-                roomVm.reportErrorCode("主播端推流", "onChannelMediaRelayEvent=code=$code")
+                roomVm.reportCodeMsg("主播端推流", "onChannelMediaRelayEvent=code=$code")
         }
     }
 
@@ -939,7 +934,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             HahaLogUtil.d("离开频道", "离开频道")
             // A lost connection drops the link-mic view only while a link-mic session is in
             // progress.
-            if (LinkMicStateHolder.b() == LinkMicState.LINK_MIC_ING.value) {
+            if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.value) {
                 binding.clLinkMicView.disconnectLiver()
             }
         }
@@ -965,7 +960,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 optionsDialog.show(supportFragmentManager, "forceCloseDialogFragment")
             }
         }
-        roomVm.reportErrorCode("主播端推流", err.toString())
+        roomVm.reportCodeMsg("主播端推流", err.toString())
         HahaLogUtil.d("PK拉流失败", err.toString())
     }
 
@@ -1000,7 +995,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                     delay(2 * 60000)
                     val bundle = Bundle()
                     netChangeDialog = NetChangeDialogFragment().apply { arguments = bundle }
-                    netChangeDialog?.setConfirmFun { rtcController.switchRole(1) }
+                    netChangeDialog?.setContinueCallback { rtcController.applyClientRole(1) }
                     netChangeDialog?.setDialogDisFun {
                         networkPoorHandled = false
                     }
@@ -1031,7 +1026,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         // These listeners were added in initOtherViewData.
         pkVm.removeStateListener(this)
         CylaRaManager.removeStateListener(this)
-        CylaRaManager.stopPlay()
+        CylaRaManager.reset()
         CylaRaManager.clearFlags()
     }
 

@@ -29,7 +29,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
     private val moduleViewModel by activityViewModels<PKVm>()
 
     private var type = 0
-    private var pkState = 0
+    internal var pkState = 0
 
     override fun loadMoreNeed(): Boolean {
         return false
@@ -53,7 +53,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
      * list.
      */
     override val loadData: (Int) -> Unit = {
-        moduleViewModel.refusePk(getType())
+        moduleViewModel.loadPKInvite(getType())
     }
 
     override fun initOtherViewData() {
@@ -76,7 +76,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
             doubleCheckClick(binding.ivRandomMatch) {
                 // A random match is requested only while the holder reports LIVING; any other
                 // state shows the toast.
-                if (PkStateHolder.getPkState() == PKState.LIVING.value) {
+                if (PkStateHolder.pkState == PKState.LIVING.value) {
                     moduleViewModel.sendRandomPk(LifecycleCallback(lifecycle, PKListClickHandler(this)))
                 } else {
                     toastMessage("You're already on PK")
@@ -111,8 +111,8 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
         // The item at the clicked position is stored in the holder before the view model is
         // notified.
         adapter.setOnItemChildClickListener { _, _, position ->
-            PkStateHolder.setCurrentLiver(adapter.data[position])
-            moduleViewModel.notifyLiver(adapter.data[position])
+            PkStateHolder.currentLiver = adapter.data[position]
+            moduleViewModel.reloadLiver(adapter.data[position])
         }
     }
 
@@ -120,8 +120,8 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
         moduleViewModel.liverListLiveData.observe(this) { response ->
             if (response == null) {
                 smartRecyclerView.onFetchDataError()
-            } else if (response.type == type) {
-                smartRecyclerView.onFetchDataFinish(response.list, true)
+            } else if (response.status == type) {
+                smartRecyclerView.onFetchDataFinish(response.data, true)
             }
         }
         moduleViewModel.pkKingStatusLiveData.observe(this) {

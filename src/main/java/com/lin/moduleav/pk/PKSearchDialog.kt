@@ -57,9 +57,9 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
         binding.inputText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (binding.inputText.text.toString().trim().isEmpty()) {
-                    binding.ivUserSearch.setImageResource(R.mipmap.search_selected)
+                    binding.searchButton.setImageResource(R.mipmap.search_selected)
                 } else {
-                    binding.ivUserSearch.setImageResource(R.mipmap.search_unselected)
+                    binding.searchButton.setImageResource(R.mipmap.search_unselected)
                 }
             }
 
@@ -75,19 +75,19 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
             // any action itself.
             return@setOnEditorActionListener true
         }
-        binding.ivUserSearch.doubleCheckClick {
+        binding.searchButton.doubleCheckClick {
             performSearch()
         }
-        binding.ivBack.doubleCheckClick {
+        binding.backButton.doubleCheckClick {
             // Back reopens PKBottomDialog before this dialog closes.
             PKBottomDialog.newInstance().show(parentFragmentManager,PKBottomDialog::class.java.simpleName)
             dismissAllowingStateLoss()
         }
         adapter.setOnItemChildClickListener { _, _, position ->
             //第一步，设置pk主播
-            PkStateHolder.setCurrentLiver(adapter.data[position])
+            PkStateHolder.currentLiver = adapter.data[position]
             //第二步,去通知pkVm
-            pkViewModel.notifyLiver(adapter.data[position])
+            pkViewModel.reloadLiver(adapter.data[position])
             dismissAllowingStateLoss()
         }
 
@@ -95,7 +95,7 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
         // before a search. The coroutine is cancelled with the dialog's lifecycle.
         lifecycleScope.launch {
             delay(200)
-            smartRecyclerView.container?.showState(EmptyStateProvider::class.java, MultiStateContainer.StateCallback {})
+            smartRecyclerView.container?.showState(EmptyStateProvider::class.java)
         }
     }
 
@@ -111,9 +111,9 @@ class PKSearchDialog : BaseRoomRVDialogFragment<DialogPkSearchBinding, PKLiverMo
     override fun observeLiveData() {
         //搜索结果
         searchViewModel.pkLiversLiveData.observe(this) {
-            successNoMoreData(it)
+            smartRecyclerView.onFetchDataFinish(it?.data, true, true)
             // Marks each result with isSearchResult; a null list is skipped.
-            it?.forEach {
+            it?.data?.forEach {
                 it.isSearchResult = true
             }
         }

@@ -36,8 +36,8 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
   private var activity: FragmentActivity? = null
   private var animatorSet: AnimatorSet? = null
   var shown = false
-    private set
-  private lateinit var binding: VipTicketItemLayoutBinding
+    internal set
+  internal lateinit var binding: VipTicketItemLayoutBinding
 
   init {
     binding =
