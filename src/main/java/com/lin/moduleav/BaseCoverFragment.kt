@@ -1777,7 +1777,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     }
 
     final override fun onDismissWithValue(balance: Long) {
-        getFooterView() as RoomFooterView
+        // The gift panel hands on the id of the red packet gift that was picked.
+        showRedPacketInput(balance)
     }
 
     final override fun onSendFailed(content: String) {

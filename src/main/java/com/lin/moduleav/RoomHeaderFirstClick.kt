@@ -3,13 +3,13 @@ package com.lin.moduleav
 import android.view.View
 
 /**
- * Click handler that forwards a click to roomNoticeCallback. Does nothing while the callback is
+ * Click handler that forwards a click to listCallback. Does nothing while the callback is
  * unset.
  */
 internal class RoomHeaderFirstClick(
     private val view: RoomHeaderView
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        view.roomNoticeCallback?.invoke()
+        view.listCallback?.invoke()
     }
 }

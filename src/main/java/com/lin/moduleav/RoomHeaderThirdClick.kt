@@ -3,12 +3,12 @@ package com.lin.moduleav
 import android.view.View
 
 /**
- * Click handler that forwards a click to listCallback. Does nothing while the callback is unset.
+ * Click handler that forwards a click to luckyStarCallback. Does nothing while the callback is unset.
  */
 internal class RoomHeaderThirdClick(
     private val view: RoomHeaderView
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        view.listCallback?.invoke()
+        view.luckyStarCallback?.invoke()
     }
 }

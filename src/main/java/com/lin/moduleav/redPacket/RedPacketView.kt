@@ -27,7 +27,7 @@ import java.io.FileInputStream
 import java.util.zip.ZipInputStream
 
 class RedPacketView : ConstraintLayout, TimerListener, RoomEventListener {
-    private var coldTimeRemaining = 0 // 等待剩余时间
+    internal var coldTimeRemaining = 0 // 等待剩余时间
     private var receiveTimeRemaining = 0 // 领取剩余时间
 
     var info: RedPacketInfo? = null
@@ -112,12 +112,7 @@ class RedPacketView : ConstraintLayout, TimerListener, RoomEventListener {
             }
         }
 
-        // Tapping the icon also goes through onRedPacketFinish with the packet id.
-        binding?.lottieRedPacket?.doubleCheckClick {
-            info?.let {
-                callback?.onRedPacketFinish(it.id ?: "")
-            }
-        }
+        binding?.lottieRedPacket?.doubleCheckClick(RedPacketViewClickAction(this))
 
     }
 

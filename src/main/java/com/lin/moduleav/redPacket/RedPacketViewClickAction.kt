@@ -10,11 +10,11 @@ class RedPacketViewClickAction constructor(
 ) :
     (View) -> Unit {
     /**
-     * Clicks are ignored while coldTime is nonzero or info is null.
+     * Clicks are ignored while the cold time is still running or info is null.
      */
     override fun invoke(clicked: View) {
         //点击事件
-        if (view.coldTime == 0) {
+        if (view.coldTimeRemaining == 0) {
             view.info?.let {
                 view.callback?.onRedPacketClick(it)
             }
