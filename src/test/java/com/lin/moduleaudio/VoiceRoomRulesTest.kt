@@ -8,11 +8,16 @@ import com.lin.baselib.util.HahaIMUtil
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
 import com.lin.moduleaudio.VoiceRoomSupport.joinParty
 import com.lin.moduleaudio.VoiceRoomSupport.openRoom
+import com.lin.moduleaudio.VoiceRoomSupport.signIn
 import com.lin.moduleaudio.VoiceRoomSupport.signInNewUser
+import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.startParty
 import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
 import com.lin.moduleaudio.VoiceRoomSupport.waitFor
 import com.tencent.imsdk.v2.V2TIMManager
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.retrofit.ServiceManager
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +39,7 @@ class VoiceRoomRulesTest {
         V2TIMManager.getInstance().logout(null)
     }
 
-    /** A listener the host takes off a seat hears it over IM: the seat empties and the mic state resets. */
+    /** The host takes a listener off a seat; the listener hears it over IM: the seat empties and the mic state resets. */
     @Test
     fun takenOffSeatByHost() {
         val party = startParty()
@@ -46,6 +51,14 @@ class VoiceRoomRulesTest {
         ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
         val room = openRoom(party, host = false)
         waitFor("my seat shown") { room.seats.adapter.data[2].userId == me.userId && CylaRaManager.isReady }
+        signIn("carol", "carol12345")
+        runBlocking {
+            ServiceManager.roomService.operateByAdminSeat(
+                JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
+                    .put("action", 2).put("maiIndex", 3).createRequestBody()
+            )
+        }
+        switchTo(me)
 
         val push = JSONObject().put("type", "223").put(
             "data", JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
