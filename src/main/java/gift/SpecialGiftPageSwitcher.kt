@@ -1,6 +1,6 @@
 package gift
 
-import com.google.android.exoplayer2.audio.a_2
+import com.google.android.exoplayer2.audio.AudioRendererEventListener
 import com.lin.moduleav.databinding.SpecialGiftLayoutBinding
 import com.lin.moduleav.gift.special.SpecialGiftFragment
 
@@ -16,8 +16,8 @@ class SpecialGiftPageSwitcher(
         // Kind 0 hands target and position on unchanged; any other kind needs a
         // SpecialGiftFragment, or the cast throws.
         when (kind) {
-            0 -> a_2.a_3
-                .c(target as a_2.a_3, position)
+            0 -> (target as AudioRendererEventListener.EventDispatcher)
+                .skipSilenceEnabledChanged(position != 0)
             else -> {
                 val fragment = target as SpecialGiftFragment
                 // 更新UI

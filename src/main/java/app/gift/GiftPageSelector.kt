@@ -11,9 +11,9 @@ class GiftPageSelector
         private val fragment: PackageGiftFragment,
         private val position: Int) : Runnable {
     override fun run() {
-        val binding: PackageGiftLayoutBinding = fragment.getBinding()
+        val binding: PackageGiftLayoutBinding = fragment.binding
         // Position is passed through unchecked; setCurrentItem handles any out-of-range value.
-        binding.L.setCurrentItem(position)
+        binding.vpPackageGift.setCurrentItem(position)
     }
 
 }

@@ -16,6 +16,6 @@ class PopularGiftPageSwitcher(
      * offset goes straight to the pager as its page index.
      */
     override fun run() {
-        (fragment.getBinding() as PopularGiftLayoutBinding).viewPager.currentItem = offset
+        (fragment.binding as PopularGiftLayoutBinding).vpPopularGiftView.currentItem = offset
     }
 }

@@ -12,7 +12,6 @@ class AppreciationVm(application: Application) : BaseVM(application) {
     val infoLiveData by lazy { MutableLiveData<com.lin.baselib.bean.home.appreciate.AppreciationInfoModel>() }
 
     fun userInfo() {
-        bg {
-        }
+        bg(AppreciationWorkBlock(this))
     }
 }

@@ -3479,6 +3479,7 @@ public static final class color {
 }
 
 public static final class id {
+  public static final int clTopUpTitle = app.nigo.chat.R.id.clTopUpTitle;
   public static final int groupGooglePay = app.nigo.chat.R.id.groupGooglePay;
   public static final int groupWebPay = app.nigo.chat.R.id.groupWebPay;
   public static final int ivCenterBeans = app.nigo.chat.R.id.ivCenterBeans;
@@ -3492,7 +3493,10 @@ public static final class id {
   public static final int ivSevenDayRewardTwo = app.nigo.chat.R.id.ivSevenDayRewardTwo;
   public static final int ivSevenDayThree = app.nigo.chat.R.id.ivSevenDayThree;
   public static final int ivSevenDayTwo = app.nigo.chat.R.id.ivSevenDayTwo;
+  public static final int ivTopUpBg = app.nigo.chat.R.id.ivTopUpBg;
   public static final int ivTopUpChooseBg = app.nigo.chat.R.id.ivTopUpChooseBg;
+  public static final int ivTopUpClose = app.nigo.chat.R.id.ivTopUpClose;
+  public static final int svTopUp = app.nigo.chat.R.id.svTopUp;
   public static final int tvAmount = app.nigo.chat.R.id.tvAmount;
   public static final int tvCoinAmount = app.nigo.chat.R.id.tvCoinAmount;
   public static final int tvDesc = app.nigo.chat.R.id.tvDesc;
@@ -3500,6 +3504,7 @@ public static final class id {
   public static final int tvFirstTopUpPrice = app.nigo.chat.R.id.tvFirstTopUpPrice;
   public static final int tvOriginalPrice = app.nigo.chat.R.id.tvOriginalPrice;
   public static final int tvPrice = app.nigo.chat.R.id.tvPrice;
+  public static final int tvRechargeHistory = app.nigo.chat.R.id.tvRechargeHistory;
   public static final int tvRewardSure = app.nigo.chat.R.id.tvRewardSure;
   public static final int tvRewardWear = app.nigo.chat.R.id.tvRewardWear;
   public static final int tvSevenDayOneName = app.nigo.chat.R.id.tvSevenDayOneName;
@@ -3515,11 +3520,14 @@ public static final class id {
   public static final int tvSevenDayThreeTime = app.nigo.chat.R.id.tvSevenDayThreeTime;
   public static final int tvSevenDayTwoName = app.nigo.chat.R.id.tvSevenDayTwoName;
   public static final int tvSevenDayTwoTime = app.nigo.chat.R.id.tvSevenDayTwoTime;
+  public static final int tvTopUpBalance = app.nigo.chat.R.id.tvTopUpBalance;
+  public static final int tvTopUpPay = app.nigo.chat.R.id.tvTopUpPay;
 
   private id() {}
 }
 
 public static final class layout {
+  public static final int activity_top_up = app.nigo.chat.R.layout.activity_top_up;
   public static final int dialog_appreciate = app.nigo.chat.R.layout.dialog_appreciate;
   public static final int discount_bag_reward_layout = app.nigo.chat.R.layout.discount_bag_reward_layout;
   public static final int fragment_first_time_top_up = app.nigo.chat.R.layout.fragment_first_time_top_up;

@@ -22,9 +22,9 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
      * -1 means nothing is chosen. It becomes DEFAULT_INDEX when products load, then the tapped
      * position.
      */
-    private var selectedPosition = -1
+    internal var selectedPosition = -1
     private val topUpViewModel by viewModels<TopUpViewModel>()
-    private val googlePayViewModel by viewModels<GooglePayViewModel>()
+    internal val googlePayViewModel by viewModels<GooglePayViewModel>()
     override fun refreshNeed(): Boolean {
         return false
     }
@@ -39,13 +39,13 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
 
     override fun initViewData() {
         super.initViewData()
-        // A top margin equal to the status bar height keeps N clear of the status bar.
-        binding.N.layoutParams = (binding.N.layoutParams as ConstraintLayout.LayoutParams).also {
+        // A top margin equal to the status bar height keeps the title bar clear of the status bar.
+        binding.clTopUpTitle.layoutParams = (binding.clTopUpTitle.layoutParams as ConstraintLayout.LayoutParams).also {
             it.topMargin = ImmersionBar.getStatusBarHeight(this)
         }
         googlePayViewModel.attachActivity(this)
-        // In mirrored layouts L is flipped 180 degrees around its vertical axis.
-        binding.L.rotationY = if (AppInfoUtil.whetherMirror()) 180f else 0f
+        // In mirrored layouts the background is flipped 180 degrees around its vertical axis.
+        binding.ivTopUpBg.rotationY = if (AppInfoUtil.whetherMirror()) 180f else 0f
         // Single selection: every item is cleared, then the tapped one is set. The whole list is
         // rebound because the old and new rows both change.
         adapter.setOnItemClickListener { adapterG, _, position ->
@@ -59,9 +59,9 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
             adapter.notifyDataSetChanged()
         }
 
-        doubleCheckClick(binding.Q, TopUpProductClickListener(this))
-        doubleCheckClick(binding.K, TopUpCloseClick(this))
-        doubleCheckClick(binding.M, RechargeHistoryClick.instance)
+        doubleCheckClick(binding.tvTopUpPay, TopUpProductClickListener(this))
+        doubleCheckClick(binding.ivTopUpClose, TopUpCloseClick(this))
+        doubleCheckClick(binding.tvRechargeHistory, RechargeHistoryClick)
         topUpViewModel.bg(FetchWalletInfoBlock(topUpViewModel))
     }
 
@@ -73,9 +73,9 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
         topUpViewModel.liveData.observe(this) {
             // A null wallet is shown as a fetch error in the list.
             if (it == null) {
-                this.smartRecyclerView.onFetchDataError()
+                getSmartRecyclerView().onFetchDataError()
             } else {
-                binding.P.text = it.amount.toString()
+                binding.tvTopUpBalance.text = it.amount.toString()
                 // With products present, the first is preselected and details for all are queried.
                 // An empty list leaves the selection unchanged.
                 if (it.products.isNotEmpty()) {
@@ -86,13 +86,14 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
             }
 
         }
+        // Products are listed once Play has priced them.
         googlePayViewModel.productsLiveData.observe(this) {
+            getSmartRecyclerView().onFetchDataFinish(it, true)
+        }
+        googlePayViewModel.beansLiveData.observe(this) {
 
         }
         googlePayViewModel.loadingLiveData.observe(this) {
-
-        }
-        googlePayViewModel.beansLiveData.observe(this) {
             // Only a true value triggers loadBeans.
             if (it) {
                 googlePayViewModel.loadBeans()
@@ -112,20 +113,23 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
         const val DEFAULT_INDEX = 0
     }
 
-    override val smartRecyclerView: SmartRecyclerView<WalletInfo.ProductsBean> by lazy {
-        binding.O as SmartRecyclerView<WalletInfo.ProductsBean>
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun getSmartRecyclerView() = binding.svTopUp as SmartRecyclerView<WalletInfo.ProductsBean>
 
-    override val adapter: BaseQuickAdapter<WalletInfo.ProductsBean, *> by lazy {
+    internal val adapter: BaseQuickAdapter<WalletInfo.ProductsBean, *> by lazy {
         TopUpAdapter()
     }
 
-    override val layoutManager: RecyclerView.LayoutManager by lazy {
+    override fun getAdapter() = adapter
+
+    private val gridLayoutManager: RecyclerView.LayoutManager by lazy {
         // Products are laid out in three columns.
         GridLayoutManager(this, 3)
     }
 
-    override val loadData: (Int) -> Unit = {
+    override fun getLayoutManager() = gridLayoutManager
+
+    override fun getLoadData(): (Int) -> Unit = {
 
     }
 }

@@ -9,7 +9,7 @@ internal class TopUpProductClickListener(private val activity: TopUpActivity) : 
         // An index outside the list, e.g. -1, or 3 with three products, shows a toast instead of
         // throwing.
         if (activity.selectedPosition in 0 until size) {
-            activity.payViewModel.setPendingOrderId(
+            activity.googlePayViewModel.setPendingOrderId(
                 activity.adapter.data[activity.selectedPosition].productId.toString()
             )
         } else {

@@ -1554,7 +1554,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
      * The one panel instance is reused until onGiftPanelDismiss or onDestroy clears it. A later
      * defaultShowPackageTab is ignored while the old instance lives.
      */
-    protected fun showGiftPanel(defaultShowPackageTab: Boolean = false) {
+    fun showGiftPanel(defaultShowPackageTab: Boolean = false) {
         if (giftFragment == null) {
             giftFragment = LiveRoomGiftFragment().apply {
                 arguments = Bundle().apply {

@@ -11,6 +11,6 @@ private suspend fun LiveRoomGiftComboFragment.dismissGiftCombo() {
     toastMessage(R.string.insufficient_balance_info)
     // Cancelling the coroutine during this wait skips both closing calls.
     delay(1000)
-    callback?.onComboClosed()
+    callback?.onInsufficientBalance()
     dialog?.dismiss()
 }

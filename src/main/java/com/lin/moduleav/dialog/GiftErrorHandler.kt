@@ -9,7 +9,7 @@ class GiftErrorHandler(private val fragment: LiveRoomGiftFragment) : (Throwable)
     override fun invoke(err: Throwable) {
         // Re-enabled before any checks, so every failure, even a non-HahaException one, leaves
         // send usable.
-        fragment.binding.sendText.isEnabled = true
+        fragment.binding.tvSend.isEnabled = true
         if (err is HahaException) {
             when (err.code) {
                 10030 -> {

@@ -11,7 +11,7 @@ import com.lin.moduleav.R
 internal class GiftPayErrorHandler(private val fragment: LiveRoomGiftFragment) :
     (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
-        fragment.binding.sendText.isEnabled = true
+        fragment.binding.tvSend.isEnabled = true
         // Only HahaException is dispatched by code. Any other throwable just re-enables the
         // button.
         if (t is HahaException) {

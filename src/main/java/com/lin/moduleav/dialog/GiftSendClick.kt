@@ -30,22 +30,22 @@ class GiftSendClick(private val fragment: LiveRoomGiftFragment) : (View)->Unit {
                 when(CoverListHolder.selectedGiftType.ordinal){
                     0,
                     1 ->{
-                        LiveRoomGiftFragment.sendGift(fragment, false)
+                        fragment.sendGift(false)
                     }
                     2 -> {// 贵族礼物
                         // Noble gifts need a nonzero nobleType. Missing user info counts as 0 and
                         // reports the gift as locked.
                         if ((UserInfoManager.getUserInfo()?.nobleType ?: 0) != 0) {
-                            LiveRoomGiftFragment.sendGift(fragment, false)
+                            fragment.sendGift(false)
                         } else {
                             fragment.giftListener?.onNobleGiftLocked()
                         }
                     }
                     3 -> {
-                        LiveRoomGiftFragment.sendGift(fragment, false)
+                        fragment.sendGift(false)
                     }
                     4 -> {
-                        LiveRoomGiftFragment.sendGift(fragment, true)
+                        fragment.sendGift(true)
                     }
                 }
             }

@@ -11,8 +11,8 @@ class GiftViewInfoClick(private val fragment: LiveRoomGiftFragment, private val 
      */
     override fun invoke(p1: View) {
         CoverListHolder.onViewInfoClick()
-        binding.vipOpen.vipOpenTip.visibility = View.GONE
-        fragment.binding.topUserInfo.tvUserName.isSelected = true
-        fragment.binding.topUserInfo.clViewInfo.visibility =  View.VISIBLE
+        binding.includeVipOpen.container.visibility = View.GONE
+        fragment.binding.includeTopUserInfo.tvUserName.isSelected = true
+        fragment.binding.includeTopUserInfo.clViewInfo.visibility =  View.VISIBLE
     }
 }

@@ -66,11 +66,11 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
     /**
      * 多人送礼多选场景下，选中礼物的接受者数据模型列表
      */
-    private val recipients by lazy {
+    internal val recipients by lazy {
         arrayListOf<GiftRecipientModel>()
     }
 
-    private val multipleSendAdapter by lazy {
+    internal val multipleSendAdapter by lazy {
         MultipleSendGiftAdapter(recipients)
     }
 
@@ -367,9 +367,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
             /**
              * 礼物发送事件
              */
-            tvSend.doubleCheckClick {
-                sendGift(false)
-            }
+            tvSend.doubleCheckClick(GiftSendClick(this@LiveRoomGiftFragment))
 
             /**
              * 批量赠送礼物时，”点击全选“的事件
@@ -410,7 +408,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
     /**
      * 判断是否全选
      */
-    private fun isAllRecipientsSelected(): Boolean {
+    internal fun isAllRecipientsSelected(): Boolean {
         // Entries without recipientInfo are ignored. An empty list, or one with no such entries,
         // counts as all selected.
         recipients.forEach {
@@ -435,7 +433,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
         )
     }
 
-    private fun sendGift(isCombo: Boolean) {
+    internal fun sendGift(isCombo: Boolean) {
         // Ordinary sends are blocked while recipientId is still -1, its value until the balance
         // observer sets it. Combo sends skip this check.
         if (!isCombo && recipientId < 0L) {
@@ -467,9 +465,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                     gift.handlerType.toString(),
                     RoomManager.getCurrentRoom()?.roomId ?: "",
                     isCombo,
-                    lifecycleCallback = LifecycleCallback(lifecycle, GiftSendResultHandler(isCombo, this@LiveRoomGiftFragment), {
-                        giftListener?.onGiftSendFailed(roomMsgVm)
-                    })
+                    lifecycleCallback = LifecycleCallback(lifecycle, GiftSendResultHandler(isCombo, this@LiveRoomGiftFragment), GiftPayErrorHandler(this@LiveRoomGiftFragment))
                 )
             }
         } else {/**
@@ -509,9 +505,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
                     CoverListHolder.selectedGift?.type.toString(),
                     CoverListHolder.selectedGift?.handlerType.toString(),
                     recipientsList,
-                    lifecycleCallback = LifecycleCallback(lifecycle, GiftSendResultCallback(this@LiveRoomGiftFragment), {
-                        giftListener?.onGiftSendFailed(roomMsgVm)
-                    })
+                    lifecycleCallback = LifecycleCallback(lifecycle, GiftSendResultCallback(this@LiveRoomGiftFragment), GiftErrorHandler(this@LiveRoomGiftFragment))
                 )
             }
         }

@@ -92,14 +92,18 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
         // On failure, the balance text and selection are left untouched. An empty product list
         // also leaves selectedIndex as it was.
         roomVm.fetchWallet(LifecycleCallback(lifecycle, onSuccess = {
-            binding.tvUserBeans.text = it.amount.toString()
-            if (it.products.size > 0) {
-                selectedIndex = 0
-                it.products[selectedIndex].isSelect = true
-                getPayViewModel().queryProductDetails(it.products)
-            }
+            applyWalletInfo(it)
         }, onError = {
         }))
+    }
+
+    internal fun applyWalletInfo(it: WalletInfo) {
+        binding.tvUserBeans.text = it.amount.toString()
+        if (it.products.size > 0) {
+            selectedIndex = 0
+            it.products[selectedIndex].isSelect = true
+            getPayViewModel().queryProductDetails(it.products)
+        }
     }
 
     override fun loadData() {

@@ -7,13 +7,13 @@ class SelectAllGiftClick(private val fragment: LiveRoomGiftFragment) : (View)->U
 
     override fun invoke(p1: View) {
         // This only selects. When every recipient is already selected, the tap changes nothing.
-        if (!LiveRoomGiftFragment.isAllRecipientsSelectedOf(fragment)) {
-            LiveRoomGiftFragment.getRecipientsOf(fragment).forEach { multipleSendGiftBean ->
-                multipleSendGiftBean.recipientInfo?.setRecipientSelected(true)
+        if (!fragment.isAllRecipientsSelected()) {
+            fragment.recipients.forEach { multipleSendGiftBean ->
+                multipleSendGiftBean.recipientInfo?.recipientSelected = true
                 // The adapter is refreshed once for each recipient.
-                LiveRoomGiftFragment.getMultipleSendAdapterOf(fragment).notifyDataSetChanged()
+                fragment.multipleSendAdapter.notifyDataSetChanged()
             }
-            fragment.binding.selectAllImage.setImageResource(R.mipmap.ic_multiple_send_gift_all_select)
+            fragment.binding.ivSelectAll.setImageResource(R.mipmap.ic_multiple_send_gift_all_select)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class OpenGiftRecipientAction(private val fragment: UserCoverFragment) 
         val userIds = fragment.binding.audioPositionView.getGiftRecipients()
         // Only the first recipient is used; a null recipient id becomes an empty string.
         val model = userIds[0]
-        fragment.showGiftPanelForRecipient(model.giftRecipientId ?: "")
+        fragment.sendGiftToRecipient(model.giftRecipientId ?: "")
       }
     }
   }

@@ -1,7 +1,7 @@
 package com.lin.moduleav.user
 
 import com.lin.libav.RoomCategory
-import entity.RoomModel
+import app.live.room.LiveRoomInfo
 import app.room.RoomManager
 
 //送礼
@@ -11,7 +11,7 @@ class UserCoverGiftAction constructor(
 ) : () -> Unit {
 
     override fun invoke() {
-        val room: RoomModel? = RoomManager.getCurrentRoom()
+        val room: LiveRoomInfo? = RoomManager.getCurrentRoom()
         // With no current room, nothing happens.
         if (room != null) {
             if (room.roomCategory == RoomCategory.VIDEO) {
@@ -20,8 +20,8 @@ class UserCoverGiftAction constructor(
                 // Expects at least one recipient. Only the first one is used, and a null id
                 // becomes an empty string.
                 val recipientId: String =
-                    fragment.binding.audioPositionView.getRecipientList()[0].giftRecipientId ?: ""
-                fragment.showGiftPanelFor(recipientId)
+                    fragment.binding.audioPositionView.getGiftRecipients()[0].giftRecipientId ?: ""
+                fragment.sendGiftToRecipient(recipientId)
             }
         }
     }

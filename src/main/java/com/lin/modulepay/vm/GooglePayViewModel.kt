@@ -163,8 +163,8 @@ class GooglePayViewModel(application: Application) : BaseVM(application), PayCal
                     }
                     // 得到支付信息后，进行支付
                     pendingOrderId?.run {
-                        // Payment starts only after a non-null query result, and only if an order
-                        // JSON was left by setPendingOrderId.
+                        // Payment starts only after a non-null query result, and only if a product
+                        // was left by setPendingOrderId.
                         createGooglePayOrder(this)
                     }
                 }
@@ -214,9 +214,9 @@ class GooglePayViewModel(application: Application) : BaseVM(application), PayCal
 
     fun setPendingOrderId(pendingOrderId: String?) {
         this.pendingOrderId = pendingOrderId
-        // Any change to the pending id, including clearing it, also disconnects the billing
-        // helper, so this call always drops the current billing connection.
-        billingHelper?.disconnect()
+        // The store's unconsumed purchases are queried first; onPurchasesQueried then orders the
+        // pending product, if any.
+        billingHelper?.queryPurchases()
     }
 
     /**
@@ -280,16 +280,10 @@ class GooglePayViewModel(application: Application) : BaseVM(application), PayCal
         }
     }
 
-    private fun createGooglePayOrder(orderJson: String) {
-        bgDefault {
-            // Empty JSON gives a blank order, and startPayment still launches billing with it.
-            val googlePayOrderModel = if (orderJson.isEmpty()) {
-                GooglePayOrderModel()
-            } else {
-                gson.fromJson(orderJson, GooglePayOrderModel::class.java)
-            }
-            currentOrder = googlePayOrderModel
-            startPayment()
+    private fun createGooglePayOrder(productId: String) {
+        bg {
+            doWork { createGoogleOrder(productId, this@GooglePayViewModel) }
+            catchError(ToastErrorHandler(this@GooglePayViewModel))
         }
     }
 
