@@ -3615,11 +3615,14 @@ public static final class id {
   public static final int audio_play_iv = app.nigo.chat.R.id.audio_play_iv;
   public static final int audio_time_tv = app.nigo.chat.R.id.audio_time_tv;
   public static final int avatarFrame = app.nigo.chat.R.id.avatarFrame;
+  public static final int bottomInput = app.nigo.chat.R.id.bottomInput;
   public static final int btn_pic = app.nigo.chat.R.id.btn_pic;
+  public static final int btn_send = app.nigo.chat.R.id.btn_send;
   public static final int cardInviteJoinFamily = app.nigo.chat.R.id.cardInviteJoinFamily;
   public static final int chatContent = app.nigo.chat.R.id.chatContent;
   public static final int chatInputView = app.nigo.chat.R.id.chatInputView;
   public static final int chatListFragment = app.nigo.chat.R.id.chatListFragment;
+  public static final int chat_message_input = app.nigo.chat.R.id.chat_message_input;
   public static final int clHeader = app.nigo.chat.R.id.clHeader;
   public static final int clInviteJoin = app.nigo.chat.R.id.clInviteJoin;
   public static final int clRightCl = app.nigo.chat.R.id.clRightCl;
@@ -3628,6 +3631,7 @@ public static final class id {
   public static final int conAlarmReport = app.nigo.chat.R.id.conAlarmReport;
   public static final int conBase = app.nigo.chat.R.id.conBase;
   public static final int conItem = app.nigo.chat.R.id.conItem;
+  public static final int downloadView = app.nigo.chat.R.id.downloadView;
   public static final int fraContent = app.nigo.chat.R.id.fraContent;
   public static final int frameLayout = app.nigo.chat.R.id.frameLayout;
   public static final int glideImg = app.nigo.chat.R.id.glideImg;
@@ -3646,6 +3650,8 @@ public static final class id {
   public static final int img_sound_unread = app.nigo.chat.R.id.img_sound_unread;
   public static final int img_sounding = app.nigo.chat.R.id.img_sounding;
   public static final int img_take_photo = app.nigo.chat.R.id.img_take_photo;
+  public static final int input_layout = app.nigo.chat.R.id.input_layout;
+  public static final int input_root = app.nigo.chat.R.id.input_root;
   public static final int item_clear = app.nigo.chat.R.id.item_clear;
   public static final int ivAsRead = app.nigo.chat.R.id.ivAsRead;
   public static final int ivFamilyInvite = app.nigo.chat.R.id.ivFamilyInvite;
@@ -3669,12 +3675,18 @@ public static final class id {
   public static final int llInputView = app.nigo.chat.R.id.llInputView;
   public static final int llMore = app.nigo.chat.R.id.llMore;
   public static final int llRootLayout = app.nigo.chat.R.id.llRootLayout;
+  public static final int loadingView = app.nigo.chat.R.id.loadingView;
+  public static final int more_btn = app.nigo.chat.R.id.more_btn;
+  public static final int photoView = app.nigo.chat.R.id.photoView;
+  public static final int recyclerView = app.nigo.chat.R.id.recyclerView;
   public static final int rvChatRvView = app.nigo.chat.R.id.rvChatRvView;
   public static final int rvReport = app.nigo.chat.R.id.rvReport;
   public static final int smartChatSmartView = app.nigo.chat.R.id.smartChatSmartView;
   public static final int smartRecyclerView = app.nigo.chat.R.id.smartRecyclerView;
   public static final int topView = app.nigo.chat.R.id.topView;
   public static final int tvAgree = app.nigo.chat.R.id.tvAgree;
+  public static final int tvBindMail = app.nigo.chat.R.id.tvBindMail;
+  public static final int tvBindPhone = app.nigo.chat.R.id.tvBindPhone;
   public static final int tvCancel = app.nigo.chat.R.id.tvCancel;
   public static final int tvChatName = app.nigo.chat.R.id.tvChatName;
   public static final int tvContent = app.nigo.chat.R.id.tvContent;
@@ -3723,12 +3735,19 @@ public static final class id {
   public static final int viewNoticeImageText = app.nigo.chat.R.id.viewNoticeImageText;
   public static final int viewTop = app.nigo.chat.R.id.viewTop;
   public static final int viewwDetails = app.nigo.chat.R.id.viewwDetails;
+  public static final int voice_layout = app.nigo.chat.R.id.voice_layout;
   public static final int voice_send_voice = app.nigo.chat.R.id.voice_send_voice;
+
 
   private id() {}
 }
 
 public static final class layout {
+  public static final int activity_chat = app.nigo.chat.R.layout.activity_chat;
+  public static final int activity_chat_new_follows = app.nigo.chat.R.layout.activity_chat_new_follows;
+  public static final int activity_chat_notice = app.nigo.chat.R.layout.activity_chat_notice;
+  public static final int activity_photodetail = app.nigo.chat.R.layout.activity_photodetail;
+  public static final int bind_choose_layout = app.nigo.chat.R.layout.bind_choose_layout;
   public static final int chat_input_layout = app.nigo.chat.R.layout.chat_input_layout;
   public static final int dialog_alarm_sound = app.nigo.chat.R.layout.dialog_alarm_sound;
   public static final int dialog_alarm_sure = app.nigo.chat.R.layout.dialog_alarm_sure;
@@ -3762,6 +3781,7 @@ public static final class layout {
   public static final int pinned_notice_layout = app.nigo.chat.R.layout.pinned_notice_layout;
   public static final int pop_chatmore = app.nigo.chat.R.layout.pop_chatmore;
 
+
   private layout() {}
 }
 
@@ -3775,6 +3795,9 @@ public static final class mipmap {
   public static final int ic_audio_room_label = app.nigo.chat.R.mipmap.ic_audio_room_label;
   public static final int ic_family_join_success = app.nigo.chat.R.mipmap.ic_family_join_success;
   public static final int ic_live_room_label = app.nigo.chat.R.mipmap.ic_live_room_label;
+  public static final int icon_man = app.nigo.chat.R.mipmap.icon_man;
+  public static final int icon_woman = app.nigo.chat.R.mipmap.icon_woman;
+
 
   private mipmap() {}
 }
