@@ -39,7 +39,7 @@ import com.lin.moduleact.R
 import com.lin.moduleuser.databinding.ActivityHahaWebBinding
 import com.lin.moduleuser.dialog.FissionLinkDialog
 import com.lin.moduleuser.viewModel.PersonalViewModel
-import imevent.EventSession
+import event.EventSession
 import org.json.JSONObject
 
 @Route(path = "/user/hahaWeb")
@@ -59,7 +59,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
     private val personalViewModel: PersonalViewModel by viewModels()
 
     override fun onDestroy() {
-        webView?.destroyHaHaWebView(binding.clRoot)
+        webView?.destroyHaHaWebView(binding.contentView)
         webView = null
         subscriptions.stop()
         super.onDestroy()
@@ -77,7 +77,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         // 注册事件订阅
         subscriptions.start()
         subscriptions.on("16") {
-            val customMsgModel = it as CustomMsgModel
+            val customMsgModel = it
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo == null) return@on
             val model = customMsgModel.data as ReceiverIdBean? ?: return@on
@@ -96,7 +96,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             }
         }
         subscriptions.on("18") {
-            val customMsgModel = it as CustomMsgModel
+            val customMsgModel = it
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo == null) return@on
             val model = customMsgModel.data as IMAppreciateModel? ?: return@on
@@ -107,7 +107,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             }
         }
         subscriptions.on("19") {
-            val customMsgModel = it as CustomMsgModel
+            val customMsgModel = it
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo == null) return@on
             val model = customMsgModel.data as IMAppreciateModel? ?: return@on
@@ -125,62 +125,62 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
         clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         // 标题文字
         webView = HahaWebView(this)
-        webView?.setTitleFun {
+        webView?.titleFun = {
             centerText?.text = it
         }
         // haha里面js网页和app native调用的bridge
         val hahaManager = webView!!.newInstance(HahaManager::class.java)
         val framelayoutParams = ViewGroup.LayoutParams(-1, -1)
         webView?.layoutParams = framelayoutParams
-        binding.clRoot.addView(webView)
+        binding.contentView.addView(webView)
         LoadingDialog.showLoadingDialog(this@HahaWebActivity)
-        hahaManager.setCloseFun {
+        hahaManager.closeFun = {
             // 关闭网页
             finish()
         }
-        hahaManager.setChatToService {
+        hahaManager.chatToService = {
             // 去联系客服
             CustomerServiceManager.getInstance().startSobotSDK(
                 this,
                 UserInfoManager.getUserInfo(), "", "", "", "",
             )
         }
-        hahaManager.setCopyOrderId {
+        hahaManager.copyOrderId = {
             val clipData = ClipData.newPlainText("orderId", it)
             clipboardManager.setPrimaryClip(clipData)
             toastMessage(this, com.lin.baselib.R.string.copied)
         }
-        hahaManager.setOpenUserInfoCard {
+        hahaManager.openUserInfoCard = card@{
             // 打开用户信息页面
-            val userInfo = UserInfoManager.getUserInfo() ?: return@setOpenUserInfoCard
-            if (userInfo.userId == it) return@setOpenUserInfoCard
+            val userInfo = UserInfoManager.getUserInfo() ?: return@card
+            if (userInfo.userId == it) return@card
             UserInformationDialog.newInstance(it, true, false).show(
                 supportFragmentManager, "UserInformationDialog"
             )
         }
-        hahaManager.setOpenSendGiftPanel {
+        hahaManager.openSendGiftPanel = {
             // 打开礼物面板
             goToLiveRoom(it)
         }
-        hahaManager.setOpenGamePanel {
+        hahaManager.openGamePanel = {
             personalViewModel.fetchAction(it)
         }
-        hahaManager.setOpenLudoPanel {
+        hahaManager.openLudoPanel = {
             personalViewModel.fetchGameRecommend()
         }
-        hahaManager.setOpenSharePanel {
+        hahaManager.openSharePanel = {
             // 打开分享面板
             goToLiveRoom(it)
         }
-        hahaManager.setOpenChatPanel {
+        hahaManager.openChatPanel = {
             // 打开im聊天
             goToLiveRoom(it)
         }
-        hahaManager.setGotoLiveRoom {
+        hahaManager.gotoLiveRoom = {
             // 去直播间
             goToLiveRoom(it)
         }
-        hahaManager.setGoToRecharge {
+        hahaManager.goToRecharge = {
             // 去充值
             if (AppInfoUtil.isGooglePackage()) {
                 ARouter.getInstance().build("/google/topup").navigation()
@@ -190,28 +190,28 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
                 ap.navigation()
             }
         }
-        hahaManager.setWebTitleChange {
+        hahaManager.webTitleChange = {
             centerText?.text = it
         }
-        hahaManager.setReturnBenefitLiverId {
+        hahaManager.returnBenefitLiverId = benefit@{
             val jsonObject = JSONObject()
             jsonObject.put("anchorId", benefitLiverId)
-            return@setReturnBenefitLiverId jsonObject.toString()
+            return@benefit jsonObject.toString()
         }
-        hahaManager.setBackToLoginPage {
+        hahaManager.backToLoginPage = {
             personalViewModel.reloadData()
         }
-        hahaManager.setLoadingDismissFun {
+        hahaManager.loadingDismissFun = {
             LoadingDialog.cancelLoadingDialog()
         }
-        hahaManager.setJumpBrowserDownloadFileFun {
+        hahaManager.jumpBrowserDownloadFileFun = {
             val intent = Intent()
             intent.action = "android.intent.action.VIEW"
             val contentUrl = Uri.parse(it)
             intent.data = contentUrl
             startActivity(intent)
         }
-        hahaManager.setOpenFissionActivityLinkFun { shareUrl, jumpUrl, invitationCode ->
+        hahaManager.openFissionActivityLinkFun = { shareUrl, jumpUrl, invitationCode ->
             val bundle = Bundle()
             bundle.putString("shareUrl", shareUrl)
             bundle.putString("jumpUrl", jumpUrl)
@@ -220,14 +220,14 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
             dialog.arguments = bundle
             dialog.show(supportFragmentManager, "FissionLinkDialog")
         }
-        webView?.setDoOnPageFinishedFun { webView: WebView?, url: String? ->
+        webView?.doOnPageFinishedFun = { webView: WebView?, url: String? ->
             LoadingDialog.cancelLoadingDialog()
         }
-        webView?.setDoOnPageStarted { webView: WebView?, url: String?, bitmap: Bitmap? -> }
-        webView?.setDoOnReceivedErrorFun { webView: WebView?, webResourceRequest: WebResourceRequest?, webResourceError: WebResourceError? ->
+        webView?.doOnPageStarted = { webView: WebView?, url: String?, bitmap: Bitmap? -> }
+        webView?.doOnReceivedErrorFun = { webView: WebView?, webResourceRequest: WebResourceRequest?, webResourceError: WebResourceError? ->
             LoadingDialog.cancelLoadingDialog()
         }
-        webView?.setDoOnReceivedErrorMinFun { webView: WebView?, errorCode: Int, description: String, failingUrl: String ->
+        webView?.doOnReceivedErrorMinFun = { webView: WebView?, errorCode: Int?, description: String?, failingUrl: String? ->
             LoadingDialog.cancelLoadingDialog()
         }
         webView?.loadUrl = webviewUrl
@@ -235,8 +235,8 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
     }
 
     override fun observeLiveData() {
-        personalViewModel.flagLiveData.observe(this) { }
-        personalViewModel.actionLiveData.observe(this) { actionModel ->
+        personalViewModel.getFlagLiveData().observe(this) { if (it) UserInfoManager.onLogout() }
+        personalViewModel.getActionLiveData().observe(this) { actionModel ->
             if (actionModel.gameVisible) {
                 LiveEventBus.get("switch_to_home").post(null)
                 goToLiveRoom(actionModel.action)
@@ -245,7 +245,7 @@ class HahaWebActivity : BaseVMActivity<ActivityHahaWebBinding>() {
                 personalViewModel.fetchGameRecommend()
             }
         }
-        personalViewModel.gameRecommendLiveData.observe(this) { goToLiveRoom(it) }
+        personalViewModel.getGameRecommendLiveData().observe(this) { goToLiveRoom(it) }
     }
 
     private fun goToLiveRoom(liverId: String) {
