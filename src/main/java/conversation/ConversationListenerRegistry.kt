@@ -13,17 +13,16 @@ object ConversationListenerRegistry {
     fun getListeners(): ArrayList<ConversationListener> = listeners
 
     /**
-     * Every method has an empty default; the screens that listen override the ones they use,
-     * under the names they give them.
+     * Every method has an empty default; a screen overrides the ones it uses.
      */
     interface ConversationListener {
+        /** Conversations were added or changed (a message came in, unread counts changed). */
         fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {}
-        fun onConversationsUpdated(v2TIMConversation: List<V2TIMConversation>) {}
-        fun onConversationChanged(v2TIMConversation: List<V2TIMConversation>) {}
-        fun onConversationChanged() {}
+
+        /** The total unread count of all conversations. */
         fun onTotalUnreadChanged(count: Long) {}
-        fun onUnreadChanged() {}
-        fun onLastSeqChanged(seq: Long) {}
-        fun onUpdate() {}
+
+        /** A conversation was deleted. */
+        fun onConversationChanged() {}
     }
 }

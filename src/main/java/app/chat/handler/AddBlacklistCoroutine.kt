@@ -2,8 +2,8 @@ package app.chat.handler
 
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import app.helper.MessageTimeHelper
-import app.listener.ConversationListenerRegistry
+import chat.MessageTimeHelper
+import conversation.ConversationListenerRegistry
 import com.chat.module_chat.R
 import com.chat.module_chat.fragment.BlockDialog
 import com.lin.baselib.createRequestBody
@@ -24,7 +24,7 @@ class AddBlacklistCoroutine(
     suspend fun execute() {
         try {
             val json = JSONObject()
-            json.put("uid", BlockDialog.getUid(dialog))
+            json.put("uid", dialog.uid)
             ServiceManager.getChatService().blackJoin(createRequestBody(json))
             Toast.makeText(
                 AppCache.getContext(),
@@ -32,16 +32,16 @@ class AddBlacklistCoroutine(
                 Toast.LENGTH_SHORT
             ).show()
             // Creates the shared helper on first use.
-            if (MessageTimeHelper.getInstance() == null) {
-                MessageTimeHelper.setInstance(MessageTimeHelper())
+            if (MessageTimeHelper.instance == null) {
+                MessageTimeHelper.instance = MessageTimeHelper()
             }
-            var messageTime = MessageTimeHelper.getInstance()
+            var messageTime = MessageTimeHelper.instance
             // Uid 42 gives "group_42" for a group, otherwise "c2c_42".
             val conversationID =
-                if (BlockDialog.isGroup(dialog)) "group_" + BlockDialog.getUid(dialog) else "c2c_" + BlockDialog.getUid(
+                if (dialog.isGroup) "group_" + dialog.uid else "c2c_" + BlockDialog.getUid(
                     dialog
                 )
-            messageTime!!.deleteConversation(conversationID) { code: Boolean ->
+            messageTime!!.deleteConversation2(conversationID) { code: Boolean ->
                 if (code) {
                     // Listeners are notified only when the deletion succeeded.
                     val iterator = ConversationListenerRegistry.getListeners().iterator()

@@ -17,7 +17,7 @@ class MultiActionClickListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> {
-                BlockDialog.submitReport(target as BlockDialog)
+                (target as BlockDialog).submitReport()
             }
 
             1 -> {

@@ -15,8 +15,8 @@ class RemoveMessageCallback(
      */
     override fun onSuccess() {
         try {
-            ChatFragment.getMessages(fragment).remove(chatMessageBean)
-            fragment.getChatAdapter().notifyDataSetChanged()
+            fragment.chatAdapter.messageList.remove(chatMessageBean)
+            fragment.chatAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -28,7 +28,7 @@ class ReportItemClickListener(
                     }
                 }
                 adapter.data[position].isSelect = !adapter.data[position].isSelect
-                BlockDialog.setSelectedItem(dialog, if (adapter.data[position].isSelect) adapter.data[position] else null)
+                dialog.selectedItem = (if (adapter.data[position].isSelect) adapter.data[position] else null)
                 // Full refresh, because any row may have changed.
                 adapter.notifyDataSetChanged()
             }

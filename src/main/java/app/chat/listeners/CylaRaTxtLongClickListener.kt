@@ -17,7 +17,7 @@ class CylaRaTxtLongClickListener(val holder : BaseMessageViewHolder, val bean : 
                 // Throws ClassCastException if type 0 is paired with anything but a
                 // ConstraintLayout.
                 val con = layout as ConstraintLayout
-                val longClick = holder.onItemLongClick
+                val longClick = holder.itemCallback
                 if (longClick != null) {
                     longClick.invoke(bean, holder.layoutPosition, con)
                 }
@@ -26,7 +26,7 @@ class CylaRaTxtLongClickListener(val holder : BaseMessageViewHolder, val bean : 
                 // The reference is read at press time, so the callback gets whatever view element
                 // holds then, not at construction.
                 val con = layout as Ref.ObjectRef<View>
-                val longClick = holder.onItemLongClick
+                val longClick = holder.itemCallback
                 if (longClick != null) {
                     longClick.invoke(bean, holder.layoutPosition, con.element)
                 }

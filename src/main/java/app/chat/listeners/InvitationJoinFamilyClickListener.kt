@@ -21,7 +21,7 @@ class InvitationJoinFamilyClickListener (val holder :Any, val bean : Any, val ty
             0->{
                 val viewHolder = holder as InvitationJoinFamilyViewHolder
                 val item = bean as ChatMessageBean
-                val avatarClick = viewHolder.onAvatarClick
+                val avatarClick = viewHolder.textCallback
                 if (avatarClick != null) {
                     val v2 = item.v2TIMMessage
                     // Self-sent messages are ignored; only other users' ids reach the callback.

@@ -7,7 +7,7 @@ import com.lin.baselib.bean.ChatMessageBean
 
 class InvitationJoinFamilyLongClickListener(val holder : InvitationJoinFamilyViewHolder, val bean : ChatMessageBean, val layout : ConstraintLayout) : View.OnLongClickListener{
     override fun onLongClick(v: View): Boolean {
-        val longClick = holder.onItemLongClick
+        val longClick = holder.itemCallback
         if (longClick != null) {
             // Passes the layout given at construction, not the pressed view v.
             longClick.invoke(bean, holder.layoutPosition, layout)

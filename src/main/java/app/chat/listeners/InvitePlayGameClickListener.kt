@@ -7,7 +7,7 @@ import com.lin.baselib.bean.ChatMessageBean
 class InvitePlayGameClickListener (val holder : InvitePlayGameViewHolder, val bean : ChatMessageBean) : View.OnClickListener{
 
     override fun onClick(v: View) {
-        val avatarClick = holder.onAvatarClick
+        val avatarClick = holder.textCallback
         if (avatarClick != null) {
             val v2 = bean.v2TIMMessage
             // A missing IM message or a self-sent one never reaches the callback.

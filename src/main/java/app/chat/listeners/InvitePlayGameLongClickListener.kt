@@ -7,7 +7,7 @@ import com.lin.baselib.bean.ChatMessageBean
 
 class InvitePlayGameLongClickListener(val holder : InvitePlayGameViewHolder, val bean : ChatMessageBean, val layout : ConstraintLayout) : View.OnLongClickListener{
     override fun onLongClick(v: View): Boolean {
-        val longClick = holder.onItemLongClick
+        val longClick = holder.itemCallback
         if (longClick != null) {
             // Hands on the stored container, not v; returning true stops a click from following.
             longClick.invoke(bean, holder.layoutPosition, layout)

@@ -7,7 +7,7 @@ import com.lin.baselib.bean.ChatMessageBean
 class JoinFamilySuccessClickListener (val holder : JoinFamilySuccessViewHolder, val bean : ChatMessageBean) : View.OnClickListener{
 
     override fun onClick(v: View) {
-        val avatarClick = holder.onAvatarClick
+        val avatarClick = holder.textCallback
         if (avatarClick != null) {
             val v2 = bean.v2TIMMessage
             // Only messages from other users report an id; own messages do nothing.

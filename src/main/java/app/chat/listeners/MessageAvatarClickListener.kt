@@ -17,7 +17,7 @@ class MessageAvatarClickListener (val holder : BaseMessageViewHolder, val bean :
     override fun onClick(v: View) {
         when(type){
             0->{
-                val avatarClick = holder.onAvatarClick
+                val avatarClick = holder.textCallback
                 if (avatarClick != null) {
                     val v2 = bean.v2TIMMessage
                     // Own messages are skipped, so tapping your own avatar never reports your id.
@@ -27,7 +27,7 @@ class MessageAvatarClickListener (val holder : BaseMessageViewHolder, val bean :
                 }
             }
             else->{
-                val avatarClick = holder.onAvatarClick
+                val avatarClick = holder.textCallback
                 if (avatarClick != null) {
                     val v2 = bean.v2TIMMessage
                     if (v2 != null && !v2.isSelf) {

@@ -21,12 +21,12 @@ class SoundMessageClickListener (val bean : Any, val animaSoundView : Any, val i
         when(type){
             0->{
                 val item = bean as ChatMessageBean
-                val soundView = animaSoundView as Ref.ObjectRef<ImageView>
-                val unReadView = imgSoundUnRead as Ref.ObjectRef<ImageView>
+                val soundView = Ref.ObjectRef<ImageView>().apply { element = animaSoundView as ImageView }
+                val unReadView = Ref.ObjectRef<ImageView>().apply { element = imgSoundUnRead as ImageView }
                 // A tap while any voice is playing only stops it; the same tap never starts this
                 // message.
                 if (VoiceManager.getInstance().isPlaying()) {
-                    VoiceManager.getInstance().stopPlay()
+                    VoiceManager.getInstance().stopPlaying()
                 } else if (TextUtils.isEmpty(item.dataPath)) {
                     Toast.makeText(AppCache.getContext(), AppCache.getContext().getString(R.string.voice_play_tip),
                         Toast.LENGTH_SHORT).show()
@@ -42,7 +42,7 @@ class SoundMessageClickListener (val bean : Any, val animaSoundView : Any, val i
                     val drawable = soundView.element.drawable as AnimationDrawable
                     animalDrawable.element = drawable
                     drawable.start()
-                    VoiceManager.getInstance().startPlay(item.dataPath, SoundPlaybackCallback(soundView, animalDrawable, item))
+                    VoiceManager.getInstance().play(item.dataPath, SoundPlaybackCallback(soundView, animalDrawable, item))
                     val v2TIMMessage = item.v2TIMMessage
                     if (v2TIMMessage != null) {
                         // marks the voice message as listened

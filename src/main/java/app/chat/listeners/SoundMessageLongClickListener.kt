@@ -6,7 +6,7 @@ import com.lin.baselib.bean.ChatMessageBean
 
 class SoundMessageLongClickListener(val holder : SoundMessageViewHolder, val bean : ChatMessageBean) : View.OnLongClickListener{
     override fun onLongClick(v: View): Boolean {
-        val longClick = holder.onItemLongClick
+        val longClick = holder.itemCallback
         if (longClick != null) {
             longClick.invoke(bean, holder.layoutPosition, v)
         }

@@ -35,14 +35,14 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
     private var softKeyboardShown = false
 
     override fun initOtherViewData() {
-        binding!!.P.setText(chatName)
+        binding!!.tvChatName.setText(chatName)
         // Must be set before the input callback below, which reads bottomInputView back from the
         // fragment.
-        chatFragment!!.setBottomInputView(binding!!.L)
-        chatFragment!!.setInputCallback {
+        chatFragment.bottomInputView = binding!!.bottomInput
+        chatFragment.inputCallback = {
             val view = getChatFragmentOf(this@ChatActivity)!!.bottomInputView
             if (view != null) {
-                val fragment = binding!!.K
+                val fragment = binding!!.chatContent
                 // Throws if the fragment's binding is not a FragmentChatBinding.
                 val view1 = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K
                 view.animateInputShift(false, false, fragment, view1)
@@ -62,16 +62,16 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
         // Commits even after state is saved, but the transaction can then be lost when state is
         // restored.
         transaction.commitAllowingStateLoss()
-        binding!!.K.onTouchEvent = { InputUtil.hideSoftInput(binding!!.K,
+        binding!!.chatContent.onTouchEvent = { InputUtil.hideSoftInput(binding!!.chatContent,
                 AppCache.getContext())
         }
-        binding!!.L.showMoreView = { changeCursorStatus: Boolean, showMore: Boolean ->
-            val inputView = binding!!.L
-            val fragment = binding!!.K
+        binding!!.bottomInput.showMoreViewMethod = { changeCursorStatus: Boolean, showMore: Boolean ->
+            val inputView = binding!!.bottomInput
+            val fragment = binding!!.chatContent
             val view = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K
             inputView.animateInputShift(changeCursorStatus, showMore, fragment, view)
         }
-        binding!!.L.recordSound = {
+        binding!!.bottomInput.recordSound = {
             if(it)
             {
                 // Checks both isAdded and the tag, so repeated record-start callbacks never show
@@ -103,22 +103,22 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
                 optionsDialog.show(supportFragmentManager, "optionsDialogFragment")
             }
         }
-        binding!!.L.setFocusAction {
-            binding!!.L.animateInputShift(
+        binding!!.bottomInput.setFocusAction {
+            binding!!.bottomInput.animateInputShift(
                     false,
                     false,
-                    binding!!.K,
+                    binding!!.chatContent,
                     (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K)
         }
         // Fires on every layout pass of L's tree. checkSoftInputVisibility narrows this down to
         // show and hide changes.
-        binding!!.L.viewTreeObserver.addOnGlobalLayoutListener { checkSoftInputVisibility(this@ChatActivity) }
+        binding!!.bottomInput.viewTreeObserver.addOnGlobalLayoutListener { checkSoftInputVisibility(this@ChatActivity) }
         // Runs on the UI thread once L is attached.
-        binding!!.L.post(DelayedActionRunnable(this@ChatActivity,0))
-        binding!!.O.setOnClickListener(ClickDispatchListener(this@ChatActivity,0))
-        binding!!.N.setOnClickListener(ClickActionListener(this@ChatActivity,0))
-        ScreenUtil.setTouchDelegate(binding!!.N, getDp(140f).toInt())
-        ScreenUtil.setTouchDelegate(binding!!.O, getDp(140f).toInt())
+        binding!!.bottomInput.post(DelayedActionRunnable(this@ChatActivity,0))
+        binding!!.imgMore.setOnClickListener(ClickDispatchListener(this@ChatActivity,0))
+        binding!!.imgBack.setOnClickListener(ClickActionListener(this@ChatActivity,0))
+        ScreenUtil.setTouchDelegate(binding!!.imgBack, getDp(140f).toInt())
+        ScreenUtil.setTouchDelegate(binding!!.imgMore, getDp(140f).toInt())
     }
 
     override fun loadData() {}
@@ -178,7 +178,7 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
      */
     private fun checkSoftInputVisibility(chatActivity: ChatActivity) {
         // 检测并处理软键盘显示/隐藏逻辑
-        val isVisible = ScreenUtil.isSoftShowing(chatActivity.binding!!.M)
+        val isVisible = ScreenUtil.isSoftShowing(chatActivity.binding!!.root)
         if (isVisible) {
             chatActivity.softKeyboardShown = true
         } else if (chatActivity.softKeyboardShown) {
@@ -194,22 +194,22 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
     companion object {
         const val DEFAULT_STATE = 0
 
-        fun getBundle(chatActivity: ChatActivity): Bundle? {
+        fun getBundle(chatActivity: ChatActivity): Bundle {
             return chatActivity.extras
         }
 
-        fun getBlockDialog(chatActivity: ChatActivity): BlockDialog? {
+        fun getBlockDialog(chatActivity: ChatActivity): BlockDialog {
             return chatActivity.blockDialog
         }
 
         /**
          * Calling this creates the fragment if it has not been used yet.
          */
-        fun getChatFragmentOf(chatActivity: ChatActivity): ChatFragment? {
+        fun getChatFragmentOf(chatActivity: ChatActivity): ChatFragment {
             return chatActivity.chatFragment
         }
 
-        fun getSoundAlarmDialogOf(chatActivity: ChatActivity): SoundAlarmDialog? {
+        fun getSoundAlarmDialogOf(chatActivity: ChatActivity): SoundAlarmDialog {
             return chatActivity.soundAlarmDialog
         }
 

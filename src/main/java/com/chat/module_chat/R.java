@@ -3735,8 +3735,10 @@ public static final class id {
   public static final int viewNoticeImageText = app.nigo.chat.R.id.viewNoticeImageText;
   public static final int viewTop = app.nigo.chat.R.id.viewTop;
   public static final int viewwDetails = app.nigo.chat.R.id.viewwDetails;
+  public static final int voice_btn = app.nigo.chat.R.id.voice_btn;
   public static final int voice_layout = app.nigo.chat.R.id.voice_layout;
   public static final int voice_send_voice = app.nigo.chat.R.id.voice_send_voice;
+
 
 
   private id() {}

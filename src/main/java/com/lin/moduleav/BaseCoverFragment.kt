@@ -1841,7 +1841,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     final override fun loadData() {}
 
-    final override fun onConversationChanged(v2TIMConversation: List<V2TIMConversation>) {}
+    final override fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {}
 
     open fun onRechargeSuccess() {}
 

@@ -3,6 +3,7 @@ package com.chat.module_chat.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -28,11 +29,16 @@ public final class IncludeSoundInputBinding implements ViewBinding {
   @NonNull
   public final ImageView imgChatTypeSwitch;
 
+  @NonNull
+  public final TextView voiceBtn;
+
   private IncludeSoundInputBinding(@NonNull ConstraintLayout root,
-      @NonNull ConstraintLayout container, @NonNull ImageView imgChatTypeSwitch) {
+      @NonNull ConstraintLayout container, @NonNull ImageView imgChatTypeSwitch,
+      @NonNull TextView voiceBtn) {
     this.root = root;
     this.container = container;
     this.imgChatTypeSwitch = imgChatTypeSwitch;
+    this.voiceBtn = voiceBtn;
   }
 
   @Override
@@ -62,8 +68,14 @@ public final class IncludeSoundInputBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.voice_btn;
+      TextView voiceBtn = ViewBindings.findChildViewById(rootView, id);
+      if (voiceBtn == null) {
+        break missingId;
+      }
+
       return new IncludeSoundInputBinding((ConstraintLayout) rootView, container,
-          imgChatTypeSwitch);
+          imgChatTypeSwitch, voiceBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

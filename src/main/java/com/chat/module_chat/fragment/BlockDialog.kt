@@ -34,8 +34,8 @@ import kotlinx.coroutines.launch
  * loadData(); a missing bundle leaves them "" and false.
  */
 class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
-    private var uid: String = ""
-    private var isGroup = false
+    internal var uid: String = ""
+    internal var isGroup = false
     private var clickCallback: (() -> Unit)? = null // 存储回调
 
     fun getClickCallback(): (() -> Unit)? {
@@ -56,7 +56,7 @@ class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
     }
 
     /** 确认举报对话框 */
-    private val sureDialog by lazy {
+    internal val sureDialog by lazy {
         // Confirming in this dialog runs DismissBlockDialogAction against this BlockDialog.
         ReportSureDialog().apply {
             setSureCallback(DismissBlockDialogAction(this@BlockDialog))
@@ -172,12 +172,12 @@ class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
         reportAdapter.setNewData(items)
     }
 
-    private var selectedItem: ReportItemBean? = null
+    internal var selectedItem: ReportItemBean? = null
     /** 提交举报 */
     fun submitReport() {
         // With no reason selected, only a toast is shown and nothing is launched.
         if (selectedItem != null) {
-            lifecycleScope.launch(block = ReportUserCoroutine(this))
+            lifecycleScope.launch { reportUser() }
         } else ToastUtil.toastShortMessage(getString(R.string.select_reason))
     }
 

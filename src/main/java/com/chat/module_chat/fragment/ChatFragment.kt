@@ -44,8 +44,8 @@ import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.callback.SelectCallback
 import immodel.V2MsgModel
 import imlistener.C2CMessageListener
-import chathelper.ChatSession
-import chathelper.MessageTimeHelper
+import chat.ManagerHolder
+import chat.MessageTimeHelper
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -148,7 +148,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
             chatId,
             LifecycleCallback(
                 lifecycle,
-                successFun = {
+                onSuccess = {
                     reloadMessages()
                 })
         )
@@ -166,10 +166,10 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
         binding.rvChatRvView.layoutManager = linearLayoutManager
         // If bottomInputView is still null here, neither the mute notifier nor the operator is
         // attached. It has to be assigned before onViewCreated.
-        bottomInputView?.setMuteNotifier { msg ->
+        bottomInputView?.muteNotifier = { msg ->
             toastMessage(msg)
         }
-        bottomInputView?.operator = object : BottomInputView.BottomInputOperator {
+        bottomInputView?.operateBottomInputView = object : BottomInputView.BottomInputOperator {
             override fun onRecordStart() {
                 // inputCallback runs before the album opens. Its default is a no-op.
                 inputCallback.invoke()
@@ -184,10 +184,10 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                                 if (it.size > 0) {
                                     // ChatSession and MessageTimeHelper are created on first use
                                     // if no instance is set yet.
-                                    if (ChatSession.getInstance() == null) {
-                                        ChatSession.setInstance(ChatSession())
+                                    if (ManagerHolder.instance == null) {
+                                        ManagerHolder.instance = ManagerHolder()
                                     }
-                                    ChatSession.getInstance()!!
+                                    ManagerHolder.instance!!
                                     //单张图片发送
                                     val photo = photos[0]
                                     //组装数据
@@ -208,13 +208,11 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                                                 AppCache.getContext().resources.getString(R.string.picture_extra)
                                             messageType = 3
                                         }
-                                    if (MessageTimeHelper.getInstance() == null) {
-                                        MessageTimeHelper.setInstance(
-                                            MessageTimeHelper()
-                                        )
+                                    if (MessageTimeHelper.instance == null) {
+                                        MessageTimeHelper.instance = MessageTimeHelper()
                                     }
-                                    MessageTimeHelper.getInstance()!!
-                                        .send(chatMessageBean!!, chatId) { success, code, sendMessage ->
+                                    MessageTimeHelper.instance!!
+                                        .sendMessage(chatMessageBean!!, chatId) { success, code, sendMessage ->
                                             if (success) {
                                                 chatAdapter.messageList.forEach {
                                                     if (it.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
@@ -253,11 +251,11 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
 
             override fun onTextSend(msg: String) {
                 // The input is cleared first; msg already holds the text.
-                bottomInputView?.binding?.etInput?.setText("")
-                if (ChatSession.getInstance() == null) {
-                    ChatSession.setInstance(ChatSession())
+                bottomInputView?.binding?.chatMessageInput?.setText("")
+                if (ManagerHolder.instance == null) {
+                    ManagerHolder.instance = ManagerHolder()
                 }
-                ChatSession.getInstance()!!
+                ManagerHolder.instance!!
                 val chatMessageBean =
                     ChatMessageBean().apply {
                         isSelf = true
@@ -268,15 +266,15 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                         v2TIMMessage = message
                         messageType = 1
                     }
-                // When StateHolder.getSecondCount() is 1, the text is never handed to
+                // When StateHolder.secondCount is 1, the text is never handed to
                 // MessageTimeHelper.send. It is still added to the list locally, with
                 // sendMessageState set to 0.
-                if (StateHolder.getSecondCount() != 1) {
-                    if (MessageTimeHelper.getInstance() == null) {
-                        MessageTimeHelper.setInstance(MessageTimeHelper())
+                if (StateHolder.secondCount != 1) {
+                    if (MessageTimeHelper.instance == null) {
+                        MessageTimeHelper.instance = MessageTimeHelper()
                     }
-                    MessageTimeHelper.getInstance()!!
-                        .send(chatMessageBean, chatId) { success, code, sendMessage ->
+                    MessageTimeHelper.instance!!
+                        .sendMessage(chatMessageBean, chatId) { success, code, sendMessage ->
                             if (success) {
                                 chatMessageBean.inBlock = false
                                 chatAdapter.messageList.forEach {
@@ -303,10 +301,10 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
             }
 
             override fun onVoiceSend(audioPath: String, duration: Int) {
-                if (ChatSession.getInstance() == null) {
-                    ChatSession.setInstance(ChatSession())
+                if (ManagerHolder.instance == null) {
+                    ManagerHolder.instance = ManagerHolder()
                 }
-                ChatSession.getInstance()!!
+                ManagerHolder.instance!!
                 val chatMessageBean = ChatMessageBean().apply {
                     val message =
                         V2TIMManager.getMessageManager().createSoundMessage(audioPath, duration / 1000)
@@ -318,11 +316,11 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                     lastMessageTime = System.currentTimeMillis() / 1000
                     messageType = 4
                 }
-                if (MessageTimeHelper.getInstance() == null) {
-                    MessageTimeHelper.setInstance(MessageTimeHelper())
+                if (MessageTimeHelper.instance == null) {
+                    MessageTimeHelper.instance = MessageTimeHelper()
                 }
-                MessageTimeHelper.getInstance()!!
-                    .send(chatMessageBean, chatId) { success, code, sendMessage ->
+                MessageTimeHelper.instance!!
+                    .sendMessage(chatMessageBean, chatId) { success, code, sendMessage ->
                         if (success) {
                             chatAdapter.messageList.forEach {
                                 if (it.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
@@ -350,11 +348,20 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
     }
 
     private fun joinLiveRoom(chatMessageBean: ChatMessageBean) {
-        requireContext().toastMessage("join room")
+        JoinLiveRoomLambda(this).invoke(chatMessageBean.roomId, 1, chatMessageBean.roomSessionId, chatMessageBean.userId)
     }
 
     private fun showUserInformation(chatMessageBean: ChatMessageBean) {
-        requireContext().toastMessage("show user info")
+        ShowUserInformationLambda(this).invoke(chatMessageBean.v2TIMMessage?.userID ?: return)
+    }
+
+    fun getViewModelOf(): ConversationViewModel = conversationViewModel
+
+    /** Shows the newest message, once the keyboard has closed. */
+    fun refreshUIWhenScrollToBottom() {
+        if (chatAdapter.itemCount > 0) {
+            binding.rvChatRvView.scrollToPosition(chatAdapter.itemCount - 1)
+        }
     }
 
     override fun onMessageReceived(iV2MsgModel: V2MsgModel) {
@@ -381,11 +388,11 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                     // ChatMessageBean. Any other type throws ClassCastException here and again at
                     // the append.
                     val v2TIMMessage = (iV2MsgModel as ChatMessageBean)
-                    if (MessageTimeHelper.getInstance() == null) {
-                        MessageTimeHelper.setInstance(MessageTimeHelper())
+                    if (MessageTimeHelper.instance == null) {
+                        MessageTimeHelper.instance = MessageTimeHelper()
                     }
                     v2TIMMessage.showChatMessageTime =
-                        MessageTimeHelper.getInstance()!!.shouldShowTime(
+                        MessageTimeHelper.instance!!.isTimeGapExceeded(
                             conMessageBean.v2TIMMessage, chatAdapter.messageList[chatAdapter.messageList.size - 1].v2TIMMessage
                         )
                 }
@@ -400,10 +407,10 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
      * 发送一条VIP开通邀请消息到聊天列表
      */
     fun sendVipInviteMessage() {
-        if (ChatSession.getInstance() == null) {
-            ChatSession.setInstance(ChatSession())
+        if (ManagerHolder.instance == null) {
+            ManagerHolder.instance = ManagerHolder()
         }
-        ChatSession.getInstance()!!
+        ManagerHolder.instance!!
         // 构建自定义消息数据
         val customData = JSONObject()
         // The payload has the shape {"type":101,"placeholder":<vip_open
@@ -430,14 +437,14 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
         selfBean.lastMessageTime = System.currentTimeMillis() / 1000
         selfBean.v2TIMMessage = message
         selfBean.messageType = 2
-        // The invite is sent to the peer only when StateHolder.getFirstCount() is at least 1170.
+        // The invite is sent to the peer only when StateHolder.firstCount is at least 1170.
         // Below that, it is only shown in the local list.
-        if (StateHolder.getFirstCount() >= 1170) {
-            if (MessageTimeHelper.getInstance() == null) {
-                MessageTimeHelper.setInstance(MessageTimeHelper())
+        if (StateHolder.firstCount >= 1170) {
+            if (MessageTimeHelper.instance == null) {
+                MessageTimeHelper.instance = MessageTimeHelper()
             }
-            MessageTimeHelper.getInstance()!!
-                .send(selfBean, chatId) { success, code, sendMessage ->
+            MessageTimeHelper.instance!!
+                .sendMessage(selfBean, chatId) { success, code, sendMessage ->
                     if (success) {
                         chatAdapter.messageList.forEach {
                             if (it.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
@@ -466,7 +473,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
     /**
      * 显示消息弹出菜单
      */
-    private fun showMessagePopMenu(
+    internal fun showMessagePopMenu(
         chatMessageBean: ChatMessageBean, isSelf: Boolean, view: View
     ) {
         // 显示如下菜单：复制，删除

@@ -18,11 +18,11 @@ class ChatIndexFragment : BaseVMFragment<FragmentChatIndexBinding>(), ImManager.
     ConversationListenerRegistry.ConversationListener {
 
 
-    private val viewModel: ChatIndexViewModel by lazy {
+    val viewModel: ChatIndexViewModel by lazy {
         // Resolved on first access. The viewModels delegate scopes it to this fragment.
         viewModels<ChatIndexViewModel>().value
     }
-    private var lastSeq: Long=0
+    var lastSeq: Long=0
     override fun initViewData() {
         // Both registries keep a reference to this fragment until onDestroy removes it. The add
         // and remove calls must stay paired.
@@ -58,11 +58,11 @@ class ChatIndexFragment : BaseVMFragment<FragmentChatIndexBinding>(), ImManager.
         unread = isLoggedIn
     }
 
-    override fun onLastSeqChanged(seq: Long) {
-        lastSeq=seq
+    override fun onTotalUnreadChanged(count: Long) {
+        lastSeq=count
     }
 
-    override fun onUnreadChanged() {
+    override fun onConversationChanged() {
     }
 
     override fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {

@@ -24,17 +24,18 @@ class ClearReminderOptionsListener(
             ImManager.markAllC2CRead()
         }
         if (chatIndexFragment.isUnread()) {
-            // The callback is tied to the options dialog's lifecycle, not the index fragment's.
-            chatIndexFragment.getViewModel().runWithCallback(
-                LifecycleCallback<Any>(optionsDialog.lifecycle) {
+            // The callback is tied to the index fragment's lifecycle: the options dialog is gone
+            // by the time the answer comes.
+            chatIndexFragment.viewModel.runWithCallback(
+                LifecycleCallback<Any>(chatIndexFragment.lifecycle, {
                     ImManager.notifyLoginState(false)
-                    // The list fragment is looked up in the dialog's child manager. If it is not a
+                    // The list fragment is looked up in the index fragment's child manager. If it is not a
                     // ChatListFragment, the count is left unchanged.
-                    val fragment = optionsDialog.childFragmentManager.findFragmentById(R.id.chatListFragment)
+                    val fragment = chatIndexFragment.childFragmentManager.findFragmentById(R.id.chatListFragment)
                     if (fragment is ChatListFragment) {
                         fragment.setUnreadCount(0)
                     }
-                })
+                }))
         }
     }
 

@@ -2,7 +2,7 @@ package com.chat.module_chat.fragment
 
 import com.lin.baselib.bean.BaseConMessageBean
 import com.lin.baselib.listener.OptionsClickListener
-import conversation.MessageTimeHelper
+import chat.MessageTimeHelper
 
 /**
  * 删除会话：通过 MessageTimeHelper 删除，成功回调后更新列表。
@@ -17,11 +17,11 @@ class DeleteConversationOptionsListener(private val fragment: ChatListFragment, 
                 (fragment.adapter.data[position] as BaseConMessageBean).v2TIMConversation ?: return
             val conversationID = conversationObservable.conversationID ?: return
             // Creates the shared MessageTimeHelper on first use, so the !! below does not fail.
-            if (MessageTimeHelper.getInstance() == null) {
-                MessageTimeHelper.setInstance(MessageTimeHelper())
+            if (MessageTimeHelper.instance == null) {
+                MessageTimeHelper.instance = MessageTimeHelper()
             }
-            MessageTimeHelper.getInstance()!!
-                .deleteConversation(conversationID,
+            MessageTimeHelper.instance!!
+                .deleteConversation2(conversationID,
                     { aBoolean: Boolean ->
                         if (aBoolean && fragment.adapter.data.size > position) {
                             fragment.adapter.data.removeAt(position)

@@ -12,9 +12,9 @@ internal class MessageItemClickLambda(private val fragment: ChatFragment) : (Cha
     override fun invoke(chatMessageBean: ChatMessageBean, position: Int, view: View) {
         // Text messages get showMessagePopMenu(true, ...). Every other item type gets false.
         if (chatMessageBean.getItemType() == ChatTypeBean.TXT_MESSAGE) {
-            fragment.showMessagePopMenu(true, chatMessageBean, view)
+            fragment.showMessagePopMenu(chatMessageBean, true, view)
         } else {
-            fragment.showMessagePopMenu(false, chatMessageBean, view)
+            fragment.showMessagePopMenu(chatMessageBean, false, view)
         }
     }
 }

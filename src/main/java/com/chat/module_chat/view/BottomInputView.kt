@@ -216,7 +216,7 @@ class BottomInputView : ConstraintLayout, TextWatcher {
             // Besides the mute check, this button only notifies the host.
             operateBottomInputView.onRecordStart()
         }
-        binding.voiceLayout.keyboardBtn.setOnClickListener {
+        binding.voiceLayout.imgChatTypeSwitch.setOnClickListener {
             val userInfo = UserInfoManager.getUserInfo()
             if (userInfo?.isForbidWords == true) {
                 muteNotifier?.invoke(resources.getString(R.string.account_mute))
@@ -260,7 +260,7 @@ class BottomInputView : ConstraintLayout, TextWatcher {
                         } else {
                             updateRecordState(STATE_FINISH)
                             if (result) {
-                                operateBottomInputView.onVoiceSend(VoiceManager.getInstance().path, voiceLength)
+                                operateBottomInputView.onVoiceSend(VoiceManager.getInstance().filePath, voiceLength)
                             }
                         }
                     }

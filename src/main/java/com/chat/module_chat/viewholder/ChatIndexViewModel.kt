@@ -6,16 +6,16 @@ import com.lin.baselib.viewmodel.LifecycleCallback
 
 class ChatIndexViewModel(application: Application) : BaseVM(application) {
     /**
-     * Marks all messages read off the main thread. The result goes to callback.onParse and
+     * Marks all messages read off the main thread. The result goes to callback.onSuccess and
      * failures go to ToastErrorHandler.
      */
-    fun runWithCallback(callback: LifecycleCallback<Any?>) {
+    fun runWithCallback(callback: LifecycleCallback<Any>) {
         bg {
             doWork {
-                callback.onParse(markAllMessageAsRead())
+                callback.markAllRead()
             }
             catchError {
-                ToastErrorHandler(this@ChatIndexViewModel).onException(it)
+                ToastErrorHandler(this@ChatIndexViewModel).invoke(it)
             }
         }
     }

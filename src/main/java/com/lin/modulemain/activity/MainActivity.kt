@@ -547,10 +547,10 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         }
     }
 
-    override fun onConversationsUpdated(v2TIMConversation: List<V2TIMConversation>) {
+    override fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {
     }
 
-    override fun onUpdate() {
+    override fun onConversationChanged() {
     }
 
 
@@ -568,7 +568,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         updateTabBadge(this, cachedTime, bottomTabVisible)
     }
 
-    override fun onBadgeCountChanged(totalUnreadCount: Long) {
+    override fun onTotalUnreadChanged(totalUnreadCount: Long) {
         cachedTime = totalUnreadCount
         updateTabBadge(this, cachedTime, bottomTabVisible)
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
-import com.lin.baselib.util.ViewUtil
+import com.lin.baselib.util.getDp
 
 /**
  * A row of titles shown in a popup above the long-pressed view; tapping title i tells the listener
@@ -31,7 +31,7 @@ class PopupList(private val context: Context) {
             item.text = title
             item.setTextColor(Color.WHITE)
             item.gravity = Gravity.CENTER
-            item.setPadding(ViewUtil.dip2px(12f), ViewUtil.dip2px(8f), ViewUtil.dip2px(12f), ViewUtil.dip2px(8f))
+            item.setPadding(getDp(12).toInt(), getDp(8).toInt(), getDp(12).toInt(), getDp(8).toInt())
             item.setOnClickListener {
                 listener.onPopupListClick(anchorView, contextPosition, position)
                 dismiss()
