@@ -40,7 +40,7 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
      * The page argument is ignored. With load-more turned off, every refresh reloads the whole
      * list.
      */
-    override val loadData: (Int) -> Unit = { viewModel.loadNewFriends() }
+    override val loadData: (Int) -> Unit = { viewModel.fetchNewFriends() }
 
     override fun getToolBarTitleColor(): Int {
         return R.color.black
@@ -98,9 +98,9 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
     }
 
     override fun observeLiveData() {
-        viewModel.newFriends.observe(this) { adapter.setList(it) }
+        viewModel.newFriendsLiveData.observe(this) { adapter.setList(it) }
         // Any emission of state empties the list, whatever its value.
-        viewModel.state.observe(this) { adapter.setList(null) }
+        viewModel.stateLiveData.observe(this) { adapter.setList(null) }
     }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
@@ -131,7 +131,7 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
         // exists, for example after the list was cleared or reloaded.
         if (clickedPosition != -1) {
             if (adapter.data.size > clickedPosition) {
-                adapter.data[clickedPosition].setFollowed(state)
+                adapter.data[clickedPosition].setIsFollow(state)
             }
         }
     }
