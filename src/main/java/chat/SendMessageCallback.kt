@@ -15,7 +15,7 @@ class SendMessageCallback(
     override fun onSuccess(o: V2TIMMessage?) {
         // A null result returns without invoking callback.
         val msg = o ?: return
-        message.setSendMessageState(1)
+        message.sendMessageState = 1
         message.v2TIMMessage = msg
         message.isSelf = msg.isSelf
         message.lastMessageTime = msg.timestamp
@@ -26,7 +26,7 @@ class SendMessageCallback(
         // 6017 resets the send state to 0, 20007 flags a ChatMessageBean as blocked, and any other
         // code is only passed on.
         if (code == 6017) {
-            message.setSendMessageState(0)
+            message.sendMessageState = 0
         } else if (code == 20007) {
             if (message is ChatMessageBean) {
                 message.isInBlock = true

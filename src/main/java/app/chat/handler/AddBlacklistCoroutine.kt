@@ -25,7 +25,7 @@ class AddBlacklistCoroutine(
         try {
             val json = JSONObject()
             json.put("uid", dialog.uid)
-            ServiceManager.getChatService().blackJoin(createRequestBody(json))
+            ServiceManager.chatService.blackJoin(createRequestBody(json))
             Toast.makeText(
                 AppCache.getContext(),
                 dialog.getString(R.string.add_to_blacklist),
@@ -38,9 +38,7 @@ class AddBlacklistCoroutine(
             var messageTime = MessageTimeHelper.instance
             // Uid 42 gives "group_42" for a group, otherwise "c2c_42".
             val conversationID =
-                if (dialog.isGroup) "group_" + dialog.uid else "c2c_" + BlockDialog.getUid(
-                    dialog
-                )
+                if (dialog.isGroup) "group_" + dialog.uid else "c2c_" + dialog.uid
             messageTime!!.deleteConversation2(conversationID) { code: Boolean ->
                 if (code) {
                     // Listeners are notified only when the deletion succeeded.

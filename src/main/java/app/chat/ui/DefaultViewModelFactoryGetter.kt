@@ -8,5 +8,5 @@ import androidx.lifecycle.ViewModelProvider
  */
 class DefaultViewModelFactoryGetter(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
 
-    override operator fun invoke() = activity.getDefaultViewModelProviderFactory()
+    override operator fun invoke() = activity.defaultViewModelProviderFactory
 }

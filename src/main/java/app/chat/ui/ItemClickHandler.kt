@@ -41,7 +41,7 @@ class ItemClickHandler(val target: Any, val payload: Any, val type: Int) : View.
                     // Tied to the activity's lifecycle, so the download is cancelled when the
                     // activity is destroyed.
                     target.lifecycleScope.launch {
-                        val downService = ServiceManager.getDownService()
+                        val downService = ServiceManager.downService
                         target.dowload(downService.downloadFileWithDynamicUrlAsync(imageUri)) {
                             //原图下载
                             setFileName = {
@@ -79,7 +79,7 @@ class ItemClickHandler(val target: Any, val payload: Any, val type: Int) : View.
             else -> {
                 payload as ChatMessageBean
                 target as InviteJoinCylaRaViewHolder
-                val listener = target.userClickListener
+                val listener = target.textCallback
                 // Without a listener, the click does nothing.
                 if (listener != null) {
                     val message = payload.v2TIMMessage

@@ -16,7 +16,7 @@ class ScrollStackListener(
     override fun onGlobalLayout() {
         // A range larger than the extent means the content is taller than the visible area.
         val hasScrollableContent = view.computeVerticalScrollRange() > view.computeVerticalScrollExtent()
-        val layoutManager = activity.layoutManager as LinearLayoutManager
+        val layoutManager = activity.getLayoutManager() as LinearLayoutManager
         if (hasScrollableContent && !layoutManager.stackFromEnd) {
             // 总高度超出可见区域，启用底部堆叠布局
             layoutManager.stackFromEnd = true

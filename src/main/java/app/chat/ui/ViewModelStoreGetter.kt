@@ -8,5 +8,5 @@ import androidx.lifecycle.ViewModelStore
  */
 class ViewModelStoreGetter(private val activity: ComponentActivity) : () -> ViewModelStore {
 
-    override operator fun invoke() = activity.getViewModelStore()
+    override operator fun invoke() = activity.viewModelStore
 }

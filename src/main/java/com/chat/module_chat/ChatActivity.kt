@@ -4,9 +4,8 @@ import android.app.ActivityOptions
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.chat.ImManager
-import app.chat.callbacks.ClickActionListener
-import app.chat.callbacks.ClickDispatchListener
-import app.chat.callbacks.DelayedActionRunnable
+import androidx.appcompat.widget.LinearLayoutCompat
+import app.chat.callbacks.blockDialogCoroutine
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.module_chat.databinding.ActivityChatBinding
@@ -22,12 +21,13 @@ import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.InputUtil
 import com.lin.baselib.util.ScreenUtil
 import com.lin.baselib.util.getDp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
 
 @Route(path = "/chat/Chatactivity")
-class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
+class ChatActivity : BaseStateActivity<ActivityChatBinding>() {
     /**
      * Remembers that the keyboard was seen open. Hide handling then runs once per open-to-close
      * change, not on every layout pass.
@@ -44,7 +44,7 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
             if (view != null) {
                 val fragment = binding!!.chatContent
                 // Throws if the fragment's binding is not a FragmentChatBinding.
-                val view1 = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K
+                val view1 = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).rvChatRvView
                 view.animateInputShift(false, false, fragment, view1)
             }
         }
@@ -68,7 +68,7 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
         binding!!.bottomInput.showMoreViewMethod = { changeCursorStatus: Boolean, showMore: Boolean ->
             val inputView = binding!!.bottomInput
             val fragment = binding!!.chatContent
-            val view = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K
+            val view = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).rvChatRvView
             inputView.animateInputShift(changeCursorStatus, showMore, fragment, view)
         }
         binding!!.bottomInput.recordSound = {
@@ -88,18 +88,18 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
         // Level-up prompt for voice (0) and photo (1); it is built but not attached to the input view
         val levelUpPrompt: (Int, String) -> Unit = { type, content ->
             val optionsDialog = CommonOptionsDialogFragment.newInstance()
-            optionsDialog.setOptionsClickListener(LevelUpOptionsListener())
+            optionsDialog.optionsClickListener = LevelUpOptionsListener()
             if (type == 0) {
                 val tips = resources.getString(R.string.voice_levelup_tips)
                 val levelUp = resources.getString(R.string.leavel_up)
                 val cancel = resources.getString(R.string.cancel)
-                optionsDialog.setOptionModelBean(OptionModelBean("", tips, levelUp, cancel))
+                optionsDialog.optionModelBean = OptionModelBean("", tips, levelUp, cancel)
                 optionsDialog.show(supportFragmentManager, "optionsDialogFragment")
             } else if (type == 1) {
                 val tips = resources.getString(R.string.photo_levelup_tips)
                 val levelUp = resources.getString(R.string.leavel_up)
                 val cancel = resources.getString(R.string.cancel)
-                optionsDialog.setOptionModelBean(OptionModelBean("", tips, levelUp, cancel))
+                optionsDialog.optionModelBean = OptionModelBean("", tips, levelUp, cancel)
                 optionsDialog.show(supportFragmentManager, "optionsDialogFragment")
             }
         }
@@ -108,15 +108,22 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
                     false,
                     false,
                     binding!!.chatContent,
-                    (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K)
+                    (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).rvChatRvView)
         }
         // Fires on every layout pass of L's tree. checkSoftInputVisibility narrows this down to
         // show and hide changes.
         binding!!.bottomInput.viewTreeObserver.addOnGlobalLayoutListener { checkSoftInputVisibility(this@ChatActivity) }
         // Runs on the UI thread once L is attached.
-        binding!!.bottomInput.post(DelayedActionRunnable(this@ChatActivity,0))
-        binding!!.imgMore.setOnClickListener(ClickDispatchListener(this@ChatActivity,0))
-        binding!!.imgBack.setOnClickListener(ClickActionListener(this@ChatActivity,0))
+        // The branches of DelayedActionRunnable (0), ClickDispatchListener (0) and
+        // ClickActionListener (0) that this screen uses; those listeners also serve screens of
+        // modules not in the build yet. The post hides the input area with a negative bottom margin.
+        binding!!.bottomInput.post {
+            val inputView = binding!!.bottomInput
+            inputView.layoutParams = (inputView.layoutParams as LinearLayoutCompat.LayoutParams)
+                .apply { bottomMargin = -inputView.binding.inputLayout.measuredHeight }
+        }
+        binding!!.imgMore.setOnClickListener { lifecycleScope.launch(Dispatchers.Main) { blockDialogCoroutine(this@ChatActivity) } }
+        binding!!.imgBack.setOnClickListener { finish() }
         ScreenUtil.setTouchDelegate(binding!!.imgBack, getDp(140f).toInt())
         ScreenUtil.setTouchDelegate(binding!!.imgMore, getDp(140f).toInt())
     }

@@ -31,16 +31,21 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
     private val viewModel: NewFollowsViewModel by viewModels()
     private var clickedPosition: Int = -1
 
-    override val smartRecyclerView: SmartRecyclerView<NewFriendBean> by lazy {
-        getBinding().recyclerView as SmartRecyclerView<NewFriendBean>
+    private val followsRecyclerView: SmartRecyclerView<NewFriendBean> by lazy {
+        binding.recyclerView as SmartRecyclerView<NewFriendBean>
     }
-    override val adapter: BaseQuickAdapter<NewFriendBean, *> by lazy { FollowsListAdapter() }
-    override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
+    private val followsAdapter: BaseQuickAdapter<NewFriendBean, *> by lazy { FollowsListAdapter() }
+    private val followsLayoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
+
+    override fun getSmartRecyclerView() = followsRecyclerView
+    override fun getAdapter() = followsAdapter
+    override fun getLayoutManager() = followsLayoutManager
+    override fun getLoadData() = loadFollows
     /**
      * The page argument is ignored. With load-more turned off, every refresh reloads the whole
      * list.
      */
-    override val loadData: (Int) -> Unit = { viewModel.fetchNewFriends() }
+    private val loadFollows: (Int) -> Unit = { viewModel.fetchNewFriends() }
 
     override fun getToolBarTitleColor(): Int {
         return R.color.black
@@ -71,7 +76,7 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
         setImmersionBar(true, false)
         mToolbar?.inflateMenu(R.menu.follows)
         mToolbar?.setOnMenuItemClickListener(this)
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        followsAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as NewFriendBean
             // Recorded so that changeFollowState can later update this same row.
             clickedPosition = position
@@ -98,9 +103,9 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
     }
 
     override fun observeLiveData() {
-        viewModel.newFriendsLiveData.observe(this) { adapter.setList(it) }
+        viewModel.newFriendsLiveData.observe(this) { followsAdapter.setList(it) }
         // Any emission of state empties the list, whatever its value.
-        viewModel.stateLiveData.observe(this) { adapter.setList(null) }
+        viewModel.stateLiveData.observe(this) { followsAdapter.setList(null) }
     }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
@@ -109,7 +114,7 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
             R.id.item_clear -> {
                 // A clear request is only sent when rows are shown. An empty list just gets a
                 // toast.
-                if (adapter.data.isNotEmpty()) {
+                if (followsAdapter.data.isNotEmpty()) {
                     viewModel.clearNewFriends()
                 } else {
                     toastMessage(R.string.not_need_clear_list)
@@ -130,8 +135,8 @@ class NewFollowsActivity : BaseRVActivity<ActivityChatNewFollowsBinding, NewFrie
         // -1 means no row has been clicked yet. The size check skips a position that no longer
         // exists, for example after the list was cleared or reloaded.
         if (clickedPosition != -1) {
-            if (adapter.data.size > clickedPosition) {
-                adapter.data[clickedPosition].setIsFollow(state)
+            if (followsAdapter.data.size > clickedPosition) {
+                followsAdapter.data[clickedPosition].setIsFollow(state)
             }
         }
     }

@@ -38,34 +38,39 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
     private val noticeList by lazy { ArrayList<SystemAllNoticeInfo>() }
 
     @Suppress("UNCHECKED_CAST")
-    override val smartRecyclerView: SmartRecyclerView<SystemAllNoticeInfo> by lazy {
+    private val noticeRecyclerView: SmartRecyclerView<SystemAllNoticeInfo> by lazy {
         binding.smartRecyclerView as SmartRecyclerView<SystemAllNoticeInfo>
     }
-    override val adapter: BaseQuickAdapter<SystemAllNoticeInfo, *> by lazy { SystemNoticeAdapter(ArrayList()) }
-    override val layoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
+    private val noticeAdapter: BaseQuickAdapter<SystemAllNoticeInfo, *> by lazy { SystemNoticeAdapter(ArrayList()) }
+    private val noticeLayoutManager: RecyclerView.LayoutManager by lazy { LinearLayoutManager(this) }
+
+    override fun getSmartRecyclerView() = noticeRecyclerView
+    override fun getAdapter() = noticeAdapter
+    override fun getLayoutManager() = noticeLayoutManager
+    override fun getLoadData() = loadNoticePage
 
     /**
      * The lambda never reads its argument. Paging runs off the activity's own page counter, which
      * starts at 1 and goes up by one after every request.
      */
-    override val loadData: (page: Int) -> Unit = {
+    private val loadNoticePage: (page: Int) -> Unit = {
         viewModel.loadPage(page)
         page += 1
     }
 
     override fun initOtherViewData() {
-        smartRecyclerView.recyclerView?.let { recyclerView ->
+        noticeRecyclerView.recyclerView?.let { recyclerView ->
             recyclerView.viewTreeObserver.addOnGlobalLayoutListener {
                 // Stack items from the end only once the list no longer fits on screen
-                (layoutManager as LinearLayoutManager).stackFromEnd =
+                (noticeLayoutManager as LinearLayoutManager).stackFromEnd =
                     recyclerView.canScrollVertically(1) || recyclerView.canScrollVertically(-1)
             }
         }
         binding.smartRecyclerView.recyclerView?.addItemDecoration(NoticeItemDecoration())
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        noticeAdapter.setOnItemChildClickListener { adapter, view, position ->
             openNoticeDetail(adapter, view, position)
         }
-        adapter.setOnItemChildLongClickListener { adapter, view, position ->
+        noticeAdapter.setOnItemChildLongClickListener { adapter, view, position ->
             when (view.id) {
                 // Plain-text notices offer copy and delete. Image-text notices offer delete only.
                 R.id.tvPlainTextContent -> { showNoticeMenu(true, adapter.data[position] as SystemAllNoticeInfo, view.findViewById(R.id.tvPlainTextContent)) }
@@ -117,13 +122,13 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
         })
     }
 
-    override val isRefreshAtOnStart: Boolean get() = true
+    override fun isRefreshAtOnStart(): Boolean = true
 
-    override val isToolBarEnable: Boolean get() = true
+    override fun isToolBarEnable(): Boolean = true
 
-    override val toolBarTitle: String get() = resources.getString(R.string.notice)
+    override fun getToolBarTitle(): String = resources.getString(R.string.notice)
 
-    override val toolBarTitleColor: Int get() = R.color.black
+    override fun getToolBarTitleColor(): Int = R.color.black
 
     /**
      * Load-more is turned off. New pages come only from refresh, which also runs at start.
@@ -138,19 +143,19 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
                 this.noticeList.addAll(this.noticeList.size, noticeList)
                 // Pass a snapshot copy, so later appends to noticeList don't change the list the
                 // view already holds.
-                smartRecyclerView.onFetchDataFinish(this.noticeList.toList(), true)
+                noticeRecyclerView.onFetchDataFinish(this.noticeList.toList(), true)
 
-                with((layoutManager as LinearLayoutManager)) {
+                with((noticeLayoutManager as LinearLayoutManager)) {
                     val curVisibleCount = findLastVisibleItemPosition() - findFirstVisibleItemPosition()
                     // After appending, jump so the new batch is in view. Example: items 0..4
                     // visible gives curVisibleCount 4. A batch of 10 gives a target of 13, which
                     // is used only while the list holds more than 13 items.
                     if (this@NoticeActivity.noticeList.size > curVisibleCount + noticeList.size - 1) {
-                        smartRecyclerView.recyclerView?.scrollToPosition(curVisibleCount + noticeList.size - 1)
+                        noticeRecyclerView.recyclerView?.scrollToPosition(curVisibleCount + noticeList.size - 1)
                     }
                 }
             } else {
-                smartRecyclerView.onFetchDataError()
+                noticeRecyclerView.onFetchDataError()
             }
         }
     }
@@ -172,8 +177,8 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
                 try {
                     // Removes the item handed back by the delete callback. Failures are only
                     // logged, so a missing item leaves the list unchanged.
-                    activity.adapter.data.remove(it)
-                    activity.adapter.notifyDataSetChanged()
+                    activity.noticeAdapter.data.remove(it)
+                    activity.noticeAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

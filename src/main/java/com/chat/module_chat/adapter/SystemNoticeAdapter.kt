@@ -36,7 +36,7 @@ class SystemNoticeAdapter(
      */
     private fun setHtmlContent(
         textView: TextView, originText: String,
-        replaceList: MutableList<String>
+        replaceList: List<String>
     ) {
         // Each entry s in replaceList stands for a "<s>" tag in the content and is swapped for an
         // inline image from the icons config, drawn 5x5.

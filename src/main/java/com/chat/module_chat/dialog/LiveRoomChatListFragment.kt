@@ -32,7 +32,7 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
      */
     private val chatFragment: ChatFragment by lazy {
         ChatFragment().apply {
-            setBottomInputView(binding.chatInputView)
+            bottomInputView = this@LiveRoomChatListFragment.binding.chatInputView
         }
     }
 
@@ -136,7 +136,7 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
             fragment.apply {
                 // The keyboard is hidden before the chat is hidden, then the list header and title
                 // come back.
-                chatFragment.getBottomInputView()?.hideSoftInput()
+                chatFragment.bottomInputView?.hideSoftInput()
                 val transaction = childFragmentManager.beginTransaction().hide(chatFragment)
                 transaction.commitAllowingStateLoss()
                 fragment.showChatList()
@@ -145,7 +145,7 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
 
         fun closeFromInput(fragment: LiveRoomChatListFragment) {
             fragment.apply {
-                chatFragment.getBottomInputView()?.hideSoftInput()
+                chatFragment.bottomInputView?.hideSoftInput()
                 dismiss()
             }
         }

@@ -37,7 +37,9 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import app.chat.ListenerRegistry
 import app.chat.callbacks.StateHolder
-import app.chat.handler.MessageActionListener
+import app.chat.ImManager
+import app.chat.handler.RemoveMessageCallback
+import com.lin.baselib.weight.pop.PopActionClickListener
 import app.chat.handler.StackFromEndLayoutListener
 import clipaction.CopyClickListener
 import com.huantansheng.easyphotos.EasyPhotos
@@ -47,6 +49,7 @@ import imlistener.C2CMessageListener
 import chat.ManagerHolder
 import chat.MessageTimeHelper
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /**
@@ -276,7 +279,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                     MessageTimeHelper.instance!!
                         .sendMessage(chatMessageBean, chatId) { success, code, sendMessage ->
                             if (success) {
-                                chatMessageBean.inBlock = false
+                                chatMessageBean.isInBlock = false
                                 chatAdapter.messageList.forEach {
                                     if (it.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
                                         chatAdapter.notifyItemChanged(chatAdapter.messageList.size + 1)
@@ -343,7 +346,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
             }
         }
         binding.rvChatRvView.viewTreeObserver.addOnGlobalLayoutListener(
-            StackFromEndLayoutListener(this, linearLayoutManager)
+            StackFromEndLayoutListener(this, Ref.ObjectRef<LinearLayoutManager?>().apply { element = linearLayoutManager })
         )
     }
 
@@ -491,9 +494,13 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
         }
         val deleteAction = PopMenuAction().apply {
             actionName = AppCache.getContext().resources.getString(R.string.delete)
-            actionClickListener = MessageActionListener(
-                chatMessageBean, this@ChatFragment
-            )
+            // MessageActionListener's message branch; that listener also serves the billing
+            // module, not in the build yet.
+            actionClickListener = PopActionClickListener { _, _ ->
+                chatMessageBean.v2TIMMessage?.let {
+                    ImManager.deleteMessage(it, RemoveMessageCallback(this@ChatFragment, chatMessageBean))
+                }
+            }
         }
         actions.add(deleteAction)
         // Titles are added in the same order as actions, so a tapped title's index matches its

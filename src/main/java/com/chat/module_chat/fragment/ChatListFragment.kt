@@ -39,7 +39,7 @@ class ChatListFragment(
 ) : BaseFragment<FragmentChatListBinding>(), ConversationListenerRegistry.ConversationListener {
 
     private val conversationViewModel: ConversationViewModel by viewModels()
-    private val chatIndexViewModel: ChatIndexViewModel by viewModels()
+    private val indexViewModel: ChatIndexViewModel by viewModels()
     private var header: PinnedNoticeLayoutBinding? = null
 
     val adapter: ConversationListAdapter by lazy { ConversationListAdapter() }
@@ -50,7 +50,7 @@ class ChatListFragment(
 
     fun isShowHeader(): Boolean = showHeader
 
-    fun getChatIndexViewModel(): ChatIndexViewModel = chatIndexViewModel
+    fun getChatIndexViewModel(): ChatIndexViewModel = indexViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -2,7 +2,6 @@ package com.chat.module_chat.fragment
 
 import android.os.Bundle
 import android.view.View
-import app.chat.handler.MultiActionClickListener
 import com.chat.module_chat.databinding.FragmentBottomInputMoreBinding
 import com.lin.baselib.fragment.BaseFragment
 
@@ -10,9 +9,8 @@ class MoreFragment : BaseFragment<FragmentBottomInputMoreBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            // Passes index 1 to MultiActionClickListener, while BlockDialog's report confirm
-            // passes 0 to the same listener type.
-            btnPic.setOnClickListener(MultiActionClickListener(this@MoreFragment, 1))
+            // MultiActionClickListener's branch 1 for this button does nothing.
+            btnPic.setOnClickListener { }
         }
     }
 

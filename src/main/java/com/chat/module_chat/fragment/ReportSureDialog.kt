@@ -3,7 +3,6 @@ package com.chat.module_chat.fragment
 import android.os.Bundle
 import android.transition.Fade
 import android.view.Gravity
-import app.chat.handler.DialogActionClickListener
 import com.chat.module_chat.R
 import com.chat.module_chat.databinding.DialogAlarmSureBinding
 import com.lin.baselib.dialog.base.BaseStateDialogFragment
@@ -46,8 +45,8 @@ class ReportSureDialog : BaseStateDialogFragment<DialogAlarmSureBinding>() {
 
     }
     override fun init() {
-        // Index 1 on DialogActionClickListener, while BlockDialog's back button passes 0.
-        binding.tvOk.setOnClickListener(DialogActionClickListener(this, 1))
+        // DialogActionClickListener's branch 1 for this dialog.
+        binding.tvOk.setOnClickListener { onSureClicked() }
     }
 
     override fun initViewData() {

@@ -15,7 +15,7 @@ internal suspend fun BlockDialog.reportUser() {
         val obj = JSONObject()
         obj.put("uid", uid)
         obj.put("reason", selectedItem!!.content)
-        ServiceManager.getChatService().report(obj.createRequestBody())
+        ServiceManager.chatService.report(obj.createRequestBody())
     } catch (e: Exception) {
         e.printStackTrace()
         // Any failure in the report request returns early, so the confirmation dialog only shows

@@ -37,7 +37,9 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
     var textCallback:
         ((String?) -> Unit)? = null
 
-    abstract fun initContent()
+    open fun initContent() {}
+
+    open fun release() {}
 
     abstract fun getLayoutResId(): Int
 
@@ -232,12 +234,12 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
                                         .currentActivity() as ComponentActivity,
                                     name = ConfigConstant.privateBubbleMap[
                                         it.privateChatBubbleTag.toInt()]?.name + "_opposite",
-                                    default = {
+                                    callBack = {
                                         textBaseMessage.setBackgroundResource(
                                             R.drawable.chat_right_buuble_bg
                                         )
                                     },
-                                    type = ConfigConstant.privateBubblePath
+                                    rootPath = ConfigConstant.privateBubblePath
                                 )
                             }
                         } else {
@@ -250,12 +252,12 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
                                     name = ConfigConstant.privateBubbleMap[
                                         it.privateChatBubbleTag.toInt()]?.name
                                         .toString(),
-                                    default = {
+                                    callBack = {
                                         textBaseMessage.setBackgroundResource(
                                             R.drawable.chat_right_buuble_bg
                                         )
                                     },
-                                    type = ConfigConstant.privateBubblePath
+                                    rootPath = ConfigConstant.privateBubblePath
                                 )
                             }
                         }
@@ -281,13 +283,13 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
                                 .currentActivity() as ComponentActivity,
                             name = ConfigConstant.privateBubbleMap[
                                 StateHolder.secondText.toInt()]?.name.toString(),
-                            default = {
+                            callBack = {
                                 textBaseMessage.setBackgroundResource(
                                     R.drawable.chat_right_buuble_bg
                                 )
                                 tintTextView(textBaseMessage)
                             },
-                            type = ConfigConstant.privateBubblePath
+                            rootPath = ConfigConstant.privateBubblePath
                         )
                     }
                 } else {
@@ -300,13 +302,13 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
                                 .currentActivity() as ComponentActivity,
                             name = ConfigConstant.privateBubbleMap[
                                 StateHolder.secondText.toInt()]?.name + "_opposite",
-                            default = {
+                            callBack = {
                                 textBaseMessage.setBackgroundResource(
                                     R.drawable.chat_right_buuble_bg
                                 )
                                 tintTextView(textBaseMessage)
                             },
-                            type = ConfigConstant.privateBubblePath
+                            rootPath = ConfigConstant.privateBubblePath
                         )
                     }
                 }

@@ -32,7 +32,7 @@ class InviteNobilityViewHolder(view: View) : BaseMessageViewHolder(view) {
     override fun bindMessage(bean: ChatMessageBean) {
         super.bindMessage(bean)
         // Without a content view nothing is bound, and no listeners are attached to this row.
-        val contentView = getContentView() ?: return
+        val contentView = contentView ?: return
         
         val clRightCl: ConstraintLayout = contentView.findViewById(R.id.clRightCl)
         val imgAnchor: CommonAvatarFrame = contentView.findViewById(R.id.img_anchor)
@@ -98,7 +98,7 @@ class InviteNobilityViewHolder(view: View) : BaseMessageViewHolder(view) {
                     imgAnchor.setAvatarAndLevel(
                         v2TIMMessage.faceUrl ?: "",
                         userInfo.level.toInt(),
-                        StateHolder.getFirstText(),
+                        StateHolder.firstText,
                         true
                     )
                 }

@@ -36,7 +36,7 @@ class InvitePlayGameViewHolder(view: View) : BaseMessageViewHolder(view) {
 
     override fun bindMessage(bean: ChatMessageBean) {
         super.bindMessage(bean)
-        val contentView = getContentView() ?: return
+        val contentView = contentView ?: return
         
         val tvName: TextView = contentView.findViewById(R.id.tvName)
         val clInviteJoin: View = contentView.findViewById<ConstraintLayout>(R.id.clInviteJoin)
@@ -64,7 +64,7 @@ class InvitePlayGameViewHolder(view: View) : BaseMessageViewHolder(view) {
                 imgAnchor.setAvatarAndLevel(
                     v2TIMMessage.faceUrl ?: "",
                     userInfo.level.toInt(),
-                    StateHolder.getFirstText(),
+                    StateHolder.firstText,
                     true
                 )
             }

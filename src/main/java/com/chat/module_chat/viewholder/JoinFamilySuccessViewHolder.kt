@@ -26,7 +26,7 @@ class JoinFamilySuccessViewHolder(view: View) : BaseMessageViewHolder(view) {
 
     override fun bindMessage(bean: ChatMessageBean) {
         super.bindMessage(bean)
-        val contentView = getContentView() ?: return
+        val contentView = contentView ?: return
         
         val layoutJoinFamilySuccess: ConstraintLayout = contentView.findViewById(R.id.layoutJoinFamilySuccess)
         val avatarFrame: CommonAvatarFrame = contentView.findViewById(R.id.avatarFrame)
@@ -94,7 +94,7 @@ class JoinFamilySuccessViewHolder(view: View) : BaseMessageViewHolder(view) {
                     avatarFrame.setAvatarAndLevel(
                         v2TIMMessage.faceUrl ?: "",
                         userInfo.level.toInt(),
-                        StateHolder.getFirstText(),
+                        StateHolder.firstText,
                         true
                     )
                 }

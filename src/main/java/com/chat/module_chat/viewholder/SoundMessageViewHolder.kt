@@ -40,7 +40,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
     override fun bindMessage(messageEntity: ChatMessageBean) {
         super.bindMessage(messageEntity)
         //非语音消息不处理
-        val v2TIMMessage: V2TIMMessage? = messageEntity.getV2TIMMessage()
+        val v2TIMMessage: V2TIMMessage? = messageEntity.v2TIMMessage
         // A null message also fails this check, so only sound messages with an SDK message get
         // past here.
         if (v2TIMMessage?.elemType != V2TIMMessage.V2TIM_ELEM_TYPE_SOUND) {
@@ -55,18 +55,18 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
         val iVTip: (View)? = view.findViewById(R.id.img_sound_unread)
         val con: (View)? = view.findViewById(R.id.con)
 
-        if (messageEntity.getV2TIMMessage() != null) {
+        if (messageEntity.v2TIMMessage != null) {
             // These casts require item_message_sound to contain these ids with these view types. A
             // missing view throws here.
             val ivAvatar = ivAvatar as CommonAvatarFrame
             val audio_time_tv = audio_time_tv as TextView
             val audio_play_iv = audio_play_iv as ImageView
             val iVTip = iVTip as ImageView
-            val isSelf = messageEntity.getV2TIMMessage()!!.isSelf
-            val sec = messageEntity.getV2TIMMessage()!!.soundElem.duration
+            val isSelf = messageEntity.v2TIMMessage!!.isSelf
+            val sec = messageEntity.v2TIMMessage!!.soundElem.duration
             // A value of 1 marks the sound as already heard. Any other value shows the unread dot
             // for received messages.
-            val sec2 = messageEntity.getV2TIMMessage()!!.localCustomInt == 1
+            val sec2 = messageEntity.v2TIMMessage!!.localCustomInt == 1
             val flowParam =
                 ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
@@ -211,9 +211,9 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
 
 
         }
-        if (messageEntity.getV2TIMMessage() != null) {
+        if (messageEntity.v2TIMMessage != null) {
             val v2IMSoundElem: V2TIMSoundElem =
-                messageEntity.getV2TIMMessage()!!.soundElem
+                messageEntity.v2TIMMessage!!.soundElem
             var duration = v2IMSoundElem.duration
             // A zero duration is shown as "1s". The bubble width above still uses the raw value.
             if (duration == 0) {
@@ -231,7 +231,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
 
             // The spaces reserve room where the play icon overlaps the text. They trail for own
             // messages, where the icon is at the end, and lead for received ones.
-            if (messageEntity.getV2TIMMessage()!!.isSelf) {
+            if (messageEntity.v2TIMMessage!!.isSelf) {
                 val v2Audio_time_tv = audio_time_tv as TextView
                 v2Audio_time_tv.text = "$duration" + "s      "
             } else {
@@ -242,7 +242,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             // message's faceUrl, or "" if it is null, and StateHolder.firstText as the frame.
             val userInfo: UserInfo? = UserInfoManager.getUserInfo()
             if (userInfo != null) {
-                if (messageEntity.getV2TIMMessage()!!.isSelf) {
+                if (messageEntity.v2TIMMessage!!.isSelf) {
 
                     val v2IV_avatar = ivAvatar as CommonAvatarFrame
                     v2IV_avatar.setAvatarAndLevel(
@@ -253,7 +253,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 } else {
                     val v2IV_avatar = ivAvatar as CommonAvatarFrame
                     v2IV_avatar.setAvatarAndLevel(
-                        messageEntity.getV2TIMMessage()!!.faceUrl ?: "",
+                        messageEntity.v2TIMMessage!!.faceUrl ?: "",
                         userInfo.level.toInt(),
                         StateHolder.firstText, true
                     )
@@ -269,8 +269,8 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             v2Con.setOnClickListener(
                 SoundMessageClickListener(
                     messageEntity,
-                    audio_play_iv,
-                    iVTip,
+                    audio_play_iv!!,
+                    iVTip!!,
                     0
                 )
             )

@@ -38,10 +38,10 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
         val con: (View)? = view.findViewById(R.id.con)
         // Layout and avatar setup need the SDK message. The text content and avatar click below
         // are set even without it.
-        if (messageEntity.getV2TIMMessage() != null) {
+        if (messageEntity.v2TIMMessage != null) {
             val v2IV_avatar = iv_avatar as CommonAvatarFrame
             val v2Tv_leftmessage = tv_leftmessage as TextView
-            val isSelf = messageEntity.getV2TIMMessage()!!.isSelf
+            val isSelf = messageEntity.v2TIMMessage!!.isSelf
             val flowTxtParam =
                 ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
@@ -103,7 +103,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
             // falling back to "", and StateHolder.firstText.
             val userInfo: UserInfo? = UserInfoManager.getUserInfo()
             if (userInfo != null) {
-                if (messageEntity.getV2TIMMessage()!!.isSelf) {
+                if (messageEntity.v2TIMMessage!!.isSelf) {
 
                     v2IV_avatar.setAvatarAndLevel(
                         userInfo.avatar,
@@ -113,7 +113,7 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
 
                 } else {
                     v2IV_avatar.setAvatarAndLevel(
-                        messageEntity.getV2TIMMessage()!!.faceUrl ?: "",
+                        messageEntity.v2TIMMessage!!.faceUrl ?: "",
                         userInfo.level.toInt(),
                         StateHolder.firstText, true
                     )
@@ -124,11 +124,12 @@ class TxtMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                 CylaRaTxtLongClickListener(
                     this,
                     messageEntity,
-                    con
+                    con!!,
+                    0
                 )
             )
         }
-        (tv_leftmessage as TextView).text = messageEntity.getLastMessageContent()
+        (tv_leftmessage as TextView).text = messageEntity.lastMessageContent
         //点击头像
         val v2IV_avatar = iv_avatar as CommonAvatarFrame
         // The avatar click listener is attached on every bind, even when there is no SDK message.

@@ -178,10 +178,10 @@ class ConversationViewModel(application: Application) : BaseVM(application) {
             val info = ServiceManager.chatService.getPeerUserInfo(uid)
             // StateHolder is updated before the callback, so code run from onSuccess already sees
             // this peer's values.
-            StateHolder.setPictureFrameUrl(info.pictureFrameUrl)
-            StateHolder.setPrivateChatBubbleTag(info.privateChatBubbleTag)
-            StateHolder.setUserAppVersion(info.userAppVersion)
-            StateHolder.setDelete(info.isDelete)
+            StateHolder.firstText = info.pictureFrameUrl
+            StateHolder.secondText = info.privateChatBubbleTag
+            StateHolder.firstCount = info.userAppVersion
+            StateHolder.secondCount = info.isDelete
             iApiCallBack.onSuccess(info)
         }
     }

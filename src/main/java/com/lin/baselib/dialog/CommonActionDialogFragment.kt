@@ -83,6 +83,12 @@ class CommonActionDialogFragment : BaseDialogFragment<FragmentCommonActionBindin
     }
 
     companion object {
+        /** A tap on an action row: reports the row's text for the sheet's user, then closes it. */
+        fun onActionItemClick(fragment: CommonActionDialogFragment, view: TextView, v: View) {
+            fragment.actionClickListener?.actionClick(fragment.userId!!, view.text.toString())
+            fragment.dialog?.dismiss()
+        }
+
         fun newInstance(
             id: String = "",
             title: String = "",
