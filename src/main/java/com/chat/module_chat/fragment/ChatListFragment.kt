@@ -108,10 +108,10 @@ class ChatListFragment(
         }
     }
 
-    /** A message came in or a conversation changed: the list is loaded again. */
+    /** A message came in or a conversation changed: the list is loaded again from its first page. */
     override fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {
         if (view != null) {
-            viewLifecycleOwner.lifecycleScope.launch { loadConversations(true) }
+            smartRecyclerView.startRefresh()
         }
     }
 
