@@ -77,7 +77,7 @@ class ChatAdapter : BaseQuickAdapter<IChatMsg, BaseViewHolder>(R.layout.item_cha
         if (tag.isEmpty()) {
             root.setBackgroundResource(R.drawable.shape_40000000_all_4)
         } else {
-            val activity = if (RoomManager.mRoleCategory == RoleCategory.Liver) {
+            val activity = if (RoomManager.roleCategory == RoleCategory.Liver) {
                 if (ActivityManagerUtil.getActivity(LiverRoomActivity::class.java) != null)
                     ActivityManagerUtil.getActivity(LiverRoomActivity::class.java) as ComponentActivity
                 else
@@ -487,12 +487,12 @@ class ChatAdapter : BaseQuickAdapter<IChatMsg, BaseViewHolder>(R.layout.item_cha
                 )
                 val innerUserName = item.iSenderName
                 val start = content.element!!.indexOf(innerUserName.replace(" ", "\u00A0"))
-                content.element!!.setSpan(MaiUserClickSpan(this, item), start, start + innerUserName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                content.element!!.setSpan(UserIdClickSpan(this, item), start, start + innerUserName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val model = (item as MultipleSendModel)
                 model.multipleGiftResultModel.scoreList?.let {
                     for (bio in it) {
                         content.element?.setSpan(
-                            UserIdClickSpan(this, bio),
+                            MaiUserClickSpan(this, bio),
                             bio.startIndex,
                             bio.endIndex,
                             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -9,7 +9,7 @@ import com.lin.baselib.toastMessage
 import com.lin.baselib.viewmodel.LifecycleCallback
 import com.lin.moduleav.R
 
-private class DiscountPackageOptionsListener(
+internal class DiscountPackageOptionsListener(
     private val fragment: CommonOptionsDialogFragment,
     private val dialog: LiveRoomDiscountPackageDialog,
 ) : OptionsClickListener {
@@ -23,12 +23,12 @@ private class DiscountPackageOptionsListener(
         }
 
         // Callbacks are bound to the package dialog's lifecycle, not the options fragment's.
-        dialog.discountViewModel.loadBag(
+        dialog.discountBagViewModel.loadBag(
             LifecycleCallback(
                 dialog.lifecycle,
                 {
                     // On success the package dialog closes.
-                    dialog.dismissFromOutside()
+                    dialog.dismissAfterPurchase()
                 },
                 {
                     // Errors that are not HahaException show no toast.

@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.viewbinding.ViewBinding
 import com.lin.baselib.bean.live.GiftModel
 import com.lin.baselib.fragment.BaseRVFragment
-import i9.GiftSelectListener
-import o9.CoverListHolder
+import giftpanel.GiftSelectListener
+import giftdata.CoverListHolder
 
 const val GIFT_TYPE_KEY = "gift_type"
 

@@ -9,8 +9,8 @@ class LiverSureClickListener(private val liverCoverFragment: LiverCoverFragment)
      * The text is ignored; with no current PK liver nothing happens.
      */
     override fun sureClick(content: String) {
-        PkStateHolder.getCurrentLiver()?.let { pkLiver ->
-            liverCoverFragment.getViewModel().confirmPk(pkLiver)
+        PkStateHolder.currentLiver?.let { pkLiver ->
+            liverCoverFragment.pkVm.updateLiver(pkLiver)
         }
     }
 }

@@ -50,13 +50,13 @@ class RandomPKAcceptDialogFragment: BaseRoomVMDialogFragment<DialogRandomPkAccep
         }
         // The label is set before the timer starts, so the first count shows before any round
         // completes.
-        binding.tvRefuse.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
+        binding.refuseText.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
         binding.progressBar.restart()
         binding.checkBox.setOnCheckedChangeListener { _, isChecked -> checked = isChecked }
         binding.progressBar.listener = object : CountProgressbar.CountProgressListener {
             override fun onRoundComplete() {
                 countdown--
-                binding.tvRefuse.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
+                binding.refuseText.text = String.format(AppCache.getContext().resources.getString(R.string.refuse), countdown)
             }
 
             // Timing out sends no request; it only closes the dialog.
@@ -64,25 +64,25 @@ class RandomPKAcceptDialogFragment: BaseRoomVMDialogFragment<DialogRandomPkAccep
                 dismissAllowingStateLoss()
             }
         }
-        binding.tvRefuse.doubleCheckClick {
+        binding.refuseText.doubleCheckClick {
             action = 4
             sendMsgModel?.let {
                 if (checked) {
-                    viewModel.startPkWithDefaults(it.senderId, action, true, randomPkId = it.randomPkId, pkType = it.pkType)
+                    viewModel.startPk(it.senderId, action, true, randomPkId = it.randomPkId, pkType = it.pkType)
                 } else {
-                    viewModel.startPkWithDefaults(it.senderId, action, false, randomPkId = it.randomPkId, pkType = it.pkType)
+                    viewModel.startPk(it.senderId, action, false, randomPkId = it.randomPkId, pkType = it.pkType)
                 }
             }
             binding.progressBar.cancelTimer()
             dismissAllowingStateLoss()
         }
-        binding.tvAccept.doubleCheckClick {
+        binding.acceptText.doubleCheckClick {
             // Accepting is only allowed while the state is LIVING. Otherwise the dialog and timer
             // keep running.
-            if (PkStateHolder.getPkState() == PKState.LIVING.value) {
+            if (PkStateHolder.pkState == PKState.LIVING.value) {
                 action = 3
                 sendMsgModel?.let {
-                    viewModel.startPkWithDefaults(it.senderId, action, false, 0, it.randomPkId, it.pkType)
+                    viewModel.startPk(it.senderId, action, false, 0, it.randomPkId, it.pkType)
                 }
                 binding.progressBar.cancelTimer()
                 dismissAllowingStateLoss()

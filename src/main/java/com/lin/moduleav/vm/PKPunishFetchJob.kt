@@ -11,11 +11,11 @@ internal object PKPunishFetchJob {
     suspend fun run(vm: PKVm) {
         val room = RoomManager.getCurrentRoom() ?: return
         val params = JSONObject().apply { put("anchorUserId", room.liverId) }
-        val result = ServiceManager.roomService.getPKPunishResult(createRequestBody(params))
+        val result = ServiceManager.roomService.getPKPunishResult(createRequestBody(params))!!
         // The state is checked after the request returns, so listeners get onPkPunish only when
         // entering PUNISH.
-        if (PkStateHolder.getPkState() != PKState.PUNISH.value) {
-            PkStateHolder.setPkState(PKState.PUNISH.value)
+        if (PkStateHolder.pkState != PKState.PUNISH.value) {
+            PkStateHolder.pkState = PKState.PUNISH.value
             vm.stateListeners.forEach { it.onPkPunish(result) }
         }
     }
