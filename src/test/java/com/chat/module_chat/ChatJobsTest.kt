@@ -30,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -142,5 +143,156 @@ class ChatJobsTest {
         waitFor("the conversation row") { list.adapter.data.any { it.v2TIMConversation?.userID == "10007" } }
         assertEquals(RuntimeEnvironment.getApplication().getString(AppR.string.picture_extra),
             list.adapter.data.first { it.v2TIMConversation?.userID == "10007" }.lastMessageContent)
+    }
+
+    /** A family invitation from Bob (10002) reaches the signed-in user. */
+    private fun receiveFamilyInvitation() {
+        ChatTestSupport.receiveCustom("10002", JSONObject().put("type", 102).put("placeholder", "Join my family")
+            .put("expireTime", (System.currentTimeMillis() + 3_600_000).toString())
+            .put("data", JSONObject().put("familyHeaderId", "10002").put("familyHeaderName", "Bob").put("familyName", "Bob's family")))
+    }
+
+    /** Opens the chat with Bob and taps the invitation card in it. */
+    private fun tapInvitation(): ChatActivity {
+        val chat = open<ChatActivity>("/chat/Chatactivity") { it.withString("chatId", "10002").withString("chatName", "Bob") }
+        val fragment = ChatActivity.getChatFragmentOf(chat)
+        waitFor("the invitation in the chat") { fragment.chatAdapter.messageList.any { it.familyName == "Bob's family" } }
+        val recycler = fragment.binding.rvChatRvView
+        row(recycler, AppR.id.tvInviteContent, String.format(chat.getString(AppR.string.join_family_tips), "Bob's family"))
+            .findViewById<View>(AppR.id.layoutInviteJoin).let { tap(it) }
+        return chat
+    }
+
+    @Test
+    fun job107_reportThenBlockTheChatPartner() {
+        signIn("frank", "frank12345")
+        receiveText("10003", "hey frank")
+        val chat = open<ChatActivity>("/chat/Chatactivity") { it.withString("chatId", "10003").withString("chatName", "Carol") }
+        chat.binding.imgMore.performClick()
+        idle(400)
+        val block = ChatActivity.getBlockDialog(chat)
+        waitFor("the block dialog") { block.isAdded && block.view != null }
+
+        tap(block.binding.tvReport)
+        val reasons = block.binding.fraContent.findViewById<RecyclerView>(AppR.id.rvReport)
+        row(reasons, AppR.id.tvContent, chat.getString(AppR.string.spam_missleading)).performClick()
+        tap(block.binding.fraContent.findViewById(AppR.id.tvSure))
+        waitFor("the report received") {
+            runBlocking { ServiceManager.chatService.getSystemAll(JSONObject().createRequestBody()) }.any { it.title == "Report received" }
+        }
+
+        tap(block.binding.tvBlock)
+        tap(block.binding.constraintLayout.findViewById(AppR.id.tvOk))
+        waitFor("the chat closed") { chat.isFinishing }
+        assertTrue(runBlocking { ServiceManager.userService.blackAllList() }.any { it.userId == "10003" })
+        assertFalse(conversationIds().contains("c2c_10003"))
+    }
+
+    @Test
+    fun job108_acceptFamilyInvitation() {
+        ChatTestSupport.signInNewUser()
+        com.lin.baselib.util.UserInfoManager.getUserInfo()!!.mobile = "5550100"
+        receiveFamilyInvitation()
+        val chat = tapInvitation()
+        val dialog = chat.supportFragmentManager.fragments.first { it is com.chat.module_chat.dialog.InviteJoinFamilyDialog }
+            as com.chat.module_chat.dialog.InviteJoinFamilyDialog
+        tap(dialog.binding.tvAgree)
+        waitFor("joined") { dialog.binding.groupJoinSuccess.visibility == View.VISIBLE }
+        assertEquals(1, com.lin.baselib.util.UserInfoManager.getUserInfo()!!.type)
+    }
+
+    @Test
+    fun job109_unboundUserChoosesPhoneBinding() {
+        ChatTestSupport.signInNewUser()
+        receiveFamilyInvitation()
+        val chat = tapInvitation()
+        val choose = chat.supportFragmentManager.fragments.first { it is com.chat.module_chat.dialog.BindChooseDialog }
+            as com.chat.module_chat.dialog.BindChooseDialog
+        ChatTestSupport.nextStarted()
+        tap(choose.binding.tvBindPhone)
+        val web = ChatTestSupport.nextStarted()!!
+        assertEquals(com.lin.baselib.retrofit.ConfigConstant.phoneNumber + "?mobile=", web.getStringExtra("webview_url"))
+    }
+
+    @Test
+    fun job110_newFollowerGetsHiAndChat() {
+        signIn("dave", "dave12345")
+        val screen = open<com.chat.module_chat.activity.NewFollowsActivity>("/message/newFollows")
+        waitFor("the new followers") { screen.getAdapter().data.any { it.userId == "10005" } }
+        val recycler = screen.getSmartRecyclerView().recyclerView!!
+        tap(row(recycler, AppR.id.tvFollowName, "Eve").findViewById(AppR.id.ivFollowSayHi))
+        val intent = ChatTestSupport.nextStarted()!!
+        assertEquals(ChatActivity::class.java.name, intent.component!!.className)
+        assertEquals("10005", intent.getStringExtra("chatId"))
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun job111_noticeLongPressDeletes() {
+        signIn("grace", "grace12345")
+        runBlocking { ServiceManager.chatService.report(JSONObject().put("uid", "10002").put("reason", "spam").createRequestBody()) }
+        val screen = open<com.chat.module_chat.activity.NoticeActivity>("/message/notice")
+        waitFor("the notices") { screen.getAdapter().data.any { it.title == "Report received" } }
+        val before = screen.getAdapter().data.size
+        val recycler = screen.getSmartRecyclerView().recyclerView!!
+        row(recycler, AppR.id.tvPlainTextContent, screen.getAdapter().data[0].content)
+            .findViewById<View>(AppR.id.tvPlainTextContent).performLongClick()
+        idle()
+        val popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as android.view.ViewGroup
+        (0 until popup.childCount).map { popup.getChildAt(it) as TextView }
+            .first { it.text == screen.getString(AppR.string.delete) }.performClick()
+        waitFor("the notice gone") { screen.getAdapter().data.size == before - 1 }
+        assertEquals(before - 1, runBlocking { ServiceManager.chatService.getSystemAll(JSONObject().createRequestBody()) }.size)
+    }
+
+    @Test
+    fun job112_photoViewerShowsTheSavedOriginalAndTapCloses() {
+        signIn("eve", "eve123456")
+        val chat = open<ChatActivity>("/chat/Chatactivity") { it.withString("chatId", "10006").withString("chatName", "Frank") }
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "view.png")
+        picture.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        EasyPhotos.queueResult(arrayListOf(Photo(picture.path)))
+        tap(chat.binding.bottomInput.binding.voiceSendVoice)
+        waitFor("the picture sent") { history("10006").isNotEmpty() }
+        val original = history("10006").last().imageElem.imageList.first { it.type == 0 }
+        picture.copyTo(File(com.lin.baselib.util.TUIKitConstants.IMAGE_DOWNLOAD_DIR + original.uuid), true)
+
+        val fragment = ChatActivity.getChatFragmentOf(chat)
+        val recycler = fragment.binding.rvChatRvView
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 480, 1600)
+        recycler.getChildAt(recycler.childCount - 1).findViewById<View>(AppR.id.glideImg).performClick()
+        val viewer = Robolectric.buildActivity(com.chat.module_chat.activity.PictureDetailsActivity::class.java,
+            ChatTestSupport.nextStarted()).setup().get()
+        assertEquals(View.GONE, viewer.binding.downloadView.visibility)
+        assertEquals(View.GONE, viewer.binding.loadingView.visibility)
+        viewer.binding.photoView.performClick()
+        assertTrue(viewer.isFinishing)
+    }
+
+    @Test
+    fun longPressOwnTextCopiesAndDeletes() {
+        signIn("carol", "carol12345")
+        val chat = open<ChatActivity>("/chat/Chatactivity") { it.withString("chatId", "10005").withString("chatName", "Eve") }
+        val input = chat.binding.bottomInput.binding
+        input.chatMessageInput.setText("copy me")
+        tap(input.btnSend)
+        waitFor("sent") { history("10005").any { it.textElem?.text == "copy me" } }
+        val fragment = ChatActivity.getChatFragmentOf(chat)
+        val text = row(fragment.binding.rvChatRvView, AppR.id.tv_leftmessage, "copy me").findViewById<View>(AppR.id.tv_leftmessage)
+
+        fun menu(title: String) {
+            text.performLongClick()
+            idle()
+            val popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as android.view.ViewGroup
+            (0 until popup.childCount).map { popup.getChildAt(it) as TextView }.first { it.text == title }.performClick()
+            idle()
+        }
+        menu(chat.getString(AppR.string.copy))
+        val clipboard = chat.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("copy me", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        menu(chat.getString(AppR.string.delete))
+        waitFor("deleted") { fragment.chatAdapter.messageList.none { it.lastMessageContent == "copy me" } }
+        assertTrue(history("10005").none { it.textElem?.text == "copy me" })
     }
 }

@@ -36,28 +36,37 @@ import java.time.Duration
  * MainActivity leaves them (IM initialised and logged in, the one-to-one parser registered).
  */
 object ChatTestSupport {
-    private var imReady = false
+    fun signIn(account: String, password: String): LoginModel = signIn {
+        ServiceManager.loginService.loginByAccount(JSONObject().put("account", account).put("password", password).createRequestBody())
+    }
 
-    fun signIn(account: String, password: String): LoginModel {
+    /** A brand-new user (a first Google sign-in): no family, no bound phone or email. */
+    fun signInNewUser(): LoginModel = signIn {
+        ServiceManager.loginService.loginByGoogle(JSONObject().put("accessToken", "chat-" + System.nanoTime()).createRequestBody())
+    }
+
+    private fun signIn(login: suspend () -> LoginModel): LoginModel {
         BackendServer.start()
         val app = RuntimeEnvironment.getApplication()
         val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
-        val model = runBlocking {
-            val body = JSONObject().put("account", account).put("password", password).createRequestBody()
-            ServiceManager.loginService.loginByAccount(body)
-        }
+        val model = runBlocking { login() }
         UserInfoManager.updateLoginModel(model)
         UserInfoManager.updateUserInfo(runBlocking { ServiceManager.userService.personalInfo() })
-        // Screens of earlier tests are gone: their listeners go too.
+        // ARouter keeps the context it was first started with (an earlier test's application).
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+        // Screens of earlier tests are gone: their listeners go too, and the IM is set up once more
+        // as MainActivity sets it up (init, the one-to-one parser, login).
         ListenerRegistry.c2cListeners.clear()
         ConversationListenerRegistry.listeners.clear()
         ImManager.loginStateListeners.clear()
-        if (!imReady) {
-            HahaIMUtil.init(app)
-            ListenerRegistry.stateListeners.add(C2CMessageParser())
-            imReady = true
+        for (owner in listOf(V2TIMManager.getMessageManager(), V2TIMManager.getConversationManager())) {
+            (owner.javaClass.getDeclaredField("listeners").apply { isAccessible = true }.get(owner) as MutableList<*>).clear()
         }
+        ListenerRegistry.stateListeners.removeAll { it is C2CMessageParser }
+        HahaIMUtil.init(app)
+        ListenerRegistry.stateListeners.add(C2CMessageParser())
         ImManager.logout2(null)
         ImManager.login2(model.userId, model.imSign, null)
         return model

@@ -43,7 +43,7 @@ class InvitationJoinFamilyViewHolder(view: View) : BaseMessageViewHolder(view) {
                 if (isSelf) {
                     // The bubble is a fixed 217dp wide and sits on the avatar's inner side, 4dp
                     // below the avatar's top. Own messages sit on the right, others on the left.
-                    liveRoomLayoutParams.width = getDp(217).toInt()
+                    liveRoomLayoutParams.width = getDp(217f).toInt()
                     liveRoomLayoutParams.endToStart = R.id.imgAnchor
                     liveRoomLayoutParams.topToTop = R.id.imgAnchor
 
@@ -56,7 +56,7 @@ class InvitationJoinFamilyViewHolder(view: View) : BaseMessageViewHolder(view) {
                     anchorLayoutParams.marginEnd = getDp(3f).toInt()
                     imgAnchor.layoutParams = anchorLayoutParams
                 } else {
-                    liveRoomLayoutParams.width = getDp(217).toInt()
+                    liveRoomLayoutParams.width = getDp(217f).toInt()
                     liveRoomLayoutParams.startToEnd = R.id.imgAnchor
                     liveRoomLayoutParams.topToTop = R.id.imgAnchor
                     liveRoomLayoutParams.topMargin = getDp(4f).toInt()

@@ -72,7 +72,7 @@ class SoundMessageViewHolder(itemView: View) : BaseMessageViewHolder(itemView) {
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
-            flowParam.matchConstraintMinHeight = getDp(30).toInt()
+            flowParam.matchConstraintMinHeight = getDp(30f).toInt()
 
             val avatarFlowParam =
                 ConstraintLayout.LayoutParams(getDp(60f).toInt(), getDp(60f).toInt())

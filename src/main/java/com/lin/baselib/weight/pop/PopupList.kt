@@ -31,7 +31,7 @@ class PopupList(private val context: Context) {
             item.text = title
             item.setTextColor(Color.WHITE)
             item.gravity = Gravity.CENTER
-            item.setPadding(getDp(12).toInt(), getDp(8).toInt(), getDp(12).toInt(), getDp(8).toInt())
+            item.setPadding(getDp(12f).toInt(), getDp(8f).toInt(), getDp(12f).toInt(), getDp(8f).toInt())
             item.setOnClickListener {
                 listener.onPopupListClick(anchorView, contextPosition, position)
                 dismiss()
