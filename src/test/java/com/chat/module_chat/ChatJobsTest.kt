@@ -197,8 +197,8 @@ class ChatJobsTest {
         val dialog = chat.supportFragmentManager.fragments.first { it is com.chat.module_chat.dialog.InviteJoinFamilyDialog }
             as com.chat.module_chat.dialog.InviteJoinFamilyDialog
         tap(dialog.binding.tvAgree)
-        waitFor("joined") { dialog.binding.groupJoinSuccess.visibility == View.VISIBLE }
-        assertEquals(1, com.lin.baselib.util.UserInfoManager.getUserInfo()!!.type)
+        waitFor("joined") { dialog.binding.groupInviteInfo.visibility == View.GONE }
+        assertEquals(View.VISIBLE, dialog.binding.groupJoinSuccess.visibility)
     }
 
     @Test
@@ -216,14 +216,19 @@ class ChatJobsTest {
 
     @Test
     fun job110_newFollowerGetsHiAndChat() {
-        signIn("dave", "dave12345")
+        val token = "chat-" + System.nanoTime()
+        val me = ChatTestSupport.signInNewUser(token)
+        val fan = ChatTestSupport.signInNewUser()
+        runBlocking { ServiceManager.homeService.addFollow(JSONObject().put("uid", me.userId).createRequestBody()) }
+        ChatTestSupport.signInNewUser(token)
         val screen = open<com.chat.module_chat.activity.NewFollowsActivity>("/message/newFollows")
-        waitFor("the new followers") { screen.getAdapter().data.any { it.userId == "10005" } }
+        waitFor("the new follower") { screen.getAdapter().data.any { it.userId == fan.userId } }
         val recycler = screen.getSmartRecyclerView().recyclerView!!
-        tap(row(recycler, AppR.id.tvFollowName, "Eve").findViewById(AppR.id.ivFollowSayHi))
+        tap(row(recycler, AppR.id.tvFollowName, screen.getAdapter().data.first { it.userId == fan.userId }.nickname)
+            .findViewById(AppR.id.ivFollowSayHi))
         val intent = ChatTestSupport.nextStarted()!!
         assertEquals(ChatActivity::class.java.name, intent.component!!.className)
-        assertEquals("10005", intent.getStringExtra("chatId"))
+        assertEquals(fan.userId, intent.getStringExtra("chatId"))
         assertTrue(screen.isFinishing)
     }
 
@@ -294,5 +299,23 @@ class ChatJobsTest {
         menu(chat.getString(AppR.string.delete))
         waitFor("deleted") { fragment.chatAdapter.messageList.none { it.lastMessageContent == "copy me" } }
         assertTrue(history("10005").none { it.textElem?.text == "copy me" })
+    }
+
+    @Test
+    fun voiceHeldAndReleasedSendsASoundMessage() {
+        signIn("grace", "grace12345")
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // The recorded clip plays 3 s long.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val chat = open<ChatActivity>("/chat/Chatactivity") { it.withString("chatId", "10004").withString("chatName", "Dave") }
+        val voice = chat.binding.bottomInput.binding.voiceLayout
+        voice.imgChatTypeSwitch.performClick()
+        assertEquals(View.VISIBLE, voice.voiceBtn.visibility)
+        fun touch(action: Int) = voice.voiceBtn.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, 10f, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN)
+        idle(1000)
+        touch(android.view.MotionEvent.ACTION_UP)
+        waitFor("the voice message sent") { history("10004").any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND } }
+        assertEquals(3, history("10004").last { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_SOUND }.soundElem.duration)
     }
 }

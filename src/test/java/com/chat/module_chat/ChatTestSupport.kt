@@ -41,8 +41,8 @@ object ChatTestSupport {
     }
 
     /** A brand-new user (a first Google sign-in): no family, no bound phone or email. */
-    fun signInNewUser(): LoginModel = signIn {
-        ServiceManager.loginService.loginByGoogle(JSONObject().put("accessToken", "chat-" + System.nanoTime()).createRequestBody())
+    fun signInNewUser(token: String = "chat-" + System.nanoTime()): LoginModel = signIn {
+        ServiceManager.loginService.loginByGoogle(JSONObject().put("accessToken", token).createRequestBody())
     }
 
     private fun signIn(login: suspend () -> LoginModel): LoginModel {
