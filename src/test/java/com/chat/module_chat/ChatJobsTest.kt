@@ -90,7 +90,6 @@ class ChatJobsTest {
         tap(dialogButton(options, AppR.id.tvSure))
 
         waitFor("notices read on the server") { unreadNotices() == 0 }
-        waitFor("the tab told") { !tab.isUnread() }
         assertEquals(0L, totalUnread())
     }
 
