@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.chat.module_chat.ChatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lin.baselib.ExtKt
+import com.lin.baselib.createRequestBody
 import com.lin.baselib.bean.BaseConMessageBean
 import com.lin.baselib.bean.ConversationBean
 import com.lin.baselib.bean.chat.MessageCountInfo
@@ -103,7 +103,7 @@ class ConversationViewModel(application: Application) : BaseVM(application) {
 
     fun loadConversations(){
         bg{
-            doWork(UnreadCountFetcher(this@ConversationViewModel, null))
+            doWork(UnreadCountFetcher(this@ConversationViewModel))
             catchError(UnreadCountErrorHandler(this@ConversationViewModel))
         }
     }
@@ -157,10 +157,8 @@ class ConversationViewModel(application: Application) : BaseVM(application) {
             jsonObject.put("roomSessionId", roomSessionId)
             // The join check runs first. If it throws, the rest of the block is skipped, so
             // neither the event is posted nor the callback called.
-            ServiceManager.getRoomService().checkJoinRoom(
-                ExtKt.createRequestBody(
-                    jsonObject
-                )
+            ServiceManager.roomService.checkJoinRoom(
+                jsonObject.createRequestBody()
             )
             // Outside ChatActivity the live room is reached through the event bus and iApiCallBack
             // is never called. Inside it, the peer's live data goes to the callback.
@@ -169,7 +167,7 @@ class ConversationViewModel(application: Application) : BaseVM(application) {
             } else {
                 val jsonObject1 = JSONObject()
                 jsonObject1.put("userId", userId)
-                val ret2 = ServiceManager.getRoomService().getPeerLive(ExtKt.createRequestBody(jsonObject1))
+                val ret2 = ServiceManager.roomService.getPeerLive(jsonObject1.createRequestBody())
                 iApiCallBack.onSuccess(ret2)
             }
         }
@@ -177,13 +175,13 @@ class ConversationViewModel(application: Application) : BaseVM(application) {
 
     fun loadPeerUserInfo(uid: String,iApiCallBack:LifecycleCallback<PeerChatUserInfo>){
         bgDefault {
-            val info = ServiceManager.getChatService().getPeerUserInfo(uid)
+            val info = ServiceManager.chatService.getPeerUserInfo(uid)
             // StateHolder is updated before the callback, so code run from onSuccess already sees
             // this peer's values.
-            StateHolder.setPictureFrameUrl(info.pictureFrameUrl)
-            StateHolder.setPrivateChatBubbleTag(info.privateChatBubbleTag)
-            StateHolder.setUserAppVersion(info.userAppVersion)
-            StateHolder.setDelete(info.isDelete)
+            StateHolder.firstText = info.pictureFrameUrl
+            StateHolder.secondText = info.privateChatBubbleTag
+            StateHolder.firstCount = info.userAppVersion
+            StateHolder.secondCount = info.isDelete
             iApiCallBack.onSuccess(info)
         }
     }

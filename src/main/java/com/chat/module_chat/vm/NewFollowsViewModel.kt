@@ -2,7 +2,7 @@ package com.chat.module_chat.vm
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.lin.baselib.ExtKt
+import com.lin.baselib.createRequestBody
 import com.lin.baselib.bean.chat.NewFriendBean
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.viewmodel.BaseVM
@@ -17,16 +17,16 @@ class NewFollowsViewModel(application: Application) : BaseVM(application) {
         MutableLiveData<Any>()
     }
 
-    fun loadNewFriends(){
+    fun clearNewFriends(){
         bg{
-            doWork(ClearNewFollowsTask(this@NewFollowsViewModel, null))
+            doWork(ClearNewFollowsTask(this@NewFollowsViewModel))
             catchError(NewFollowsErrorHandler(this@NewFollowsViewModel))
         }
     }
     fun fetchNewFriends(){
         bgDefault {
             // Each call replaces the whole list held in newFriendsLiveData.
-            val info = ServiceManager.getChatService().newFriends()
+            val info = ServiceManager.chatService.newFriends()
             newFriendsLiveData.value = info
         }
     }
@@ -36,7 +36,7 @@ class NewFollowsViewModel(application: Application) : BaseVM(application) {
             // The request body is {"userId": uId}. The response is not read.
             val json = JSONObject()
             json.put("userId", uId)
-            ServiceManager.getChatService().sayHi(ExtKt.createRequestBody(json))
+            ServiceManager.chatService.sayHi(json.createRequestBody())
         }
     }
 }
