@@ -204,7 +204,15 @@ final class RoomRoutes {
     static JsonObject afterInfo(Routes r, JsonObject room, JsonObject viewer) {
         JsonObject m = liverRoom(r, room, viewer);
         m.addProperty("dailyGift", false);
-        m.add("popUp", obj("whetherPopup", false, "giftList", new JsonArray()));
+        // Users with neither phone nor mail bound are invited to bind one, with the newcomer prizes as the reward.
+        boolean unbound = str(viewer, "mobile").isEmpty() && str(viewer, "mail").isEmpty() && !viewer.has("popUpClosed");
+        JsonArray prizes = new JsonArray();
+        if (unbound) {
+            for (JsonElement p : r.store.seed.getAsJsonArray("newcomerPrizes")) {
+                prizes.add(obj("giftName", str(p.getAsJsonObject(), "desc"), "giftUrl", url("img/invite_prize.png")));
+            }
+        }
+        m.add("popUp", obj("whetherPopup", unbound, "giftList", prizes));
         return m;
     }
 

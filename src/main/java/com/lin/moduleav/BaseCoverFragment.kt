@@ -1373,6 +1373,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             }
         }
         roomVm.stringLiveData.observe(this) { tips: String -> toastMessage(tips) }
+        // The room config (banners, greetings, first-pay flag) that initViewData asks for.
+        lifecycleScope.launch { RoomConfigLoader(this@BaseCoverFragment).run() }
         gameVm.getGameListLive().observe(this) { list: List<GameModel> ->
             binding.gameBannerView.stopAutoScroll()
             gameList.addAll(list)

@@ -5,7 +5,7 @@ import com.lin.baselib.util.HahaLogUtil
 import cover.CoverListHolder
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RoomConfigCollector(private val fragment: BaseCoverFragment) : FlowCollector<RoomConfig> {
+internal class RoomConfigCollector(private val fragment: BaseCoverFragment<*>) : FlowCollector<RoomConfig> {
 
     override suspend fun emit(config: RoomConfig) {
         HahaLogUtil.d("门票", "门票配置BaseCoverFragment")

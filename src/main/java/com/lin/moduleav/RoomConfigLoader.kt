@@ -1,12 +1,12 @@
 package com.lin.moduleav
 
-internal class RoomConfigLoader(private val fragment: BaseCoverFragment) {
+internal class RoomConfigLoader(private val fragment: BaseCoverFragment<*>) {
 
     /**
      * Suspends while roomConfigFlow keeps emitting; each value goes to RoomConfigCollector.
      */
     suspend fun run() {
-        fragment.coverViewModel.roomConfigFlow.collect(RoomConfigCollector(fragment))
+        fragment.roomVm.roomConfigFlow.collect(RoomConfigCollector(fragment))
     }
 
 }

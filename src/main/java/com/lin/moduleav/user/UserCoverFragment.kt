@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -103,11 +103,11 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     }
 
     /**
-     * Taken from viewModels, so the instance is scoped to this fragment and survives configuration
-     * changes.
+     * Scoped to the activity, as the newcomer prize dialog takes it, so the receipt it reports
+     * reaches this cover's prize icon.
      */
     private val newUserBootVmLazy: NewUserBootVm by lazy {
-        viewModels<NewUserBootVm>().value
+        activityViewModels<NewUserBootVm>().value
     }
 
     private var taskWebDialog: HahaWebDialog? = null

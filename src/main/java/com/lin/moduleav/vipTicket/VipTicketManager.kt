@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.live.room.LiveRoomInfo
 import app.live.room.RoomEventListener
 import app.room.RoomManager
@@ -62,7 +63,8 @@ class VipTicketManager : RoomEventListener, DefaultLifecycleObserver {
           while (!destroyed && listeners.isNotEmpty()) {
             val idleView = views.firstOrNull { !it.shown }
             if (idleView != null) {
-              listeners.poll()?.let { idleView.showTicket(it) }
+              // Showing touches views, so it runs on the main thread.
+              listeners.poll()?.let { withContext(Dispatchers.Main) { idleView.showTicket(it) } }
             }
             // A queued message is retried every 500 ms until some view's shown flag is false.
             delay(delayMillis)

@@ -18,7 +18,8 @@ class ActivityGameBanner(
     context: Context,
     attributeSet: AttributeSet?
 ) : RoomBannerView<GameModel>(context, attributeSet) {
-    private var binding: ViewGameAutoScrollBinding? = null
+    // Set by initRoomEvents from the base constructor: no initializer of its own, which would clear it again.
+    private lateinit var binding: ViewGameAutoScrollBinding
     private var onItemClick: ((GameModel) -> Unit)? = null
     override val dataList: ArrayList<GameModel> by lazy { arrayListOf() }
     override val bannerAdapter: ComBannerImageAdapter<GameModel> by lazy {

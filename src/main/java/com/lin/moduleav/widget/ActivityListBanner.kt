@@ -19,7 +19,8 @@ class ActivityListBanner(
     context: Context,
     attributeSet: AttributeSet?
 ) : RoomBannerView<RoomConfig.BannerConfigBean>(context, attributeSet) {
-    private var binding: ViewBannerAutoScrollBinding? = null
+    // Set by initRoomEvents from the base constructor: no initializer of its own, which would clear it again.
+    private lateinit var binding: ViewBannerAutoScrollBinding
     private var onItemClick: ((RoomConfig.BannerConfigBean) -> Unit)? = null
     override val dataList: ArrayList<RoomConfig.BannerConfigBean> by lazy { arrayListOf() }
     override val bannerAdapter:ComBannerImageAdapter<RoomConfig.BannerConfigBean> by lazy {

@@ -19,7 +19,8 @@ class ActivityRechargeBanner(
     attributeSet: AttributeSet?
 ) : RoomBannerView<RechargeBannerModel>(context, attributeSet) {
 
-    private var binding: ViewBannerAutoScrollBinding? = null
+    // Set by initRoomEvents from the base constructor: no initializer of its own, which would clear it again.
+    private lateinit var binding: ViewBannerAutoScrollBinding
     /**
      * Listeners receive only the tapped item's type, not the model itself.
      */

@@ -33,13 +33,13 @@ abstract class RoomBannerView<T>(context: Context, attrs: AttributeSet?) : Frame
     abstract val bannerAdapter: ComBannerImageAdapter<T>
 
     /**
-     * The list is refilled in place before the adapter is notified. The adapter factories build
-     * their adapters over dataList.
+     * The list is refilled in place, then handed to the adapter, which keeps its own copy of the
+     * data and is notified by setDatas.
      */
     fun setData(list: ArrayList<T>) {
         dataList.clear()
         dataList.addAll(list)
-        bannerAdapter.notifyDataSetChanged()
+        bannerAdapter.setDatas(dataList)
     }
 
     abstract fun loadData()
