@@ -104,6 +104,12 @@ class ChatJobsTest {
         val row = row(recycler, AppR.id.tv_content, "are you there")
         assertEquals("10004", row.findViewById<TextView>(AppR.id.tv_anchor).text.toString())
         assertEquals("2", row.findViewById<TextView>(AppR.id.tv_unread_item_num).text.toString())
+        // A tap opens the chat; the system notices' row above the chats opens the notices.
+        ChatTestSupport.nextStarted()
+        row.performClick()
+        assertEquals("10004", ChatTestSupport.nextStarted()!!.getStringExtra("chatId"))
+        tap(recycler.findViewById<View>(AppR.id.tvNigoOfficial).parent as View)
+        assertEquals(com.chat.module_chat.activity.NoticeActivity::class.java.name, ChatTestSupport.nextStarted()!!.component!!.className)
 
         row.performLongClick()
         idle()
