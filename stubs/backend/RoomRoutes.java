@@ -962,7 +962,8 @@ final class RoomRoutes {
 
     private static void registerVoice(Routes r, Store s) {
         r.on("apis-room/room/voice/maiList", c -> {
-            JsonObject room = room(s, c);
+            // Without a room id (the host's own room screen asks with "0") the caller's own room.
+            JsonObject room = c.params.has("roomId") ? room(s, c) : myRoom(s, c.me);
             List<JsonObject> seats = new ArrayList<>();
             // Seat 0 is the host's while the room is live; the app shows the first entry in the host frame.
             if (num(room, "isLiving") == 1) {

@@ -977,7 +977,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // A liver joins the audio room when room info loads, and a user joins in onRoomJoined.
         if (iRoomInfo.roomCategory == RoomCategory.AUDIO && RoomManager.roleCategory == RoleCategory.Liver) {
-            cylaRaVm.fetchSeatInfo(iRoomInfo.roomSessionId, iRoomInfo.roomId)
+            cylaRaVm.joinCylaRa(iRoomInfo.roomSessionId, iRoomInfo.roomId)
         }
         val systemNotice = iRoomInfo.systemNotice
         if (!TextUtils.isEmpty(systemNotice)) {
@@ -1711,7 +1711,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     final override fun onRoomUpdate(iRoomInfo: LiveRoomInfo) {
         // This is the user side of joining the audio room. The liver side is in onRoomInfoLoaded.
         if (iRoomInfo.roomCategory == RoomCategory.AUDIO && RoomManager.roleCategory == RoleCategory.User) {
-            cylaRaVm.fetchSeatInfo(iRoomInfo.roomSessionId, iRoomInfo.roomId)
+            cylaRaVm.joinCylaRa(iRoomInfo.roomSessionId, iRoomInfo.roomId)
         }
     }
 

@@ -491,6 +491,20 @@ class CylaRaVm(application: Application) : AbstractMsgVm(application) {
         }
     }
 
+    /**
+     * Loads the seats as the room is entered and hands them to the seat view through
+     * maiListCallback, the way a seat update pushed over IM reaches it.
+     */
+    fun joinCylaRa(roomSessionId: String, roomId: String) {
+        bgDefault {
+            val searchJson = JSONObject()
+            searchJson.put("roomSessionId", roomSessionId)
+            searchJson.put("roomId", roomId)
+            val result = ServiceManager.roomService.getVoiceRoomOnSeatUser(searchJson.createRequestBody())
+            maiListCallback?.invoke(result.maiDetailVos)
+        }
+    }
+
     fun fetchBackgroundList(callback: LifecycleCallback<List<AudioBackgroundInfo>>) {
         bg {
             doWork { loadBackgroundList(callback) }
