@@ -534,10 +534,10 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         }
     }
 
-    override fun onConversationsUpdated(v2TIMConversation: List<V2TIMConversation>) {
+    override fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {
     }
 
-    override fun onUpdate() {
+    override fun onConversationChanged() {
     }
 
 
