@@ -88,13 +88,13 @@ class RoomHeaderView @JvmOverloads constructor(
         binding.viewHot.doubleCheckClick(HeaderUserClick(this))
 
         // 用户列表
-        binding.tvWatcherNum.doubleCheckClick(RoomHeaderFirstClick(this))
+        binding.tvWatcherNum.doubleCheckClick(RoomHeaderThirdClick(this))
 
         // 公告
-        binding.viewRoomNotice.doubleCheckClick(RoomHeaderSecondClick(this))
+        binding.viewRoomNotice.doubleCheckClick(RoomHeaderFirstClick(this))
 
         // 幸运星
-        binding.luckStarView.doubleCheckClick(RoomHeaderThirdClick(this))
+        binding.luckStarView.doubleCheckClick(RoomHeaderSecondClick(this))
 
         audienceAdapter.setOnItemClickListener(AudienceItemClick(this, 3))
     }

@@ -3,22 +3,22 @@ package com.lin.moduleaudio
 import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Bundle
 import android.os.Environment
 import android.widget.TextView
 import app.cylara.CylaRaManager
 import app.room.RoomManager
-import com.lin.baselib.bean.ReceiverIdBean
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.dialog.CommonActionDialogFragment
 import com.lin.baselib.retrofit.ServiceManager
+import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
+import com.lin.moduleaudio.VoiceRoomSupport.hostRoom
 import com.lin.moduleaudio.VoiceRoomSupport.joinParty
 import com.lin.moduleaudio.VoiceRoomSupport.lastToast
-import com.lin.moduleaudio.VoiceRoomSupport.openRoom
+import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
+import com.lin.moduleaudio.VoiceRoomSupport.push
 import com.lin.moduleaudio.VoiceRoomSupport.row
 import com.lin.moduleaudio.VoiceRoomSupport.serverSeats
-import com.lin.moduleaudio.VoiceRoomSupport.show
 import com.lin.moduleaudio.VoiceRoomSupport.shown
 import com.lin.moduleaudio.VoiceRoomSupport.signIn
 import com.lin.moduleaudio.VoiceRoomSupport.signInNewUser
@@ -26,11 +26,13 @@ import com.lin.moduleaudio.VoiceRoomSupport.startParty
 import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
 import com.lin.moduleaudio.VoiceRoomSupport.tap
+import com.lin.moduleaudio.VoiceRoomSupport.tapFooter
 import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
 import com.lin.moduleaudio.VoiceRoomSupport.waitFor
 import com.lin.moduleaudio.dialog.AudioEmojiDialogFragment
 import com.lin.moduleaudio.dialog.AudioInteractionDialog
 import com.lin.moduleaudio.dialog.AudioMoreDialog
+import com.lin.moduleaudio.dialog.AudioMusicDialog
 import com.lin.moduleaudio.dialog.CylaRaBgCheckDialog
 import com.lin.moduleaudio.dialog.CylaRaInviteDialog
 import com.lin.moduleaudio.dialog.CylaRaInviteListDialog
@@ -44,6 +46,7 @@ import com.lin.moduleaudio.enum_.MusicPlayerState
 import com.lin.moduleaudio.fragment.CylaRaShareListFragment
 import com.lin.moduleaudio.fragment.music.LocalMusicFragment
 import com.lin.moduleaudio.fragment.music.MyMusicFragment
+import io.agora.rtc2.RtcEngine
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -55,44 +58,43 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import com.lin.moduleav.R as AvR
 
-/** Jobs 75 to 82: the voice room's panels, opened from the room screen's buttons and the more menu. */
+/** Jobs 75 to 82: the voice room's panels, opened from the room screen's seats, bottom bar and header. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRoomPanelsTest {
 
     @After
     fun leave() = closeRooms()
 
-    private fun more(room: VoiceRoomSupport.Room) = show(room, AudioMoreDialog())
+    private fun more(room: VoiceRoomSupport.Room): AudioMoreDialog {
+        tapFooter(room, AvR.id.ivAudioMore)
+        return awaitShown(room)
+    }
 
-    /** Job 75: the host invites a listener to a free seat; the listener accepts and sits there. */
+    /** Job 75: the host invites a listener to a free seat; the listener accepts the invitation and sits there. */
     @Test
     fun inviteListenerToSeat() {
-        val party = startParty()
+        startParty()
         val listener = signInNewUser()
         joinParty()
-        signIn("carol", "carol12345")
-        val host = openRoom(party, host = true)
+        val host = hostRoom()
+        val party = host.party
 
         tapSeat(host, 2)
-        waitFor("the seat menu") { shown<AudioInteractionDialog>(host.activity)?.isResumed == true }
-        tap(shown<AudioInteractionDialog>(host.activity)!!.binding.llInviteOnSeat)
-        waitFor("the invite list") { shown<CylaRaInviteListDialog>(host.activity)?.isResumed == true }
-        val list = shown<CylaRaInviteListDialog>(host.activity)!!
+        tap(awaitShown<AudioInteractionDialog>(host).binding.llInviteOnSeat)
+        val list = awaitShown<CylaRaInviteListDialog>(host)
         waitFor("the listener listed") { list.adapter.data.any { it.userId == listener.userId } }
         val position = list.adapter.data.indexOfFirst { it.userId == listener.userId }
         tap(row(list.smartRecyclerView.recyclerView!!, position).findViewById(R.id.tvInviteAction))
         waitFor("the invitation sent") { lastToast() == host.activity.getString(R.string.invitation_mic_sent) }
+        host.close()
 
         switchTo(listener)
-        val room = openRoom(party, host = false)
-        // The room shows the invitation it receives from the host.
-        val invite = show(room, CylaRaInviteDialog().apply {
-            arguments = Bundle().apply {
-                putParcelable("receiveIdBean", ReceiverIdBean(listener.userId, party.roomId, party.roomSessionId, party.userId, 2))
-            }
-        })
-        tap(invite.binding.tvInviteAccept)
+        val room = listenerRoom()
+        push(party, "220", JSONObject().put("receiverId", listener.userId).put("roomId", party.roomId)
+            .put("roomSessionId", party.roomSessionId).put("adminId", party.userId).put("maiIndex", 2))
+        tap(awaitShown<CylaRaInviteDialog>(room).binding.tvInviteAccept)
         waitFor("the listener on seat 2") { serverSeats(party).first { it.maiIndex == 2 }.userId == listener.userId }
         waitFor("the invitation closed") { shown<CylaRaInviteDialog>(room.activity) == null }
         assertEquals(2, CylaRaManager.selectedIndex)
@@ -101,39 +103,36 @@ class VoiceRoomPanelsTest {
     /** Job 76: the host picks another background for the room. */
     @Test
     fun changeBackground() {
-        val party = startParty()
-        val host = openRoom(party, host = true)
+        val host = hostRoom()
         tap(more(host).binding.llChangeBg)
-        waitFor("the backgrounds") { shown<CylaRaBgCheckDialog>(host.activity)?.adapter?.data?.isNotEmpty() == true }
-        val dialog = shown<CylaRaBgCheckDialog>(host.activity)!!
+        val dialog = awaitShown<CylaRaBgCheckDialog>(host)
+        waitFor("the backgrounds") { dialog.adapter.data.isNotEmpty() }
         val position = dialog.adapter.data.indexOfFirst { !it.checked }
         val picked = dialog.adapter.data[position]
-        var shownUrl = ""
-        host.vm.backgroundCallback = { shownUrl = it }
         tap(row(dialog.smartRecyclerView.recyclerView!!, position))
-        waitFor("the room's new background") { shownUrl == picked.backGroundUrl }
-        val onServer = runBlocking { ServiceManager.roomService.roomBackgroundList() }
-        assertTrue(onServer.first { it.backGroundId == picked.backGroundId }.checked)
+        waitFor("the room's new background") {
+            runBlocking { ServiceManager.roomService.roomBackgroundList() }.first { it.backGroundId == picked.backGroundId }.checked
+        }
+        assertTrue(dialog.adapter.data[position].checked)
     }
 
-    /** Job 77: the host edits the room notice; a listener then reads it. */
+    /** Job 77: the host edits the room notice; a listener reads it from the room's header. */
     @Test
     fun editAndViewNotice() {
-        val party = startParty()
-        val host = openRoom(party, host = true)
+        val host = hostRoom()
         tap(more(host).binding.llAudioNotice)
-        waitFor("the notice editor") { shown<CylaRaOwnerNoticeDialog>(host.activity)?.isResumed == true }
-        val editor = shown<CylaRaOwnerNoticeDialog>(host.activity)!!
+        val editor = awaitShown<CylaRaOwnerNoticeDialog>(host)
         editor.binding.etNoticeEdit.setText("Songs only after ten")
         assertEquals("20", editor.binding.tvNoticeWordCurrent.text.toString())
         tap(editor.binding.tvNoticeEditSure)
         waitFor("the editor closed") { shown<CylaRaOwnerNoticeDialog>(host.activity) == null }
         assertEquals("Songs only after ten", RoomManager.currentRoom!!.roomNotice)
+        host.close()
 
         signInNewUser()
-        val room = openRoom(joinParty(), host = false)
-        val notice = show(room, CylaRaUserNoticeDialog())
-        assertEquals("Songs only after ten", notice.binding.tvNoticeContent.text.toString())
+        val room = listenerRoom()
+        tap(room.activity.findViewById(AvR.id.viewRoomNotice))
+        assertEquals("Songs only after ten", awaitShown<CylaRaUserNoticeDialog>(room).binding.tvNoticeContent.text.toString())
     }
 
     /** Job 78: the host reads how mic points are earned, then clears the points of every seat. */
@@ -141,7 +140,6 @@ class VoiceRoomPanelsTest {
     fun viewAndClearMicPoints() {
         val party = startParty()
         val seated = signInNewUser()
-        joinParty()
         takeSeat(party, 1)
         signIn("alice", "alice12345")
         runBlocking {
@@ -150,12 +148,10 @@ class VoiceRoomPanelsTest {
             )
         }
         assertTrue(serverSeats(party).first { it.maiIndex == 1 }.maiUserVo.integralValue > 0.0)
-        signIn("carol", "carol12345")
-        val host = openRoom(party, host = true)
+        val host = hostRoom()
 
         tap(more(host).binding.llClearZero)
-        waitFor("the clear dialog") { shown<CylaRaPointsClearedDialog>(host.activity)?.isResumed == true }
-        val clear = shown<CylaRaPointsClearedDialog>(host.activity)!!
+        val clear = awaitShown<CylaRaPointsClearedDialog>(host)
         tap(clear.binding.ivPointsDescription)
         waitFor("the points rules") {
             shown<CylaRaPointsDescDialog>(host.activity)?.binding?.tvPointsDescContent?.text?.isNotEmpty() == true
@@ -167,15 +163,15 @@ class VoiceRoomPanelsTest {
         assertEquals(host.activity.getString(R.string.user_points_cleared), lastToast())
     }
 
-    /** Job 79: a listener on a seat sends an emoji; it shows on that seat. */
+    /** Job 79: a listener on a seat sends an emoji from the bottom bar; it shows on that seat. */
     @Test
     fun sendEmoji() {
         val party = startParty()
         signInNewUser()
-        joinParty()
         takeSeat(party, 8)
-        val room = openRoom(party, host = false)
-        val emoji = show(room, AudioEmojiDialogFragment())
+        val room = listenerRoom()
+        tapFooter(room, AvR.id.ivAudioEmoji)
+        val emoji = awaitShown<AudioEmojiDialogFragment>(room)
         tap(row(emoji.binding.rvEmoji, 0))
         waitFor("the emoji on seat 8") {
             room.seats.adapter.getViewByPosition(room.seats.findViewById(R.id.rv), 7, R.id.ivEmoji)?.isShown == true
@@ -186,19 +182,16 @@ class VoiceRoomPanelsTest {
     /** Job 80: the host finds mp3 files in a folder, adds two to the playlist, plays one, then the next. */
     @Test
     fun musicPlayer() {
-        val party = startParty()
         val folder = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
         File(folder, "first song.mp3").writeBytes(ByteArray(64))
         File(folder, "second song.mp3").writeBytes(ByteArray(64))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         CylaRaManager.mMusicList.clear()
-        val host = openRoom(party, host = true)
+        val host = hostRoom()
 
         tap(more(host).binding.llMusic)
-        waitFor("my music") { shown<MyMusicFragment>(host.activity)?.isResumed == true }
-        tap(shown<MyMusicFragment>(host.activity)!!.binding.addMyMusicButton)
-        waitFor("local music") { shown<LocalMusicFragment>(host.activity)?.isResumed == true }
-        val local = shown<LocalMusicFragment>(host.activity)!!
+        tap(awaitShown<MyMusicFragment>(host).binding.addMyMusicButton)
+        val local = awaitShown<LocalMusicFragment>(host)
         waitFor("the first load") { local.binding.groupNoMusic.isShown || local.binding.groupLocalMusicData.isShown }
         tap(local.binding.tvScan)
         waitFor("the songs found") { local.binding.rvLocalMusic.adapter?.itemCount == 2 }
@@ -206,24 +199,24 @@ class VoiceRoomPanelsTest {
         assertEquals(listOf("first song", "second song"), CylaRaManager.mMusicList.map { it.musicName }.sorted())
         tap(local.binding.closeLocalMusicButton)
         waitFor("back to my music") { shown<LocalMusicFragment>(host.activity) == null }
-        shown<MyMusicFragment>(host.activity)!!.refreshUi()
-        host.activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
-            .forEach { it.dismissAllowingStateLoss() }
+        shown<AudioMusicDialog>(host.activity)!!.dismissAllowingStateLoss()
 
         tap(more(host).binding.llMusic)
-        waitFor("the player") { shown<MusicPlayerPanelDialogFragment>(host.activity)?.isResumed == true }
-        val player = shown<MusicPlayerPanelDialogFragment>(host.activity)!!
+        val player = awaitShown<MusicPlayerPanelDialogFragment>(host)
+        val mixing = RtcEngine::class.java.getDeclaredField("mixingFile").apply { isAccessible = true }
+        val engine = RtcEngine.create(host.activity, "-", null)
         val first = CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex]
         tap(player.binding.ivPlayAndPause)
         assertEquals(MusicPlayerState.PLAY, CylaRaManager.playerState)
-        assertTrue(first.musicPlay)
+        assertEquals("the room mixes the song into its audio", first.musicPath, mixing.get(engine))
         tap(player.binding.ivNext)
         val second = CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex]
         assertTrue(first !== second && second.musicPlay && !first.musicPlay)
+        assertEquals(second.musicPath, mixing.get(engine))
         assertEquals(second.musicName, player.binding.tv.text.toString())
     }
 
-    /** Job 81: the host copies the room's share link, and invites a recent contact to play. */
+    /** Job 81: the host invites a recent contact to play, finds no WhatsApp to share to, and copies the room's link. */
     @Test
     fun shareAndInviteToPlay() {
         val party = startParty()
@@ -232,45 +225,44 @@ class VoiceRoomPanelsTest {
                 JSONObject().put("giftId", 1).put("giftNum", 1).put("receiverId", "10001").put("roomId", party.roomId).createRequestBody()
             )
         }
-        val host = openRoom(party, host = true)
+        val host = hostRoom()
         tap(more(host).binding.llShare)
-        waitFor("the share panel") { shown<CylaRaShareGameDialog>(host.activity)?.isResumed == true }
-        val share = shown<CylaRaShareGameDialog>(host.activity)!!
+        val share = awaitShown<CylaRaShareGameDialog>(host)
         val recent = VoiceRoomSupport.all(share.childFragmentManager.fragments).filterIsInstance<CylaRaShareListFragment>()
             .first { it.arguments?.getString("type") == "recentlyUser" }
         waitFor("recent contacts") { recent.adapter.data.any { it.userId == "10001" } }
         val position = recent.adapter.data.indexOfFirst { it.userId == "10001" }
-        val invite = row(recent.smartRecyclerView.recyclerView!!, position).findViewById<TextView>(R.id.tvInvite)
-        tap(invite)
+        tap(row(recent.smartRecyclerView.recyclerView!!, position).findViewById<TextView>(R.id.tvInvite))
         waitFor("the contact invited") { recent.adapter.data[position].isInvited }
 
         tap(row(share.binding.rvShare, 0))
         assertEquals(host.activity.getString(R.string.app_not_install), lastToast())
         tap(more(host).binding.llShare)
-        waitFor("the share panel again") { shown<CylaRaShareGameDialog>(host.activity)?.isResumed == true }
-        val again = shown<CylaRaShareGameDialog>(host.activity)!!
+        val again = awaitShown<CylaRaShareGameDialog>(host)
         VoiceRoomSupport.idle(500)
         tap(row(again.binding.rvShare, 4))
         val clip = host.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertTrue(clip.primaryClip!!.getItemAt(0).text.toString().contains(party.roomId))
+        assertTrue(clip.primaryClip!!.getItemAt(0).text.toString().contains("room=" + party.roomId))
         assertEquals(host.activity.getString(R.string.copied), lastToast())
     }
 
-    /** Job 82: the more menu switches the room between public and private through its action sheet. */
+    /** Job 82: each option of the more menu opens its panel. */
     @Test
-    fun moreMenuRoomProperty() {
-        val party = startParty()
-        val host = openRoom(party, host = true)
-        val more = more(host)
-        var switched = false
-        more.actionCallback = { switched = true }
-        tap(more.binding.llChangeCylaRaType)
-        waitFor("the action sheet") { shown<CommonActionDialogFragment>(host.activity)?.isResumed == true }
-        val sheet = shown<CommonActionDialogFragment>(host.activity)!!
-        val action = sheet.binding.container.getChildAt(0) as TextView
-        assertEquals(host.activity.getString(R.string.private1), action.text.toString())
-        tap(action)
-        assertTrue(switched)
+    fun moreMenuOptions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        CylaRaManager.mMusicList.clear()
+        val host = hostRoom()
+        tap(more(host).binding.llChangeBg)
+        awaitShown<CylaRaBgCheckDialog>(host).dismissAllowingStateLoss()
+        tap(more(host).binding.llAudioNotice)
+        awaitShown<CylaRaOwnerNoticeDialog>(host).dismissAllowingStateLoss()
+        tap(more(host).binding.llClearZero)
+        awaitShown<CylaRaPointsClearedDialog>(host).dismissAllowingStateLoss()
+        tap(more(host).binding.llMusic)
+        awaitShown<AudioMusicDialog>(host).dismissAllowingStateLoss()
+        tap(more(host).binding.llChangeCylaRaType)
+        val sheet = awaitShown<CommonActionDialogFragment>(host)
+        assertEquals(host.activity.getString(R.string.private1), (sheet.binding.container.getChildAt(0) as TextView).text.toString())
         assertEquals(null, shown<AudioMoreDialog>(host.activity))
     }
 }

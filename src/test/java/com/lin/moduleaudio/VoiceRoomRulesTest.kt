@@ -1,23 +1,17 @@
 package com.lin.moduleaudio
 
-import app.chat.ListenerRegistry
 import app.cylara.CylaRaManager
 import com.lin.baselib.bean.music.MyMusicModel
-import com.lin.baselib.parser.SystemNoticeParser
-import com.lin.baselib.util.HahaIMUtil
+import com.lin.moduleaudio.VoiceRoomSupport.adminSeat
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
-import com.lin.moduleaudio.VoiceRoomSupport.joinParty
-import com.lin.moduleaudio.VoiceRoomSupport.openRoom
+import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
+import com.lin.moduleaudio.VoiceRoomSupport.push
 import com.lin.moduleaudio.VoiceRoomSupport.signIn
 import com.lin.moduleaudio.VoiceRoomSupport.signInNewUser
-import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.startParty
+import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
 import com.lin.moduleaudio.VoiceRoomSupport.waitFor
-import com.tencent.imsdk.v2.V2TIMManager
-import com.lin.baselib.createRequestBody
-import com.lin.baselib.retrofit.ServiceManager
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,47 +20,30 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Rules the voice-room jobs rest on: seat changes pushed over IM, the playlist's order. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRoomRulesTest {
 
     @After
-    fun leave() {
-        closeRooms()
-        ListenerRegistry.systemNoticeParsers.removeAll { it is SystemNoticeParser }
-        V2TIMManager.getInstance().logout(null)
-    }
+    fun leave() = closeRooms()
 
-    /** The host takes a listener off a seat; the listener hears it over IM: the seat empties and the mic state resets. */
+    /** The host takes a listener off a seat; the listener hears it over IM: the seat empties and the seat state resets. */
     @Test
     fun takenOffSeatByHost() {
         val party = startParty()
         val me = signInNewUser()
-        joinParty()
         takeSeat(party, 3)
-        // The IM set-up the main screen makes at start.
-        HahaIMUtil.init(RuntimeEnvironment.getApplication())
-        ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
-        val room = openRoom(party, host = false)
+        val room = listenerRoom()
         waitFor("my seat shown") { room.seats.adapter.data[2].userId == me.userId && CylaRaManager.isReady }
         signIn("carol", "carol12345")
-        runBlocking {
-            ServiceManager.roomService.operateByAdminSeat(
-                JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
-                    .put("action", 2).put("maiIndex", 3).createRequestBody()
-            )
-        }
+        adminSeat(party, 2, 3)
         switchTo(me)
 
-        val push = JSONObject().put("type", "223").put(
-            "data", JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
-                .put("receiverId", me.userId).put("action", 2).put("maiIndex", 3).put("actor", 2)
-                .put("integralValue", 0).put("batchNum", 0)
-                .put("maiDetailVo", JSONObject().put("maiIndex", 3).put("maiStatus", 0).put("userId", "-1"))
-        )
-        waitFor("the room's IM group") { V2TIMManager.getInstance().receiveGroupCustomData(party.imGroupId, push.toString().toByteArray()) }
+        push(party, "223", JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
+            .put("receiverId", me.userId).put("action", 2).put("maiIndex", 3).put("actor", 2)
+            .put("integralValue", 0).put("batchNum", 0)
+            .put("maiDetailVo", JSONObject().put("maiIndex", 3).put("maiStatus", 0).put("userId", "-1")))
         waitFor("the seat emptied") { room.seats.adapter.data[2].userId == "-1" }
         assertFalse(CylaRaManager.isReady)
         assertEquals(-1, CylaRaManager.selectedIndex)

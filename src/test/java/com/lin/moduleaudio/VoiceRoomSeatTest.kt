@@ -1,17 +1,18 @@
 package com.lin.moduleaudio
 
 import app.cylara.CylaRaManager
+import com.lin.moduleaudio.VoiceRoomSupport.adminSeat
+import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
-import com.lin.moduleaudio.VoiceRoomSupport.joinParty
+import com.lin.moduleaudio.VoiceRoomSupport.hostRoom
 import com.lin.moduleaudio.VoiceRoomSupport.lastToast
-import com.lin.moduleaudio.VoiceRoomSupport.lockSeat
-import com.lin.moduleaudio.VoiceRoomSupport.switchTo
-import com.lin.moduleaudio.VoiceRoomSupport.openRoom
+import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
 import com.lin.moduleaudio.VoiceRoomSupport.serverSeats
 import com.lin.moduleaudio.VoiceRoomSupport.shown
 import com.lin.moduleaudio.VoiceRoomSupport.signIn
 import com.lin.moduleaudio.VoiceRoomSupport.signInNewUser
 import com.lin.moduleaudio.VoiceRoomSupport.startParty
+import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
 import com.lin.moduleaudio.VoiceRoomSupport.tap
 import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
@@ -32,18 +33,12 @@ class VoiceRoomSeatTest {
     @After
     fun leave() = closeRooms()
 
-    private fun menu(room: VoiceRoomSupport.Room): AudioInteractionDialog {
-        waitFor("the seat menu") { shown<AudioInteractionDialog>(room.activity)?.isResumed == true }
-        return shown(room.activity)!!
-    }
-
     /** A listener takes a free seat with a tap, then leaves it from the seat's menu. */
     @Test
     fun takeAndLeaveSeat() {
         val party = startParty()
         val me = signInNewUser()
-        joinParty()
-        val room = openRoom(party, host = false)
+        val room = listenerRoom()
 
         tapSeat(room, 3)
         waitFor("the seat on the server") { serverSeats(party).any { it.maiIndex == 3 && it.userId == me.userId } }
@@ -51,7 +46,7 @@ class VoiceRoomSeatTest {
         assertEquals(me.userId, room.seats.adapter.data[2].maiUserVo.userId)
 
         tapSeat(room, 3)
-        tap(menu(room).binding.llDownSeat)
+        tap(awaitShown<AudioInteractionDialog>(room).binding.llDownSeat)
         waitFor("the seat freed") { serverSeats(party).first { it.maiIndex == 3 }.userId == "-1" }
         waitFor("the menu closed") { shown<AudioInteractionDialog>(room.activity) == null }
         assertEquals(room.activity.getString(R.string.you_left_mic_seat), lastToast())
@@ -63,20 +58,18 @@ class VoiceRoomSeatTest {
     fun hostLocksSeatAndMutesListener() {
         val party = startParty()
         val listener = signInNewUser()
-        joinParty()
         takeSeat(party, 4)
-        signIn("carol", "carol12345")
-        val room = openRoom(party, host = true)
+        val room = hostRoom()
         assertEquals("the host sits in the host frame", party.userId, room.seats.currentUser?.userId)
 
         tapSeat(room, 5)
-        tap(menu(room).binding.llLock)
+        tap(awaitShown<AudioInteractionDialog>(room).binding.llLock)
         waitFor("the seat locked") { serverSeats(party).first { it.maiIndex == 5 }.maiStatus == 2 }
         waitFor("the lock shown") { room.seats.adapter.data[4].maiStatus == 2 }
         assertEquals(room.activity.getString(R.string.mic_seat_locked), lastToast())
 
         tapSeat(room, 4)
-        tap(menu(room).binding.llMute)
+        tap(awaitShown<AudioInteractionDialog>(room).binding.llMute)
         waitFor("the listener's mic off") { serverSeats(party).first { it.maiIndex == 4 }.maiUserVo.mikeStatus == 0 }
         assertEquals(listener.userId, serverSeats(party).first { it.maiIndex == 4 }.userId)
         waitFor("the toast") { lastToast() == room.activity.getString(R.string.mic_turned_off, 4) }
@@ -87,13 +80,11 @@ class VoiceRoomSeatTest {
     fun takenAndLockedSeatsAreRefused() {
         val party = startParty()
         val me = signInNewUser()
-        joinParty()
-        val room = openRoom(party, host = false)
+        val room = listenerRoom()
         val other = signInNewUser()
-        joinParty()
         takeSeat(party, 6)
         signIn("carol", "carol12345")
-        lockSeat(party, 7)
+        adminSeat(party, 5, 7)
         switchTo(me)
 
         tapSeat(room, 6)
@@ -101,7 +92,7 @@ class VoiceRoomSeatTest {
         assertEquals(other.userId, serverSeats(party).first { it.maiIndex == 6 }.userId)
         assertFalse(CylaRaManager.isReady)
 
-        room.vm.fetchSeatInfo(party.roomSessionId, party.roomId)
+        room.vm.joinCylaRa(party.roomSessionId, party.roomId)
         waitFor("the lock shown") { room.seats.adapter.data[6].maiStatus == 2 }
         tapSeat(room, 7)
         assertEquals(room.activity.getString(R.string.mic_seat_locked), lastToast())

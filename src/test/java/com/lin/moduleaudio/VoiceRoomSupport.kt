@@ -1,54 +1,76 @@
 package com.lin.moduleaudio
 
 import android.Manifest
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import app.chat.ListenerRegistry
 import app.cylara.CylaRaManager
-import app.live.room.LiveRoomInfo
 import app.room.RoomManager
 import backend.BackendServer
 import com.google.gson.Gson
 import com.lin.baselib.bean.ConfigResourcesBean
 import com.lin.baselib.bean.cylaRa.net.MaiDetailVo
+import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.bean.login.LoginModel
-import com.lin.baselib.bean.room.LiverRoomModel
 import com.lin.baselib.createRequestBody
+import com.lin.baselib.parser.SystemNoticeParser
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.ClickUtil
+import com.lin.baselib.util.HahaIMUtil
 import com.lin.baselib.util.UserInfoManager
 import com.lin.libav.RoomCategory
 import com.lin.moduleaudio.vm.CylaRaVm
 import com.lin.moduleaudio.widget.AudioPositionView
+import com.lin.moduleav.liver.LiverRoomActivity
+import com.lin.moduleav.liver.PrepareFragment
+import com.lin.moduleav.user.UserRoomActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.lang.reflect.Proxy
 import java.time.Duration
 
 /**
- * What the voice-room tests share: accounts on the stand-in server, carol's party room (20003)
- * live, and the room's seat view with its view model as the room screen wires them.
+ * What the voice-room tests share: accounts on the stand-in server, carol's party room (20003),
+ * opened from the app's own screens: carol's room as she starts it, a listener's as the party list
+ * opens it.
  */
 object VoiceRoomSupport {
 
+    /** Carol's party room as the server holds it: its ids and its host. */
+    class Party(val roomId: String, val roomSessionId: String, val userId: String, val imGroupId: String)
+
+    /**
+     * Points the app at the stand-in server as the splash does and makes the IM set-up the main
+     * screen makes at start.
+     */
     private fun configure() {
         BackendServer.start()
-        val json = RuntimeEnvironment.getApplication().assets.open("pro.json").bufferedReader().use { it.readText() }
+        val app = RuntimeEnvironment.getApplication()
+        // ARouter keeps the context it was first started with: point it at this test's application.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+        val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
+        shadowOf(app).grantPermissions(
+            Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS
+        )
+        HahaIMUtil.init(app)
+        if (ListenerRegistry.systemNoticeParsers.none { it is SystemNoticeParser }) {
+            ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
+        }
     }
 
     fun signIn(account: String, password: String): LoginModel {
@@ -74,96 +96,43 @@ object VoiceRoomSupport {
         }
     }
 
-    /** Carol goes live in her party room; she stays signed in. */
-    fun startParty(): LiverRoomModel {
-        signIn("carol", "carol12345")
-        return runBlocking {
-            ServiceManager.roomService.startCylaRa(JSONObject().put("roomType", 5).put("roomTitle", "Party").createRequestBody())
-        }
-    }
-
-    /** The signed-in user joins the party room. */
-    fun joinParty(): LiverRoomModel = runBlocking {
-        ServiceManager.roomService.joinCylaRa(JSONObject().put("roomId", "20003").createRequestBody())
-    }
-
-    /** The room as the room screen hands it to RoomManager: the fields the voice room reads. */
-    fun roomInfo(model: LiverRoomModel): LiveRoomInfo {
-        val values = mutableMapOf<String, Any?>(
-            "RoomId" to model.roomId, "RoomSessionId" to model.roomSessionId, "CylaRaSessionId" to model.roomSessionId,
-            "RoomImGroupId" to model.imGroupId, "RoomCategory" to RoomCategory.AUDIO, "RoomType" to 5,
-            "RoomNotice" to model.roomNotice, "LiverId" to model.userId, "LiverCode" to model.userCode,
-            "LiverName" to model.userName, "IsAdmin" to model.isAdmin
-        )
-        return Proxy.newProxyInstance(LiveRoomInfo::class.java.classLoader, arrayOf(LiveRoomInfo::class.java)) { _, method, args ->
-            val key = method.name.removePrefix("get").removePrefix("set")
-            when {
-                method.name.startsWith("set") -> values.put(key, args[0]).let { null }
-                method.name == "toString" -> "room ${model.roomId}"
-                else -> values[key] ?: when (method.returnType) {
-                    Int::class.javaPrimitiveType -> 0
-                    Boolean::class.javaPrimitiveType -> false
-                    else -> ""
-                }
-            }
-        } as LiveRoomInfo
-    }
-
-    class Room(val screen: ActivityController<AppCompatActivity>, val seats: AudioPositionView, val vm: CylaRaVm) {
-        val activity: FragmentActivity get() = screen.get()
-
-        /** Leaves the room and closes its screen, as the room's close button does. */
-        fun close() {
-            RoomManager.leaveRoom()
-            screen.pause().stop().destroy()
-        }
-    }
-
-    /**
-     * Enters the room (as its host when [host]) and shows its seats the way the room's cover
-     * does: the seat view in the room activity, seats loaded through the room's CylaRaVm, a tap on
-     * a free seat asking for the mic and then the seat.
-     */
-    fun openRoom(model: LiverRoomModel, host: Boolean): Room {
-        CylaRaManager.reset()
-        CylaRaManager.clearFlags()
-        val info = roomInfo(model)
-        if (host) RoomManager.enterLiverRoom(info) else RoomManager.enterUserRoom(info)
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val activity = screen.get()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val vm = ViewModelProvider(activity)[CylaRaVm::class.java]
-        val seats = AudioPositionView(activity, null)
-        activity.setContentView(seats)
-        seats.fragmentManager = activity.supportFragmentManager
-        seats.setLifecycleScope(activity.lifecycleScope)
-        seats.onPositionClick = { index -> vm.adminInvite(activity, 1, index) }
-        vm.seatInfoLive.observe(activity) { seats.updateSeats(it.maiDetailVos) }
-        vm.fetchSeatInfo(model.roomSessionId, model.roomId)
-        waitFor("the seats") { seats.adapter.data.size == 8 }
-        return Room(screen, seats, vm).also { open.add(it) }
-    }
-
-    /** The signed-in user takes a seat through the server, as another phone in the room would. */
-    fun takeSeat(model: LiverRoomModel, number: Int): MaiDetailVo = runBlocking {
-        ServiceManager.roomService.operateBySelfSeat(
-            JSONObject().put("roomId", model.roomId).put("roomSessionId", model.roomSessionId)
-                .put("action", 1).put("maiIndex", number).createRequestBody()
-        )
-    }
-
-    /** The host locks a seat through the server. */
-    fun lockSeat(model: LiverRoomModel, number: Int) = runBlocking {
-        ServiceManager.roomService.operateByAdminSeat(
-            JSONObject().put("roomId", model.roomId).put("roomSessionId", model.roomSessionId)
-                .put("action", 5).put("maiIndex", number).createRequestBody()
-        )
-    }
-
     /** Signs a user back in whose login the test kept. */
     fun switchTo(login: LoginModel) = runBlocking {
         UserInfoManager.updateLoginModel(login)
         UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
+    }
+
+    /** Carol's party room goes live through the server (her phone, not this screen); she stays signed in. */
+    fun startParty(): Party {
+        signIn("carol", "carol12345")
+        val model = runBlocking {
+            ServiceManager.roomService.startCylaRa(JSONObject().put("roomType", 5).put("roomTitle", "Party").createRequestBody())
+        }
+        return Party(model.roomId, model.roomSessionId, model.userId, model.imGroupId)
+    }
+
+    /** The signed-in user joins the party room through the server. */
+    fun joinParty() = runBlocking {
+        ServiceManager.roomService.joinCylaRa(JSONObject().put("roomId", "20003").createRequestBody())
+    }
+
+    class Room(val screen: ActivityController<out FragmentActivity>) {
+        val activity: FragmentActivity get() = screen.get()
+        val seats: AudioPositionView get() = activity.findViewById(com.lin.moduleav.R.id.audioPositionView)
+        val vm: CylaRaVm get() = ViewModelProvider(activity)[CylaRaVm::class.java]
+        val party: Party
+            get() = RoomManager.currentRoom!!.let { Party(it.roomId, it.roomSessionId, it.liverId, it.roomImGroupId) }
+
+        /** Closes the room's screen and clears what the room left in process-wide state. */
+        fun close() {
+            if (!activity.isDestroyed) screen.pause().stop().destroy()
+            RoomManager.clearListeners()
+            CylaRaManager.reset()
+            CylaRaManager.clearFlags()
+            // The RTC stand-in keeps one engine per process, with the first room's event handler.
+            io.agora.rtc2.RtcEngine.destroy()
+            idle(0)
+        }
     }
 
     private val open = mutableListOf<Room>()
@@ -172,6 +141,61 @@ object VoiceRoomSupport {
     fun closeRooms() {
         open.forEach { it.close() }
         open.clear()
+        // Signs out of IM as the app does, so the next test's user signs in anew.
+        app.chat.ImManager.instance.logout2(null)
+        idle(0)
+    }
+
+    private fun opened(screen: ActivityController<out FragmentActivity>): Room {
+        val room = Room(screen).also { open.add(it) }
+        waitFor("the party room") { RoomManager.currentRoom?.roomCategory == RoomCategory.AUDIO }
+        waitFor("the seats") { room.seats.adapter.data.size == 8 }
+        return room
+    }
+
+    /** Carol starts her party room from the anchor's screen: voice picked on the prepare page, then start. */
+    fun hostRoom(): Room {
+        signIn("carol", "carol12345")
+        val screen = Robolectric.buildActivity(
+            LiverRoomActivity::class.java, Intent(RuntimeEnvironment.getApplication(), LiverRoomActivity::class.java)
+        ).setup()
+        val prepare = screen.get().supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment
+        tap(prepare.requireView().findViewById(com.lin.moduleav.R.id.tvVoiceLive))
+        tap(prepare.requireView().findViewById(com.lin.moduleav.R.id.ivLiveTypeBg))
+        return opened(screen)
+    }
+
+    /** The signed-in user opens the live party room from the party list, as the list's row does. */
+    fun listenerRoom(): Room {
+        val row = runBlocking { ServiceManager.homeService.getSocialRoomInfoList() }.first { it.roomId == "20003" }
+        val rooms = arrayListOf(
+            LiveRoomBean(row.userId, row.userCode, row.nickname, row.roomId, row.liveCover, row.avatar, row.isRobot, row.roomType, 0, "")
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), UserRoomActivity::class.java)
+            .putExtra("position", 0).putParcelableArrayListExtra("room_list", rooms)
+        return opened(Robolectric.buildActivity(UserRoomActivity::class.java, intent).setup())
+    }
+
+    /** The signed-in user takes a seat through the server, as another phone in the room would. */
+    fun takeSeat(party: Party, number: Int): MaiDetailVo = runBlocking {
+        ServiceManager.roomService.operateBySelfSeat(
+            JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
+                .put("action", 1).put("maiIndex", number).createRequestBody()
+        )
+    }
+
+    /** The host moves a seat through the server (2 takes its user off, 5 locks it). */
+    fun adminSeat(party: Party, action: Int, number: Int) = runBlocking {
+        ServiceManager.roomService.operateByAdminSeat(
+            JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
+                .put("action", action).put("maiIndex", number).createRequestBody()
+        )
+    }
+
+    /** A message the server pushes to the room's IM group. */
+    fun push(party: Party, type: String, data: JSONObject) {
+        val bytes = JSONObject().put("type", type).put("data", data).toString().toByteArray()
+        waitFor("the room's IM group") { V2TIMManager.getInstance().receiveGroupCustomData(party.imGroupId, bytes) }
     }
 
     /** Taps the seat with this number (1 to 8) in the seat grid. */
@@ -181,10 +205,13 @@ object VoiceRoomSupport {
         tap(seat ?: throw AssertionError("seat $number is not on screen"))
     }
 
+    /** Taps a button of the room's bottom bar. */
+    fun tapFooter(room: Room, id: Int) = tap(room.activity.findViewById(id))
+
     /** The seats as the server holds them now, host seat first. */
-    fun serverSeats(model: LiverRoomModel): List<MaiDetailVo> = runBlocking {
+    fun serverSeats(party: Party): List<MaiDetailVo> = runBlocking {
         ServiceManager.roomService.getVoiceRoomOnSeatUser(
-            JSONObject().put("roomSessionId", model.roomSessionId).put("roomId", model.roomId).createRequestBody()
+            JSONObject().put("roomSessionId", party.roomSessionId).put("roomId", party.roomId).createRequestBody()
         ).maiDetailVos
     }
 
@@ -199,7 +226,7 @@ object VoiceRoomSupport {
             idle(20)
             Thread.sleep(10)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for $what; last toast ${lastToast()}")
     }
 
     /** A tap, as a person taps: not within the double-tap guard's 500 ms (wall clock) of the last one. */
@@ -217,17 +244,16 @@ object VoiceRoomSupport {
     fun all(fragments: List<Fragment>): List<Fragment> =
         fragments.filter { it.isAdded }.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
 
+    /** Waits for a dialog or page of this class to show, and returns it. */
+    inline fun <reified T : Fragment> awaitShown(room: Room): T {
+        waitFor(T::class.java.simpleName) { shown<T>(room.activity)?.isResumed == true }
+        return shown(room.activity)!!
+    }
+
     /** The row at this adapter position once the list has laid it out. */
     fun row(list: RecyclerView, position: Int): View {
         waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** Shows a dialog as the room screen does from its buttons. */
-    fun <T : DialogFragment> show(room: Room, dialog: T): T {
-        dialog.show(room.activity.supportFragmentManager, dialog.javaClass.simpleName)
-        waitFor("${dialog.javaClass.simpleName} shown") { dialog.isResumed }
-        return dialog
     }
 
     /** The text of the last toast the app showed (its own toast view). */

@@ -84,7 +84,8 @@ class FreePayView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val paid = isVideo && ticketAllowed && binding.liveSwitch.isChecked
         val ticket = gearAdapter.data.firstOrNull { it.isSelected }?.coin ?: ""
         return StartLiveData(
-            if (paid) 4 else 1,
+            // A voice room starts as a public party room (5).
+            if (paid) 4 else if (isVideo) 1 else 5,
             if (paid) ticket else "",
             binding.titleInput.text.toString().trim(),
             cover
