@@ -1373,6 +1373,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             }
         }
         roomVm.stringLiveData.observe(this) { tips: String -> toastMessage(tips) }
+        // The room config (banners, greetings, first-pay flag) that initViewData asks for.
+        lifecycleScope.launch { RoomConfigLoader(this@BaseCoverFragment).run() }
         gameVm.getGameListLive().observe(this) { list: List<GameModel> ->
             binding.gameBannerView.stopAutoScroll()
             gameList.addAll(list)
@@ -1777,7 +1779,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     }
 
     final override fun onDismissWithValue(balance: Long) {
-        getFooterView() as RoomFooterView
+        // The gift panel hands on the id of the red packet gift that was picked.
+        showRedPacketInput(balance)
     }
 
     final override fun onSendFailed(content: String) {
