@@ -88,13 +88,13 @@ class RoomHeaderView @JvmOverloads constructor(
         binding.viewHot.doubleCheckClick(HeaderUserClick(this))
 
         // 用户列表
-        binding.tvWatcherNum.doubleCheckClick(RoomHeaderThirdClick(this))
+        binding.tvWatcherNum.doubleCheckClick(RoomHeaderFirstClick(this))
 
         // 公告
-        binding.viewRoomNotice.doubleCheckClick(RoomHeaderFirstClick(this))
+        binding.viewRoomNotice.doubleCheckClick(RoomHeaderSecondClick(this))
 
         // 幸运星
-        binding.luckStarView.doubleCheckClick(RoomHeaderSecondClick(this))
+        binding.luckStarView.doubleCheckClick(RoomHeaderThirdClick(this))
 
         audienceAdapter.setOnItemClickListener(AudienceItemClick(this, 3))
     }
