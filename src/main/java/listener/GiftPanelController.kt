@@ -18,8 +18,7 @@ interface GiftPanelController {
     fun onGiftSent(data: SendMultipleGiftResultModel) {}
     fun onGiftSendFailed(roomMsgVm: RoomMsgVm) {}
     fun onGiftMultiple(data: SendMultipleGiftResultModel) {}
-    fun onPanelDestroying() {}
-    fun onPanelDestroyed() {}
+    fun restoreGiftButton() {}
     fun onGiftPanelDismiss() {}
     fun setGiftPanelShowing(showing: Boolean) {}
     fun onSendFailed(message: String) {}

@@ -1796,7 +1796,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     open fun onLiveEnd() {}
 
-    fun restoreGiftButton() {
+    final override fun restoreGiftButton() {
         (getFooterView() as RoomFooterView).setGiftEnabled(true)
     }
 

@@ -19,6 +19,7 @@ import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleav.user.UserRoomActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -45,12 +46,20 @@ object GiftSupport {
         }
     }
 
+    /** Signs a brand-new user in (a Google sign-in with a new token); returns its id. */
+    fun signInNewUser(): String = runBlocking {
+        val body = JSONObject().put("accessToken", "gifts-" + System.nanoTime()).createRequestBody()
+        UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByGoogle(body))
+        UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
+        UserInfoManager.getUserInfo()!!.userId
+    }
+
     /** The signed-in user's balance as the server holds it. */
     fun beans(): Long = runBlocking { ServiceManager.userService.userBeans().beans }
 
-    /** A room as the Home list opens it (/live/userRoom with position and room_list), once entered. */
+    /** A room as the Home popular list opens it (/live/userRoom with position and room_list), once entered. */
     fun openRoom(roomId: String): ActivityController<UserRoomActivity> {
-        val rooms = runBlocking { ArrayList(ServiceManager.homeService.getRoomInfoList()) }
+        val rooms = runBlocking { ArrayList(ServiceManager.homeService.getPopularRoomInfoList(JSONObject().createRequestBody())) }
         val intent = Intent(RuntimeEnvironment.getApplication(), UserRoomActivity::class.java)
             .putExtra("position", rooms.indexOfFirst { it.roomId == roomId })
             .putParcelableArrayListExtra("room_list", rooms)
@@ -74,7 +83,7 @@ object GiftSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
-        fail("timed out waiting for $what; toasts ${toasts()}")
+        fail("timed out waiting for $what; toasts ${toasts()} room ${RoomManager.getCurrentRoom()?.roomId}")
     }
 
     /** The texts of the toasts shown so far. */
@@ -82,8 +91,9 @@ object GiftSupport {
         it.view?.findViewById<TextView>(com.lin.baselib.R.id.textView)?.text.toString()
     }
 
-    /** A tap, past the 500 ms guard against double taps, on either clock. */
+    /** A tap, as a person taps: on an enabled view, past the 500 ms guard against double taps, on either clock. */
     fun tap(view: View) {
+        assertTrue("the view is disabled", view.isEnabled)
         Thread.sleep(510)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510))
         view.performClick()

@@ -28,7 +28,8 @@ public final class ConfigConstant {
 
     public static int imSdkId = 0;
     public static String bigGroupIM = "";
-    public static String agoraId = "";
+    /** The RTC app id: a placeholder, as for the other SDK keys; the engine needs a non-empty one. */
+    public static String agoraId = "YOUR_AGORA_APP_ID";
 
     public static boolean jumpToLoginChoose = false;
     public static boolean popoverTopDisplay = false;

@@ -22,7 +22,7 @@ abstract class AbstractLiverRoomActivity<VB : ViewBinding,T : LiveRoomInfo> : Ba
     override fun initViewData() {
         initOtherViewData()
         RoomManager.apply {
-            setRoleCategory(roleCategory)
+            setRoleCategory(this@AbstractLiverRoomActivity.roleCategory)
             this.addListener(this@AbstractLiverRoomActivity)
         }
     }

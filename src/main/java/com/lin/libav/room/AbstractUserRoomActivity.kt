@@ -70,7 +70,7 @@ abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding,T :
         // The role is set and this screen is listening before subclass setup, so a switch made
         // there is delivered here.
         RoomManager.apply {
-            setRoleCategory(roleCategory)
+            setRoleCategory(this@AbstractUserRoomActivity.roleCategory)
             addListener(this@AbstractUserRoomActivity)
         }
 

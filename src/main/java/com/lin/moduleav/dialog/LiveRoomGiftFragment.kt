@@ -532,9 +532,9 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
     override fun onDestroyView() {
         // The listener is told both before and after the views are torn down, so it can act while
         // the views exist and again once they are gone.
-        giftListener?.onPanelDestroying()
+        giftListener?.onGiftPanelDismiss()
         super.onDestroyView()
-        giftListener?.onPanelDestroyed()
+        giftListener?.restoreGiftButton()
     }
 
     fun selectPackageGift(optionIndex: Int) {

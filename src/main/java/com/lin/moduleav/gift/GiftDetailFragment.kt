@@ -18,9 +18,9 @@ import giftdata.CoverListHolder
  */
 class GiftDetailFragment : BaseGiftDetailFragment<FragmentGiftDetailLayoutBinding, GiftModel>() {
 
-    override val smartRecyclerView: SmartRecyclerView<GiftModel> by lazy {
-        binding.svGift as SmartRecyclerView<GiftModel>
-    }
+    // Read from the current view: the pager re-creates a page's view when its data changes.
+    override val smartRecyclerView: SmartRecyclerView<GiftModel>
+        get() = binding.svGift as SmartRecyclerView<GiftModel>
 
     override val adapter: BaseQuickAdapter<GiftModel, *> by lazy {
 
@@ -36,9 +36,8 @@ class GiftDetailFragment : BaseGiftDetailFragment<FragmentGiftDetailLayoutBindin
 
     override val loadData: (Int) -> Unit = {}
 
-    override val layoutManager: RecyclerView.LayoutManager by lazy {
-        GridLayoutManager(mActivity, 4)
-    }
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = GridLayoutManager(mActivity, 4)
 
     override fun initViewData() {
         super.initViewData()

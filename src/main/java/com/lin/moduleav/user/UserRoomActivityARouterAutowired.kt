@@ -3,7 +3,6 @@ package com.lin.moduleav.user
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
-import entity.RoomModel
 
 /**
  * ARouter finds this injector by its name pattern, so the class name must stay exactly as is.
@@ -25,7 +24,7 @@ class `UserRoomActivity$$ARouter$$Autowired` : ISyringe {
             substitute.action
         ) ?: substitute.action
         // Unlike the other fields, an absent extra sets roomList to null.
-        substitute.roomList = substitute.intent.getSerializableExtra("room_list") as ArrayList<RoomModel>?
+        substitute.roomList = substitute.intent.getParcelableArrayListExtra("room_list")
         substitute.joinRoomGame =
             substitute.intent.getBooleanExtra("join_room_game", substitute.joinRoomGame)
     }
