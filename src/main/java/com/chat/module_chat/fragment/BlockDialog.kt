@@ -15,9 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.handler.BlacklistClickListener
 import app.chat.handler.ChatActionClickListener
-import app.chat.handler.DialogActionClickListener
-import app.chat.handler.DismissClickListener
-import app.chat.handler.MultiActionClickListener
 import app.chat.handler.ReportItemClickListener
 import com.chat.module_chat.R
 import com.chat.module_chat.databinding.LayoutBlockBinding
@@ -34,8 +31,8 @@ import kotlinx.coroutines.launch
  * loadData(); a missing bundle leaves them "" and false.
  */
 class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
-    private var uid: String = ""
-    private var isGroup = false
+    internal var uid: String = ""
+    internal var isGroup = false
     private var clickCallback: (() -> Unit)? = null // 存储回调
 
     fun getClickCallback(): (() -> Unit)? {
@@ -56,7 +53,7 @@ class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
     }
 
     /** 确认举报对话框 */
-    private val sureDialog by lazy {
+    internal val sureDialog by lazy {
         // Confirming in this dialog runs DismissBlockDialogAction against this BlockDialog.
         ReportSureDialog().apply {
             setSureCallback(DismissBlockDialogAction(this@BlockDialog))
@@ -151,18 +148,19 @@ class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
 
         // The listener sits on the scene root itself, so it stays attached after the block scene
         // replaces that root's children.
-        binding.constraintLayout.setOnClickListener(DismissClickListener(this, 0))
+        binding.constraintLayout.setOnClickListener { dismiss() }
     }
 
     /* ------------------------ 举报 / 拉黑 ------------------------ */
     private fun showReportList(items: List<ReportItemBean>) {
-        binding.fraContent.findViewById<TextView>(R.id.tvSure).setOnClickListener(
-            MultiActionClickListener(
-                this, 0
-            )
-        )
-        binding.fraContent.findViewById<ImageView>(R.id.img_back)
-            .setOnClickListener(DialogActionClickListener(this, 0))
+        // The branches of MultiActionClickListener (0) and DialogActionClickListener (0) for this
+        // dialog; those listeners also serve screens of modules not in the build yet.
+        binding.fraContent.findViewById<TextView>(R.id.tvSure).setOnClickListener { submitReport() }
+        binding.fraContent.findViewById<ImageView>(R.id.img_back).setOnClickListener {
+            binding.fraContent.removeAllViews()
+            TransitionManager.beginDelayedTransition(binding.fraContent)
+            dismiss()
+        }
         binding.fraContent.findViewById<RecyclerView>(R.id.rvReport).apply {
             adapter = reportAdapter
             // A fresh LinearLayoutManager is set on each entry, because the RecyclerView comes
@@ -172,12 +170,12 @@ class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
         reportAdapter.setNewData(items)
     }
 
-    private var selectedItem: ReportItemBean? = null
+    internal var selectedItem: ReportItemBean? = null
     /** 提交举报 */
     fun submitReport() {
         // With no reason selected, only a toast is shown and nothing is launched.
         if (selectedItem != null) {
-            lifecycleScope.launch(block = ReportUserCoroutine(this))
+            lifecycleScope.launch { reportUser() }
         } else ToastUtil.toastShortMessage(getString(R.string.select_reason))
     }
 
