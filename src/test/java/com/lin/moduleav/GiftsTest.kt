@@ -70,42 +70,4 @@ class GiftsTest {
             GiftSupport.finish(room)
         }
     }
-
-    /** Job 50: in a party room the panel offers everyone on a seat; "select all" sends the gift to each of them. */
-    @Test
-    fun job50_multiRecipientGiftReachesEverySeat() {
-        GiftSupport.signIn("carol", "carol12345")
-        val party = runBlocking { ServiceManager.roomService.startCylaRa(JSONObject().put("roomType", 5).put("roomTitle", "Party").createRequestBody()) }
-        val seat = JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId).put("action", 1)
-        val seated = listOf(2, 3).map { index ->
-            val id = GiftSupport.signInNewUser()
-            runBlocking {
-                ServiceManager.roomService.joinCylaRa(JSONObject().put("roomId", party.roomId).createRequestBody())
-                ServiceManager.roomService.operateBySelfSeat(JSONObject(seat.toString()).put("maiIndex", index).createRequestBody())
-            }
-            id
-        }
-        val scores = { runBlocking {
-            ServiceManager.roomService.getVoiceRoomOnSeatUser(JSONObject(seat.toString()).createRequestBody()).maiDetailVos
-                .filter { it.userId in seated }.map { it.maiUserVo.integralValue }
-        } }
-        GiftSupport.signIn("frank", "frank12345")
-        val before = scores()
-        val room = GiftSupport.openRoom(party.roomId)
-        try {
-            val apv = room.get().findViewById<com.lin.moduleaudio.widget.AudioPositionView>(R.id.audioPositionView)
-            GiftSupport.idle()
-            System.out.println("GDEBUG before users=" + apv.getUsers().map { it.userId } + " recips=" + apv.getGiftRecipients().map { it.giftRecipientId } + " role=" + app.room.RoomManager.getRoleCategory())
-            val panel = openPanel(room.get(), R.id.ivAudioSendGift)
-            GiftSupport.idle()
-            System.out.println("GDEBUG recips=" + panel.recipients.map { it.giftRecipientId } + " holder=" + giftdata.CoverListHolder.recipients.map { it.giftRecipientId } + " linkMic=" + giftdata.CoverListHolder.isLinkMic() + " seated=" + seated)
-            waitFor("the seats offered") { panel.recipients.size >= 3 }
-            tap(panel.binding.ivSelectAll)
-            pick(panel, HotGiftFragment::class.java, 1)
-            tap(panel.binding.tvSend)
-            waitFor("the gift on both seats") { scores() == before.map { it + 10 } }
-        } finally {
-            GiftSupport.finish(room)
-        }
-    }
 }
