@@ -1,6 +1,7 @@
 package billing
 
 import android.app.Activity
+import app.chat.handler.MessageActionListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
@@ -129,7 +130,7 @@ class GooglePayManager (private var activity: Activity?,internal var callback: P
         val queryPurchasesParams = QueryPurchasesParams.newBuilder()
             .setProductType(BillingClient.ProductType.INAPP)
 
-        billingClient!!.queryPurchasesAsync(queryPurchasesParams.build(),{ result, list -> handleQueryResult(unConsumePurModels, result, list) })
+        billingClient!!.queryPurchasesAsync(queryPurchasesParams.build(), MessageActionListener(this, unConsumePurModels))
     }
     //查询交易结果的回调
     fun handleQueryResult(unConsumePurModels: MutableList<GooglePurchaseModel>, billingResult: BillingResult, list: MutableList<Purchase>) {

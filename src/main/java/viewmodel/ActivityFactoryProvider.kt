@@ -8,6 +8,6 @@ import androidx.lifecycle.ViewModelProvider
  */
 class ActivityFactoryProvider(val activity: ComponentActivity): () -> ViewModelProvider.Factory {
   override fun invoke(): ViewModelProvider.Factory {
-    return (this.activity).getDefaultViewModelProviderFactory()
+    return (this.activity).defaultViewModelProviderFactory
   }
 }

@@ -8,6 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class FragmentStoreProviderSecond(val ownerProducer: () -> ViewModelStoreOwner): () -> ViewModelStore {
   override fun invoke(): ViewModelStore {
-    return (this.ownerProducer()).getViewModelStore()
+    return (this.ownerProducer()).viewModelStore
   }
 }

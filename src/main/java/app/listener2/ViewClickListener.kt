@@ -10,7 +10,7 @@ import com.lin.baselib.handleClick
  */
 class ViewClickListener(val target : BottomInputView) : View.OnClickListener{
     override fun onClick(v: View) {
-        BottomInputView.onMoreClick(target)
+        target.onMoreClick()
     }
 }
 

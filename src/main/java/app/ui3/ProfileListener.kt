@@ -15,7 +15,7 @@ import java.util.Date
 /**
  * Each callback casts activity to the screen it serves, so it must be that type.
  */
-class ProfileListener(val activity: BaseVMActivity) : OnTimeSelectListener,
+class ProfileListener(val activity: BaseVMActivity<*>) : OnTimeSelectListener,
     BaseQuickAdapter.OnItemChildClickListener {
 
     override fun onTimeSelect(date: Date?, v: View?) {
@@ -24,24 +24,24 @@ class ProfileListener(val activity: BaseVMActivity) : OnTimeSelectListener,
         if (System.currentTimeMillis() > date!!.time) {
             val time = date.time
             // a missing birthday is compared as 0
-            val birthday = ProfileActivity.getUserInfoOf(activity)?.birthday ?: "0"
+            val birthday = activity.userInfoLazy?.birthday ?: "0"
             (activity.binding as ActivityProfileBinding).tvBirthday.text =
                 DataUtils.getDateToString(time)
             // Compares formatted dates, so any time on the stored birthday's date counts as
             // unchanged.
             if (DataUtils.getDateToString(time) != DataUtils.getDateToString(birthday.toLong())) {
-                ProfileActivity.changedFields(activity).put("birthday", time.toString())
+                activity.changedFields.put("birthday", time.toString())
             } else {
                 // Picking the stored date again drops the pending change.
-                ProfileActivity.changedFields(activity).remove("birthday")
+                activity.changedFields.remove("birthday")
             }
-            ProfileActivity.refreshSubmitButton(activity)
+            activity.updateSubmitButton()
         } else {
             activity.toastMessage(R.string.not_exceed_the_currenttime)
         }
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        BlackListActivity.handleItemClick(activity as BlackListActivity, adapter, view, position)
+        (activity as BlackListActivity).handleItemClick(adapter, view, position)
     }
 }

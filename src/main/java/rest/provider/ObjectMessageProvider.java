@@ -13,6 +13,7 @@ import javax.ws.rs.ext.Provider;
 
 import com.alibaba.fastjson.serializer.SerializeFilter;
 import com.alibaba.fastjson.support.config.FastJsonConfig;
+import com.alibaba.fastjson.support.jaxrs.FastJsonProvider;
 
 /**
  * A {@link Provider} for message bodies of any media type.
@@ -24,7 +25,7 @@ import com.alibaba.fastjson.support.config.FastJsonConfig;
         MediaType.WILDCARD})
 @Produces({
         MediaType.WILDCARD})
-public final class ObjectMessageProvider implements MessageBodyReader<Object>, MessageBodyWriter<Object> {
+public final class ObjectMessageProvider extends FastJsonProvider implements MessageBodyReader<Object>, MessageBodyWriter<Object> {
 
     static {
         // Referencing these classes loads them when this provider class initializes.

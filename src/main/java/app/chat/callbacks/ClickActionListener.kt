@@ -30,12 +30,12 @@ class ClickActionListener(
             }
 
             3 -> {
-                BaseActivity.onNavigationClick(target as BaseActivity, view)
+                (target as BaseActivity<*>).onNavigationClick(view)
             }
 
             else -> {
                 // Reached for every kind other than 0 to 3, including negative values.
-                SexChangeDialogFragment.onMaleSelected(target as SexChangeDialogFragment)
+                (target as SexChangeDialogFragment).onMaleSelected()
             }
         }
     }

@@ -36,7 +36,7 @@ class ClickDispatchListener(
             }
 
             1 -> {
-                BottomInputView.onKeyboardSwitchClick(target as BottomInputView)
+                (target as BottomInputView).onKeyboardSwitchClick()
             }
 
             2 -> {
@@ -44,11 +44,11 @@ class ClickDispatchListener(
             }
 
             3 -> {
-                CommonActionDialogFragment.onCancelClick(target as CommonActionDialogFragment, view)
+                (target as CommonActionDialogFragment).onCancelClick(view)
             }
 
             4 -> {
-                LiveRoomGiftComboFragment.refresh(target as LiveRoomGiftComboFragment)
+                (target as LiveRoomGiftComboFragment).refresh()
             }
 
             5 -> {
@@ -60,7 +60,7 @@ class ClickDispatchListener(
             }
 
             7 -> {
-                SexChangeDialogFragment.onFemaleSelected(target as SexChangeDialogFragment)
+                (target as SexChangeDialogFragment).onFemaleSelected()
             }
 
             else -> {

@@ -12,7 +12,7 @@ import com.lin.modulelogin.dailog.EnvSwitchDialog
  * that action casts to or the click throws.
  */
 class DialogActionClickListener(
-    private val fragment: BaseStateDialogFragment,
+    private val fragment: BaseStateDialogFragment<*>,
     private val type: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -25,11 +25,11 @@ class DialogActionClickListener(
             }
 
             1 -> {
-                ReportSureDialog.onSureClicked(fragment as ReportSureDialog)
+                (fragment as ReportSureDialog).onSureClicked()
             }
 
             else -> {
-                EnvSwitchDialog.onEnvTwoSelected(fragment as EnvSwitchDialog)
+                (fragment as EnvSwitchDialog).onEnvTwoSelected()
             }
         }
     }

@@ -21,7 +21,7 @@ class DismissClickListener(
             }
 
             1 -> {
-                MultiStateContainer.onRetryClick(target as MultiStateContainer)
+                (target as MultiStateContainer).onRetryClick()
             }
 
             // Avoids IllegalStateException when clicked after state was saved.
@@ -30,7 +30,7 @@ class DismissClickListener(
             }
 
             else -> {
-                EnvSwitchDialog.onEnvZeroSelected(target as EnvSwitchDialog)
+                (target as EnvSwitchDialog).onEnvZeroSelected()
             }
         }
     }

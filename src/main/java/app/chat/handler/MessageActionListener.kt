@@ -1,6 +1,7 @@
 package app.chat.handler
 
 import billing.GooglePayManager
+import billing.GooglePurchaseModel
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
@@ -28,9 +29,8 @@ class MessageActionListener(
     }
 
     override fun onQueryPurchasesResponse(billingResult: BillingResult, purchaseList: MutableList<Purchase>) {
-        GooglePayManager.handleQueryResult(
-            first as GooglePayManager,
-            second as List<Purchase>,
+        (first as GooglePayManager).handleQueryResult(
+            second as MutableList<GooglePurchaseModel>,
             billingResult,
             purchaseList
         )

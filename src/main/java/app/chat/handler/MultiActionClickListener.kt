@@ -29,11 +29,11 @@ class MultiActionClickListener(
             }
 
             3 -> {
-                MultiStateContainer.onReloadClick(target as MultiStateContainer)
+                (target as MultiStateContainer).onReloadClick()
             }
 
             else -> {
-                EnvSwitchDialog.onEnvOneSelected(target as EnvSwitchDialog)
+                (target as EnvSwitchDialog).onEnvOneSelected()
             }
         }
     }

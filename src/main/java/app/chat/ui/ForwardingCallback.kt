@@ -30,7 +30,7 @@ import java.util.Arrays
  * to the class it expects, so target must match the method that gets called.
  */
 class ForwardingCallback(val target: Any, val type: Int) :
-    BaseQuickAdapter.OnItemChildLongClickListener, FileDownloadTask.Callback, Continuation<Any?, Any?>, StateCallback,
+    FileDownloadTask.Callback, Continuation<Any?, Any?>, StateCallback,
     BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener {
 
     override fun onComplete(file: File) {
@@ -157,7 +157,7 @@ class ForwardingCallback(val target: Any, val type: Int) :
     ) {
         // Every type takes this branch.
         when (type) {
-            else -> UserEndView.onRecommendItemClick(target as UserEndView, adapter, position)
+            else -> (target as UserEndView).onRecommendItemClick(adapter, position)
         }
     }
 
@@ -168,18 +168,12 @@ class ForwardingCallback(val target: Any, val type: Int) :
     ) {
         when (type) {
             // Any type other than 4 is treated as a PK list click.
-            4 -> LocalMusicFragment.onAddMusicClick(target as LocalMusicFragment, position)
-            else -> PKListFragment.onItemChildClick(
-                target as PKListFragment,
-                position
-            )
+            4 -> (target as LocalMusicFragment).onAddMusicClick(position)
+            else -> (target as PKListFragment).onItemChildClick(position)
         }
     }
 
     override fun onContainerChange(container: MultiStateContainer) {
-        BaseStateDialogFragment.onStateContainerReady(
-            target as BaseStateDialogFragment,
-            container
-        )
+        (target as BaseStateDialogFragment<*>).onStateContainerReady(container)
     }
 }

@@ -15,9 +15,9 @@ class ToolbarClickHandler(val target: Any, val type: Int) : View.OnClickListener
     override fun onClick(view: View) {
         when (type) {
             0 -> (target as PictureDetailsActivity).finish()
-            1 -> BottomInputView.onVoiceButtonClick(target as BottomInputView)
-            else -> (target as BaseCoverFragment).showUserInfo(
-                RoomManager.getCurrentRoom()?.getLiverId().toString(),
+            1 -> (target as BottomInputView).onVoiceButtonClick()
+            else -> (target as BaseCoverFragment<*>).showUserCard(
+                RoomManager.getCurrentRoom()?.liverId.toString(),
                 true
             )
         }

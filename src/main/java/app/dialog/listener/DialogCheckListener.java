@@ -21,10 +21,10 @@ public final class DialogCheckListener implements CompoundButton.OnCheckedChange
         // mismatched pair throws ClassCastException on the first change.
         switch (this.id) {
             case 0:
-                NetChangeDialogFragment.onNetCheckedChanged((NetChangeDialogFragment) this.cd, arg);
+                ((NetChangeDialogFragment) this.cd).onNetCheckedChanged(arg);
                 break;
             default:
-                PKSendAcceptDialog.onCheckedChanged((PKSendAcceptDialog) this.cd, arg);
+                ((PKSendAcceptDialog) this.cd).onCheckedChanged(arg);
                 break;
         }
     }

@@ -14,6 +14,6 @@ public final class ReportCheckListener implements RadioGroup.OnCheckedChangeList
     @Override
     public void onCheckedChanged(RadioGroup data, int checkedId) {
         // checkedId is -1 when the group's check is cleared.
-        ReportDialog.onRadioChecked(this.dialog, checkedId);
+        this.dialog.onRadioChecked(checkedId);
     }
 }

@@ -23,6 +23,6 @@ public final class FissionLinkClickListener implements BaseQuickAdapter.OnItemCl
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the adapter and position are forwarded; the clicked view is dropped.
-        FissionLinkDialog.onShareItemClick(this.activity, this.dialog, adapter, position);
+        this.dialog.onShareItemClick(this.activity, adapter, position);
     }
 }

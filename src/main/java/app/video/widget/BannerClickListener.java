@@ -16,6 +16,6 @@ public final class BannerClickListener implements OnBannerListener {
      */
     @Override
     public final void OnBannerClick(Object obj, int i) {
-        ActivityListBanner.notifyBannerClick(this.banner, obj);
+        this.banner.notifyBannerClick(obj);
     }
 }

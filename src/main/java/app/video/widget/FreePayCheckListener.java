@@ -20,6 +20,6 @@ public final class FreePayCheckListener implements CompoundButton.OnCheckedChang
      */
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        FreePayView.onTicketSwitchChanged(this.freePayView, this.binding, z);
+        this.freePayView.onTicketSwitchChanged(this.binding, z);
     }
 }

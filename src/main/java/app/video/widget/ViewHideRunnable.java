@@ -21,7 +21,7 @@ public final class ViewHideRunnable implements Runnable {
         // throws when run.
         switch (kind) {
             case 0: {
-                ImageView view = PlayGameFragment.getImageView((PlayGameFragment) this.target);
+                ImageView view = ((PlayGameFragment) this.target).getCloseIcon();
                 // 8 is View.GONE. A null image view is skipped.
                 if (view != null) {
                     view.setVisibility(8);
@@ -29,7 +29,7 @@ public final class ViewHideRunnable implements Runnable {
                 return;
             }
             default:
-                GameGuideView.highlightGuide((GameGuideView) this.target);
+                ((GameGuideView) this.target).highlightGuide();
                 return;
         }
     }

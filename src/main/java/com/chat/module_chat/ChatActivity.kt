@@ -4,8 +4,9 @@ import android.app.ActivityOptions
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.chat.ImManager
-import androidx.appcompat.widget.LinearLayoutCompat
-import app.chat.callbacks.blockDialogCoroutine
+import app.chat.callbacks.ClickActionListener
+import app.chat.callbacks.ClickDispatchListener
+import app.chat.callbacks.DelayedActionRunnable
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.module_chat.databinding.ActivityChatBinding
@@ -21,7 +22,6 @@ import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.InputUtil
 import com.lin.baselib.util.ScreenUtil
 import com.lin.baselib.util.getDp
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
@@ -114,16 +114,9 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding>() {
         // show and hide changes.
         binding!!.bottomInput.viewTreeObserver.addOnGlobalLayoutListener { checkSoftInputVisibility(this@ChatActivity) }
         // Runs on the UI thread once L is attached.
-        // The branches of DelayedActionRunnable (0), ClickDispatchListener (0) and
-        // ClickActionListener (0) that this screen uses; those listeners also serve screens of
-        // modules not in the build yet. The post hides the input area with a negative bottom margin.
-        binding!!.bottomInput.post {
-            val inputView = binding!!.bottomInput
-            inputView.layoutParams = (inputView.layoutParams as LinearLayoutCompat.LayoutParams)
-                .apply { bottomMargin = -inputView.binding.inputLayout.measuredHeight }
-        }
-        binding!!.imgMore.setOnClickListener { lifecycleScope.launch(Dispatchers.Main) { blockDialogCoroutine(this@ChatActivity) } }
-        binding!!.imgBack.setOnClickListener { finish() }
+        binding!!.bottomInput.post(DelayedActionRunnable(this@ChatActivity, 0))
+        binding!!.imgMore.setOnClickListener(ClickDispatchListener(this@ChatActivity, 0))
+        binding!!.imgBack.setOnClickListener(ClickActionListener(this@ChatActivity, 0))
         ScreenUtil.setTouchDelegate(binding!!.imgBack, getDp(140f).toInt())
         ScreenUtil.setTouchDelegate(binding!!.imgMore, getDp(140f).toInt())
     }

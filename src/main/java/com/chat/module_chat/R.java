@@ -3737,6 +3737,8 @@ public static final class id {
   public static final int viewwDetails = app.nigo.chat.R.id.viewwDetails;
   public static final int voice_btn = app.nigo.chat.R.id.voice_btn;
   public static final int voice_layout = app.nigo.chat.R.id.voice_layout;
+  public static final int more_binding = app.nigo.chat.R.id.more_binding;
+  public static final int more_view = app.nigo.chat.R.id.more_view;
   public static final int voice_send_voice = app.nigo.chat.R.id.voice_send_voice;
 
 

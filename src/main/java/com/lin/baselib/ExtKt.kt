@@ -1,5 +1,6 @@
 package com.lin.baselib
 
+import app.listener2.ViewClickListener2
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -412,12 +413,14 @@ fun SpannableString.biDiFormat(): CharSequence = BidiFormatter.getInstance(Local
  * 防双击
  */
 fun View.doubleCheckClick(func: (View) -> Unit) {
-    // Replaces any existing click listener. Clicks are dropped while ClickUtil reports them
-    // unavailable.
-    setOnClickListener {
-        if (ClickUtil.isClickAvailable()) {
-            func.invoke(it)
-        }
+    // Replaces any existing click listener.
+    setOnClickListener(ViewClickListener2(func))
+}
+
+/** Clicks are dropped while ClickUtil reports them unavailable. */
+fun handleClick(func: (View) -> Unit, v: View) {
+    if (ClickUtil.isClickAvailable()) {
+        func.invoke(v)
     }
 }
 

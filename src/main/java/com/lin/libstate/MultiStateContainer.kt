@@ -11,6 +11,8 @@ import android.widget.FrameLayout
 import app.event.AlphaUpdateListener
 import app.event.MultiStateManager
 import app.event.MultiStateProvider
+import app.chat.handler.DismissClickListener
+import app.chat.handler.MultiActionClickListener
 import app.event.StateCallback
 import app.event.StateListener
 import state.BlankStateProvider
@@ -39,6 +41,10 @@ class MultiStateContainer(
     companion object {
         const val INITIAL_STATE = 0
     }
+
+    internal fun onRetryClick() = stateListener?.onContainerChange(this)
+
+    internal fun onReloadClick() = stateListener?.onContainerChange(this)
 
     fun addContentView() {
         addView(
@@ -89,9 +95,9 @@ class MultiStateContainer(
                 val retryView = stateView.bindRetryView()
                 if (stateView.enableReload()) {
                     if (retryView != null) {
-                        retryView.setOnClickListener { stateListener?.onContainerChange(this) }
+                        retryView.setOnClickListener(DismissClickListener(this, 1))
                     } else {
-                        layoutView.setOnClickListener { stateListener?.onContainerChange(this) }
+                        layoutView.setOnClickListener(MultiActionClickListener(this, 3))
                     }
                 }
                 addView(layoutView)

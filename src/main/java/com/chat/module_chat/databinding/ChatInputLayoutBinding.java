@@ -37,6 +37,9 @@ public final class ChatInputLayoutBinding implements ViewBinding {
   public final ConstraintLayout inputRoot;
 
   @NonNull
+  public final IncludeChatMoreBinding moreBinding;
+
+  @NonNull
   public final ImageView moreBtn;
 
   @NonNull
@@ -48,7 +51,8 @@ public final class ChatInputLayoutBinding implements ViewBinding {
   private ChatInputLayoutBinding(@NonNull ConstraintLayout root, @NonNull TextView btnSend,
       @NonNull EditText chatMessageInput, @NonNull ImageView imgTakePhoto,
       @NonNull ConstraintLayout inputLayout, @NonNull ConstraintLayout inputRoot,
-      @NonNull ImageView moreBtn, @NonNull IncludeSoundInputBinding voiceLayout,
+      @NonNull IncludeChatMoreBinding moreBinding, @NonNull ImageView moreBtn,
+      @NonNull IncludeSoundInputBinding voiceLayout,
       @NonNull ImageView voiceSendVoice) {
     this.root = root;
     this.btnSend = btnSend;
@@ -56,6 +60,7 @@ public final class ChatInputLayoutBinding implements ViewBinding {
     this.imgTakePhoto = imgTakePhoto;
     this.inputLayout = inputLayout;
     this.inputRoot = inputRoot;
+    this.moreBinding = moreBinding;
     this.moreBtn = moreBtn;
     this.voiceLayout = voiceLayout;
     this.voiceSendVoice = voiceSendVoice;
@@ -101,6 +106,13 @@ public final class ChatInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.more_binding;
+      View moreBinding = ViewBindings.findChildViewById(rootView, id);
+      if (moreBinding == null) {
+        break missingId;
+      }
+      IncludeChatMoreBinding binding_moreBinding = IncludeChatMoreBinding.bind(moreBinding);
+
       id = R.id.more_btn;
       ImageView moreBtn = ViewBindings.findChildViewById(rootView, id);
       if (moreBtn == null) {
@@ -121,7 +133,8 @@ public final class ChatInputLayoutBinding implements ViewBinding {
       }
 
       return new ChatInputLayoutBinding((ConstraintLayout) rootView, btnSend, chatMessageInput,
-          imgTakePhoto, inputLayout, inputRoot, moreBtn, binding_voiceLayout, voiceSendVoice);
+          imgTakePhoto, inputLayout, inputRoot, binding_moreBinding, moreBtn, binding_voiceLayout,
+          voiceSendVoice);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

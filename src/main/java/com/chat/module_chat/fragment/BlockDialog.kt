@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.handler.BlacklistClickListener
 import app.chat.handler.ChatActionClickListener
+import app.chat.handler.DialogActionClickListener
+import app.chat.handler.DismissClickListener
+import app.chat.handler.MultiActionClickListener
 import app.chat.handler.ReportItemClickListener
 import com.chat.module_chat.R
 import com.chat.module_chat.databinding.LayoutBlockBinding
@@ -148,19 +151,13 @@ class BlockDialog : BaseStateDialogFragment<LayoutBlockBinding>() {
 
         // The listener sits on the scene root itself, so it stays attached after the block scene
         // replaces that root's children.
-        binding.constraintLayout.setOnClickListener { dismiss() }
+        binding.constraintLayout.setOnClickListener(DismissClickListener(this, 0))
     }
 
     /* ------------------------ 举报 / 拉黑 ------------------------ */
     private fun showReportList(items: List<ReportItemBean>) {
-        // The branches of MultiActionClickListener (0) and DialogActionClickListener (0) for this
-        // dialog; those listeners also serve screens of modules not in the build yet.
-        binding.fraContent.findViewById<TextView>(R.id.tvSure).setOnClickListener { submitReport() }
-        binding.fraContent.findViewById<ImageView>(R.id.img_back).setOnClickListener {
-            binding.fraContent.removeAllViews()
-            TransitionManager.beginDelayedTransition(binding.fraContent)
-            dismiss()
-        }
+        binding.fraContent.findViewById<TextView>(R.id.tvSure).setOnClickListener(MultiActionClickListener(this, 0))
+        binding.fraContent.findViewById<ImageView>(R.id.img_back).setOnClickListener(DialogActionClickListener(this, 0))
         binding.fraContent.findViewById<RecyclerView>(R.id.rvReport).apply {
             adapter = reportAdapter
             // A fresh LinearLayoutManager is set on each entry, because the RecyclerView comes

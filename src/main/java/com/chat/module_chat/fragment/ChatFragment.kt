@@ -37,9 +37,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import app.chat.ListenerRegistry
 import app.chat.callbacks.StateHolder
-import app.chat.ImManager
-import app.chat.handler.RemoveMessageCallback
-import com.lin.baselib.weight.pop.PopActionClickListener
+import app.chat.handler.MessageActionListener
 import app.chat.handler.StackFromEndLayoutListener
 import clipaction.CopyClickListener
 import com.huantansheng.easyphotos.EasyPhotos
@@ -494,13 +492,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
         }
         val deleteAction = PopMenuAction().apply {
             actionName = AppCache.getContext().resources.getString(R.string.delete)
-            // MessageActionListener's message branch; that listener also serves the billing
-            // module, not in the build yet.
-            actionClickListener = PopActionClickListener { _, _ ->
-                chatMessageBean.v2TIMMessage?.let {
-                    ImManager.deleteMessage(it, RemoveMessageCallback(this@ChatFragment, chatMessageBean))
-                }
-            }
+            actionClickListener = MessageActionListener(chatMessageBean, this@ChatFragment)
         }
         actions.add(deleteAction)
         // Titles are added in the same order as actions, so a tapped title's index matches its

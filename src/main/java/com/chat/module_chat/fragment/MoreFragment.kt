@@ -2,6 +2,7 @@ package com.chat.module_chat.fragment
 
 import android.os.Bundle
 import android.view.View
+import app.chat.handler.MultiActionClickListener
 import com.chat.module_chat.databinding.FragmentBottomInputMoreBinding
 import com.lin.baselib.fragment.BaseFragment
 
@@ -9,8 +10,7 @@ class MoreFragment : BaseFragment<FragmentBottomInputMoreBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            // MultiActionClickListener's branch 1 for this button does nothing.
-            btnPic.setOnClickListener { }
+            btnPic.setOnClickListener(MultiActionClickListener(this@MoreFragment, 1))
         }
     }
 

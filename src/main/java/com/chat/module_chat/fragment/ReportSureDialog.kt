@@ -1,5 +1,6 @@
 package com.chat.module_chat.fragment
 
+import app.chat.handler.DialogActionClickListener
 import android.os.Bundle
 import android.transition.Fade
 import android.view.Gravity
@@ -45,8 +46,7 @@ class ReportSureDialog : BaseStateDialogFragment<DialogAlarmSureBinding>() {
 
     }
     override fun init() {
-        // DialogActionClickListener's branch 1 for this dialog.
-        binding.tvOk.setOnClickListener { onSureClicked() }
+        binding.tvOk.setOnClickListener(DialogActionClickListener(this, 1))
     }
 
     override fun initViewData() {

@@ -16,6 +16,9 @@ import android.widget.Toast
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.chat.callbacks.ClickDispatchListener
+import app.chat.ui.ToolbarClickHandler
+import app.listener2.ViewClickListener
 import com.chat.module_chat.R
 import com.chat.module_chat.databinding.ChatInputLayoutBinding
 import com.lin.baselib.doubleCheckClick
@@ -194,38 +197,12 @@ class BottomInputView : ConstraintLayout, TextWatcher {
         binding.btnSend.doubleCheckClick(SendClickHandler(this))
         // The flag flips on every tap. With the keyboard open the tap only closes it, and the
         // panel callback runs only when the keyboard is already closed.
-        binding.moreBtn.setOnClickListener {
-
-            moreShowing = !moreShowing
-            if (ScreenUtil.isSoftShowing(binding.moreBtn)) {
-                // 如果输入法打开,先关闭输入法
-                hideSoftInput()
-            } else {
-                showMoreViewMethod(moreShowing, true)
-            }
-        }
+        binding.moreBtn.setOnClickListener(ViewClickListener(this))
 
         binding.imgTakePhoto.setOnClickListener {
         }
-        binding.voiceSendVoice.setOnClickListener {
-            val userInfo = UserInfoManager.getUserInfo()
-            if (userInfo?.isForbidWords == true) {
-                muteNotifier?.invoke(resources.getString(R.string.account_mute))
-                return@setOnClickListener
-            }
-            // Besides the mute check, this button only notifies the host.
-            operateBottomInputView.onRecordStart()
-        }
-        binding.voiceLayout.imgChatTypeSwitch.setOnClickListener {
-            val userInfo = UserInfoManager.getUserInfo()
-            if (userInfo?.isForbidWords == true) {
-                muteNotifier?.invoke(resources.getString(R.string.account_mute))
-                return@setOnClickListener
-            }
-            InputUtil.hideSoftInput(binding.chatMessageInput, AppCache.getContext())
-            // Shows the hold-to-talk button after the keyboard is closed.
-            binding.voiceLayout.voiceBtn.visibility = View.VISIBLE
-        }
+        binding.voiceSendVoice.setOnClickListener(ToolbarClickHandler(this, 1))
+        binding.voiceLayout.imgChatTypeSwitch.setOnClickListener(ClickDispatchListener(this, 1))
         binding.voiceLayout.voiceBtn.setOnClickListener {
 
         }
@@ -309,6 +286,37 @@ class BottomInputView : ConstraintLayout, TextWatcher {
         }
     }
 
+
+    internal fun onMoreClick() {
+        moreShowing = !moreShowing
+        if (ScreenUtil.isSoftShowing(binding.moreBtn)) {
+            // 如果输入法打开,先关闭输入法
+            hideSoftInput()
+        } else {
+            showMoreViewMethod(moreShowing, true)
+        }
+    }
+
+    internal fun onVoiceButtonClick() {
+        val userInfo = UserInfoManager.getUserInfo()
+        if (userInfo?.isForbidWords == true) {
+            muteNotifier?.invoke(resources.getString(R.string.account_mute))
+            return
+        }
+        // Besides the mute check, this button only notifies the host.
+        operateBottomInputView.onRecordStart()
+    }
+
+    internal fun onKeyboardSwitchClick() {
+        val userInfo = UserInfoManager.getUserInfo()
+        if (userInfo?.isForbidWords == true) {
+            muteNotifier?.invoke(resources.getString(R.string.account_mute))
+            return
+        }
+        InputUtil.hideSoftInput(binding.chatMessageInput, AppCache.getContext())
+        // Shows the hold-to-talk button after the keyboard is closed.
+        binding.voiceLayout.voiceBtn.visibility = View.VISIBLE
+    }
 
     /**
      * Slides this bar and backView together over 200 ms. The parent must use LinearLayoutCompat

@@ -1,5 +1,6 @@
 package com.lin.baselib.activity
 
+import app.chat.callbacks.ClickActionListener
 import com.alibaba.android.arouter.launcher.ARouter
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -192,11 +193,13 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
                 }
                 false
             }
-            it.setNavigationOnClickListener {
-                // Back runs only when ClickUtil.isClickAvailable() returns true.
-                if (ClickUtil.isClickAvailable()) onBackPressed()
-            }
+            it.setNavigationOnClickListener(ClickActionListener(this, 3))
         }
+    }
+
+    internal fun onNavigationClick(v: View) {
+        // Back runs only when ClickUtil.isClickAvailable() returns true.
+        if (ClickUtil.isClickAvailable()) onBackPressed()
     }
 
     /**

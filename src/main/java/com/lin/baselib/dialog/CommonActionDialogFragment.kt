@@ -1,5 +1,7 @@
 package com.lin.baselib.dialog
 
+import app.chat.callbacks.ClickDispatchListener
+import app.chat.listeners.InvitationJoinFamilyClickListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -29,9 +31,7 @@ class CommonActionDialogFragment : BaseDialogFragment<FragmentCommonActionBindin
 
     var actionClickListener: ActionClickListener? = null
     private fun initData() {
-        binding.actionCancel.setOnClickListener {
-            dialog?.dismiss()
-        }
+        binding.actionCancel.setOnClickListener(ClickDispatchListener(this, 3))
         // newInstance defaults title to "", which hides the title row.
         if (title != "") {
             binding.actionTitle.text = title
@@ -64,15 +64,13 @@ class CommonActionDialogFragment : BaseDialogFragment<FragmentCommonActionBindin
                 view.setBackgroundResource(R.drawable.action_bg)
             }
             view.gravity = Gravity.CENTER
-            view.setOnClickListener {
-                // newInstance always stores an id (default ""), so this is non-null for instances
-                // built through it. The listener receives the label text, not an index, so labels
-                // identify the action.
-                actionClickListener?.actionClick(userId!!, view.text.toString())
-                dialog?.dismiss()
-            }
+            view.setOnClickListener(InvitationJoinFamilyClickListener(this, view, 1))
             binding.container.addView(view)
         }
+    }
+
+    internal fun onCancelClick(v: View) {
+        dialog?.dismiss()
     }
 
     override fun init() {
@@ -83,7 +81,12 @@ class CommonActionDialogFragment : BaseDialogFragment<FragmentCommonActionBindin
     }
 
     companion object {
-        /** A tap on an action row: reports the row's text for the sheet's user, then closes it. */
+        /**
+         * A tap on an action row: reports the row's text for the sheet's user, then closes it.
+         * newInstance always stores an id (default ""), so userId is non-null for instances built
+         * through it. The listener receives the label text, not an index, so labels identify the
+         * action.
+         */
         fun onActionItemClick(fragment: CommonActionDialogFragment, view: TextView, v: View) {
             fragment.actionClickListener?.actionClick(fragment.userId!!, view.text.toString())
             fragment.dialog?.dismiss()

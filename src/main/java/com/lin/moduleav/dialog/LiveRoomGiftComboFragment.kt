@@ -1,5 +1,6 @@
 package com.lin.moduleav.dialog
 
+import app.chat.callbacks.ClickDispatchListener
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
@@ -162,10 +163,12 @@ class LiveRoomGiftComboFragment() : BaseRoomStateDialogFragment<LiveRoomGiftComb
             override fun onRoundComplete() {
             }
         })
-        binding.giftProgressBar.setOnClickListener {
-            updateGiftView()
-            sendGift()
-        }
+        binding.giftProgressBar.setOnClickListener(ClickDispatchListener(this, 4))
+    }
+
+    internal fun refresh() {
+        updateGiftView()
+        sendGift()
     }
 
     override fun loadData() {}

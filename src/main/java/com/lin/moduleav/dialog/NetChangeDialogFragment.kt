@@ -1,5 +1,6 @@
 package com.lin.moduleav.dialog
 
+import app.dialog.listener.DialogCheckListener
 import android.view.Gravity
 import app.room.RoomManager
 import com.lin.baselib.doubleCheckClick
@@ -30,9 +31,11 @@ class NetChangeDialogFragment :BaseRoomVMDialogFragment<DialogNetChangeBinding>(
             // Leaves the room without dismissing this dialog here.
             RoomManager.leaveRoom()
         }
-        binding.checkbox.setOnCheckedChangeListener { buttonView, isChecked ->
-            netConnected = isChecked
-        }
+        binding.checkbox.setOnCheckedChangeListener(DialogCheckListener(this, 0))
+    }
+
+    fun onNetCheckedChanged(isChecked: Boolean) {
+        netConnected = isChecked
     }
 
     private var dismissCallback: (() -> Unit)? = null

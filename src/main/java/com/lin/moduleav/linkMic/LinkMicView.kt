@@ -1,5 +1,6 @@
 package com.lin.moduleav.linkMic
 
+import app.chat.callbacks.ClickDispatchListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -95,7 +96,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
         LinkMicNotifier.addListener(this)
         // Read once at construction; later width changes are not picked up.
         screenWidth = ViewUtil.getScreenWidth(context!!)
-        binding?.ivAvatar?.setOnClickListener { restoreLinkingView(this) }
+        binding?.ivAvatar?.setOnClickListener(ClickDispatchListener(this, 6))
         binding?.clOperation?.doubleCheckClick(HideViewAction)
         binding?.tvName?.doubleCheckClick(SenderIdClickAction(this))
         binding?.ivClose?.doubleCheckClick(ShowCloseConfirmDialogAction(this))

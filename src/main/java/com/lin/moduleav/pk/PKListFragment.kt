@@ -1,5 +1,6 @@
 package com.lin.moduleav.pk
 
+import app.chat.ui.ForwardingCallback
 import android.os.Bundle
 import android.view.View
 
@@ -110,10 +111,12 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
 
         // The item at the clicked position is stored in the holder before the view model is
         // notified.
-        adapter.setOnItemChildClickListener { _, _, position ->
-            PkStateHolder.currentLiver = adapter.data[position]
-            moduleViewModel.reloadLiver(adapter.data[position])
-        }
+        adapter.setOnItemChildClickListener(ForwardingCallback(this, 0))
+    }
+
+    internal fun onItemChildClick(position: Int) {
+        PkStateHolder.currentLiver = adapter.data[position]
+        moduleViewModel.reloadLiver(adapter.data[position])
     }
 
     override fun observeLiveData() {

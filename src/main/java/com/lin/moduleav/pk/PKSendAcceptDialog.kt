@@ -1,5 +1,6 @@
 package com.lin.moduleav.pk
 
+import app.dialog.listener.DialogCheckListener
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -38,6 +39,10 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
 
     fun getPkStatus(): Int {
         return pkStatus
+    }
+
+    fun onCheckedChanged(isChecked: Boolean) {
+        checked = isChecked
     }
 
     fun resetPkStatus() {
@@ -83,7 +88,7 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
                 }
             }
         }
-        binding.checkBox.setOnCheckedChangeListener { _, isChecked -> checked = isChecked }
+        binding.checkBox.setOnCheckedChangeListener(DialogCheckListener(this, 1))
         binding.progressBar.listener = object : CountProgressbar.CountProgressListener {
             override fun onRoundComplete() {
                 countdown--

@@ -1,5 +1,6 @@
 package com.lin.moduleav.widget
 
+import app.video.widget.BannerClickListener
 import com.lin.baselib.loadImage
 import android.content.Context
 import android.util.AttributeSet
@@ -49,12 +50,14 @@ class ActivityListBanner(
         binding?.run {
             banner.setAdapter(bannerAdapter)
                 .setIndicator(indicator, false)
-                .setOnBannerListener { data, position ->
-                    val s = data as RoomConfig.BannerConfigBean
-                    // With no listener set, taps do nothing.
-                    onItemClick?.invoke(s)
-                }
+                .setOnBannerListener(BannerClickListener(this@ActivityListBanner))
         }
+    }
+
+    fun notifyBannerClick(data: Any?) {
+        val s = data as RoomConfig.BannerConfigBean
+        // With no listener set, taps do nothing.
+        onItemClick?.invoke(s)
     }
 
     override fun onRoomReset() {

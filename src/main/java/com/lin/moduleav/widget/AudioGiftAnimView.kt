@@ -57,7 +57,8 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
     private var handler: Handler? = null
 
     companion object {
-        internal fun hideStaticView(view: AudioGiftAnimView) {
+        @JvmStatic
+        fun hideStaticView(view: AudioGiftAnimView) {
             view.binding?.smallRewardLayout?.visibility = View.INVISIBLE
         }
 

@@ -1,5 +1,6 @@
 package com.lin.moduleav.widget
 
+import app.video.widget.FreePayCheckListener
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -41,11 +42,13 @@ class FreePayView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             gearAdapter.data.forEachIndexed { index, gear -> gear.isSelected = index == position }
             gearAdapter.notifyDataSetChanged()
         }
-        binding.liveSwitch.setOnCheckedChangeListener { _, checked ->
-            binding.payGearList.visibility = if (checked) View.VISIBLE else View.GONE
-        }
+        binding.liveSwitch.setOnCheckedChangeListener(FreePayCheckListener(this, binding))
         binding.avatarImage.doubleCheckClick { pickCover?.invoke() }
         binding.countText.text = ""
+    }
+
+    fun onTicketSwitchChanged(binding: ViewFreePayBinding, checked: Boolean) {
+        binding.payGearList.visibility = if (checked) View.VISIBLE else View.GONE
     }
 
     fun setConfirmCallback(callback: (() -> Unit)?) {

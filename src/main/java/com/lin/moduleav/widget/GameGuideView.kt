@@ -1,5 +1,6 @@
 package com.lin.moduleav.widget
 
+import app.video.widget.ViewHideRunnable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -26,12 +27,14 @@ class GameGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
         binding = GameGuideLayoutBinding.inflate(LayoutInflater.from(context), this, true)
         // Deferred with post so the text view is laid out before the gradient and selected state
         // are applied.
-        binding?.tvGameBubbleContent?.post {
-            binding?.tvGameBubbleContent?.isSelected = true
-            binding?.tvGameBubbleContent?.colorGradientEnd("#FF761B","#FF2A91")
-        }
+        binding?.tvGameBubbleContent?.post(ViewHideRunnable(this, 1))
         // A tap anywhere on the container calls closeCallback. The caller does the closing.
         binding?.llGameGuide?.let { it.doubleCheckClick { closeCallback?.invoke() } }
+    }
+
+    fun highlightGuide() {
+        binding?.tvGameBubbleContent?.isSelected = true
+        binding?.tvGameBubbleContent?.colorGradientEnd("#FF761B","#FF2A91")
     }
 
     fun setMessage(message: String){

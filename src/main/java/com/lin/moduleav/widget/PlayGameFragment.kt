@@ -321,7 +321,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(), RoomEv
     }
 
     private var progressBar: ProgressBar? = null
-    private var closeIcon: ImageView? = null
+    var closeIcon: ImageView? = null
     var localUrl: String = ""
         private set
     private val progressLayoutParams by lazy {

@@ -115,7 +115,7 @@ class UserEndView : ConstraintLayout {
         }
     }
 
-    private fun onRecommendItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
+    internal fun onRecommendItemClick(adapter: BaseQuickAdapter<*, *>, position: Int) {
         // The cast requires the adapter to hold only RecommendModel items.
         val item = adapter.getItem(position) as RecommendModel
         onRecommendClick?.invoke(item.userId.toString())

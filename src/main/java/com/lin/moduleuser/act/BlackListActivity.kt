@@ -1,6 +1,8 @@
 package com.lin.moduleuser.act
 
+import android.view.View
 import androidx.activity.viewModels
+import app.ui3.ProfileListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -32,18 +34,20 @@ class BlackListActivity : BaseRVActivity<ActivityUserBlackListBinding, BlackList
         binding.tv.text = AppCache.getContext().resources.getString(R.string.blacklist_explain)
         // Both child views record the tapped index first, so later callbacks know which row they
         // refer to.
-        listAdapter.setOnItemChildClickListener { adapter, view, i ->
-            val bean = adapter.getItem(i) as BlackListBean
-            selectedPosition = i
-            when (view.id) {
-                R.id.ivBlackPortrait -> {
-                    val f = UserInformationDialog.newInstance(bean.uid.toString(), true, true)
-                    f.show(supportFragmentManager, "blackDataCard")
-                }
-                R.id.ivRemove -> {
-                    LoadingDialog.showLoadingDialog(this)
-                    viewModel.removeFromBlackList(bean.uid.toString(), i)
-                }
+        listAdapter.setOnItemChildClickListener(ProfileListener(this))
+    }
+
+    internal fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        val bean = adapter.getItem(i) as BlackListBean
+        selectedPosition = i
+        when (view.id) {
+            R.id.ivBlackPortrait -> {
+                val f = UserInformationDialog.newInstance(bean.uid.toString(), true, true)
+                f.show(supportFragmentManager, "blackDataCard")
+            }
+            R.id.ivRemove -> {
+                LoadingDialog.showLoadingDialog(this)
+                viewModel.removeFromBlackList(bean.uid.toString(), i)
             }
         }
     }

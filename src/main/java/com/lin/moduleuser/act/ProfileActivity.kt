@@ -95,12 +95,12 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 	/**
 	 * 获取用户信息
 	 */
-	private val userInfoLazy by lazy { UserInfoManager.getUserInfo() }
+	internal val userInfoLazy by lazy { UserInfoManager.getUserInfo() }
 
 	private val viewModelLazy by viewModels<ProfileViewModel>()
 
 	// 提交任意一项或多项
-	private var changedFields : HashMap<String, String> = HashMap()
+	internal var changedFields : HashMap<String, String> = HashMap()
 
 	private val avatarCropPathLazy by lazy {
 		"${ConfigConstant.getSharePicRootPath()}${File.separator}avatar_crop.jpg"
@@ -337,7 +337,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 	 * The button is enabled only when the nickname is not blank and at least one field differs
 	 * from the stored profile. If the nickname is blank, the button keeps its current state.
 	 */
-	private fun updateSubmitButton() {
+	internal fun updateSubmitButton() {
 		if (binding.etNickName.text.toString().trim() != "") {
 			if (changedFields.size > 0) {
 				binding.btnSave.isEnabled = true

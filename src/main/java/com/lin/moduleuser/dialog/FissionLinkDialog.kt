@@ -1,6 +1,7 @@
 package com.lin.moduleuser.dialog
 
 import app.firebase.AnalyticsHolder
+import app.fission.click.FissionLinkClickListener
 import app.firebase.ItemParams
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -10,8 +11,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.adapter.ShareAdapter
 import com.lin.baselib.bean.ShareModel
 import com.lin.baselib.createBitmap
@@ -84,83 +87,85 @@ class FissionLinkDialog : BaseStateDialogFragment<LiveRoomShareBinding>() {
 
         // Five columns hold the five share entries in a single row.
         binding.rvShare.layoutManager = GridLayoutManager(activity, 5)
-        shareAdapter.setOnItemClickListener { adapter, _, i ->
-            val shareModel = adapter.getItem(i) as ShareModel
-            // A null package becomes "", which like "share" matches no app and falls through to
-            // copying the link.
-            val pkg = shareModel.appPackage ?: ""
-            // WhatsApp, Facebook and LINE only log the share event after the app is found
-            // installed; otherwise only a toast is shown.
-            if (pkg == "com.whatsapp") {
-                if (Device.checkAppExist(activity, "com.whatsapp")) {
-                    AnalyticsHolder.getAnalytics()
-                        .logEvent("share", ItemParams().apply { putItemName("com.whatsapp") }.bundle)
-                    ShareUtil.shareToWhatsApp(shareUrl, requireContext())
-                } else {
-                    toastMessage(R.string.app_not_install)
-                }
-            } else if (pkg == "com.facebook.katana") {
-                if (Device.checkAppExist(activity, "com.facebook.katana")) {
-                    AnalyticsHolder.getAnalytics()
-                        .logEvent("share", ItemParams().apply { putItemName("com.facebook.katana") }.bundle)
-                    ShareUtil.shareToFacebook(shareUrl, activity)
-                } else {
-                    toastMessage(R.string.app_not_install)
-                }
-            } else if (pkg == "jp.naver.line.android") {
-                if (Device.checkAppExist(activity, "jp.naver.line.android")) {
-                    AnalyticsHolder.getAnalytics()
-                        .logEvent("share", ItemParams().apply { putItemName("jp.naver.line.android") }.bundle)
-                    ShareUtil.shareToLINE(shareUrl, requireContext())
-                } else {
-                    toastMessage(R.string.app_not_install)
-                }
-            } else if (pkg == "com.instagram.android") {
-                // The Instagram entry shares a rendered image, not the URL, so it needs the card
-                // view.
-                val shareView = shareScreenView ?: return@setOnItemClickListener
-                if (Device.checkAppExist(activity, "com.instagram.android")) {
-                    AnalyticsHolder.getAnalytics()
-                        .logEvent("share", ItemParams().apply { putItemName("com.instagram.android") }.bundle)
-                    // Launched in the fragment's lifecycleScope, so the render and save are
-                    // cancelled if the dialog is destroyed first.
-                    lifecycleScope.launch {
-                        // Render and save the share card in the background, then share it on the main thread
-                        withContext(Dispatchers.IO) {
-                            val bitmap =
-                                shareView.createBitmap(1080, 1920)
-                            val filePath = ImageUtil.saveToLocal(bitmap, "fissionShareLink")
-                            // If saving fails, nothing is shared and no message is shown.
-                            if (filePath != null) {
-                                bitmap.recycle()
-                                // The activity is read again after the save because the dialog may
-                                // have been detached meanwhile; if it is gone, sharing is skipped.
-                                this@FissionLinkDialog.activity?.run {
-                                    withContext(Dispatchers.Main) { ShareUtil.shareToInstagram(filePath, this@run) }
-                                }
-                            }
-                        }
-                    }
-                } else {
-                    toastMessage(R.string.app_not_install)
-                }
-            } else {
-                AnalyticsHolder.getAnalytics()
-                    .logEvent("share", ItemParams().apply { putItemName("share_url") }.bundle)
-                val clipData = ClipData.newPlainText(
-                    "share",
-                    shareUrl
-                )
-                clipboardManager.setPrimaryClip(clipData)
-                toastMessage(R.string.copied)
-            }
-        }
+        shareAdapter.setOnItemClickListener(FissionLinkClickListener(activity, this))
         binding.rvShare.adapter = shareAdapter
         binding.tvShareCancel.doubleCheckClick {
             dialog?.dismiss()
         }
     }
 
+
+    fun onShareItemClick(activity: FragmentActivity, adapter: BaseQuickAdapter<*, *>, i: Int) {
+        val shareModel = adapter.getItem(i) as ShareModel
+        // A null package becomes "", which like "share" matches no app and falls through to
+        // copying the link.
+        val pkg = shareModel.appPackage ?: ""
+        // WhatsApp, Facebook and LINE only log the share event after the app is found
+        // installed; otherwise only a toast is shown.
+        if (pkg == "com.whatsapp") {
+            if (Device.checkAppExist(activity, "com.whatsapp")) {
+                AnalyticsHolder.getAnalytics()
+                    .logEvent("share", ItemParams().apply { putItemName("com.whatsapp") }.bundle)
+                ShareUtil.shareToWhatsApp(shareUrl, requireContext())
+            } else {
+                toastMessage(R.string.app_not_install)
+            }
+        } else if (pkg == "com.facebook.katana") {
+            if (Device.checkAppExist(activity, "com.facebook.katana")) {
+                AnalyticsHolder.getAnalytics()
+                    .logEvent("share", ItemParams().apply { putItemName("com.facebook.katana") }.bundle)
+                ShareUtil.shareToFacebook(shareUrl, activity)
+            } else {
+                toastMessage(R.string.app_not_install)
+            }
+        } else if (pkg == "jp.naver.line.android") {
+            if (Device.checkAppExist(activity, "jp.naver.line.android")) {
+                AnalyticsHolder.getAnalytics()
+                    .logEvent("share", ItemParams().apply { putItemName("jp.naver.line.android") }.bundle)
+                ShareUtil.shareToLINE(shareUrl, requireContext())
+            } else {
+                toastMessage(R.string.app_not_install)
+            }
+        } else if (pkg == "com.instagram.android") {
+            // The Instagram entry shares a rendered image, not the URL, so it needs the card
+            // view.
+            val shareView = shareScreenView ?: return
+            if (Device.checkAppExist(activity, "com.instagram.android")) {
+                AnalyticsHolder.getAnalytics()
+                    .logEvent("share", ItemParams().apply { putItemName("com.instagram.android") }.bundle)
+                // Launched in the fragment's lifecycleScope, so the render and save are
+                // cancelled if the dialog is destroyed first.
+                lifecycleScope.launch {
+                    // Render and save the share card in the background, then share it on the main thread
+                    withContext(Dispatchers.IO) {
+                        val bitmap =
+                            shareView.createBitmap(1080, 1920)
+                        val filePath = ImageUtil.saveToLocal(bitmap, "fissionShareLink")
+                        // If saving fails, nothing is shared and no message is shown.
+                        if (filePath != null) {
+                            bitmap.recycle()
+                            // The activity is read again after the save because the dialog may
+                            // have been detached meanwhile; if it is gone, sharing is skipped.
+                            this@FissionLinkDialog.activity?.run {
+                                withContext(Dispatchers.Main) { ShareUtil.shareToInstagram(filePath, this@run) }
+                            }
+                        }
+                    }
+                }
+            } else {
+                toastMessage(R.string.app_not_install)
+            }
+        } else {
+            AnalyticsHolder.getAnalytics()
+                .logEvent("share", ItemParams().apply { putItemName("share_url") }.bundle)
+            val clipData = ClipData.newPlainText(
+                "share",
+                shareUrl
+            )
+            clipboardManager.setPrimaryClip(clipData)
+            toastMessage(R.string.copied)
+        }
+    }
 
     override fun loadData() {
 

@@ -1,5 +1,7 @@
 package com.lin.moduleuser.fragment
 
+import app.chat.callbacks.ClickActionListener
+import app.chat.callbacks.ClickDispatchListener
 import android.content.Context
 import android.view.Gravity
 import com.lin.baselib.dialog.base.BaseDialogFragment
@@ -20,16 +22,20 @@ class SexChangeDialogFragment : BaseDialogFragment<FragmentDialogSexChangeBindin
         setCancel(true)
         setGravity(Gravity.BOTTOM)
         binding.run {
-            tvOptionsFemale.setOnClickListener { // 点击女
-                // The dialog closes only after the listener has received the value.
-                genderChangeListener.genderChange(2) // 回调性别修改监听器，传递性别值 2=女
-                dialog?.dismiss() // 关闭弹窗
-            }
-            tvOptionsMale.setOnClickListener { // 点击男
-                genderChangeListener.genderChange(1) // 回调性别修改监听器，传递性别值 1=男
-                dialog?.dismiss() // 关闭弹窗
-            }
+            tvOptionsFemale.setOnClickListener(ClickDispatchListener(this@SexChangeDialogFragment, 7)) // 点击女
+            tvOptionsMale.setOnClickListener(ClickActionListener(this@SexChangeDialogFragment, 4)) // 点击男
         }
+    }
+
+    internal fun onFemaleSelected() {
+        // The dialog closes only after the listener has received the value.
+        genderChangeListener.genderChange(2) // 回调性别修改监听器，传递性别值 2=女
+        dialog?.dismiss() // 关闭弹窗
+    }
+
+    internal fun onMaleSelected() {
+        genderChangeListener.genderChange(1) // 回调性别修改监听器，传递性别值 1=男
+        dialog?.dismiss() // 关闭弹窗
     }
     override fun onAttach(context: Context) {
         super.onAttach(context)

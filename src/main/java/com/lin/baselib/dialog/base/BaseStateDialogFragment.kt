@@ -1,5 +1,6 @@
 package com.lin.baselib.dialog.base
 
+import app.chat.ui.ForwardingCallback
 import android.os.Bundle
 import android.view.View
 
@@ -18,12 +19,12 @@ abstract class BaseStateDialogFragment<VB : ViewBinding> : BaseVMDialogFragment<
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        multiStateContainer = MultiStateManager.attach(binding.root) {
-            loadData()
-        }
+        multiStateContainer = MultiStateManager.attach(binding.root, ForwardingCallback(this, 0))
         // Runs after super, so initViewData and observeLiveData have already run.
         loadData()
     }
+
+    internal fun onStateContainerReady(container: MultiStateContainer) = loadData()
 
     abstract fun loadData()
 }

@@ -1,5 +1,6 @@
 package com.lin.moduleaudio.fragment.music
 
+import app.chat.ui.ForwardingCallback
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -124,27 +125,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
             binding.rvLocalMusic.apply {
                 layoutManager = LinearLayoutManager(it)
                 this@LocalMusicFragment.adapter.run {
-                    setOnItemChildClickListener { _, _, position ->
-                        //添加到播放列表
-                        if (this@LocalMusicFragment.localMusicData[position].inMyMusicList.not()) {
-                            // A listed path may no longer exist on disk. Such rows only show a
-                            // toast and stay unmarked.
-                            if (File(this@LocalMusicFragment.localMusicData[position].musicPath).exists()) {
-                                viewModel.addMusicPath(this@LocalMusicFragment.localMusicData[position].musicPath)
-                                viewModel.addToMyMusicList(
-                                    this@LocalMusicFragment.localMusicData[position], emptyOnStart
-                                ) {
-                                    emptyOnStart = false
-                                }
-                                this@LocalMusicFragment.localMusicData[position].apply {
-                                    inMyMusicList = true
-                                }
-                                this.notifyDataSetChanged()
-                            } else {
-                                this@LocalMusicFragment.toastMessage(R.string.song_not_exist)
-                            }
-                        }
-                    }
+                    setOnItemChildClickListener(ForwardingCallback(this@LocalMusicFragment, 4))
                 }
                 adapter = this@LocalMusicFragment.adapter
             }
@@ -153,6 +134,28 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
         if (AppInfoUtil.whetherMirror()) {
             // 判断语言
             binding.closeLocalMusicButton.rotationY = 180f
+        }
+    }
+
+    internal fun onAddMusicClick(position: Int) {
+        //添加到播放列表
+        if (localMusicData[position].inMyMusicList.not()) {
+            // A listed path may no longer exist on disk. Such rows only show a
+            // toast and stay unmarked.
+            if (File(localMusicData[position].musicPath).exists()) {
+                viewModel.addMusicPath(localMusicData[position].musicPath)
+                viewModel.addToMyMusicList(
+                    localMusicData[position], emptyOnStart
+                ) {
+                    emptyOnStart = false
+                }
+                localMusicData[position].apply {
+                    inMyMusicList = true
+                }
+                adapter.notifyDataSetChanged()
+            } else {
+                toastMessage(R.string.song_not_exist)
+            }
         }
     }
 
