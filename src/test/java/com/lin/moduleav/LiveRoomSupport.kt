@@ -7,7 +7,11 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.chat.ListenerRegistry
 import app.room.RoomManager
+import com.lin.baselib.parser.GroupMessageParser
+import com.lin.baselib.util.HahaIMUtil
+import com.tencent.imsdk.v2.V2TIMManager
 import backend.BackendServer
 import com.google.gson.Gson
 import com.lin.baselib.bean.ConfigResourcesBean
@@ -39,6 +43,9 @@ object LiveRoomSupport {
             .apply { isAccessible = true }.set(null, app)
         val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
+        // What MainActivity sets up before any room: the IM SDK and the group message parser.
+        HahaIMUtil.init(app)
+        ListenerRegistry.parsers.add(GroupMessageParser())
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS
         )
@@ -67,6 +74,15 @@ object LiveRoomSupport {
     /** The Home list's rooms, as the stand-in serves them. */
     fun homeRooms(): ArrayList<LiveRoomBean> = runBlocking { ArrayList(ServiceManager.homeService.getRoomInfoList()) }
 
+    /** The Home list's rooms of the seeded video anchors (other tests' anchors may be live too). */
+    fun seededRooms(): ArrayList<LiveRoomBean> =
+        ArrayList(homeRooms().filter { it.roomId in setOf("20002", "20004", "20005") })
+
+    /** Ends the signed-in anchor's live on the server, if it still runs (what a test started). */
+    fun endLiveOnServer() {
+        runCatching { runBlocking { ServiceManager.roomService.stopLive(JSONObject().createRequestBody()) } }
+    }
+
     /** A room as the server holds it now (the anchor's detail). */
     fun roomOf(anchorId: String): LiveRoomBean = runBlocking {
         ServiceManager.roomService.getPeerLive(JSONObject().put("userId", anchorId).createRequestBody())
@@ -92,6 +108,22 @@ object LiveRoomSupport {
         if (!controller.get().isDestroyed) controller.pause().stop().destroy()
         RoomManager.clearListeners()
         idle()
+        resetIm()
+    }
+
+    /** Undoes what the IM set-up leaves in process-wide state (SDK listeners, login, parsers). */
+    private fun resetIm() {
+        val im = V2TIMManager.getInstance()
+        im.logout(null)
+        for ((owner, field) in listOf(
+            V2TIMManager.getMessageManager() to "listeners", V2TIMManager.getConversationManager() to "listeners",
+            im to "groupListeners"
+        )) {
+            var cls: Class<*> = owner.javaClass
+            while (cls.declaredFields.none { it.name == field }) cls = cls.superclass
+            (cls.getDeclaredField(field).apply { isAccessible = true }.get(owner) as MutableList<*>).clear()
+        }
+        ListenerRegistry.parsers.removeAll { it is GroupMessageParser }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -115,6 +147,15 @@ object LiveRoomSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510))
         view.performClick()
         idle()
+    }
+
+    /** The first view of the given class under [root]. */
+    fun <T : View> viewOf(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is android.view.ViewGroup) {
+            for (i in 0 until root.childCount) viewOf(root.getChildAt(i), type)?.let { return it }
+        }
+        return null
     }
 
     /** A dialog fragment shown anywhere in the activity, by its class. */

@@ -10,10 +10,26 @@ import com.lin.moduleav.LiveRoomSupport.openUserRoom
 import com.lin.moduleav.LiveRoomSupport.roomOf
 import com.lin.moduleav.LiveRoomSupport.tap
 import com.lin.moduleav.LiveRoomSupport.waitFor
+import android.widget.EditText
+import android.widget.TextView
+import com.lin.baselib.dialog.CommonOptionsDialogFragment
+import com.lin.baselib.retrofit.ServiceManager
+import com.lin.moduleav.dialog.LiveRoomInputV2Fragment
+import com.lin.moduleav.dialog.LiveRoomTopUpFragment
+import com.lin.moduleav.dialog.LiverEndDialogFragment
+import com.lin.moduleav.dialog.PayRoomDialogFragment
+import com.lin.moduleav.liver.LiverRoomActivity
 import com.lin.moduleav.liver.NigoForegroundService
+import com.lin.moduleav.user.UserCoverFragment
+import com.lin.moduleav.widget.UserEndView
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import com.lin.moduleav.liver.PrepareFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +60,7 @@ class LiveRoomsTest {
             assertEquals(NigoForegroundService::class.java.name, service?.component?.className)
         } finally {
             LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
         }
     }
 
@@ -51,7 +68,7 @@ class LiveRoomsTest {
     @Test
     fun viewerEntersAndSwipesToNextRoom() {
         LiveRoomSupport.signIn("alice", "alice12345")
-        val rooms = homeRooms()
+        val rooms = LiveRoomSupport.seededRooms()
         val first = rooms.indexOfFirst { it.roomId == "20002" }
         val room = openUserRoom(rooms, first)
         try {
@@ -63,5 +80,128 @@ class LiveRoomsTest {
         } finally {
             LiveRoomSupport.finish(room)
         }
+    }
+
+    /** Job 43: the anchor ends the live from the close button; the server ends it and the end page shows. */
+    @Test
+    fun anchorEndsLive() {
+        LiveRoomSupport.signInNewUser()
+        val me = UserInfoManager.getUserInfo()!!.userId
+        val room = openLiverRoom()
+        try {
+            startVideoLive(room.get())
+            tap(room.get().findViewById(R.id.ivClose))
+            val confirm = LiveRoomSupport.dialogIn(room.get(), CommonOptionsDialogFragment::class.java)!!
+            tap(confirm.requireView().findViewById(app.nigo.chat.R.id.tvSure))
+            waitFor("the end page") { LiveRoomSupport.dialogIn(room.get(), LiverEndDialogFragment::class.java) != null }
+            assertEquals(0, roomOf(me).isLiving)
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /**
+     * Job 47: the anchor of the room being watched ends the live; the viewer gets the end page with
+     * a recommended room and goes on to it.
+     */
+    @Test
+    fun viewerSeesEndPageAndGoesToRecommendedRoom() {
+        LiveRoomSupport.signIn("alice", "alice12345")
+        val rooms = LiveRoomSupport.seededRooms()
+        val room = openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
+        try {
+            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
+            val group = RoomManager.getCurrentRoom()!!.roomImGroupId
+            val stop = JSONObject().put("type", "405").put("data", JSONObject()
+                .put("userId", "10002").put("userCode", "800002").put("nickname", "Bob").put("avatar", "")
+                .put("roomId", "20002"))
+            val im = V2TIMManager.getInstance()
+            waitFor("the room's IM group") {
+                im.receiveMessage(V2TIMManager.getMessageManager().createCustomMessage(stop.toString().toByteArray()), "10002", group)
+            }
+            val end = { LiveRoomSupport.viewOf(room.get().window.decorView, UserEndView::class.java) }
+            waitFor("the end page's recommendation") {
+                end()?.findViewById<TextView>(R.id.tvHostName)?.text?.isNotEmpty() == true ||
+                    end()?.findViewById<RecyclerView>(R.id.rvRecommend)?.adapter != null
+            }
+            val single = end()!!.findViewById<View>(R.id.imgHost)
+            if (single.isShown) tap(single)
+            else end()!!.findViewById<RecyclerView>(R.id.rvRecommend).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            waitFor("the recommended room") { RoomManager.getCurrentRoom()?.roomId.let { it != null && it != "20002" } }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 48: a paid room asks for its ticket; paying takes the beans and lets the viewer in. */
+    @Test
+    fun paidRoomAsksForTicket() {
+        LiveRoomSupport.signIn("alice", "alice12345")
+        val before = runBlocking { ServiceManager.userService.userBeans() }.beans
+        val rooms = LiveRoomSupport.seededRooms().apply { add(roomOf("10007")) }
+        val room = openUserRoom(rooms, rooms.lastIndex)
+        try {
+            waitFor("the ticket dialog") { LiveRoomSupport.dialogIn(room.get(), PayRoomDialogFragment::class.java) != null }
+            val pay = LiveRoomSupport.dialogIn(room.get(), PayRoomDialogFragment::class.java)!!
+            tap(pay.requireView().findViewById(R.id.tvPay))
+            waitFor("the paid room") { RoomManager.getCurrentRoom()?.roomId == "20007" }
+            assertEquals(before - 100, runBlocking { ServiceManager.userService.userBeans() }.beans)
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 48, error path: without enough beans the ticket is refused and the top-up sheet opens. */
+    @Test
+    fun paidRoomWithoutBeansOpensTopUp() {
+        LiveRoomSupport.signIn("eve", "eve123456")
+        val rooms = arrayListOf(roomOf("10007"))
+        val room = openUserRoom(rooms, 0)
+        try {
+            waitFor("the ticket dialog") { LiveRoomSupport.dialogIn(room.get(), PayRoomDialogFragment::class.java) != null }
+            val pay = LiveRoomSupport.dialogIn(room.get(), PayRoomDialogFragment::class.java)!!
+            tap(pay.requireView().findViewById(R.id.tvPay))
+            waitFor("the top-up sheet") { LiveRoomSupport.dialogIn(room.get(), LiveRoomTopUpFragment::class.java) != null }
+            assertEquals(30L, runBlocking { ServiceManager.userService.userBeans() }.beans)
+            assertNotEquals("20007", RoomManager.getCurrentRoom()?.roomId)
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 49: the viewer sends a chat line and a barrage from the room's input. */
+    @Test
+    fun viewerSendsChatAndBarrage() {
+        LiveRoomSupport.signIn("alice", "alice12345")
+        val rooms = LiveRoomSupport.seededRooms()
+        val room = openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
+        try {
+            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
+            val cover = room.get().supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().first()
+            val chat = cover.requireView().findViewById<RecyclerView>(app.nigo.chat.R.id.chatRv)
+            val lines = chat.adapter!!.itemCount
+            cover.showChatInput()
+            LiveRoomSupport.idle()
+            val input = LiveRoomSupport.dialogIn(room.get(), LiveRoomInputV2Fragment::class.java)!!.requireView()
+            input.findViewById<EditText>(R.id.etTalk).setText("hello Bob")
+            tap(input.findViewById(R.id.imgTalk))
+            waitFor("the chat line") { chat.adapter!!.itemCount > lines }
+            val before = runBlocking { ServiceManager.userService.userBeans() }.beans
+            tap(input.findViewById(R.id.clBarrage))
+            input.findViewById<EditText>(R.id.etTalk).setText("hi everyone")
+            tap(input.findViewById(R.id.imgTalk))
+            waitFor("the barrage to be paid") { runBlocking { ServiceManager.userService.userBeans() }.beans < before }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Picks video on the prepare page and starts; returns when the room is open. */
+    private fun startVideoLive(activity: LiverRoomActivity) {
+        val page = (activity.supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment).requireView()
+        tap(page.findViewById(R.id.tvVoiceLive))
+        tap(page.findViewById(R.id.tvVideoLive))
+        tap(page.findViewById(R.id.ivLiveTypeBg))
+        waitFor("the room to open") { RoomManager.getCurrentRoom() != null }
     }
 }

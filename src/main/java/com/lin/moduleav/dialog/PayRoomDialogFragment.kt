@@ -1,5 +1,6 @@
 package com.lin.moduleav.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.KeyEvent
 import androidx.fragment.app.createViewModelLazy
@@ -9,6 +10,10 @@ import app.room.RoomManager
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.util.AppCache
+import com.lin.baselib.util.AppInfoUtil
+import com.lin.baselib.retrofit.ConfigConstant
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lin.moduleact.FirstTopUpFragment
 import com.lin.libav.baseroomdialog.BaseRoomVMDialogFragment
 import com.lin.moduleav.R
 import com.lin.moduleav.databinding.DialogPayRoomBinding
@@ -47,7 +52,27 @@ class PayRoomDialogFragment : BaseRoomVMDialogFragment<DialogPayRoomBinding>() {
     }
 
     override fun observeLiveData() {
+        // The payment's result code: 0 closes the dialog and two other codes open a top-up screen.
         viewModel.integerLiveData.observe(this) {
+            when (it) {
+                0 -> dismissAllowingStateLoss()
+                // Google-package builds show the top-up sheet in this dialog's child fragment
+                // manager. Other builds open the web pay page instead.
+                30003 -> if (AppInfoUtil.isGooglePackage()) {
+                    LiveRoomTopUpFragment().apply {
+                        arguments = Bundle().apply { putBoolean("top_up_title_show", true) }
+                    }.show(childFragmentManager, "LiveRoomTopUpFragment")
+                } else {
+                    ARouter.getInstance().build("/user/hahaWeb")
+                        .withString("webview_url", ConfigConstant.companyPkgPay)
+                        .navigation()
+                }
+                50031 -> FirstTopUpFragment().apply {
+                    arguments = Bundle().apply {
+                        putString("first_top_up_room_id", RoomManager.currentRoom?.roomId ?: "")
+                    }
+                }.show(childFragmentManager, "firstTopUpFragment")
+            }
         }
     }
 
