@@ -4,9 +4,8 @@ import android.app.ActivityOptions
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.chat.ImManager
-import app.chat.callbacks.ClickActionListener
-import app.chat.callbacks.ClickDispatchListener
-import app.chat.callbacks.DelayedActionRunnable
+import androidx.appcompat.widget.LinearLayoutCompat
+import app.chat.callbacks.blockDialogCoroutine
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chat.module_chat.databinding.ActivityChatBinding
@@ -22,12 +21,13 @@ import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.InputUtil
 import com.lin.baselib.util.ScreenUtil
 import com.lin.baselib.util.getDp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
 
 @Route(path = "/chat/Chatactivity")
-class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
+class ChatActivity : BaseStateActivity<ActivityChatBinding>() {
     /**
      * Remembers that the keyboard was seen open. Hide handling then runs once per open-to-close
      * change, not on every layout pass.
@@ -35,16 +35,16 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
     private var softKeyboardShown = false
 
     override fun initOtherViewData() {
-        binding!!.P.setText(chatName)
+        binding!!.tvChatName.setText(chatName)
         // Must be set before the input callback below, which reads bottomInputView back from the
         // fragment.
-        chatFragment!!.setBottomInputView(binding!!.L)
-        chatFragment!!.setInputCallback {
+        chatFragment.bottomInputView = binding!!.bottomInput
+        chatFragment.inputCallback = {
             val view = getChatFragmentOf(this@ChatActivity)!!.bottomInputView
             if (view != null) {
-                val fragment = binding!!.K
+                val fragment = binding!!.chatContent
                 // Throws if the fragment's binding is not a FragmentChatBinding.
-                val view1 = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K
+                val view1 = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).rvChatRvView
                 view.animateInputShift(false, false, fragment, view1)
             }
         }
@@ -62,16 +62,16 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
         // Commits even after state is saved, but the transaction can then be lost when state is
         // restored.
         transaction.commitAllowingStateLoss()
-        binding!!.K.onTouchEvent = { InputUtil.hideSoftInput(binding!!.K,
+        binding!!.chatContent.onTouchEvent = { InputUtil.hideSoftInput(binding!!.chatContent,
                 AppCache.getContext())
         }
-        binding!!.L.showMoreView = { changeCursorStatus: Boolean, showMore: Boolean ->
-            val inputView = binding!!.L
-            val fragment = binding!!.K
-            val view = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K
+        binding!!.bottomInput.showMoreViewMethod = { changeCursorStatus: Boolean, showMore: Boolean ->
+            val inputView = binding!!.bottomInput
+            val fragment = binding!!.chatContent
+            val view = (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).rvChatRvView
             inputView.animateInputShift(changeCursorStatus, showMore, fragment, view)
         }
-        binding!!.L.recordSound = {
+        binding!!.bottomInput.recordSound = {
             if(it)
             {
                 // Checks both isAdded and the tag, so repeated record-start callbacks never show
@@ -88,37 +88,44 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
         // Level-up prompt for voice (0) and photo (1); it is built but not attached to the input view
         val levelUpPrompt: (Int, String) -> Unit = { type, content ->
             val optionsDialog = CommonOptionsDialogFragment.newInstance()
-            optionsDialog.setOptionsClickListener(LevelUpOptionsListener())
+            optionsDialog.optionsClickListener = LevelUpOptionsListener()
             if (type == 0) {
                 val tips = resources.getString(R.string.voice_levelup_tips)
                 val levelUp = resources.getString(R.string.leavel_up)
                 val cancel = resources.getString(R.string.cancel)
-                optionsDialog.setOptionModelBean(OptionModelBean("", tips, levelUp, cancel))
+                optionsDialog.optionModelBean = OptionModelBean("", tips, levelUp, cancel)
                 optionsDialog.show(supportFragmentManager, "optionsDialogFragment")
             } else if (type == 1) {
                 val tips = resources.getString(R.string.photo_levelup_tips)
                 val levelUp = resources.getString(R.string.leavel_up)
                 val cancel = resources.getString(R.string.cancel)
-                optionsDialog.setOptionModelBean(OptionModelBean("", tips, levelUp, cancel))
+                optionsDialog.optionModelBean = OptionModelBean("", tips, levelUp, cancel)
                 optionsDialog.show(supportFragmentManager, "optionsDialogFragment")
             }
         }
-        binding!!.L.setFocusAction {
-            binding!!.L.animateInputShift(
+        binding!!.bottomInput.setFocusAction {
+            binding!!.bottomInput.animateInputShift(
                     false,
                     false,
-                    binding!!.K,
-                    (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).K)
+                    binding!!.chatContent,
+                    (getChatFragmentOf(this@ChatActivity)!!.binding as FragmentChatBinding).rvChatRvView)
         }
         // Fires on every layout pass of L's tree. checkSoftInputVisibility narrows this down to
         // show and hide changes.
-        binding!!.L.viewTreeObserver.addOnGlobalLayoutListener { checkSoftInputVisibility(this@ChatActivity) }
+        binding!!.bottomInput.viewTreeObserver.addOnGlobalLayoutListener { checkSoftInputVisibility(this@ChatActivity) }
         // Runs on the UI thread once L is attached.
-        binding!!.L.post(DelayedActionRunnable(this@ChatActivity,0))
-        binding!!.O.setOnClickListener(ClickDispatchListener(this@ChatActivity,0))
-        binding!!.N.setOnClickListener(ClickActionListener(this@ChatActivity,0))
-        ScreenUtil.setTouchDelegate(binding!!.N, getDp(140f).toInt())
-        ScreenUtil.setTouchDelegate(binding!!.O, getDp(140f).toInt())
+        // The branches of DelayedActionRunnable (0), ClickDispatchListener (0) and
+        // ClickActionListener (0) that this screen uses; those listeners also serve screens of
+        // modules not in the build yet. The post hides the input area with a negative bottom margin.
+        binding!!.bottomInput.post {
+            val inputView = binding!!.bottomInput
+            inputView.layoutParams = (inputView.layoutParams as LinearLayoutCompat.LayoutParams)
+                .apply { bottomMargin = -inputView.binding.inputLayout.measuredHeight }
+        }
+        binding!!.imgMore.setOnClickListener { lifecycleScope.launch(Dispatchers.Main) { blockDialogCoroutine(this@ChatActivity) } }
+        binding!!.imgBack.setOnClickListener { finish() }
+        ScreenUtil.setTouchDelegate(binding!!.imgBack, getDp(140f).toInt())
+        ScreenUtil.setTouchDelegate(binding!!.imgMore, getDp(140f).toInt())
     }
 
     override fun loadData() {}
@@ -178,7 +185,7 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
      */
     private fun checkSoftInputVisibility(chatActivity: ChatActivity) {
         // 检测并处理软键盘显示/隐藏逻辑
-        val isVisible = ScreenUtil.isSoftShowing(chatActivity.binding!!.M)
+        val isVisible = ScreenUtil.isSoftShowing(chatActivity.binding!!.root)
         if (isVisible) {
             chatActivity.softKeyboardShown = true
         } else if (chatActivity.softKeyboardShown) {
@@ -194,22 +201,22 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding?>() {
     companion object {
         const val DEFAULT_STATE = 0
 
-        fun getBundle(chatActivity: ChatActivity): Bundle? {
+        fun getBundle(chatActivity: ChatActivity): Bundle {
             return chatActivity.extras
         }
 
-        fun getBlockDialog(chatActivity: ChatActivity): BlockDialog? {
+        fun getBlockDialog(chatActivity: ChatActivity): BlockDialog {
             return chatActivity.blockDialog
         }
 
         /**
          * Calling this creates the fragment if it has not been used yet.
          */
-        fun getChatFragmentOf(chatActivity: ChatActivity): ChatFragment? {
+        fun getChatFragmentOf(chatActivity: ChatActivity): ChatFragment {
             return chatActivity.chatFragment
         }
 
-        fun getSoundAlarmDialogOf(chatActivity: ChatActivity): SoundAlarmDialog? {
+        fun getSoundAlarmDialogOf(chatActivity: ChatActivity): SoundAlarmDialog {
             return chatActivity.soundAlarmDialog
         }
 
