@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.chat.ImManager
 import app.chat.ListenerRegistry
 import app.room.RoomManager
+import app.room.RoomTimer
 import com.lin.baselib.parser.GroupMessageParser
 import com.lin.baselib.util.HahaIMUtil
 import com.tencent.imsdk.v2.V2TIMManager
@@ -108,6 +109,8 @@ object LiveRoomSupport {
     fun finish(controller: ActivityController<out FragmentActivity>) {
         if (!controller.get().isDestroyed) controller.pause().stop().destroy()
         RoomManager.clearListeners()
+        // What leaving the room does to the timer (stops it, drops the destroyed room's listeners).
+        RoomTimer.onRoomInit()
         idle()
         resetIm()
     }

@@ -124,9 +124,10 @@ class LiveRoomsTest {
                 end()?.findViewById<TextView>(R.id.tvHostName)?.text?.isNotEmpty() == true ||
                     end()?.findViewById<RecyclerView>(R.id.rvRecommend)?.adapter != null
             }
-            val single = end()!!.findViewById<View>(R.id.imgHost)
-            if (single.isShown) tap(single)
-            else end()!!.findViewById<RecyclerView>(R.id.rvRecommend).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            // Two or more recommendations fill the grid (whose rows hold imgHost too), one fills the host card.
+            val grid = end()!!.findViewById<RecyclerView>(R.id.rvRecommend)
+            if (grid.isShown) grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            else tap(end()!!.findViewById(R.id.imgHost))
             waitFor("the recommended room") { RoomManager.getCurrentRoom()?.roomId.let { it != null && it != "20002" } }
         } finally {
             LiveRoomSupport.finish(room)
