@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.chat.ImManager
 import app.chat.ListenerRegistry
 import app.room.RoomManager
 import com.lin.baselib.parser.GroupMessageParser
@@ -114,7 +115,8 @@ object LiveRoomSupport {
     /** Undoes what the IM set-up leaves in process-wide state (SDK listeners, login, parsers). */
     private fun resetIm() {
         val im = V2TIMManager.getInstance()
-        im.logout(null)
+        // Through the app's IM manager, so its logged-in flag follows (the next room logs in again).
+        ImManager.logout2(null)
         for ((owner, field) in listOf(
             V2TIMManager.getMessageManager() to "listeners", V2TIMManager.getConversationManager() to "listeners",
             im to "groupListeners"
