@@ -7,6 +7,6 @@ class RefreshLiveHouseAction(private val fragment: LiveHouseFragment) : Function
         // This step is skipped when smartRefreshLayout is null; the list still reloads for the
         // current live type.
         fragment.binding.svSpotlight.smartRefreshLayout?.autoRefresh()
-        fragment.viewModel.refreshLiveList(fragment.liveType)
+        fragment.viewModel.loadRoomsByType(fragment.liveType)
     }
 }

@@ -16,14 +16,14 @@ class ShowLanguageFlexAction(private val fragment: LiveHouseFragment, private va
         bundle.putParcelableArrayList("language_data_list", list)
         langFragment.arguments = bundle
         // Choosing a language selects it in the header and reloads the current live type.
-        langFragment.setLanguageChosenListener {
-            fragment.binding.languageChooseHorView.selectIndex(it)
+        langFragment.languageChosenListener = {
+            fragment.binding.languageChooseHorView.selectPosition(it)
             fragment.binding.svSpotlight.smartRefreshLayout?.autoRefresh()
-            fragment.viewModel.refreshLiveList(fragment.liveType)
+            fragment.viewModel.loadRoomsByType(fragment.liveType)
         }
         // The lookup uses the tag given in add; if no fragment is found, an empty transaction is
         // committed.
-        langFragment.setDismissListener {
+        langFragment.dismissListener = {
             val ft2 = fragment.childFragmentManager.beginTransaction()
             fragment.childFragmentManager.findFragmentByTag("LanguageStretchFragmentTag")?.let {
                 ft2.remove(it)

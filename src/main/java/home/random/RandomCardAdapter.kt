@@ -76,6 +76,10 @@ class RandomCardAdapter(
     }
 
     override fun getCount(): Int {
+        return datas.size
+    }
+
+    override fun getCardLayoutId(): Int {
         return R.layout.item_random_card
     }
 

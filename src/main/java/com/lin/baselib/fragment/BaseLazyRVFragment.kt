@@ -48,6 +48,14 @@ abstract class BaseLazyRVFragment<VB : ViewBinding, T> :
         if (isRefreshAtOnStart()) smartRecyclerView.startRefresh()
     }
 
+    /**
+     * Shows a loaded list: null puts the list into its error state, any other list (even empty)
+     * finishes the fetch.
+     */
+    fun changeLoadState(data: List<T>?) {
+        if (data != null) smartRecyclerView.onFetchDataFinish(data, true, false) else smartRecyclerView.onFetchDataError()
+    }
+
     open fun loadMoreNeed() = true       //是否需要加载功能
     open fun refreshNeed() = true        //是否需要刷新功能
     open fun isRefreshAtOnStart() = true //加载时是否刷新页面

@@ -20,7 +20,7 @@ class FollowRoomAdapter :
         loadImage(
             hostImage, mContext, bean.liveCover
         )
-        holder.setText(R.id.tvFollowHost, biDiFormat(bean.roomTitle))
+        holder.setText(R.id.tvFollowHost, bean.roomTitle.biDiFormat())
         val pkIcon = holder.getView<ImageView>(R.id.ivFollowPk)
         // isPk 0 hides the PK icon; any other value shows it.
         pkIcon.visibility = if (bean.isPk == 0) View.GONE else View.VISIBLE

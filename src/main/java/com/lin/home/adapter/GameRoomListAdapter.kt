@@ -21,7 +21,7 @@ class GameRoomListAdapter :
         viewHolder.setText(
             R.id.tvUserCount, if (item.watcherCount > 99) "99+" else item.watcherCount.toString()
         )
-        viewHolder.setText(R.id.tvHostName, biDiFormat(item.nickname))
+        viewHolder.setText(R.id.tvHostName, item.nickname.biDiFormat())
         // A null gameIconUrl skips this load.
         item.gameIconUrl?.let {
             val gameIcon = viewHolder.getView<ImageView>(R.id.ivGameIcon)

@@ -80,7 +80,7 @@ class LiveHouseAdapter(private val liveType: LiveTypeEnum) :
                 loadImageNoCenterCropAndPlace(ivAnchorBadge, mContext, pointsTopUrl)
             }
         }
-        helper.setText(R.id.tvHost, biDiFormat(item.roomTitle))
+        helper.setText(R.id.tvHost, item.roomTitle.biDiFormat())
         helper.addOnClickListener(R.id.imgHost)
     }
 }

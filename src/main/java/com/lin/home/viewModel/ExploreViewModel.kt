@@ -28,8 +28,8 @@ class ExploreViewModel(application: Application) : BaseVM(application) {
     fun loadTabTypes() {
         //游戏大厅tab
         bg {
-            doWork(ExploreTabConfigCoroutine(this@ExploreViewModel, null))
-            catchError(ExploreErrorHandler(this@ExploreViewModel))
+            doWork { exploreTabConfigCoroutine() }
+            catchError(exploreErrorHandler())
         }
     }
 

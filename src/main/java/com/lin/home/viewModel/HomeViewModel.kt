@@ -46,8 +46,8 @@ class HomeViewModel(application: Application) : BaseVM(application) {
      */
     fun loadTabTypes() {
         bg {
-            doWork(HomeTabConfigCoroutine(this@HomeViewModel, null))
-            catchError(HomeErrorHandler(this@HomeViewModel))
+            doWork { homeTabConfigCoroutine() }
+            catchError(homeErrorHandler())
         }
 
     }

@@ -5,7 +5,7 @@ import com.lin.baselib.retrofit.ServiceManager
 import com.lin.home.enum_.LiveTypeEnum
 
 internal suspend fun LiveHouseViewModel.languageTagCoroutine() {
-    val result = ServiceManager.homeService.languageTags()
+    val result = ServiceManager.homeService.languageTags()!!
     // Keep the saved language type if it is still offered, else fall back to the first tag
     val cache = MMKVUtils.get("languageConfig")
     val savedType = cache.readString("languageType", "")

@@ -18,7 +18,7 @@ internal fun LiveHouseViewModel.liveBannerWork(
             val request = JSONObject().apply {
                 // Without needTagName, an empty JSON object is sent.
                 if (needTagName)
-                    put("tagName", languageType)
+                    put("tagName", LiveHouseViewModel.getLanguageType(this@liveBannerWork))
             }
             val body = request.createRequestBody()
             service.bannerList(body)

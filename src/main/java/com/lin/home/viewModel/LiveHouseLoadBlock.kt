@@ -20,10 +20,10 @@ class LiveHouseLoadBlock(
             // featuredRooms is written on the calling context, not on the IO one. Follow and the
             // else branch make the same call.
             viewModel.featuredRooms.value = when (liveType) {
-                LiveTypeEnum.Recommended -> {
+                LiveTypeEnum.POPULAR -> {
                     withContext(Dispatchers.IO) {
                         val requestBody = JSONObject().apply {
-                            put("tagName", viewModel.getLanguageType())
+                            put("tagName", LiveHouseViewModel.getLanguageType(viewModel))
                         }
                         homeService.getPopularRoomInfoList(createRequestBody(requestBody))
                     }

@@ -57,8 +57,8 @@ class LiveHouseViewModel(application: Application) : BaseVM(application) {
     fun loadBanner() {
 
         bg {
-            doWork(FollowRoomCoroutine(this@LiveHouseViewModel, null))
-            catchError(FollowRoomErrorHandler(this@LiveHouseViewModel))
+            doWork { followRoomCoroutine() }
+            catchError(followRoomErrorHandler())
         }
 
         ServiceManager.homeService
@@ -72,10 +72,10 @@ class LiveHouseViewModel(application: Application) : BaseVM(application) {
         //获取轮播
         when (liveType.ordinal) {
             0 -> {
-                bg(LiveBannerWork(this, true, ServiceManager.homeService))
+                bg(liveBannerWork(true, ServiceManager.homeService))
             }
             1 -> {
-                bg(LiveBannerWork(this, false, ServiceManager.homeService))
+                bg(liveBannerWork(false, ServiceManager.homeService))
             }
             else -> {
             }
@@ -85,15 +85,15 @@ class LiveHouseViewModel(application: Application) : BaseVM(application) {
 
     fun loadLiveRooms() {
         bg {
-            doWork(GameRoomCoroutine(this@LiveHouseViewModel, null))
-            catchError(GameRoomErrorHandler(this@LiveHouseViewModel))
+            doWork { gameRoomCoroutine() }
+            catchError(gameRoomErrorHandler())
         }
     }
 
     fun loadLanguageTags() {
         bg {
-            doWork(LanguageTagCoroutine(this@LiveHouseViewModel, null))
-            catchError(LanguageErrorHandler(this@LiveHouseViewModel))
+            doWork { languageTagCoroutine() }
+            catchError(languageErrorHandler())
         }
     }
 
@@ -103,7 +103,7 @@ class LiveHouseViewModel(application: Application) : BaseVM(application) {
     fun loadGameRooms() {
         //大厅 - 热门
         bg {
-            doWork(UpStartListLoader(this@LiveHouseViewModel, null))
+            doWork { UpStartListLoader(this@LiveHouseViewModel).load() }
             catchError(UpStartErrorHandler(this@LiveHouseViewModel))
 
         }
@@ -112,7 +112,7 @@ class LiveHouseViewModel(application: Application) : BaseVM(application) {
     fun loadSocialList() {
         //大厅 - 社交
         bg {
-            doWork(SocialRoomListLoader(this@LiveHouseViewModel, null))
+            doWork { SocialRoomListLoader(this@LiveHouseViewModel).load() }
             catchError(SocialRoomErrorHandler(this@LiveHouseViewModel))
 
         }

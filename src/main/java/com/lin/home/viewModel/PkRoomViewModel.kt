@@ -18,7 +18,7 @@ class PkRoomViewModel(application: Application) : BaseVM(application){
      */
     fun loadPkRooms(){
         bg {
-            doWork(PkRoomListLoader(this@PkRoomViewModel, null))
+            doWork { PkRoomListLoader(this@PkRoomViewModel).load() }
             catchError(PkRoomErrorHandler(this@PkRoomViewModel))
         }
     }

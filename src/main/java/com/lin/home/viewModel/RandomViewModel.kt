@@ -19,7 +19,7 @@ class RandomViewModel(application: Application) : BaseVM(application){
     //关注与取消
     fun requestRandom (uId :String,focusOnState :Boolean){
         bg {
-            doWork(FollowToggler(uId,focusOnState,this@RandomViewModel, null))
+            doWork { FollowToggler(uId,focusOnState,this@RandomViewModel).toggle() }
             catchError(FollowErrorHandler(this@RandomViewModel))
         }
 
@@ -31,7 +31,7 @@ class RandomViewModel(application: Application) : BaseVM(application){
     //随机
     fun loadResult() {
         bg {
-            doWork(RandomListLoader(this@RandomViewModel, null))
+            doWork { RandomListLoader(this@RandomViewModel).load() }
             catchError(RandomErrorHandler(this@RandomViewModel))
         }
 

@@ -46,7 +46,7 @@ class LanguageChooseHorView @JvmOverloads constructor(
     }
 
     init {
-        binding.ivLanguageStretch.doubleCheckClick {
+        binding.languageStretchIcon.doubleCheckClick {
             stretchClickCallback?.invoke()
         }
     }

@@ -197,12 +197,12 @@ class ExploreFragment : BaseStateFragment<FragmentExploreBinding>(), ViewPager.O
      */
     override fun observeLiveData() {
         // 观察标签列表变化
-        exploreViewModel.getTabTypes().observe(this) { applyTabList(it) }
+        exploreViewModel.tabTypes.observe(this) { applyTabList(it) }
         // 观察游戏推荐变化
-        exploreViewModel.getRecommend().observe(this) { applyRecommendModel(it) }
+        exploreViewModel.recommend.observe(this) { applyRecommendModel(it) }
 
         // 观察房间列表刷新
-        LiveEventBus.get("refresh_room_list").observe(this) {
+        LiveEventBus.get<Any>("refresh_room_list").observe(this) {
             scrollToTopAndRefresh()
         }
     }
@@ -297,18 +297,18 @@ class ExploreFragment : BaseStateFragment<FragmentExploreBinding>(), ViewPager.O
     /**
      * 显示快速匹配对话框
      */
-    private fun showFastMatchDialog(gameData: GameAnchorModel) {
+    internal fun showFastMatchDialog(gameData: GameAnchorModel) {
         // 创建对话框，第一个参数固定为 1
         val dialog = GameFastMatchDialog.newInstance(1, gameData)
         
         // 匹配成功后的用户操作：关闭自动刷新
-        dialog.setUserActionAfterMatchSuccessFun {
+        dialog.userActionAfterMatchSuccessFun = {
             // Auto refresh stays off until the next onResume turns it back on after its delay.
             autoRefreshEnabled = false
         }
         
         // 设置游戏切换回调
-        dialog.setGameChangeFun { newList ->
+        dialog.gameChangeFun = { newList ->
             // 更新 recommendModel.matchGameList
             recommendModel?.matchGameList?.let { matchGameList ->
                 matchGameList.clear()

@@ -7,6 +7,6 @@ import com.lin.baselib.bean.game.GameAnchorModel
  */
 internal class ExploreGameClickHandler(private val fragment: ExploreFragment) : Function1<GameAnchorModel, Unit> {
     override fun invoke(gameData: GameAnchorModel) {
-        fragment.startFastMatch(gameData)
+        fragment.showFastMatchDialog(gameData)
     }
 }

@@ -11,7 +11,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.fragment.BaseLazyRVFragment
 import com.lin.baselib.refresh.SmartRecyclerView
-import com.lin.baselib.util.AppCache
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lin.baselib.dialog.UserInformationDialog
 import com.lin.home.adapter.FollowRoomAdapter
 import com.lin.home.viewModel.LiveHouseViewModel
 import com.lin.modulehome.R
@@ -92,11 +93,10 @@ class FollowFragment : BaseLazyRVFragment<FragmentFollowBinding, LiveRoomBean>()
     override fun observeLiveData() {
         // 1.关注列表数据变更处理
         liveHouseViewModel.liveRooms.observe(this) {
-            // Room list updates go through the shared dispatch, tagged as follow rooms.
-            dispatchEvent(it, LiveDispatch.FOLLOW_ROOMS)
+            changeLoadState(it)
         }
         // 2.直播间列表刷新事件：重新加载
-        LiveEventBus.get("live_list_refresh").observe(this) {
+        LiveEventBus.get<Any>("live_list_refresh").observe(this) {
             // A refresh event reloads the whole list, because there is no paging.
             liveHouseViewModel.loadBanner()
         }
@@ -114,23 +114,19 @@ class FollowFragment : BaseLazyRVFragment<FragmentFollowBinding, LiveRoomBean>()
             val roomModel = adapter.getItem(position) as LiveRoomBean
             when (view.id) {
                 R.id.ll_trends -> {
-                    val currentUserId = AppCache.getUserModel()?.userInfoModel?.userId
                     val userId = roomModel.userId
-                    // The profile opens only when the room carries a userId.
+                    // The profile (the user card) opens only when the room carries a userId.
                     if (userId != null) {
-                        val intent = currentUserId?.let {
-                            PersonHomePageActivity.startActivity(
-                                userId,
-                                it, true
-                            )
-                        }
-                        startActivity(intent)
+                        UserInformationDialog.newInstance(userId, true, true).show(childFragmentManager, "followDataCard")
                     }
                 }
 
-                R.id.cs_card -> {
+                R.id.imgFollowHost -> {
                     // 跳转到直播间页面
-                    LiveRoomDetailsActivity.startActivity(roomModel.anchorId!!, roomModel.streamerJump, position)
+                    ARouter.getInstance().build("/live/userRoom")
+                        .withInt("position", position)
+                        .withParcelableArrayList("room_list", adapter.data as ArrayList<LiveRoomBean>)
+                        .navigation()
                 }
             }
         }

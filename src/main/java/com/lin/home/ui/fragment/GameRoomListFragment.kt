@@ -1,13 +1,14 @@
 package com.lin.home.ui.fragment
 
-import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lin.baselib.bean.home.livehouse.GameRoomModel
+import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.fragment.BaseLazyRVFragment
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.lin.home.adapter.GameRoomListAdapter
@@ -24,20 +25,19 @@ class GameRoomListFragment() :
     override fun initOtherViewData() {
         adapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.data[position] as GameRoomModel
-            // If the fragment is not attached to an activity, the click is dropped.
+            // If the fragment is not attached to an activity, the click is dropped. The room screen
+            // pages through the whole list from the tapped position; each game room becomes one
+            // LiveRoomBean.
             mActivity?.let {
-                val targetClass = when (data.type) {
-                    1 -> LiveRoomActivity::class.java
-                    else -> {
-                        LiveRoomActivity::class.java
-                    }
+                val rooms = ArrayList<LiveRoomBean>()
+                for (item in adapter.data as List<GameRoomModel>) {
+                    rooms.add(LiveRoomBean(item.userId, item.userCode, item.nickname, item.roomId, item.liveCover,
+                        item.avatar, item.isRobot, item.roomType, 0, item.roomSessionId.toString()))
                 }
-                val intent = Intent(
-                    it, targetClass
-                ).apply {
-                     putExtra("roomId",data.roomId)
-                }
-                it.startActivity(intent)
+                ARouter.getInstance().build("/live/userRoom")
+                    .withInt("position", position)
+                    .withParcelableArrayList("room_list", rooms)
+                    .navigation(it)
             }
         }
         // Any post on "live_list_refresh" reloads the rooms. The observer is tied to this
@@ -76,9 +76,7 @@ class GameRoomListFragment() :
 
     override fun observeLiveData() {
         viewModel.gameRooms.observe(this) {
-            doSetData(
-                it.second, it.first
-            )
+            changeLoadState(it)
         }
     }
 }

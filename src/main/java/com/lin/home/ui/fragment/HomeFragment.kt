@@ -22,7 +22,6 @@ import com.lin.baselib.dialog.GameFastMatchDialog
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.fragment.BaseLazyRVFragment
 import com.lin.baselib.fragment.BaseStateFragment
-import com.lin.baselib.permission.PermissionCallback
 import com.lin.baselib.permission.PermissionManager
 import com.lin.baselib.refresh.CusLoadingState
 import com.lin.baselib.refresh.HomeLoadingState
@@ -39,11 +38,11 @@ import com.lin.modulehome.databinding.FragmentHomeBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import state.BlankState
+import state.BlankStateProvider
 
 @Route(path = "/home/home")
 class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageChangeListener {
-    private var cameraPermissionGranted: Boolean = false //拍摄权限有无的本地表示
+    var isCameraPermissionGranted: Boolean = false //拍摄权限有无的本地表示
     private val tabDescs = ArrayList<String>()
     private var currentTabIndex = 0
     private val pageFragments = ArrayList<BaseLazyRVFragment<*, *>>() //页签对应的frag
@@ -94,18 +93,11 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     override fun initViewData() {
         // Both camera and microphone must be granted. The result is cached here and only flipped
         // to true after a granted request.
-        cameraPermissionGranted =
+        isCameraPermissionGranted =
             permissionManager.checkSomeonePermission(Manifest.permission.CAMERA) &&
                     permissionManager.checkSomeonePermission(Manifest.permission.RECORD_AUDIO)
 
-        binding.fabPremiere.doubleCheckClick {
-            if (cameraPermissionGranted) {
-                ARouter.getInstance().build("/general/general")
-                    .withParcelable("anchorInfo", null).navigation()
-            } else {
-                requestCameraPermissions()
-            }
-        }
+        binding.fabPremiere.doubleCheckClick(HomeLiveClickHandler(this))
         binding.viewSearchEntrance.doubleCheckClick {
             ARouter.getInstance().build("/report/search").navigation()
         }
@@ -138,7 +130,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
             hideCountDown()
         }
 
-        multiStateContainer.show(HomeLoadingState::class.java) {
+        multiStateContainer.showState(HomeLoadingState::class.java) {
 
         }
         homeViewModel.loadTabTypes()
@@ -173,7 +165,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
         showMatchGameChooser()
     }
 
-    private fun scrollCurrentListToTopAndRefresh() {
+    internal fun scrollCurrentListToTopAndRefresh() {
         // Uses currentTabIndex as an index into pageFragments, so it relies on every tab having a
         // page.
         if (pageFragments.size > 0) {
@@ -187,7 +179,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     /*** 页签更新**/
     private fun setupTabs(types: List<TabTypeModel>?) { //页签类型
         // Replaces the loading state shown while loadTabTypes runs.
-        multiStateContainer.show(BlankState::class.java) {}
+        multiStateContainer.showState(BlankStateProvider::class.java) {}
         tabDescs.clear()
         pageFragments.clear()
         tabCodes.clear()
@@ -254,7 +246,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     }
 
     override fun loadData() {
-        multiStateContainer.show(CusLoadingState::class.java) {
+        multiStateContainer.showState(CusLoadingState::class.java) {
 
         }
         homeViewModel.loadTabTypes()
@@ -311,7 +303,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
                     matchGameList.addAll(it)
                     // Once no games remain, the button is hidden directly, whatever tab is shown.
                     if (matchGameList.isEmpty()) {
-                        binding.ivGameButter.visibility = View.GONE
+                        this@HomeFragment.binding.ivGameButter.visibility = View.GONE
                     }
                 }
             }
@@ -346,19 +338,9 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     }
 
     /*** 开启摄像头相关**/
-    private fun requestCameraPermissions() {
+    internal fun requestCameraPermissions() {
         val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        permissionManager.requestPermissions(permissions, object : PermissionCallback {
-            override fun allPermissionsGranted() {
-                cameraPermissionGranted = true
-                ARouter.getInstance().build("/general/general")
-                    .withParcelable("anchorInfo", null).navigation()
-            }
-
-            // A denial leaves the flag false, so the next tap asks again.
-            override fun permissionsDenied() {
-            }
-        })
+        permissionManager.requestPermissions(permissions, HomePermissionCallback(this))
     }
 
     private fun updateCountDownVisibility() {

@@ -13,7 +13,7 @@ internal class HomeLiveClickHandler(private val fragment: HomeFragment) : Functi
             if (!fragment.isCameraPermissionGranted) {
                 fragment.requestCameraPermissions()
             } else {
-                fragment.binding.rootLayout.isEnabled = false
+                fragment.binding.root.isEnabled = false
                 Router.getInstance().build("/live/liveRoom").navigation()
             }
         }

@@ -17,7 +17,7 @@ class HomePermissionCallback internal constructor(private val fragment: HomeFrag
      */
     override fun granted() {
         fragment.isCameraPermissionGranted = true
-        fragment.binding.rootLayout.isEnabled = false
+        fragment.binding.root.isEnabled = false
         Router.getInstance().build("/live/liveRoom").navigation()
     }
 

@@ -22,7 +22,7 @@ import ui.flag.LanguageFlagMapper
 class LanguageFlexFragment : BaseVMFragment<LanguageFlexLayoutBinding>() {
 
     private var tag = "LanguageFlexFragmentTag"
-    private var languageTagList = ArrayList<LanguageTagInfo>()
+    internal var languageTagList = ArrayList<LanguageTagInfo>()
     private val cacheInterface: CacheInterface by lazy {
         MMKVUtils.get("languageConfig")
     }
@@ -97,18 +97,18 @@ class LanguageFlexFragment : BaseVMFragment<LanguageFlexLayoutBinding>() {
                 }
                 childLayout?.let(flexLayout::addView)
             }
-            ivLanguageChooseClose.doubleCheckClick {
+            closeIcon.doubleCheckClick {
                 dismissListener?.invoke()
             }
-            languageFlexLayout.doubleCheckClick {
+            rootContainer.doubleCheckClick {
                 dismissListener?.invoke()
             }
             // An empty handler makes the group clickable, so its taps are used here and are not
             // passed on to a parent's click handler.
-            languageFlexGroup.doubleCheckClick {  }
+            languageGroup.doubleCheckClick {  }
             //适配
-            binding.languageFlexGroup.post {
-                binding.languageFlexGroup.requestLayout()
+            binding.languageGroup.post {
+                binding.languageGroup.requestLayout()
             }
 
         }
@@ -132,7 +132,7 @@ class LanguageFlexFragment : BaseVMFragment<LanguageFlexLayoutBinding>() {
     /**
      * 刷新选中语言的文字颜色与背景，并保存、回调选中的语言
      */
-    private fun setChooseBg(position: Int) {
+    internal fun setChooseBg(position: Int) {
         // This runs before the click handler clears the other flags, so the last tag still marked
         // as chosen is the previous selection. That tag is reset to the unselected style. If
         // nothing was chosen, this stays empty and only matches a tag whose description is empty.

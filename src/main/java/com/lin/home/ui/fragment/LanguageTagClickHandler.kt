@@ -6,8 +6,8 @@ internal class LanguageTagClickHandler(private val fragment: LanguageFlexFragmen
     Function1<View, Unit> {
     override fun invoke(v: View) {
         // Tapping an already chosen tag does nothing; only unchosen tags get highlighted.
-        if (!fragment.languageTags[index].choose) {
-            fragment.highlightSelected(index)
+        if (!fragment.languageTagList[index].choose) {
+            fragment.setChooseBg(index)
         }
     }
 }

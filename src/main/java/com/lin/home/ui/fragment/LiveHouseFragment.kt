@@ -7,7 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bridge.BannerClickListener
-import app.live.click.ClickListener
+import app.bridge.RefreshLiveHouseAction
+import app.bridge.ShowLanguageFlexAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -39,7 +40,7 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
      */
     var liveType: LiveTypeEnum = LiveTypeEnum.SPOTLIGHT
 
-    private val viewModel: LiveHouseViewModel by viewModels()
+    internal val viewModel: LiveHouseViewModel by viewModels()
 
     /**
      * Both the banner adapter and the banner observer mutate this instance in place. Reassigning
@@ -98,7 +99,7 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
         bannerView?.run {
             setAdapter(bannerAdapter)
                 .setIndicator(CircleIndicator(bannerContainer.context), true)
-                .setBannerRound(ViewUtil.dipRes2px(mActivity!!, R.dimen.hh_dp_8))
+                .setBannerRound(ViewUtil.dipRes2px(mActivity!!, R.dimen.hh_dp_8).toFloat())
                 .setOnBannerListener(BannerClickListener)
         }
         if (liveType == LiveTypeEnum.POPULAR) {
@@ -117,7 +118,9 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
             }
             else -> {}
         }
-        adapter.setOnItemChildClickListener(ClickListener(this))
+        adapter.setOnItemChildClickListener { adapter, _, position ->
+            LiveHouseClickHandler(adapter.data as MutableList<LiveRoomBean>).invoke(adapter, position)
+        }
         LiveEventBus.get<Any>("live_list_refresh").observe(this) { viewModel.loadRoomsByType(liveType) }
         // Only a POPULAR instance with rooms reacts, so just one open fragment handles each
         // navigation event.
@@ -195,7 +198,15 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
 
     @SuppressLint("NotifyDataSetChanged")
     override fun observeLiveData() {
-        viewModel.languageTags.observe(this) { }
+        viewModel.languageTags.observe(this) { tags ->
+            // A null list leaves the language chooser untouched; a non-null one shows it.
+            if (tags != null) {
+                binding.languageChooseHorView.visibility = View.VISIBLE
+                binding.languageChooseHorView.setDataList(tags)
+                binding.languageChooseHorView.stretchClickCallback = ShowLanguageFlexAction(this, tags)
+                binding.languageChooseHorView.selectCallback = RefreshLiveHouseAction(this)
+            }
+        }
         viewModel.banner.observe(this) { bannerInfo ->
             bannerView?.stop()
             bannerInfo?.let {
@@ -239,7 +250,7 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
                 ?: smartRecyclerView.onFetchDataError()
             if (liveType == LiveTypeEnum.POPULAR) {
                 // The language chooser is notified after every load, successful or not.
-                binding.languageChooseHorView.onDataLoaded()
+                binding.languageChooseHorView.scrollToPendingIfNeeded()
             }
         }
     }

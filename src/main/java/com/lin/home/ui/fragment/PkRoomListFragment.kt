@@ -34,7 +34,7 @@ class PkRoomListFragment : BaseLazyRVFragment<FragmentPkRoomBinding, PkRoomModel
     }
 
     override fun observeLiveData() {
-        viewModel.pkRoomList.observe(this){
+        viewModel.pkRooms.observe(this){
             smartRecyclerView.onFetchDataFinish(it, true, true)
         }
         LiveEventBus.get<Any>("live_list_refresh").observe(this) { viewModel.loadPkRooms() }

@@ -28,7 +28,7 @@ class RandomFragment : BaseLazyFragment<FragmentRandomBinding>(), RandomCardAdap
      */
     private val levelUpDialog: CommonOptionsDialogFragment by lazy {
         CommonOptionsDialogFragment.newInstance().apply {
-            setOptionsClickListener(HomeOptionsListener())
+            optionsClickListener = LevelWebOptionsListener()
         }
     }
 
@@ -105,7 +105,7 @@ class RandomFragment : BaseLazyFragment<FragmentRandomBinding>(), RandomCardAdap
                 // The level-up case is detected by an exact text match on the result. Any other
                 // result is treated as a successful follow toggle.
                 if (it == "Level up to follow more users!") {
-                    levelUpDialog.setOptionModelBean(
+                    levelUpDialog.optionModelBean = (
                         OptionModelBean(
                             "",
                             resources.getString(R.string.level_up_follow_more),

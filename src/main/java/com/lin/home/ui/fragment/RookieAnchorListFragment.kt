@@ -85,7 +85,7 @@ class RookieAnchorListFragment : BaseLazyRVFragment<FragmentLiveRookieBinding, L
             }
         }
         // 刷新列表广播
-        LiveEventBus.get("live_list_refresh").observe(this) {
+        LiveEventBus.get<Any>("live_list_refresh").observe(this) {
             // Any "live_list_refresh" event reloads the rooms, observed for this fragment's
             // lifecycle.
             viewModel.loadGameRooms()

@@ -76,7 +76,7 @@ class SocialFragment : BaseLazyRVFragment<FragmentSocialBinding, SocialModel>() 
             setOnItemClickListener { _, _, _ -> }
         }
         // 刷新列表广播
-        LiveEventBus.get("live_list_refresh").observe(this) {
+        LiveEventBus.get<Any>("live_list_refresh").observe(this) {
             // Uses the same "live_list_refresh" key as the rookie list, so one event reloads both.
             viewModel.loadSocialList()
         }

@@ -5,6 +5,7 @@ package com.lin.baselib.bean.home.random;
  */
 public class RandomListBean {
     private String userId;
+    private String userCode;
     private String nickname;
     private String avatar;
     private int gender;
@@ -12,6 +13,10 @@ public class RandomListBean {
     private int level;
     private String signature;
     private int follows;
+
+    public String getUserCode() {
+        return userCode;
+    }
 
     public String getUserId() {
         return userId;
