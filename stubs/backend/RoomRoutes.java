@@ -1184,7 +1184,7 @@ final class RoomRoutes {
                     obj("type", 1, "price", price, "desc", "2 players", "backGroundUrl", url("img/game_mode_1.png"), "modeSelect", false),
                     obj("type", 2, "price", price * 2, "desc", "4 players", "backGroundUrl", url("img/game_mode_2.png"), "modeSelect", false));
             return obj("gameCode", code, "gameName", str(g, "name"), "gameIconUrl", url("img/game_" + code + ".png"),
-                    "matchTime", 30, "gameH5Url", url("h5/game/" + code), "gameZipUrl", url("files/game_" + code + ".zip"),
+                    "matchTime", 30_000, "gameH5Url", url("h5/game/" + code), "gameZipUrl", url("files/game_" + code + ".zip"),
                     "gameVersion", str(g, "version"), "detailList", modes,
                     "ruleList", List.of(obj("ruleTitle", "How to play", "ruleContent", "Roll the dice and bring every piece home.")));
         });

@@ -1,0 +1,108 @@
+package com.lin.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lin.baselib.adapter.CommonPagerAdapter
+import com.lin.baselib.refresh.SmartRecyclerView
+import com.lin.home.HomeTestSupport.idle
+import com.lin.home.HomeTestSupport.nextStarted
+import com.lin.home.HomeTestSupport.opened
+import com.lin.home.HomeTestSupport.signIn
+import com.lin.home.HomeTestSupport.tab
+import com.lin.home.HomeTestSupport.tap
+import com.lin.home.HomeTestSupport.tapInRow
+import com.lin.home.HomeTestSupport.waitFor
+import com.lin.home.ui.activity.UserSearchActivity
+import com.lin.home.ui.fragment.ExploreFragment
+import com.lin.home.ui.fragment.FollowFragment
+import com.lin.home.ui.fragment.GameRoomListFragment
+import com.lin.home.ui.fragment.SocialFragment
+import com.lin.modulehome.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 36-40: the Explore tab, its pages and the search by ID, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreTabTest {
+
+    /** The Explore tab once the server's tabs are shown. */
+    private fun explore(): ExploreFragment {
+        signIn()
+        val explore = tab<ExploreFragment>("/explore/explore")
+        waitFor("the explore tabs") { explore.binding.exploreTab.tabCount == 3 }
+        return explore
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Fragment> ExploreFragment.page(index: Int): T {
+        binding.vpExplore.currentItem = index
+        idle()
+        return (binding.vpExplore.adapter as CommonPagerAdapter).getItem(index) as T
+    }
+
+    private fun Fragment.list(): RecyclerView = requireView().findViewById(com.lin.baselib.R.id.recyclerView)
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun job36_exploreTabsAndSearchEntrance() {
+        val explore = explore()
+        assertEquals(listOf("Follow", "Game", "Social"),
+            (0 until 3).map { explore.binding.exploreTab.getTabAt(it)!!.text.toString() })
+        tap(explore.binding.icExploreSearch)
+        assertEquals(UserSearchActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun job37_roomsOfFollowedAnchors() {
+        val follow = explore().page<FollowFragment>(0)
+        waitFor("the followed anchors' rooms") { follow.adapter.data.map { it.roomTitle }.toSet() == setOf("Evening chat", "PK night") }
+        follow.list().tapInRow(0, R.id.imgFollowHost)
+        assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+    }
+
+    @Test
+    fun job38_gameRooms() {
+        val games = explore().page<GameRoomListFragment>(1)
+        waitFor("the game rooms") { games.adapter.data.map { it.nickname } == listOf("Frank") }
+        games.list().tapInRow(0)
+        assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+    }
+
+    @Test
+    fun job39_partyRooms() {
+        val social = explore().page<SocialFragment>(2)
+        waitFor("the party rooms") { social.adapter.data.map { it.nickname } == listOf("Carol") }
+        assertTrue(social.list().texts().contains("Carol"))
+    }
+
+    @Test
+    fun job40_searchByIdFindsAUserOrAnswersNotFound() {
+        signIn()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/search").navigation()
+        val search = Robolectric.buildActivity(UserSearchActivity::class.java, nextStarted()).setup().get()
+        val results = search.binding.svUserSearch as SmartRecyclerView<*>
+        search.binding.etSearch.setText("800002")
+        tap(search.binding.ivUserSearch)
+        waitFor("Bob") { search.getAdapter().data.map { it.nickname } == listOf("Bob") }
+
+        search.findViewById<EditText>(R.id.etSearch).setText("nobody-here")
+        tap(search.binding.ivUserSearch)
+        waitFor("the empty answer") { search.getAdapter().data.isEmpty() }
+        // The list shows its empty state.
+        assertNotNull(results.container!!.findViewById(app.nigo.chat.R.id.img_empty))
+    }
+}

@@ -1,0 +1,204 @@
+package com.lin.home
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lin.baselib.adapter.CommonPagerAdapter
+import com.lin.baselib.dialog.GameFastMatchDialog
+import com.lin.baselib.mmkv.MMKVUtils
+import com.lin.home.HomeTestSupport.idle
+import com.lin.home.HomeTestSupport.lastToast
+import com.lin.home.HomeTestSupport.nextStarted
+import com.lin.home.HomeTestSupport.opened
+import com.lin.home.HomeTestSupport.routeLost
+import com.lin.home.HomeTestSupport.signIn
+import com.lin.home.HomeTestSupport.tab
+import com.lin.home.HomeTestSupport.tap
+import com.lin.home.HomeTestSupport.tapInRow
+import com.lin.home.HomeTestSupport.waitFor
+import com.lin.home.dialog.FullScreenGameChooseDialog
+import com.lin.home.ui.fragment.HomeFragment
+import com.lin.home.ui.fragment.LanguageFlexFragment
+import com.lin.home.ui.fragment.LiveHouseFragment
+import com.lin.home.ui.fragment.PkRoomListFragment
+import com.lin.home.ui.fragment.RandomFragment
+import com.lin.home.ui.fragment.RookieAnchorListFragment
+import com.lin.modulehome.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Jobs 28-35 and 41: the Home tab and its pages against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+
+    /** The Home tab once the server's tabs are shown. */
+    private fun home(): HomeFragment {
+        signIn()
+        MMKVUtils.get("languageConfig").clear()
+        val home = tab<HomeFragment>("/home/home")
+        waitFor("the home tabs") { home.binding.homeTab.tabCount == 4 }
+        return home
+    }
+
+    private inline fun <reified T : Fragment> HomeFragment.page(index: Int): T {
+        binding.vpHome.currentItem = index
+        idle()
+        return (binding.vpHome.adapter as CommonPagerAdapter).getItem(index) as T
+    }
+
+    private fun Fragment.list(): RecyclerView = requireView().findViewById(com.lin.baselib.R.id.recyclerView)
+
+    private fun LiveHouseFragment.titles() = adapter.data.map { it.roomTitle }
+
+    @Test
+    fun job28_subTabsFromServerAndPopularRooms() {
+        val home = home()
+        assertEquals(listOf("Popular", "Spotlight", "New star", "PK"),
+            (0 until 4).map { home.binding.homeTab.getTabAt(it)!!.text.toString() })
+        val popular = home.page<LiveHouseFragment>(0)
+        waitFor("the popular rooms") { popular.adapter.data.size == 5 }
+    }
+
+    @Test
+    fun job29_goLiveAsksForCameraAndMicrophoneThenOpensTheAnchorScreen() {
+        val home = home()
+        assertFalse(home.isCameraPermissionGranted)
+        // The user grants both permissions when asked.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        tap(home.binding.fabPremiere)
+        assertTrue(home.isCameraPermissionGranted)
+        assertFalse(home.binding.root.isEnabled)
+        assertTrue(opened("/live/liveRoom", "com.lin.moduleav.liver.LiverRoomActivity"))
+    }
+
+    @Test
+    fun job30_headerShortcutsEndUnknownAndInviteCountdownShows() {
+        val home = home()
+        tap(home.binding.viewSearchEntrance)
+        tap(home.binding.ivHomeTrophy)
+        tap(home.binding.ivInviteFriendIcon)
+        assertTrue(routeLost("/report/search") && routeLost("/home/trophy") && routeLost("/home/invite_friend"))
+        assertNull(nextStarted())
+
+        LiveEventBus.get<Long>("home_invite_friend_Counter_down_time").post(65_000L)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertEquals(View.VISIBLE, home.binding.groupInviteFriendIcon.visibility)
+        assertEquals("00:01:03", home.binding.tvInviteFriendTime.text.toString())
+        LiveEventBus.get<Any>("hide_invite_friend_countdown").post(null)
+        idle()
+        assertEquals(View.GONE, home.binding.groupInviteFriendIcon.visibility)
+    }
+
+    @Test
+    fun job31_quickGameMatchFromTheGameButton() {
+        val home = home()
+        waitFor("the game button") { home.binding.ivGameButter.visibility == View.VISIBLE }
+        tap(home.binding.ivGameButter)
+
+        val chooser = home.childFragmentManager.fragments.filterIsInstance<FullScreenGameChooseDialog>().single()
+        val games = chooser.binding.gameChooseList
+        assertEquals(2, games.adapter!!.itemCount)
+        games.tapInRow(1)
+        val match = home.requireActivity().supportFragmentManager.fragments.filterIsInstance<GameFastMatchDialog>().single()
+        assertEquals("Domino", match.binding.tvGameName.text.toString())
+        waitFor("the game modes") { match.binding.rvFullScreenGameChoose.adapter!!.itemCount == 2 }
+        match.binding.rvFullScreenGameChoose.tapInRow(0)
+        tap(match.binding.tvMatch)
+        waitFor("matching") { match.binding.groupMatching.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun job32_popularAndSpotlightRoomsWithBannersAndLanguageTags() {
+        val home = home()
+        val popular = home.page<LiveHouseFragment>(0)
+        waitFor("the popular rooms") { popular.adapter.data.size == 5 }
+        val tags = popular.binding.languageChooseHorView.findViewById<RecyclerView>(R.id.rvLanguageHorGroup)
+        assertEquals(4, tags.adapter!!.itemCount)
+        // Arabic narrows the popular list to the rooms of that language.
+        tags.tapInRow(2)
+        waitFor("the Arabic rooms") { popular.titles() == listOf("Karaoke party") }
+        assertEquals("ar", MMKVUtils.get("languageConfig").readString("languageType"))
+        // The popular banner opens its page; the room opens the room screen.
+        val list = popular.list()
+        list.tapInRow(1, R.id.imgHost)
+        assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+        val banner = list.findViewById<com.youth.banner.Banner<*, *>>(R.id.liveBanner)
+
+        waitFor("the popular banner") { banner.realCount == 1 }
+        val pages = banner.viewPager2.getChildAt(0) as RecyclerView
+        pages.measure(0, 0)
+        pages.layout(0, 0, 1080, 400)
+        tap(pages.getChildAt(0))
+        assertTrue(opened("/user/hahaWeb", "com.lin.moduleuser.act.HahaWebActivity"))
+
+        val spotlight = home.page<LiveHouseFragment>(1)
+        waitFor("the spotlight rooms") { spotlight.titles().toSet() == setOf("Evening chat", "PK night", "Beat Dave") }
+    }
+
+    @Test
+    fun job33_rookieAnchors() {
+        val home = home()
+        val rookie = home.page<RookieAnchorListFragment>(2)
+        waitFor("the rookie anchors") { rookie.adapter.data.map { it.nickname } == listOf("Eve") }
+        rookie.list().tapInRow(0, R.id.imgHost)
+        assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+    }
+
+    @Test
+    fun job34_pkRoomsOpenEitherAnchor() {
+        val home = home()
+        val pk = home.page<PkRoomListFragment>(3)
+        waitFor("the PK rooms") { pk.adapter.data.size == 1 }
+        val row = pk.list()
+        row.measure(0, 0)
+        row.layout(0, 0, 1080, 1920)
+        val item = row.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Dave", item.findViewById<TextView>(R.id.tvPkInviterName).text.toString())
+        assertEquals("Eve", item.findViewById<TextView>(R.id.tvPkReceiverName).text.toString())
+        tap(item.findViewById(R.id.ivPkReceiver))
+        assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+    }
+
+    @Test
+    fun job35_randomCardsFollowAndChat() {
+        signIn("dave", "dave12345")
+        val random = tab<RandomFragment>("/home/random")
+        // The pager makes the page visible, which loads the cards.
+        @Suppress("DEPRECATION")
+        random.userVisibleHint = true
+        val cards = random.binding.swipCardsView
+        waitFor("the first card") { cards.childCount == 1 }
+        assertEquals("Alice", cards.findViewById<TextView>(R.id.tvNickName).text.toString())
+        tap(cards.findViewById(R.id.ivFollow))
+        waitFor("the follow answer") { lastToast() == random.getString(R.string.add_follow_success) }
+        tap(cards.findViewById(R.id.ivNext))
+        assertEquals("Bob", cards.findViewById<TextView>(R.id.tvNickName).text.toString())
+        tap(cards.findViewById(R.id.ivChat))
+        val chat = nextStarted()
+        if (chat != null) assertEquals("10002", chat.getStringExtra("chatId")) else assertTrue(routeLost("/chat/Chatactivity"))
+    }
+
+    @Test
+    fun job41_languagePickerSavesTheChoiceAndReloadsTheList() {
+        val home = home()
+        val popular = home.page<LiveHouseFragment>(0)
+        waitFor("the popular rooms") { popular.adapter.data.size == 5 }
+        tap(popular.binding.languageChooseHorView.findViewById(R.id.ivLanguageStretch))
+        val picker = popular.childFragmentManager.findFragmentByTag("LanguageStretchFragmentTag") as LanguageFlexFragment
+        assertEquals(4, picker.binding.flexLayout.childCount)
+        tap(picker.binding.flexLayout.getChildAt(3))
+        assertEquals("id", MMKVUtils.get("languageConfig").readString("languageType"))
+        waitFor("the Indonesian rooms") { popular.titles() == listOf("Beat Dave") }
+    }
+}
