@@ -244,6 +244,8 @@ final class Routes {
         List<String> followAvatars = new ArrayList<>();
         store.follows.keys(uid).forEach(f -> followAvatars.add(str(store.user(f), "avatar")));
         copy(u, info, "coin", "pearl", "experience", "mobile", "mail", "token");
+        // UserInfo holds roomId as a number: a user without a room has 0.
+        if (str(info, "roomId").isEmpty()) info.addProperty("roomId", 0);
         info.addProperty("token", Store.tokenOf(u));
         info.addProperty("follows", store.follows.count(uid));
         info.addProperty("fans", String.valueOf(fansAvatars.size()));
@@ -402,13 +404,13 @@ final class Routes {
             userArg(c, "uid");
             store.notices.add(obj("id", store.next(), "userId", id(c.me), "title", "Report received",
                     "content", "We received your report and will review it.", "type", 1, "smallType", 1, "action", 0,
-                    "jumpUrl", "", "imageUrl", "", "time", System.currentTimeMillis(), "isRead", 0));
+                    "jumpUrl", "", "imageUrl", "", "time", Store.now(), "isRead", 0));
             return null;
         });
         on("apis-user/user/family/bindAnchor", c -> {
             JsonObject head = userArg(c, "familyHeaderId");
             long expire = c.num("expireTime");
-            if (expire > 0 && expire < System.currentTimeMillis()) throw new ApiError(NOT_ALLOWED, "The invitation has expired");
+            if (expire > 0 && expire < Store.now()) throw new ApiError(NOT_ALLOWED, "The invitation has expired");
             c.me.addProperty("familyHeaderId", id(head));
             return null;
         });
@@ -729,7 +731,7 @@ final class Routes {
         });
         on("apis-pay/order/createOrder", c -> {
             JsonObject product = product(c.str("productId"));
-            String tradeNo = "T" + System.currentTimeMillis() + store.next();
+            String tradeNo = "T" + Store.now() + store.next();
             JsonObject order = obj("tradeNo", tradeNo, "productId", str(product, "productId"),
                     "outProductId", str(product, product.has("outProductId") ? "outProductId" : "thirdProductId"), "userId", id(c.me), "status", 0,
                     "payChannel", c.str("payChannel"));

@@ -47,7 +47,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
      * room or the category is neither VIDEO nor AUDIO.
      */
     fun gameView(): ImageView? {
-        return when (RoomManager.getCurrentRoom()?.getRoomCategory()) {
+        return when (RoomManager.getCurrentRoom()?.roomCategory) {
             RoomCategory.VIDEO -> {
                 binding.includeLiveFoot.ivLiveGame
             }
@@ -130,15 +130,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
             liveTaskCenterClick?.invoke()
         }
         binding.includeLiveFoot.ivLiveMore.doubleCheckClick {
-            when (RoomManager.getRoleCategory()) {
-                RoleCategory.Liver -> {
-                    roomCategoryClick?.invoke(RoomCategory.VIDEO)
-                }
-
-                else -> {
-                    roomCategoryClick?.invoke(RoomCategory.VIDEO)
-                }
-            }
+            audioMoreClick?.invoke()
         }
         binding.includeLiveFoot.ivLiveSendGift.doubleCheckClick {
             roomCategoryClick?.invoke(RoomCategory.VIDEO)
@@ -180,6 +172,11 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
         }
     }
 
+    fun setGiftEnabled(enable: Boolean) {
+        binding.includeLiveFoot.ivLiveSendGift.isEnabled = enable
+        binding.includeAudioFoot.ivAudioSendGift.isEnabled = enable
+    }
+
     fun updateLianMaiRedPoint(hasKeep: Boolean) {
         // Only a Liver's red point changes. For other roles the call does nothing.
         if (RoomManager.getRoleCategory() == RoleCategory.Liver) {
@@ -203,16 +200,16 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
     override fun onRoomReset() {
     }
 
-    override fun onRoomLeave() {
+    override fun onReset() {
     }
 
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // Any category other than VIDEO is treated as audio and shows the audio footer.
-        val liveRoom = iRoomInfo.getRoomCategory() == RoomCategory.VIDEO
+        val liveRoom = iRoomInfo.roomCategory == RoomCategory.VIDEO
         val liver = RoomManager.getRoleCategory() == RoleCategory.Liver
 
-        binding.includeLiveFoot.container.visibility = if (liveRoom) View.VISIBLE else View.GONE
-        binding.includeAudioFoot.container.visibility = if (liveRoom) View.GONE else View.VISIBLE
+        binding.includeLiveFoot.clFoot.visibility = if (liveRoom) View.VISIBLE else View.GONE
+        binding.includeAudioFoot.clFoot.visibility = if (liveRoom) View.GONE else View.VISIBLE
         if (liveRoom) {
             //直播间
             binding.includeLiveFoot.ivLianMai.visibility =
@@ -235,10 +232,10 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
 
         // 主播PK按钮显隐
         if (RoomManager.getRoleCategory() == RoleCategory.Liver) {
-            if (iRoomInfo.getRoomCategory() == RoomCategory.VIDEO) {
+            if (iRoomInfo.roomCategory == RoomCategory.VIDEO) {
                 val userInfo = UserInfoManager.getUserInfo()
                 binding.includeLiveFoot.ivPK.visibility =
-                    if (userInfo != null && userInfo.getType() == 1 && iRoomInfo.getRoomType() != 4) View.VISIBLE else View.GONE
+                    if (userInfo != null && userInfo.getType() == 1 && iRoomInfo.roomType != 4) View.VISIBLE else View.GONE
             }
         }
 
@@ -255,7 +252,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
                 //开始游戏时，不显示入口
                 val info = RoomManager.getCurrentRoom()
                 it.visibility =
-                    if (info?.getRoomCategory() == RoomCategory.AUDIO && CylaRaManager.isGameOpened()) {
+                    if (info?.roomCategory == RoomCategory.AUDIO && CylaRaManager.isGameOpened) {
                         View.GONE
                     } else {
                         View.VISIBLE
@@ -270,7 +267,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
 
     }
 
-    override fun onRoomClosed(iRoomInfo: LiveRoomInfo) {
+    override fun onRoomLeave(iRoomInfo: LiveRoomInfo) {
         visibility = View.GONE
     }
 
@@ -388,13 +385,13 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
         // and it can override what onRoomOpened set.
         binding.ivTalk.isVisible = visible
         val room = RoomManager.getCurrentRoom() ?: return
-        when (room.getRoomCategory()) {
+        when (room.roomCategory) {
             RoomCategory.VIDEO -> {
-                binding.includeLiveFoot.container.isVisible = visible
+                binding.includeLiveFoot.clFoot.isVisible = visible
             }
 
             RoomCategory.AUDIO -> {
-                binding.includeAudioFoot.container.isVisible = visible
+                binding.includeAudioFoot.clFoot.isVisible = visible
             }
 
             else -> {

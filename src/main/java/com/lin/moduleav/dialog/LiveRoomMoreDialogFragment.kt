@@ -99,7 +99,7 @@ class LiveRoomMoreDialogFragment : BaseRoomStateDialogFragment<LiveRoomMoreBindi
     override fun observeLiveData() {
         // Only messages for the current user in an audio room count. The received count is stored
         // before the point is shown.
-        eventRegistry.addListener<CustomMsgModel>("21") { mCustomMsgModel ->
+        eventRegistry.register("21") { mCustomMsgModel ->
             val model = mCustomMsgModel.data as TaskCompleteModel?
             model?.let {
                 UserInfoManager.getUserInfo()?.let { mUserInfo ->
@@ -119,7 +119,7 @@ class LiveRoomMoreDialogFragment : BaseRoomStateDialogFragment<LiveRoomMoreBindi
 
         // Red point state is re-read from UserInfoManager. observe(this) ties the observer to this
         // fragment's lifecycle.
-        LiveEventBus.get("task_reword_get").observe(this) {
+        LiveEventBus.get<Any?>("task_reword_get").observe(this) {
             binding.taskRedPoint.visibility =
                 when (UserInfoManager.taskRedPointShowCheck()) {
                     true -> View.VISIBLE

@@ -15,11 +15,11 @@ internal class LinkMicApplyRemoveTask(
         val body = JSONObject()
         body.put("roomId", roomId)
         body.put("userId", userId)
-        val session = LinkMicStateHolder.getLinkMicModel()
+        val session = LinkMicStateHolder.model
         // The key is always sent, falling back to an empty string when there is no link-mic model.
         body.put("linkMicSession", session?.linkMicSession ?: "")
         val requestBody = body.createRequestBody()
-        val service = ServiceManager.getRoomService()
+        val service = ServiceManager.roomService
         val result = service.lianMaiApplyRemove(requestBody)
         // Publishes the server result as is. No error handling happens here.
         linkMicVm.userData.value = result

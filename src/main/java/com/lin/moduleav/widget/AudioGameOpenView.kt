@@ -62,10 +62,10 @@ class AudioGameOpenView(
         arrayListOf<ConcurrentLinkedQueue<EmojiModel>>()
     }
     private val speakerAdapter by lazy {
-        AudioMaiAdapter(R.layout.item_view_audio_mai)
+        AudioMaiAdapter()
     }
-    private val detailAdapter by lazy {
-        AudioMaiDetailAdapter(R.layout.item_view_audio_mai_detail)
+    internal val detailAdapter by lazy {
+        AudioMaiDetailAdapter()
     }
     private val avatars = CopyOnWriteArrayList<String>()
     private var binding: ViewAudioGameOpenBinding? = null
@@ -92,13 +92,13 @@ class AudioGameOpenView(
         // Without setLifecycleScope, seat clicks, voice waves and emojis do nothing, because every
         // launch goes through lifecycleScope?.
         detailAdapter.setOnItemClickListener { _, _, position ->
-            lifecycleScope?.launch(block = MaiSeatClickCoroutine(this, position))
+            lifecycleScope?.launch { maiSeatClick(this@AudioGameOpenView, position) }
         }
         speakerAdapter.setOnItemClickListener { _, _, _ ->
             slideInPanels()
         }
-        binding!!.clMaiList.doubleCheckClick(GameOpenClickHandler(this))
-        binding!!.ivChange.doubleCheckClick(GameOpenSlideInAction(binding!!))
+        binding!!.maiListLayout.doubleCheckClick(GameOpenClickHandler(this))
+        binding!!.changeIcon.doubleCheckClick(GameOpenSlideInAction(binding!!))
     }
 
     companion object {
@@ -121,7 +121,7 @@ class AudioGameOpenView(
             val fm = view.fragmentManager ?: return
             val dialog = AudioInteractionDialog.createInstance(
                 title, lang, txt, enableMonitor, enableVoice, enableText, enableAutoStep, bet,
-                CylaRaManager.isReady(), timeSec, CylaRaManager.getSelectedIndex(),
+                CylaRaManager.isReady, timeSec, CylaRaManager.selectedIndex,
                 serviceCode
             )
             dialog.manager = fm
@@ -146,7 +146,7 @@ class AudioGameOpenView(
         // A closed detail panel always falls back to the mic list, so exactly one of the two
         // panels is shown. An open detail panel is left as it is.
         if (vb.maiDetailLayout.visibility != View.VISIBLE) {
-            vb.clMaiList.visibility = View.VISIBLE
+            vb.maiListLayout.visibility = View.VISIBLE
             vb.maiDetailLayout.visibility = View.GONE
         }
         val roomInfo = RoomManager.getCurrentRoom()
@@ -163,7 +163,7 @@ class AudioGameOpenView(
     override fun onCountdown(second: Int) {
     }
 
-    override fun onSeatChanged(index: Int) {
+    override fun onPositionChanged(index: Int) {
     }
 
     override fun onGameOpened(gameOpenData: GameOpenEntity) {
@@ -173,7 +173,7 @@ class AudioGameOpenView(
         // Starts one screen width off the edge, left when mirrored and right otherwise, and
         // overshoots back to 0 over 1100 ms.
         ObjectAnimator.ofFloat(
-            vb.clMaiList,
+            vb.maiListLayout,
             "translationX",
             if (AppInfoUtil.whetherMirror()) -ViewUtil.getScreenWidth(AppCache.getContext()).toFloat() else ViewUtil.getScreenWidth(AppCache.getContext()).toFloat(),
             0f
@@ -186,14 +186,14 @@ class AudioGameOpenView(
 
     override fun onSpeakersChanged(speakers: ArrayList<String>) {
         detailAdapter.data.forEachIndexed { userListIndex, maiDetailVo ->
-            val maiUserVo = maiDetailVo.maiUserVo ?: return@forEachIndexed
+            val maiUserVo = maiDetailVo?.maiUserVo ?: return@forEachIndexed
             speakers.forEach {
                 // Every speaker string must parse as an Int, or toInt throws. The value 0 means
                 // the local user and is matched by userId; other values are matched by userCode.
                 if (it.toInt() == 0) {
                     // Speaker id 0 is matched against the local user
                     val userInfo = UserInfoManager.getUserInfo()
-                    if (userInfo != null && userInfo.userId == maiUserVo.userId && CylaRaManager.getPlayable() && !maiUserVo.showVoiceWave) {
+                    if (userInfo != null && userInfo.userId == maiUserVo.userId && CylaRaManager.playable && !maiUserVo.showVoiceWave) {
                         val ivImageView = binding?.let {
                             detailAdapter.getViewByPosition(
                                 it.maiDetailList,
@@ -298,7 +298,7 @@ class AudioGameOpenView(
                 run loop@{
                     detailAdapter.data.forEachIndexed { index, maiDetailVo ->
                         HahaLogUtil.d("表情", "333")
-                        if (maiDetailVo.userId == emoji.userId) {
+                        if (maiDetailVo?.userId == emoji.userId) {
                             HahaLogUtil.d("表情", "444")
                             emojiQueues[index].add(emoji)
                             targetIndex = index
@@ -344,7 +344,7 @@ class AudioGameOpenView(
         }
     }
 
-    private fun slideInPanels() {
+    internal fun slideInPanels() {
         val vb = binding ?: return
         // The detail panel is made visible before its animation so it is drawn while sliding in
         // from one screen width away.
@@ -360,7 +360,7 @@ class AudioGameOpenView(
             start()
         }
         ObjectAnimator.ofFloat(
-            vb.clMaiList,
+            vb.maiListLayout,
             "translationX",
             0f,
             if (AppInfoUtil.whetherMirror()) -ViewUtil.getScreenWidth(AppCache.getContext()).toFloat() else ViewUtil.getScreenWidth(AppCache.getContext()).toFloat()
@@ -374,13 +374,13 @@ class AudioGameOpenView(
         }
     }
 
-    override fun onGameClosed() {
+    override fun onReset() {
         val vb = binding ?: return
         // Each visible panel slides out on its own. Both end listeners set the same final state:
         // this view is gone, and the list is reset as the panel to show on the next open.
-        if (vb.clMaiList.visibility == View.VISIBLE) {
+        if (vb.maiListLayout.visibility == View.VISIBLE) {
             ObjectAnimator.ofFloat(
-                vb.clMaiList, "translationX",
+                vb.maiListLayout, "translationX",
                 0f,
                 if (AppInfoUtil.whetherMirror()) -ViewUtil.getScreenWidth(AppCache.getContext()).toFloat() else ViewUtil.getScreenWidth(AppCache.getContext()).toFloat()
             ).apply {
@@ -393,7 +393,7 @@ class AudioGameOpenView(
 
                     override fun onAnimationEnd(animation: Animator) {
                         visibility = View.GONE
-                        vb.clMaiList.visibility = View.VISIBLE
+                        vb.maiListLayout.visibility = View.VISIBLE
                         vb.maiDetailLayout.visibility = View.GONE
                     }
 
@@ -421,7 +421,7 @@ class AudioGameOpenView(
 
                     override fun onAnimationEnd(animation: Animator) {
                         visibility = View.GONE
-                        vb.clMaiList.visibility = View.VISIBLE
+                        vb.maiListLayout.visibility = View.VISIBLE
                         vb.maiDetailLayout.visibility = View.GONE
                     }
 
@@ -440,7 +440,7 @@ class AudioGameOpenView(
         CylaRaManager.removeStateListener(this)
         RoomManager.removeListener(this)
         detailAdapter.data.forEachIndexed { index, audioMaiDetailBean ->
-            if (audioMaiDetailBean.userId != "-1") {
+            if (audioMaiDetailBean?.userId != "-1") {
                 val emojiView = binding?.let {
                     detailAdapter.getViewByPosition(it.maiDetailList, index, R.id.ivWebp)
                 }
@@ -455,7 +455,7 @@ class AudioGameOpenView(
     override fun onRoomJoin(iRoomInfo: LiveRoomInfo) {
     }
 
-    override fun onRoomUpdated(roomInfo: LiveRoomInfo) {
+    override fun onRoomUpdate(roomInfo: LiveRoomInfo) {
     }
 
     override fun onRoomLeave(roomInfo: LiveRoomInfo) {
@@ -466,7 +466,7 @@ class AudioGameOpenView(
         detailAdapter.data.forEachIndexed { index, _ ->
             detailAdapter.getViewByPosition(vb.maiDetailList, index, R.id.ivEmoji)?.visibility = View.GONE
         }
-        vb.clMaiList.visibility = View.VISIBLE
+        vb.maiListLayout.visibility = View.VISIBLE
         vb.maiDetailLayout.visibility = View.GONE
         vb.freeGameText.visibility = View.GONE
         visibility = View.GONE
@@ -513,7 +513,7 @@ class AudioGameOpenView(
     override fun onRoomChanged(iRoomInfo: LiveRoomInfo) {
     }
 
-    override fun onScoresUpdated(scores: List<MultipleAudioInviteIM.Score>) {
+    override fun onScoresUpdated(scores: MutableList<MultipleAudioInviteIM.Score>) {
     }
 
     override fun onRoundStarted() {

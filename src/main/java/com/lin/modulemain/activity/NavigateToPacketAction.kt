@@ -3,11 +3,11 @@ package com.lin.modulemain.activity
 import app.router.Router
 
 // 跳转至红包页
-private object NavigateToPacketAction : () -> Unit {
+object NavigateToPacketAction : () -> Unit {
     /**
      * A single stateless instance; each call starts a fresh navigation.
      */
     override fun invoke() {
-        Router.instance.build("/user/my_packet").navigation()
+        Router.getInstance().build("/user/my_packet").navigation()
     }
 }
