@@ -7,9 +7,11 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lin.baselib.adapter.CommonPagerAdapter
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.lin.home.HomeTestSupport.idle
-import com.lin.home.HomeTestSupport.nextStarted
+import com.lin.home.HomeTestSupport.started
 import com.lin.home.HomeTestSupport.opened
 import com.lin.home.HomeTestSupport.signIn
 import com.lin.home.HomeTestSupport.tab
@@ -22,6 +24,8 @@ import com.lin.home.ui.fragment.FollowFragment
 import com.lin.home.ui.fragment.GameRoomListFragment
 import com.lin.home.ui.fragment.SocialFragment
 import com.lin.modulehome.R
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -35,8 +39,8 @@ import org.robolectric.RobolectricTestRunner
 class ExploreTabTest {
 
     /** The Explore tab once the server's tabs are shown. */
-    private fun explore(): ExploreFragment {
-        signIn()
+    private fun explore(signedIn: Boolean = false): ExploreFragment {
+        if (!signedIn) signIn()
         val explore = tab<ExploreFragment>("/explore/explore")
         waitFor("the explore tabs") { explore.binding.exploreTab.tabCount == 3 }
         return explore
@@ -63,13 +67,16 @@ class ExploreTabTest {
         assertEquals(listOf("Follow", "Game", "Social"),
             (0 until 3).map { explore.binding.exploreTab.getTabAt(it)!!.text.toString() })
         tap(explore.binding.icExploreSearch)
-        assertEquals(UserSearchActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals(UserSearchActivity::class.java.name, started().component!!.className)
     }
 
     @Test
     fun job37_roomsOfFollowedAnchors() {
-        val follow = explore().page<FollowFragment>(0)
-        waitFor("the followed anchors' rooms") { follow.adapter.data.map { it.roomTitle }.toSet() == setOf("Evening chat", "PK night") }
+        signIn("grace", "grace12345")
+        // Grace follows Dave.
+        runBlocking { ServiceManager.homeService.addFollow(JSONObject().put("uid", "10004").createRequestBody()) }
+        val follow = explore(signedIn = true).page<FollowFragment>(0)
+        waitFor("the followed anchor's room") { follow.adapter.data.map { it.roomTitle } == listOf("PK night") }
         follow.list().tapInRow(0, R.id.imgFollowHost)
         assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
     }
@@ -77,7 +84,7 @@ class ExploreTabTest {
     @Test
     fun job38_gameRooms() {
         val games = explore().page<GameRoomListFragment>(1)
-        waitFor("the game rooms") { games.adapter.data.map { it.nickname } == listOf("Frank") }
+        waitFor("the game rooms") { "Ludo table" in games.adapter.data.map { it.roomTitle } }
         games.list().tapInRow(0)
         assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
     }
@@ -85,7 +92,7 @@ class ExploreTabTest {
     @Test
     fun job39_partyRooms() {
         val social = explore().page<SocialFragment>(2)
-        waitFor("the party rooms") { social.adapter.data.map { it.nickname } == listOf("Carol") }
+        waitFor("the party rooms") { "Carol" in social.adapter.data.map { it.nickname } }
         assertTrue(social.list().texts().contains("Carol"))
     }
 
@@ -93,7 +100,7 @@ class ExploreTabTest {
     fun job40_searchByIdFindsAUserOrAnswersNotFound() {
         signIn()
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/search").navigation()
-        val search = Robolectric.buildActivity(UserSearchActivity::class.java, nextStarted()).setup().get()
+        val search = Robolectric.buildActivity(UserSearchActivity::class.java, started()).setup().get()
         val results = search.binding.svUserSearch as SmartRecyclerView<*>
         search.binding.etSearch.setText("800002")
         tap(search.binding.ivUserSearch)

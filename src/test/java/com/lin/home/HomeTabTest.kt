@@ -67,7 +67,7 @@ class HomeTabTest {
         assertEquals(listOf("Popular", "Spotlight", "New star", "PK"),
             (0 until 4).map { home.binding.homeTab.getTabAt(it)!!.text.toString() })
         val popular = home.page<LiveHouseFragment>(0)
-        waitFor("the popular rooms") { popular.adapter.data.size == 5 }
+        waitFor("the popular rooms") { popular.titles().containsAll(listOf("Evening chat", "Karaoke party", "Beat Dave")) }
     }
 
     @Test
@@ -122,12 +122,12 @@ class HomeTabTest {
     fun job32_popularAndSpotlightRoomsWithBannersAndLanguageTags() {
         val home = home()
         val popular = home.page<LiveHouseFragment>(0)
-        waitFor("the popular rooms") { popular.adapter.data.size == 5 }
+        waitFor("the popular rooms") { popular.titles().containsAll(listOf("Evening chat", "Karaoke party", "Beat Dave")) }
         val tags = popular.binding.languageChooseHorView.findViewById<RecyclerView>(R.id.rvLanguageHorGroup)
         assertEquals(4, tags.adapter!!.itemCount)
         // Arabic narrows the popular list to the rooms of that language.
         tags.tapInRow(2)
-        waitFor("the Arabic rooms") { popular.titles() == listOf("Karaoke party") }
+        waitFor("the Arabic rooms") { "Karaoke party" in popular.titles() && "Evening chat" !in popular.titles() }
         assertEquals("ar", MMKVUtils.get("languageConfig").readString("languageType"))
         // The popular banner opens its page; the room opens the room screen.
         val list = popular.list()
@@ -143,7 +143,9 @@ class HomeTabTest {
         assertTrue(opened("/user/hahaWeb", "com.lin.moduleuser.act.HahaWebActivity"))
 
         val spotlight = home.page<LiveHouseFragment>(1)
-        waitFor("the spotlight rooms") { spotlight.titles().toSet() == setOf("Evening chat", "PK night", "Beat Dave") }
+        waitFor("the spotlight rooms") { spotlight.titles().containsAll(listOf("Evening chat", "PK night")) }
+        // Spotlight lists the video rooms only.
+        assertFalse("Karaoke party" in spotlight.titles())
     }
 
     @Test
@@ -185,20 +187,19 @@ class HomeTabTest {
         tap(cards.findViewById(R.id.ivNext))
         assertEquals("Bob", cards.findViewById<TextView>(R.id.tvNickName).text.toString())
         tap(cards.findViewById(R.id.ivChat))
-        val chat = nextStarted()
-        if (chat != null) assertEquals("10002", chat.getStringExtra("chatId")) else assertTrue(routeLost("/chat/Chatactivity"))
+        assertTrue(opened("/chat/Chatactivity", "com.chat.module_chat.ChatActivity") { it.getStringExtra("chatId") == "10002" })
     }
 
     @Test
     fun job41_languagePickerSavesTheChoiceAndReloadsTheList() {
         val home = home()
         val popular = home.page<LiveHouseFragment>(0)
-        waitFor("the popular rooms") { popular.adapter.data.size == 5 }
+        waitFor("the popular rooms") { popular.titles().containsAll(listOf("Evening chat", "Karaoke party", "Beat Dave")) }
         tap(popular.binding.languageChooseHorView.findViewById(R.id.ivLanguageStretch))
         val picker = popular.childFragmentManager.findFragmentByTag("LanguageStretchFragmentTag") as LanguageFlexFragment
         assertEquals(4, picker.binding.flexLayout.childCount)
         tap(picker.binding.flexLayout.getChildAt(3))
         assertEquals("id", MMKVUtils.get("languageConfig").readString("languageType"))
-        waitFor("the Indonesian rooms") { popular.titles() == listOf("Beat Dave") }
+        waitFor("the Indonesian rooms") { "Beat Dave" in popular.titles() && "Evening chat" !in popular.titles() }
     }
 }

@@ -41,6 +41,10 @@ object HomeTestSupport {
             UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
         }
         ARouter.openLog()
+        // The router keeps the Application it was first started with and starts screens from it;
+        // each test runs a new Application.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
     }
 
     /** A tab as MainActivity loads it: the fragment behind the route, in a host activity. */
@@ -91,12 +95,21 @@ object HomeTestSupport {
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     /**
-     * Whether the router opened [path]: the screen [target] was started, or, while that screen is
-     * not in the build yet, the router was asked for the path and found no screen for it.
+     * Whether the router opened [path]: the screen [target] was started (with [extras]), or, while
+     * that screen is not in the build, the router was asked for the path and found no screen.
      */
-    fun opened(path: String, target: String): Boolean {
-        val started = nextStarted()
-        return if (started != null) started.component?.className == target else routeLost(path)
+    fun opened(path: String, target: String, extras: (Intent) -> Boolean = { true }): Boolean {
+        val inBuild = runCatching { Class.forName(target) }.isSuccess
+        var started: Intent? = null
+        waitFor("the router to open $path") { started = nextStarted(); started != null || !inBuild && routeLost(path) }
+        return started?.let { it.component?.className == target && extras(it) } ?: !inBuild
+    }
+
+    /** The next activity the app starts; the router starts it from its interceptor thread. */
+    fun started(): Intent {
+        var started: Intent? = null
+        waitFor("an activity to start") { started = nextStarted(); started != null }
+        return started!!
     }
 
     /** Whether the router was asked for [path] and found no screen for it (ARouter's log). */
