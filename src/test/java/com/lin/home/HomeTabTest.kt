@@ -27,7 +27,12 @@ import com.lin.home.ui.fragment.PkRoomListFragment
 import com.lin.home.ui.fragment.RandomFragment
 import com.lin.home.ui.fragment.RookieAnchorListFragment
 import com.lin.modulehome.R
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.retrofit.ServiceManager
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -59,7 +64,12 @@ class HomeTabTest {
 
     private fun Fragment.list(): RecyclerView = requireView().findViewById(com.lin.baselib.R.id.recyclerView)
 
-    private fun LiveHouseFragment.titles() = adapter.data.map { it.roomTitle }
+    private fun LiveHouseFragment.rooms() = adapter.data.map { it.roomId }
+
+    /** The rooms the server lists as popular for a language tag now. */
+    private fun popularOnServer(tag: String) = runBlocking {
+        ServiceManager.homeService.getPopularRoomInfoList(JSONObject().put("tagName", tag).createRequestBody())
+    }.map { it.roomId }
 
     @Test
     fun job28_subTabsFromServerAndPopularRooms() {
@@ -67,7 +77,9 @@ class HomeTabTest {
         assertEquals(listOf("Popular", "Spotlight", "New star", "PK"),
             (0 until 4).map { home.binding.homeTab.getTabAt(it)!!.text.toString() })
         val popular = home.page<LiveHouseFragment>(0)
-        waitFor("the popular rooms") { popular.titles().containsAll(listOf("Evening chat", "Karaoke party", "Beat Dave")) }
+        val expected = popularOnServer("all")
+        assertTrue(expected.isNotEmpty())
+        waitFor("the popular rooms") { popular.rooms() == expected }
     }
 
     @Test
@@ -122,17 +134,21 @@ class HomeTabTest {
     fun job32_popularAndSpotlightRoomsWithBannersAndLanguageTags() {
         val home = home()
         val popular = home.page<LiveHouseFragment>(0)
-        waitFor("the popular rooms") { popular.titles().containsAll(listOf("Evening chat", "Karaoke party", "Beat Dave")) }
+        val all = popularOnServer("all")
+        waitFor("the popular rooms") { popular.rooms() == all }
         val tags = popular.binding.languageChooseHorView.findViewById<RecyclerView>(R.id.rvLanguageHorGroup)
         assertEquals(4, tags.adapter!!.itemCount)
-        // Arabic narrows the popular list to the rooms of that language.
-        tags.tapInRow(2)
-        waitFor("the Arabic rooms") { "Karaoke party" in popular.titles() && "Evening chat" !in popular.titles() }
-        assertEquals("ar", MMKVUtils.get("languageConfig").readString("languageType"))
-        // The popular banner opens its page; the room opens the room screen.
+        // A room opens the room screen.
         val list = popular.list()
         list.tapInRow(1, R.id.imgHost)
         assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+        // Arabic narrows the popular list to the rooms of that language.
+        tags.tapInRow(2)
+        assertEquals("ar", MMKVUtils.get("languageConfig").readString("languageType"))
+        val arabic = popularOnServer("ar")
+        assertNotEquals(all, arabic)
+        waitFor("the Arabic rooms") { popular.rooms() == arabic }
+        // The popular banner opens its page.
         val banner = list.findViewById<com.youth.banner.Banner<*, *>>(R.id.liveBanner)
 
         waitFor("the popular banner") { banner.realCount == 1 }
@@ -143,9 +159,8 @@ class HomeTabTest {
         assertTrue(opened("/user/hahaWeb", "com.lin.moduleuser.act.HahaWebActivity"))
 
         val spotlight = home.page<LiveHouseFragment>(1)
-        waitFor("the spotlight rooms") { spotlight.titles().containsAll(listOf("Evening chat", "PK night")) }
-        // Spotlight lists the video rooms only.
-        assertFalse("Karaoke party" in spotlight.titles())
+        val videoRooms = runBlocking { ServiceManager.homeService.getRoomInfoList() }.map { it.roomId }
+        waitFor("the spotlight rooms") { spotlight.rooms() == videoRooms }
     }
 
     @Test
@@ -194,12 +209,15 @@ class HomeTabTest {
     fun job41_languagePickerSavesTheChoiceAndReloadsTheList() {
         val home = home()
         val popular = home.page<LiveHouseFragment>(0)
-        waitFor("the popular rooms") { popular.titles().containsAll(listOf("Evening chat", "Karaoke party", "Beat Dave")) }
+        val all = popularOnServer("all")
+        waitFor("the popular rooms") { popular.rooms() == all }
         tap(popular.binding.languageChooseHorView.findViewById(R.id.ivLanguageStretch))
         val picker = popular.childFragmentManager.findFragmentByTag("LanguageStretchFragmentTag") as LanguageFlexFragment
         assertEquals(4, picker.binding.flexLayout.childCount)
         tap(picker.binding.flexLayout.getChildAt(3))
         assertEquals("id", MMKVUtils.get("languageConfig").readString("languageType"))
-        waitFor("the Indonesian rooms") { "Beat Dave" in popular.titles() && "Evening chat" !in popular.titles() }
+        val indonesian = popularOnServer("id")
+        assertNotEquals(all, indonesian)
+        waitFor("the Indonesian rooms") { popular.rooms() == indonesian }
     }
 }
