@@ -448,9 +448,9 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 69: a VIP opening pushed to everyone shows as a ticket over the room. */
+    /** Job 69: a VIP opening pushed to everyone shows as a ticket over the room; a VIP gift picked by a non-VIP opens the VIP centre. */
     @Test
-    fun vipOpeningShowsTicket() {
+    fun vipOpeningShowsTicketAndVipGiftLeadsToVipCentre() {
         LiveRoomSupport.signIn("alice", "alice12345")
         val room = enter("20002")
         try {
@@ -461,6 +461,22 @@ class RoomPanelsTest {
                 ticket = room.get().findViewById(R.id.vipTicketItem)
                 ticket?.findViewById<TextView>(R.id.tvVipOpen)?.text?.contains("Dave") == true
             }
+
+            tap(footer(room).ivLiveSendGift)
+            val panel = shown(room, LiveRoomGiftFragment::class.java)
+            panel.binding.vpOuterGift.currentItem = 2
+            var page: GiftDetailFragment? = null
+            waitFor("the VIP gifts") {
+                page = fragmentsIn(panel.childFragmentManager).filterIsInstance<GiftDetailFragment>()
+                    .firstOrNull { it.giftType == GiftTypeMenu.VIP && it.adapter.data.isNotEmpty() }
+                page != null
+            }
+            tapRow(page!!.requireView().findViewById(com.lin.baselib.R.id.recyclerView), 0)
+            tap(panel.binding.tvSend)
+            tap(shown(room, com.lin.moduleav.dialog.LiveRoomVipOpenDialog::class.java).binding.vipText)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(ConfigConstant.vipCenter, intent.getStringExtra("webview_url"))
+            assertEquals("10002", intent.getStringExtra("benefit_liverId"))
         } finally {
             LiveRoomSupport.finish(room)
         }
