@@ -184,9 +184,10 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
         pkVm.currentLiverLiveData.observe(this) { it?.let { model -> handlePkInvite(model) } }
 
-        pkVm.receiveMsgLiveData.observe(this) { it?.let { model -> showPkResponseDialog(model) } }
+        // 301 (an anchor's invitation) publishes sendMsgLiveData, 308 (a random match) receiveMsgLiveData.
+        pkVm.sendMsgLiveData.observe(this) { it?.let { model -> showPkResponseDialog(model) } }
 
-        pkVm.sendMsgLiveData.observe(this) { it?.let { model -> showRandomPkAccept(model) } }
+        pkVm.receiveMsgLiveData.observe(this) { it?.let { model -> showRandomPkAccept(model) } }
 
 
         cylaRaVm.seatInfoLive.observe(this) { handleSeatInfo(it) }

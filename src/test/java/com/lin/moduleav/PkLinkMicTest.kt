@@ -1,0 +1,139 @@
+package com.lin.moduleav
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.room.RoomManager
+import com.lin.baselib.util.UserInfoManager
+import com.lin.moduleav.LiveRoomSupport.dialogIn
+import com.lin.moduleav.LiveRoomSupport.tap
+import com.lin.moduleav.LiveRoomSupport.waitFor
+import com.lin.moduleav.liver.PrepareFragment
+import com.lin.moduleav.pk.PKBottomDialog
+import com.lin.moduleav.pk.PKListFragment
+import com.lin.moduleav.pk.PKSearchDialog
+import com.lin.moduleav.pk.PKSendAcceptDialog
+import app.chat.ListenerRegistry
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.parser.GroupMessageParser
+import com.lin.baselib.retrofit.ServiceManager
+import com.lin.baselib.util.AppCache
+import com.lin.baselib.util.HahaIMUtil
+import com.lin.moduleav.pk.PKState
+import com.lin.moduleav.pk.PKView
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import pk.PkStateHolder
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 63-67: PK battles, link-mic and in-room games, from the anchor's and the viewer's rooms. */
+@RunWith(RobolectricTestRunner::class)
+class PkLinkMicTest {
+
+    /** A new anchor's video live, started from the prepare page as the anchor does. */
+    private fun startVideoLive(): org.robolectric.android.controller.ActivityController<com.lin.moduleav.liver.LiverRoomActivity> {
+        LiveRoomSupport.signInNewUser()
+        imAsMainActivityStartsIt()
+        val room = LiveRoomSupport.openLiverRoom()
+        val page = (room.get().supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment).requireView()
+        tap(page.findViewById(R.id.tvVideoLive))
+        tap(page.findViewById(R.id.ivLiveTypeBg))
+        waitFor("the room to open") { RoomManager.getCurrentRoom() != null }
+        return room
+    }
+
+    /** Job 63: the anchor's PK button lists the anchors to invite; a search by ID finds Bob, who is invited. */
+    @Test
+    fun anchorFindsSearchesAndInvitesOpponent() {
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        try {
+            tap(activity.findViewById(R.id.ivPK))
+            val list = waitForDialog(activity, PKBottomDialog::class.java)
+            val all = list.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.getType() == 0 }
+            waitFor("the PK list") { all.adapter.data.any { it.userId == "10002" } }
+            tap(all.requireView().findViewById(R.id.ivSearch))
+            val search = waitForDialog(activity, PKSearchDialog::class.java)
+            search.requireView().findViewById<TextView>(app.nigo.chat.R.id.etInput).text = "800002"
+            tap(search.requireView().findViewById(app.nigo.chat.R.id.ivUserSearch))
+            waitFor("Bob found") { search.adapter.data.any { it.userId == "10002" } }
+            search.adapter.getOnItemChildClickListener()!!.onItemChildClick(search.adapter, View(activity), 0)
+            val sent = waitForDialog(activity, PKSendAcceptDialog::class.java)
+            assertEquals("Bob", sent.requireView().findViewById<TextView>(app.nigo.chat.R.id.tvName).text.toString())
+            // Bob declines: the invitation closes.
+            groupCommand("301", JSONObject().put("senderId", "10002").put("receiverId", me()).put("subType", 4))
+            waitFor("the invitation to close") { dialogIn(activity, PKSendAcceptDialog::class.java) == null }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 64: another anchor's invitation is accepted; the battle runs through its progress and punishment to its end. */
+    @Test
+    fun anchorAcceptsAndRunsBattleToItsEnd() {
+        LiveRoomSupport.signInNewUser()
+        val other = UserInfoManager.getUserInfo()!!
+        val otherRoom = runBlocking { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }.roomId
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        try {
+            val mine = RoomManager.getCurrentRoom()!!.roomId
+            groupCommand("301", JSONObject().put("senderId", other.userId).put("senderName", other.nickname).put("senderAvatar", other.avatar)
+                .put("receiverId", me()).put("subType", 1))
+            val invite = waitForDialog(activity, PKSendAcceptDialog::class.java)
+            tap(invite.requireView().findViewById(app.nigo.chat.R.id.tvAccept))
+            waitFor("the server's PK") { pkInfo(mine).otherRoomId == otherRoom }
+
+            groupCommand("304", JSONObject().put("roomId", mine).put("userCode", UserInfoManager.getUserInfo()!!.userCode)
+                .put("otherRoomId", otherRoom).put("otherUserId", other.userId).put("otherUserCode", other.userCode)
+                .put("otherNickname", other.nickname).put("otherAvatar", other.avatar).put("pkType", 1).put("pkEndTime", 300))
+            val pkView = { viewOf(activity.window.decorView, PKView::class.java) }
+            waitFor("the PK view") { pkView()?.visibility == View.VISIBLE }
+            assertEquals(PKState.PKING.value, PkStateHolder.pkState)
+            groupCommand("305", JSONObject().put("roomAId", mine).put("roomAProgressValue", "300").put("roomBId", otherRoom)
+                .put("roomBProgressValue", "100"))
+            groupCommand("306", JSONObject().put("roomAId", mine).put("roomAResult", 1).put("roomBId", otherRoom).put("roomBResult", 2))
+            waitFor("the punishment") { PkStateHolder.pkState == PKState.PUNISH.value }
+            groupCommand("307", JSONObject().put("roomId", mine).put("isRetry", 0))
+            waitFor("the end of the PK") { PkStateHolder.pkState == PKState.LIVING.value && pkView()?.visibility != View.VISIBLE }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    private fun <T : View> viewOf(view: View, type: Class<T>): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) viewOf(view.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    private fun me() = UserInfoManager.getUserInfo()!!.userId
+
+    private fun pkInfo(roomId: String) =
+        runBlocking { ServiceManager.roomService.getPKRoomInfo(JSONObject().put("roomId", roomId).createRequestBody())!! }
+
+    /** MainActivity's start: the IM SDK, its group parser, the IM login. */
+    private fun imAsMainActivityStartsIt() {
+        HahaIMUtil.init(AppCache.getContext())
+        if (ListenerRegistry.parsers.none { it is GroupMessageParser }) ListenerRegistry.parsers.add(GroupMessageParser())
+        HahaIMUtil.loginIM()
+    }
+
+    /** A group command of the server, in the app's message format, to the current room's IM group. */
+    private fun groupCommand(type: String, data: JSONObject) {
+        val json = JSONObject().put("type", type).put("data", data).toString()
+        val message = V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray())
+        assertTrue(V2TIMManager.getInstance().receiveMessage(message, "admin", RoomManager.getCurrentRoom()!!.roomImGroupId))
+        LiveRoomSupport.idle()
+    }
+
+    private fun <T : androidx.fragment.app.DialogFragment> waitForDialog(activity: FragmentActivity, type: Class<T>): T {
+        waitFor(type.simpleName) { dialogIn(activity, type) != null }
+        return dialogIn(activity, type)!!
+    }
+}
