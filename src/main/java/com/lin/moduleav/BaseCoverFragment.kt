@@ -1554,7 +1554,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
      * The one panel instance is reused until onGiftPanelDismiss or onDestroy clears it. A later
      * defaultShowPackageTab is ignored while the old instance lives.
      */
-    protected fun showGiftPanel(defaultShowPackageTab: Boolean = false) {
+    fun showGiftPanel(defaultShowPackageTab: Boolean = false) {
         if (giftFragment == null) {
             giftFragment = LiveRoomGiftFragment().apply {
                 arguments = Bundle().apply {
@@ -1832,7 +1832,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     final override fun loadData() {}
 
-    final override fun onConversationChanged(v2TIMConversation: List<V2TIMConversation>) {}
+    final override fun onConversationsChanged(v2TIMConversation: List<V2TIMConversation>) {}
 
     override fun onRechargeSuccess() {}
 
