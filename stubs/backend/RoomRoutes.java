@@ -926,7 +926,7 @@ final class RoomRoutes {
         r.on("apis-room/live/lianmai/config", c -> {
             JsonObject room = room(s, c);
             JsonObject u = s.user(str(room, "linkUser"));
-            return obj("lianMai", true, "userId", u == null ? "" : id(u), "userCode", u == null ? "" : str(u, "userCode"),
+            return obj("lianMai", u != null, "userId", u == null ? "" : id(u), "userCode", u == null ? "" : str(u, "userCode"),
                     "nickName", u == null ? "" : str(u, "nickname"), "avatar", u == null ? "" : str(u, "avatar"),
                     "userLevel", u == null ? 0 : num(u, "level"));
         });

@@ -16,6 +16,7 @@ import com.lin.moduleav.pk.PKSendAcceptDialog
 import app.chat.ListenerRegistry
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.parser.GroupMessageParser
+import com.lin.baselib.parser.SystemNoticeParser
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.HahaIMUtil
@@ -25,7 +26,16 @@ import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lin.baselib.dialog.CommonOptionsDialogFragment
+import com.lin.moduleav.linkMic.LinkMicState
+import com.lin.moduleav.linkMic.LinkMicView
+import com.lin.moduleav.linkMic.LiveRoomLianMaiApplyDialog
+import linkmic.LinkMicStateHolder
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.lin.moduleav.pk.RandomPKDialogFragment
+import com.lin.moduleav.vm.PKVm
 import pk.PkStateHolder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +122,101 @@ class PkLinkMicTest {
         return null
     }
 
+    /** Job 65: a random match is started from the PK list, finds no one, and is cancelled: the server no longer offers this anchor. */
+    @Test
+    fun anchorStartsAndCancelsRandomMatch() {
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        val mine = RoomManager.getCurrentRoom()!!.roomId
+        try {
+            tap(activity.findViewById(R.id.ivPK))
+            val list = waitForDialog(activity, PKBottomDialog::class.java)
+            val all = list.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.getType() == 0 }
+            tap(all.requireView().findViewById(app.nigo.chat.R.id.ivRandomMatch))
+            val matching = waitForDialog(activity, RandomPKDialogFragment::class.java)
+            val pkVm = androidx.lifecycle.ViewModelProvider(activity)[PKVm::class.java]
+            assertTrue(pkVm.randomPkId.startsWith("rp"))
+            // The server finds no anchor: the dialog says so.
+            groupCommand("309", JSONObject().put("roomId", mine).put("receiverId", me()).put("randomPkId", pkVm.randomPkId))
+            waitFor("no anchor found") { !matching.firstEntry }
+            tap(matching.requireView().findViewById(app.nigo.chat.R.id.tvCancel))
+            waitFor("the PK list again") {
+                dialogIn(activity, RandomPKDialogFragment::class.java) == null && dialogIn(activity, PKBottomDialog::class.java) != null
+            }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+        // Another anchor's random match no longer pairs with this room.
+        val other = asNewAnchor {
+            val roomId = ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()).roomId
+            val body = JSONObject().put("roomId", roomId).createRequestBody()
+            ServiceManager.roomService.sendRandomPK(body)!!.randomPkId.also { ServiceManager.roomService.cancelRandomPK(body) }
+        }
+        assertFalse(other.contains(mine))
+    }
+
+    /** Job 66: the anchor opens the link-mic requests, removes one applicant, accepts the other, and closes the link. */
+    @Test
+    fun anchorAcceptsRemovesAndClosesLinkMic() {
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        val mine = RoomManager.getCurrentRoom()!!.roomId
+        val apply = JSONObject().put("roomId", mine)
+        val guest = asNewAnchor { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); UserInfoManager.getUserInfo()!! }
+        val removed = asNewAnchor { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); UserInfoManager.getUserInfo()!!.userId }
+        try {
+            tap(activity.findViewById(R.id.ivLianMai))
+            val requests = waitForDialog(activity, LiveRoomLianMaiApplyDialog::class.java)
+            waitFor("both applicants") { requests.adapter.data.size == 2 }
+            childClick(requests.adapter, requests.adapter.data.indexOfFirst { it.userId == removed }, R.id.ivDelete)
+            tap(waitForDialog(activity, CommonOptionsDialogFragment::class.java).requireView().findViewById(app.nigo.chat.R.id.tvSure))
+            waitFor("the removed applicant gone") { lianMaiList(mine).none { it.userId == removed } }
+
+            childClick(requests.adapter, requests.adapter.data.indexOfFirst { it.userId == guest.userId }, R.id.ivHostLianMai)
+            waitFor("the guest on the mic") { linkMicConfig(mine).userId == guest.userId }
+            val link = JSONObject().put("roomId", mine).put("senderId", guest.userId).put("senderCode", guest.userCode)
+                .put("senderName", guest.nickname).put("senderAvatar", guest.avatar).put("linkMicSession", "$mine-1")
+            groupNotice("312", link)
+            val view = activity.findViewById<LinkMicView>(R.id.clLinkMicView)
+            waitFor("the guest's window") { view.visibility == View.VISIBLE }
+            assertEquals(LinkMicState.LINK_MIC_ING.code, LinkMicStateHolder.currentState())
+
+            tap(view.findViewById(app.nigo.chat.R.id.ivClose))
+            tap(waitForDialog(activity, CommonOptionsDialogFragment::class.java).requireView().findViewById(app.nigo.chat.R.id.tvSure))
+            waitFor("the link closed on the server") { linkMicConfig(mine).userId.isNullOrEmpty() }
+            groupNotice("313", link.put("anchorClose", true))
+            waitFor("the guest's window closed") { view.visibility != View.VISIBLE }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    private fun lianMaiList(roomId: String) =
+        runBlocking { ServiceManager.roomService.lianMaiList(JSONObject().put("roomId", roomId).createRequestBody())!! }
+
+    private fun linkMicConfig(roomId: String) =
+        runBlocking { ServiceManager.roomService.getLinkMicConfig(JSONObject().put("roomId", roomId).createRequestBody())!! }
+
+    /** A tap on a row's child view, as the list's adapter reports it. */
+    private fun childClick(adapter: BaseQuickAdapter<*, *>, position: Int, viewId: Int) {
+        Thread.sleep(510)
+        adapter.getOnItemChildClickListener()!!.onItemChildClick(adapter, View(AppCache.getContext()).apply { id = viewId }, position)
+        LiveRoomSupport.idle()
+    }
+
+    /** Runs the block as a new anchor of its own, then returns to the signed-in user. */
+    private fun <T> asNewAnchor(block: suspend () -> T): T {
+        val login = UserInfoManager.getLoginModel()!!
+        val info = UserInfoManager.getUserInfo()!!
+        LiveRoomSupport.signInNewUser()
+        try {
+            return runBlocking { block() }
+        } finally {
+            UserInfoManager.updateLoginModel(login)
+            UserInfoManager.updateUserInfo(info)
+        }
+    }
+
     private fun me() = UserInfoManager.getUserInfo()!!.userId
 
     private fun pkInfo(roomId: String) =
@@ -121,6 +226,7 @@ class PkLinkMicTest {
     private fun imAsMainActivityStartsIt() {
         HahaIMUtil.init(AppCache.getContext())
         if (ListenerRegistry.parsers.none { it is GroupMessageParser }) ListenerRegistry.parsers.add(GroupMessageParser())
+        if (ListenerRegistry.systemNoticeParsers.none { it is SystemNoticeParser }) ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
         HahaIMUtil.loginIM()
     }
 
@@ -129,6 +235,13 @@ class PkLinkMicTest {
         val json = JSONObject().put("type", type).put("data", data).toString()
         val message = V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray())
         assertTrue(V2TIMManager.getInstance().receiveMessage(message, "admin", RoomManager.getCurrentRoom()!!.roomImGroupId))
+        LiveRoomSupport.idle()
+    }
+
+    /** A notice of the server (its REST custom data) to the current room's IM group. */
+    private fun groupNotice(type: String, data: JSONObject) {
+        val json = JSONObject().put("type", type).put("data", data).toString()
+        assertTrue(V2TIMManager.getInstance().receiveGroupCustomData(RoomManager.getCurrentRoom()!!.roomImGroupId, json.toByteArray()))
         LiveRoomSupport.idle()
     }
 

@@ -52,7 +52,7 @@ public class LinkMicVm(application: Application) : AbstractMsgVm(application) {
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // Link-mic configuration is synced in the background once the room opens. The other
         // lifecycle hooks do nothing.
-        bgDefault { LinkMicConfigSync() }
+        bgDefault { LinkMicConfigSync().run() }
     }
 
     override fun onRoomJoin(info: LiveRoomInfo) {
