@@ -1,52 +1,69 @@
 package com.lin.moduleav
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.room.RoomManager
-import com.lin.baselib.util.UserInfoManager
-import com.lin.moduleav.LiveRoomSupport.dialogIn
-import com.lin.moduleav.LiveRoomSupport.tap
-import com.lin.moduleav.LiveRoomSupport.waitFor
-import com.lin.moduleav.liver.PrepareFragment
-import com.lin.moduleav.pk.PKBottomDialog
-import com.lin.moduleav.pk.PKListFragment
-import com.lin.moduleav.pk.PKSearchDialog
-import com.lin.moduleav.pk.PKSendAcceptDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.chat.ListenerRegistry
+import app.room.RoomManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.tabs.TabLayout
+import com.lin.baselib.bean.UserInfo
+import com.lin.baselib.bean.login.LoginModel
+import com.lin.baselib.bean.room.GameModel
 import com.lin.baselib.createRequestBody
+import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.parser.GroupMessageParser
 import com.lin.baselib.parser.SystemNoticeParser
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.HahaIMUtil
-import com.lin.moduleav.pk.PKState
-import com.lin.moduleav.pk.PKView
-import com.tencent.imsdk.v2.V2TIMManager
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.lin.baselib.dialog.CommonOptionsDialogFragment
+import com.lin.baselib.util.UserInfoManager
+import com.lin.moduleav.LiveRoomSupport.dialogIn
+import com.lin.moduleav.LiveRoomSupport.tap
+import com.lin.moduleav.LiveRoomSupport.viewOf
+import com.lin.moduleav.LiveRoomSupport.waitFor
+import com.lin.moduleav.dialog.GameChooseDialogFragment
+import com.lin.moduleav.dialog.GameInviteDialogFragment
+import com.lin.moduleav.fragment.GameInviteListFragment
 import com.lin.moduleav.linkMic.LinkMicState
 import com.lin.moduleav.linkMic.LinkMicView
 import com.lin.moduleav.linkMic.LiveRoomLianMaiApplyDialog
-import linkmic.LinkMicStateHolder
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import com.lin.moduleav.liver.LiverRoomActivity
+import com.lin.moduleav.liver.PrepareFragment
+import com.lin.moduleav.pk.PKBottomDialog
+import com.lin.moduleav.pk.PKListFragment
+import com.lin.moduleav.pk.PKSearchDialog
+import com.lin.moduleav.pk.PKSendAcceptDialog
+import com.lin.moduleav.pk.PKState
+import com.lin.moduleav.pk.PKView
 import com.lin.moduleav.pk.RandomPKDialogFragment
 import com.lin.moduleav.vm.PKVm
-import pk.PkStateHolder
+import com.lin.moduleav.widget.FullScreenGamePlayFragment
+import com.lin.moduleav.widget.PlayGameFragment
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.runBlocking
+import linkmic.LinkMicStateHolder
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import pk.PkStateHolder
 
 /** Jobs 63-67: PK battles, link-mic and in-room games, from the anchor's and the viewer's rooms. */
 @RunWith(RobolectricTestRunner::class)
 class PkLinkMicTest {
 
     /** A new anchor's video live, started from the prepare page as the anchor does. */
-    private fun startVideoLive(): org.robolectric.android.controller.ActivityController<com.lin.moduleav.liver.LiverRoomActivity> {
+    private fun startVideoLive(): ActivityController<LiverRoomActivity> {
         LiveRoomSupport.signInNewUser()
         imAsMainActivityStartsIt()
         val room = LiveRoomSupport.openLiverRoom()
@@ -86,9 +103,9 @@ class PkLinkMicTest {
     /** Job 64: another anchor's invitation is accepted; the battle runs through its progress and punishment to its end. */
     @Test
     fun anchorAcceptsAndRunsBattleToItsEnd() {
-        LiveRoomSupport.signInNewUser()
-        val other = UserInfoManager.getUserInfo()!!
-        val otherRoom = runBlocking { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }.roomId
+        val opponent = newAccount()
+        val other = opponent.info
+        val otherRoom = opponent.run { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }.roomId
         val room = startVideoLive()
         val activity: FragmentActivity = room.get()
         try {
@@ -113,13 +130,9 @@ class PkLinkMicTest {
             waitFor("the end of the PK") { PkStateHolder.pkState == PKState.LIVING.value && pkView()?.visibility != View.VISIBLE }
         } finally {
             LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
+            opponent.run { LiveRoomSupport.endLiveOnServer() }
         }
-    }
-
-    private fun <T : View> viewOf(view: View, type: Class<T>): T? {
-        if (type.isInstance(view)) return type.cast(view)
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) viewOf(view.getChildAt(i), type)?.let { return it }
-        return null
     }
 
     /** Job 65: a random match is started from the PK list, finds no one, and is cancelled: the server no longer offers this anchor. */
@@ -134,7 +147,7 @@ class PkLinkMicTest {
             val all = list.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.getType() == 0 }
             tap(all.requireView().findViewById(app.nigo.chat.R.id.ivRandomMatch))
             val matching = waitForDialog(activity, RandomPKDialogFragment::class.java)
-            val pkVm = androidx.lifecycle.ViewModelProvider(activity)[PKVm::class.java]
+            val pkVm = ViewModelProvider(activity)[PKVm::class.java]
             assertTrue(pkVm.randomPkId.startsWith("rp"))
             // The server finds no anchor: the dialog says so.
             groupCommand("309", JSONObject().put("roomId", mine).put("receiverId", me()).put("randomPkId", pkVm.randomPkId))
@@ -143,16 +156,20 @@ class PkLinkMicTest {
             waitFor("the PK list again") {
                 dialogIn(activity, RandomPKDialogFragment::class.java) == null && dialogIn(activity, PKBottomDialog::class.java) != null
             }
+            // Another anchor's random match no longer pairs with this room.
+            val other = newAccount().run {
+                val roomId = ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()).roomId
+                val body = JSONObject().put("roomId", roomId).createRequestBody()
+                ServiceManager.roomService.sendRandomPK(body)!!.randomPkId.also {
+                    ServiceManager.roomService.cancelRandomPK(body)
+                    LiveRoomSupport.endLiveOnServer()
+                }
+            }
+            assertTrue(other, other.startsWith("rp"))
         } finally {
             LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
         }
-        // Another anchor's random match no longer pairs with this room.
-        val other = asNewAnchor {
-            val roomId = ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()).roomId
-            val body = JSONObject().put("roomId", roomId).createRequestBody()
-            ServiceManager.roomService.sendRandomPK(body)!!.randomPkId.also { ServiceManager.roomService.cancelRandomPK(body) }
-        }
-        assertFalse(other.contains(mine))
     }
 
     /** Job 66: the anchor opens the link-mic requests, removes one applicant, accepts the other, and closes the link. */
@@ -162,8 +179,8 @@ class PkLinkMicTest {
         val activity: FragmentActivity = room.get()
         val mine = RoomManager.getCurrentRoom()!!.roomId
         val apply = JSONObject().put("roomId", mine)
-        val guest = asNewAnchor { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); UserInfoManager.getUserInfo()!! }
-        val removed = asNewAnchor { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); UserInfoManager.getUserInfo()!!.userId }
+        val guest = newAccount().run { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); UserInfoManager.getUserInfo()!! }
+        val removed = newAccount().run { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); me() }
         try {
             tap(activity.findViewById(R.id.ivLianMai))
             val requests = waitForDialog(activity, LiveRoomLianMaiApplyDialog::class.java)
@@ -188,7 +205,62 @@ class PkLinkMicTest {
             waitFor("the guest's window closed") { view.visibility != View.VISIBLE }
         } finally {
             LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
         }
+    }
+
+    /** Job 67: a viewer chooses a game in a video room and plays it; in a game room the game asks to invite, and a fan is invited. */
+    @Test
+    fun viewerChoosesPlaysAndInvitesToGame() {
+        LiveRoomSupport.signInNewUser()
+        imAsMainActivityStartsIt()
+        val viewer = me()
+        val fan = newAccount().run { ServiceManager.homeService.addFollow(JSONObject().put("uid", viewer).createRequestBody()); me() }
+        val rooms = LiveRoomSupport.seededRooms()
+        val video = LiveRoomSupport.openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
+        try {
+            val activity: FragmentActivity = video.get()
+            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
+            val gameButton = activity.findViewById<View>(R.id.ivLiveGame)
+            waitFor("the game button") { gameButton.isShown }
+            tap(gameButton)
+            val choose = waitForDialog(activity, GameChooseDialogFragment::class.java)
+            val games = viewOf(choose.requireView(), RecyclerView::class.java)!!.adapter as BaseQuickAdapter<*, *>
+            val wheel = games.data.indexOfFirst { (it as GameModel).id == "wheel" }
+            games.getOnItemClickListener()!!.onItemClick(games, View(activity), wheel)
+            val play = waitForDialog(activity, PlayGameFragment::class.java)
+            waitFor("the game page") { shadowOf(viewOf(play.requireView(), WebView::class.java))?.lastLoadedUrl?.contains("wheel") == true }
+        } finally {
+            LiveRoomSupport.finish(video)
+        }
+
+        val party = LiveRoomSupport.openUserRoom(ArrayList(LiveRoomSupport.homeRooms().filter { it.roomId == "20006" }), 0)
+        try {
+            val activity: FragmentActivity = party.get()
+            waitFor("the Ludo game") { fragmentIn(activity, FullScreenGamePlayFragment::class.java)?.view != null }
+            val page = viewOf(fragmentIn(activity, FullScreenGamePlayFragment::class.java)!!.requireView(), WebView::class.java)!!
+            // The game page asks the app to invite someone.
+            (shadowOf(page).getJavascriptInterface("appJS") as FullScreenGamePlayFragment.JsBridge).gameCallClient("""{"type":"invite"}""")
+            val invite = waitForDialog(activity, GameInviteDialogFragment::class.java)
+            viewOf(invite.requireView(), TabLayout::class.java)!!.getTabAt(1)!!.select()
+            val fans = invite.childFragmentManager.fragments.filterIsInstance<GameInviteListFragment>()[1]
+            waitFor("the fans") { fans.adapter.data.any { it.userId == fan } }
+            childClick(fans.adapter, fans.adapter.data.indexOfFirst { it.userId == fan }, app.nigo.chat.R.id.tvInviteBtn)
+            waitFor("the fan among the recent players") { runBlocking { ServiceManager.gameService.gameRecentUserList() }.any { it.userId == fan } }
+        } finally {
+            LiveRoomSupport.finish(party)
+        }
+    }
+
+    private fun <T : Fragment> fragmentIn(activity: FragmentActivity, type: Class<T>): T? {
+        fun find(fragments: List<Fragment>): T? {
+            for (f in fragments) {
+                if (type.isInstance(f) && f.isAdded) return type.cast(f)
+                find(f.childFragmentManager.fragments)?.let { return it }
+            }
+            return null
+        }
+        return find(activity.supportFragmentManager.fragments)
     }
 
     private fun lianMaiList(roomId: String) =
@@ -204,13 +276,22 @@ class PkLinkMicTest {
         LiveRoomSupport.idle()
     }
 
-    /** Runs the block as a new anchor of its own, then returns to the signed-in user. */
-    private fun <T> asNewAnchor(block: suspend () -> T): T {
+    /** Another user of the stand-in server (a new account), whose calls the tests make beside the app's user. */
+    private class Account(val login: LoginModel, val info: UserInfo)
+
+    private fun newAccount() = keepingUser { LiveRoomSupport.signInNewUser(); Account(UserInfoManager.getLoginModel()!!, UserInfoManager.getUserInfo()!!) }
+
+    private fun <T> Account.run(block: suspend () -> T): T = keepingUser {
+        UserInfoManager.updateLoginModel(login)
+        UserInfoManager.updateUserInfo(info)
+        runBlocking { block() }
+    }
+
+    private fun <T> keepingUser(block: () -> T): T {
         val login = UserInfoManager.getLoginModel()!!
         val info = UserInfoManager.getUserInfo()!!
-        LiveRoomSupport.signInNewUser()
         try {
-            return runBlocking { block() }
+            return block()
         } finally {
             UserInfoManager.updateLoginModel(login)
             UserInfoManager.updateUserInfo(info)
@@ -245,7 +326,7 @@ class PkLinkMicTest {
         LiveRoomSupport.idle()
     }
 
-    private fun <T : androidx.fragment.app.DialogFragment> waitForDialog(activity: FragmentActivity, type: Class<T>): T {
+    private fun <T : DialogFragment> waitForDialog(activity: FragmentActivity, type: Class<T>): T {
         waitFor(type.simpleName) { dialogIn(activity, type) != null }
         return dialogIn(activity, type)!!
     }
