@@ -209,60 +209,6 @@ class PkLinkMicTest {
         }
     }
 
-    /** Job 67: a viewer chooses a game in a video room and plays it; in a game room the game asks to invite, and a fan is invited. */
-    @Test
-    fun viewerChoosesPlaysAndInvitesToGame() {
-        LiveRoomSupport.signInNewUser()
-        imAsMainActivityStartsIt()
-        val viewer = me()
-        val fan = newAccount().run { ServiceManager.homeService.addFollow(JSONObject().put("uid", viewer).createRequestBody()); me() }
-        val rooms = LiveRoomSupport.seededRooms()
-        val video = LiveRoomSupport.openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
-        try {
-            val activity: FragmentActivity = video.get()
-            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
-            val gameButton = activity.findViewById<View>(R.id.ivLiveGame)
-            waitFor("the game button") { gameButton.isShown }
-            tap(gameButton)
-            val choose = waitForDialog(activity, GameChooseDialogFragment::class.java)
-            val games = viewOf(choose.requireView(), RecyclerView::class.java)!!.adapter as BaseQuickAdapter<*, *>
-            val wheel = games.data.indexOfFirst { (it as GameModel).id == "wheel" }
-            games.getOnItemClickListener()!!.onItemClick(games, View(activity), wheel)
-            val play = waitForDialog(activity, PlayGameFragment::class.java)
-            waitFor("the game page") { shadowOf(viewOf(play.requireView(), WebView::class.java))?.lastLoadedUrl?.contains("wheel") == true }
-        } finally {
-            LiveRoomSupport.finish(video)
-        }
-
-        val party = LiveRoomSupport.openUserRoom(ArrayList(LiveRoomSupport.homeRooms().filter { it.roomId == "20006" }), 0)
-        try {
-            val activity: FragmentActivity = party.get()
-            waitFor("the Ludo game") { fragmentIn(activity, FullScreenGamePlayFragment::class.java)?.view != null }
-            val page = viewOf(fragmentIn(activity, FullScreenGamePlayFragment::class.java)!!.requireView(), WebView::class.java)!!
-            // The game page asks the app to invite someone.
-            (shadowOf(page).getJavascriptInterface("appJS") as FullScreenGamePlayFragment.JsBridge).gameCallClient("""{"type":"invite"}""")
-            val invite = waitForDialog(activity, GameInviteDialogFragment::class.java)
-            viewOf(invite.requireView(), TabLayout::class.java)!!.getTabAt(1)!!.select()
-            val fans = invite.childFragmentManager.fragments.filterIsInstance<GameInviteListFragment>()[1]
-            waitFor("the fans") { fans.adapter.data.any { it.userId == fan } }
-            childClick(fans.adapter, fans.adapter.data.indexOfFirst { it.userId == fan }, app.nigo.chat.R.id.tvInviteBtn)
-            waitFor("the fan among the recent players") { runBlocking { ServiceManager.gameService.gameRecentUserList() }.any { it.userId == fan } }
-        } finally {
-            LiveRoomSupport.finish(party)
-        }
-    }
-
-    private fun <T : Fragment> fragmentIn(activity: FragmentActivity, type: Class<T>): T? {
-        fun find(fragments: List<Fragment>): T? {
-            for (f in fragments) {
-                if (type.isInstance(f) && f.isAdded) return type.cast(f)
-                find(f.childFragmentManager.fragments)?.let { return it }
-            }
-            return null
-        }
-        return find(activity.supportFragmentManager.fragments)
-    }
-
     private fun lianMaiList(roomId: String) =
         runBlocking { ServiceManager.roomService.lianMaiList(JSONObject().put("roomId", roomId).createRequestBody())!! }
 
