@@ -7,8 +7,10 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.chat.ImManager
 import app.chat.ListenerRegistry
 import app.room.RoomManager
+import app.room.RoomTimer
 import com.lin.baselib.parser.GroupMessageParser
 import com.lin.baselib.util.HahaIMUtil
 import com.tencent.imsdk.v2.V2TIMManager
@@ -107,6 +109,8 @@ object LiveRoomSupport {
     fun finish(controller: ActivityController<out FragmentActivity>) {
         if (!controller.get().isDestroyed) controller.pause().stop().destroy()
         RoomManager.clearListeners()
+        // What leaving the room does to the timer (stops it, drops the destroyed room's listeners).
+        RoomTimer.onRoomInit()
         idle()
         resetIm()
     }
@@ -114,7 +118,8 @@ object LiveRoomSupport {
     /** Undoes what the IM set-up leaves in process-wide state (SDK listeners, login, parsers). */
     private fun resetIm() {
         val im = V2TIMManager.getInstance()
-        im.logout(null)
+        // Through the app's IM manager, so its logged-in flag follows (the next room logs in again).
+        ImManager.logout2(null)
         for ((owner, field) in listOf(
             V2TIMManager.getMessageManager() to "listeners", V2TIMManager.getConversationManager() to "listeners",
             im to "groupListeners"
