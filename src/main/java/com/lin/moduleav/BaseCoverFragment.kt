@@ -1059,6 +1059,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         binding.headerLayout.addView(getHeaderView().getContentView())
         binding.footerLayout.addView(getFooterView().getView())
         roomVm.fetchRoomConfig()
+        gameVm.loadGameConfig()
         gameVm.loadGameList()
         roomVm.fetchRechargeBanner()
         // The queues live in the activity view model. Each is cleared before this view's targets
@@ -1375,6 +1376,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         roomVm.stringLiveData.observe(this) { tips: String -> toastMessage(tips) }
         // The room config (banners, greetings, first-pay flag) that initViewData asks for.
         lifecycleScope.launch { RoomConfigLoader(this@BaseCoverFragment).run() }
+        gameVm.getConfigLive().observe(this) { (getFooterView() as RoomFooterView).updateGameViewVisibility() }
         gameVm.getGameListLive().observe(this) { list: List<GameModel> ->
             binding.gameBannerView.stopAutoScroll()
             gameList.addAll(list)

@@ -209,6 +209,41 @@ class PkLinkMicTest {
         }
     }
 
+    /** Job 67: a viewer chooses a game in a video room and plays it. */
+    @Test
+    fun viewerChoosesAndPlaysGame() {
+        LiveRoomSupport.signInNewUser()
+        imAsMainActivityStartsIt()
+        val rooms = LiveRoomSupport.seededRooms()
+        val video = LiveRoomSupport.openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
+        try {
+            val activity: FragmentActivity = video.get()
+            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
+            val gameButton = activity.findViewById<View>(R.id.ivLiveGame)
+            waitFor("the game button") { gameButton.isShown }
+            tap(gameButton)
+            val choose = waitForDialog(activity, GameChooseDialogFragment::class.java)
+            val games = viewOf(choose.requireView(), RecyclerView::class.java)!!.adapter as BaseQuickAdapter<*, *>
+            val wheel = games.data.indexOfFirst { (it as GameModel).id == "wheel" }
+            games.getOnItemClickListener()!!.onItemClick(games, View(activity), wheel)
+            val play = waitForDialog(activity, PlayGameFragment::class.java)
+            waitFor("the game page") { shadowOf(viewOf(play.requireView(), WebView::class.java))?.lastLoadedUrl?.contains("wheel") == true }
+        } finally {
+            LiveRoomSupport.finish(video)
+        }
+    }
+
+    private fun <T : Fragment> fragmentIn(activity: FragmentActivity, type: Class<T>): T? {
+        fun find(fragments: List<Fragment>): T? {
+            for (f in fragments) {
+                if (type.isInstance(f) && f.isAdded) return type.cast(f)
+                find(f.childFragmentManager.fragments)?.let { return it }
+            }
+            return null
+        }
+        return find(activity.supportFragmentManager.fragments)
+    }
+
     private fun lianMaiList(roomId: String) =
         runBlocking { ServiceManager.roomService.lianMaiList(JSONObject().put("roomId", roomId).createRequestBody())!! }
 
