@@ -209,11 +209,13 @@ class PkLinkMicTest {
         }
     }
 
-    /** Job 67: a viewer chooses a game in a video room and plays it. */
+    /** Job 67: a viewer chooses a game in a video room and plays it; in a game room the game asks to invite, and a fan is invited. */
     @Test
-    fun viewerChoosesAndPlaysGame() {
+    fun viewerChoosesPlaysAndInvitesToGame() {
         LiveRoomSupport.signInNewUser()
         imAsMainActivityStartsIt()
+        val viewer = me()
+        val fan = newAccount().run { ServiceManager.homeService.addFollow(JSONObject().put("uid", viewer).createRequestBody()); me() }
         val rooms = LiveRoomSupport.seededRooms()
         val video = LiveRoomSupport.openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
         try {
@@ -230,6 +232,25 @@ class PkLinkMicTest {
             waitFor("the game page") { shadowOf(viewOf(play.requireView(), WebView::class.java))?.lastLoadedUrl?.contains("wheel") == true }
         } finally {
             LiveRoomSupport.finish(video)
+        }
+
+        // Frank's Ludo room, as the Home popular list opens it.
+        val popular = runBlocking { ServiceManager.homeService.getPopularRoomInfoList(JSONObject().put("tagName", "all").createRequestBody()) }
+        val party = LiveRoomSupport.openUserRoom(ArrayList(popular.filter { it.roomId == "20006" }), 0)
+        try {
+            val activity: FragmentActivity = party.get()
+            waitFor("the Ludo game") { fragmentIn(activity, FullScreenGamePlayFragment::class.java)?.view != null }
+            val page = viewOf(fragmentIn(activity, FullScreenGamePlayFragment::class.java)!!.requireView(), WebView::class.java)!!
+            // The game page asks the app to invite someone.
+            (shadowOf(page).getJavascriptInterface("appJS") as FullScreenGamePlayFragment.JsBridge).gameCallClient("""{"type":"invite"}""")
+            val invite = waitForDialog(activity, GameInviteDialogFragment::class.java)
+            viewOf(invite.requireView(), TabLayout::class.java)!!.getTabAt(1)!!.select()
+            val fans = invite.childFragmentManager.fragments.filterIsInstance<GameInviteListFragment>()[1]
+            waitFor("the fans") { fans.adapter.data.any { it.userId == fan } }
+            childClick(fans.adapter, fans.adapter.data.indexOfFirst { it.userId == fan }, app.nigo.chat.R.id.tvInviteBtn)
+            waitFor("the fan among the recent players") { runBlocking { ServiceManager.gameService.gameRecentUserList() }.any { it.userId == fan } }
+        } finally {
+            LiveRoomSupport.finish(party)
         }
     }
 
