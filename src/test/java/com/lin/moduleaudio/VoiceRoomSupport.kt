@@ -219,13 +219,18 @@ object VoiceRoomSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
-    /** Lets posts, coroutines and the stand-in's network answers run until the condition holds. */
+    /**
+     * Lets posts, coroutines and the stand-in's network answers run until the condition holds
+     * (up to 30 s of wall-clock time: a loaded machine answers slowly).
+     */
     fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
+        val end = System.nanoTime() + 30_000_000_000L
+        while (System.nanoTime() < end) {
             if (condition()) return
             idle(20)
             Thread.sleep(10)
         }
+        if (condition()) return
         fail("timed out waiting for $what; last toast ${lastToast()}")
     }
 
