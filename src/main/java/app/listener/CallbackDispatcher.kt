@@ -23,7 +23,7 @@ import com.youth.banner.listener.OnBannerListener
 
 // kind selects which target handles the adapter callback
 class CallbackDispatcher(val target: Any, val kind: Int) :
-    BaseQuickAdapter.OnItemClickListener, Deferred.DeferredHandler<u5.NativeCrashApi>, RefreshLayoutCallback, BaseQuickAdapter.OnItemChildClickListener, OnBannerListener {
+    BaseQuickAdapter.OnItemClickListener, Deferred.DeferredHandler<u5.NativeCrashApi>, RefreshLayoutCallback, BaseQuickAdapter.OnItemChildClickListener, OnBannerListener<Any> {
     /**
      * kind 1 and 4 pick their handler and every other value goes to GameChooseDialogFragment; a
      * target of the wrong type throws ClassCastException.
@@ -66,6 +66,6 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     /**
      * Both callbacks cast target, so the dispatcher must be built with the matching target type.
      */
-    override fun onLayoutReady(refreshLayout: RefreshLayout) = SmartRefreshUtil.onRefreshListener(target as SmartRefreshUtil, refreshLayout)
+    override fun onLayoutReady(refreshLayout: RefreshLayout) = SmartRefreshUtil.onRefreshListener(target as SmartRefreshUtil<*>, refreshLayout)
     override fun handle(result: Provider<u5.NativeCrashApi>) = NativeCrashBridge.onNativeAvailable(target as NativeCrashBridge, result)
 }

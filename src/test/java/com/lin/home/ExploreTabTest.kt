@@ -94,6 +94,8 @@ class ExploreTabTest {
         val social = explore().page<SocialFragment>(2)
         waitFor("the party rooms") { "Carol" in social.adapter.data.map { it.nickname } }
         assertTrue(social.list().texts().contains("Carol"))
+        social.list().tapInRow(0)
+        assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
     }
 
     @Test

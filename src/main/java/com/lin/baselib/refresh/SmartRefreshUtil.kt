@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.libnet.NetUtil
 import com.lin.libstate.MultiStateContainer
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.loadmore.LoadMoreView
 import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView
 import state.BlankStateProvider
@@ -214,5 +215,10 @@ class SmartRefreshUtil<T>(
         }
         isLoadMoreing = false
         isRefreshing = false
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRefreshListener(util: SmartRefreshUtil<*>, refreshLayout: RefreshLayout) = util.refresh(false)
     }
 }

@@ -838,4 +838,11 @@ class AudioPositionView @JvmOverloads constructor(
             }
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(view: AudioPositionView, position: Int) {
+            view.coroutineScope?.launch { view.micSeatClick(position) }
+        }
+    }
 }

@@ -214,5 +214,8 @@ class GameChooseDialogFragment : BaseRoomVMDialogFragment<DialogGameChooseBindin
 
     }
 
-
+    companion object {
+        @JvmStatic
+        fun handleItemClick(fragment: GameChooseDialogFragment, i: Int) = fragment.handleItemClick(i)
+    }
 }

@@ -79,4 +79,10 @@ class ActivityGameBanner(
         binding?.banner?.stop()
     }
 
+    companion object {
+        @JvmStatic
+        fun notifyBannerClick(banner: ActivityGameBanner, data: Any?) {
+            banner.onItemClick?.invoke(data as GameModel)
+        }
+    }
 }

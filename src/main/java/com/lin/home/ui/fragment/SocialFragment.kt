@@ -3,6 +3,7 @@ package com.lin.home.ui.fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.listener.CallbackDispatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -73,7 +74,7 @@ class SocialFragment : BaseLazyRVFragment<FragmentSocialBinding, SocialModel>() 
         super.initViewData()
         adapter.apply {
             // 点击事件
-            setOnItemClickListener { _, _, _ -> }
+            setOnItemClickListener(CallbackDispatcher(this@SocialFragment, 4))
         }
         // 刷新列表广播
         LiveEventBus.get<Any>("live_list_refresh").observe(this) {
