@@ -111,6 +111,11 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
     companion object {
 
         const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun onPurchaseStateChanged(activity: TopUpActivity, loading: Boolean) {
+            if (loading) activity.googlePayViewModel.loadBeans()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1375,22 +1375,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         roomVm.stringLiveData.observe(this) { tips: String -> toastMessage(tips) }
         // The room config (banners, greetings, first-pay flag) that initViewData asks for.
         lifecycleScope.launch { RoomConfigLoader(this@BaseCoverFragment).run() }
-        gameVm.getGameListLive().observe(this) { list: List<GameModel> ->
-            binding.gameBannerView.stopAutoScroll()
-            gameList.addAll(list)
-            val recommendList = ArrayList<GameModel>()
-            for (model in gameList) {
-                // Only games with recommend == 1 go to the banner, and the banner is started only
-                // when some exist.
-                if (model.recommend == 1) {
-                    recommendList.add(model)
-                }
-            }
-            binding.gameBannerView.setData(recommendList)
-            if (recommendList.isNotEmpty()) {
-                binding.gameBannerView.startAutoScroll()
-            }
-        }
+        gameVm.getGameListLive().observe(this) { onListChanged(this, it) }
         roomVm.textLiveData.observe(this) { packetId: String -> removeRedPacket(packetId) }
         roomVm.booleanLiveData.observe(this) { blocked: Boolean ->
             if (blocked) {
@@ -1881,6 +1866,28 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Adds a 6dp gap below every chat item.
             outRect.set(0, 0, 0, ViewUtil.dip2px(6.0f))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onListChanged(fragment: BaseCoverFragment<*>, list: List<GameModel>) {
+            with(fragment) {
+                binding.gameBannerView.stopAutoScroll()
+                gameList.addAll(list)
+                val recommendList = ArrayList<GameModel>()
+                for (model in gameList) {
+                    // Only games with recommend == 1 go to the banner, and the banner is started only
+                    // when some exist.
+                    if (model.recommend == 1) {
+                        recommendList.add(model)
+                    }
+                }
+                binding.gameBannerView.setData(recommendList)
+                if (recommendList.isNotEmpty()) {
+                    binding.gameBannerView.startAutoScroll()
+                }
+            }
         }
     }
 }

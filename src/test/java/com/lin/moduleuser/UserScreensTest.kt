@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
+import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleuser.UserTestSupport.meTab
 import com.lin.moduleuser.act.MyManagerActivity
 import org.robolectric.Robolectric
@@ -96,6 +97,23 @@ class UserScreensTest {
         assertEquals(ConfigConstant.changePassword, nextStarted()!!.getStringExtra("webview_url"))
         tap(overview.view(R.id.ivAccountSafeMore))
         assertEquals("com.lin.moduleuser.act.AccountSafeDetailActivity", nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun job92_deletingTheAccountAsksThenOpensTheLoginScreen() {
+        signIn("alice", "alice12345")
+        // A fresh Google account, so no other test signs in to a deleted one.
+        runBlocking {
+            val body = JSONObject().put("accessToken", "job92").createRequestBody()
+            UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByGoogle(body))
+            UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
+        }
+        val screen = open<FragmentActivity>("/user/delete_account")
+        tap(screen.view(R.id.tvAccountLogout))
+        screen.confirm()
+        waitFor("the deletion") { serverProfile().isDelete == 2 }
+        assertEquals("com.lin.modulelogin.activity.LoginActivity", nextStarted()!!.component!!.className)
+        assertTrue(!screen.view<View>(R.id.tvAccountLogout).isEnabled)
     }
 
     @Test

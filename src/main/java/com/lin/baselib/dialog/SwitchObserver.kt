@@ -41,7 +41,7 @@ class SwitchObserver(
             3 -> LiveHouseFragment.onItemChildClick(target as LiveHouseFragment, value as String)
             4 -> SocialFragment.refreshList(target as SocialFragment)
             5 -> TopUpActivity.onPurchaseStateChanged(target as TopUpActivity, value as Boolean)
-            6 -> BaseCoverFragment.onListChanged(target as BaseCoverFragment, value as List<Nothing>)
+            6 -> BaseCoverFragment.onListChanged(target as BaseCoverFragment<*>, value as List<Nothing>)
             7 -> LiverCoverFragment.handleSeatInfo(target as LiverCoverFragment, value as AudioSeatInfoModel)
             8 -> UserRoomActivity.onEventReceived(target as UserRoomActivity)
             9 -> {

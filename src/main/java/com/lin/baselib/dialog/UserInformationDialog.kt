@@ -182,7 +182,7 @@ class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformat
 
     override fun observeLiveData() {
         baseViewModel.viewOtherUserInfoLiveData.observe(this) { onUserInfoLoaded(this , it) }
-        baseViewModel.addFollowuIdLiveData.observe(this) { onAddFollowResult(this , it) }
+        baseViewModel.addFollowuIdLiveData.observe(this , SwitchObserver(this , 0))
         baseViewModel.removeFollowIdLiveData.observe(this) { onRemoveFollowResult(this , it) }
     }
 

@@ -555,6 +555,9 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     internal var liveTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun handleSeatInfo(fragment: LiverCoverFragment, model: AudioSeatInfoModel) = fragment.handleSeatInfo(model)
+    }
 
 }

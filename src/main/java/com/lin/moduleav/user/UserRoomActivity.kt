@@ -243,6 +243,9 @@ class UserRoomActivity :
 
     companion object {
         const val DEFAULT_INT_ZERO = 0
+
+        @JvmStatic
+        fun onEventReceived(activity: UserRoomActivity) = activity.onRoomTypeBackgroundReset()
     }
 
     private fun showLeaveConfirmDialog(str: String, sureBlock: () -> Unit) {

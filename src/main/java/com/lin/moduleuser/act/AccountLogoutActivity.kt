@@ -1,18 +1,16 @@
 package com.lin.moduleuser.act
 
-import android.content.Intent
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelLazy
 import app.ui3.ActivityFactoryGetter4
 import app.ui3.ActivityStoreGetter4
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.alibaba.android.arouter.launcher.ARouter
 import com.lin.baselib.activity.BaseVMActivity
 import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
+import com.lin.baselib.dialog.SwitchObserver
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.getStringByResId
-import com.lin.baselib.toastMessage
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleuser.R
 import com.lin.moduleuser.databinding.ActivityAccountLogoutBinding
@@ -92,20 +90,7 @@ class AccountLogoutActivity : BaseVMActivity<ActivityAccountLogoutBinding>() {
     }
 
     override fun observeLiveData() {
-        // SwitchObserver's case 9, which cannot join the build before the room and home modules:
-        // a non-null status means the deletion is accepted, so the button is disabled and the login
-        // screen opens over a cleared stack; a null status (a failure) changes nothing.
-        viewModel.statusLiveData.observe(this) { statusModel ->
-            if (statusModel != null) {
-                toastMessage(R.string.account_deleted_success)
-                binding.logoutText.background = ContextCompat.getDrawable(this, R.drawable.shape_cccccc_all_22)
-                binding.logoutText.isEnabled = false
-                ARouter.getInstance()
-                    .build("/login/Llogin")
-                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    .navigation()
-            }
-        }
+        viewModel.statusLiveData.observe(this, SwitchObserver(this, 9))
     }
 
     companion object {

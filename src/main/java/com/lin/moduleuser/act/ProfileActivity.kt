@@ -22,6 +22,7 @@ import com.huantansheng.easyphotos.callback.SelectCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.lin.baselib.activity.BaseStateActivity
 import com.lin.baselib.bean.model.OptionModelBean
+import com.lin.baselib.bean.user.LiveCoverBean
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.listener.GenderChangeListener
@@ -180,33 +181,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 		}
 
 		// 直播封面及审核状态
-		viewModelLazy.result.observe(this) { bean ->
-			liveCoverStatus = bean.status
-			if (bean.liveCover.isNullOrEmpty()) {
-				binding.ivLiveCover.setImageResource(R.mipmap.icon_default_cover)
-			} else {
-				loadImage(binding.ivLiveCover, this, bean.liveCover)
-			}
-			when (bean.status) {
-				0 -> {
-					binding.ivStatus.visibility = View.VISIBLE
-					binding.tvUpload.text =
-						AppCache.getContext().resources.getString(R.string.reviewing)
-				}
-				1 -> {
-					binding.ivStatus.visibility = View.GONE
-					binding.tvUpload.text =
-						AppCache.getContext().resources.getString(R.string.upload_live_cover)
-				}
-				2 -> {
-					binding.ivStatus.visibility = View.VISIBLE
-					binding.ivStatus.setImageResource(R.mipmap.icon_review_fail)
-					binding.tvUpload.text =
-						AppCache.getContext().resources.getString(R.string.fail_review) + "\n" +
-							AppCache.getContext().resources.getString(R.string.re_upload)
-				}
-			}
-		}
+		viewModelLazy.result.observe(this) { renderLiveCover(this, it) }
 
 		// 资料提交结果
 		viewModelLazy.cover.observe(this) {
@@ -563,5 +538,38 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 		super.onDestroy()
 
 		textWatcher = null
+	}
+
+	companion object {
+		@JvmStatic
+		fun renderLiveCover(activity: ProfileActivity, bean: LiveCoverBean) {
+			with(activity) {
+				liveCoverStatus = bean.status
+				if (bean.liveCover.isNullOrEmpty()) {
+					binding.ivLiveCover.setImageResource(R.mipmap.icon_default_cover)
+				} else {
+					loadImage(binding.ivLiveCover, this, bean.liveCover)
+				}
+				when (bean.status) {
+					0 -> {
+						binding.ivStatus.visibility = View.VISIBLE
+						binding.tvUpload.text =
+							AppCache.getContext().resources.getString(R.string.reviewing)
+					}
+					1 -> {
+						binding.ivStatus.visibility = View.GONE
+						binding.tvUpload.text =
+							AppCache.getContext().resources.getString(R.string.upload_live_cover)
+					}
+					2 -> {
+						binding.ivStatus.visibility = View.VISIBLE
+						binding.ivStatus.setImageResource(R.mipmap.icon_review_fail)
+						binding.tvUpload.text =
+							AppCache.getContext().resources.getString(R.string.fail_review) + "\n" +
+								AppCache.getContext().resources.getString(R.string.re_upload)
+					}
+				}
+			}
+		}
 	}
 }

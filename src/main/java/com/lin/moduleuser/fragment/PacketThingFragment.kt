@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lin.baselib.bean.packet.PacketThingModel
 import com.lin.baselib.bean.packet.PacketThingDetail
 import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.fragment.BaseRVFragment
@@ -111,15 +112,7 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding,PacketThingD
 
     override fun observeLiveData() {
         // 观察背包物品列表数据
-        viewModel.getThingLiveData().observe(this)  {
-            if (it != null) {
-                smartRecyclerView.onFetchDataFinish(it.list,true)
-                // The second argument is the negation of the list's read flag.
-                listener?.onReadStateChanged(packetType,!it.read)
-            } else {
-                smartRecyclerView.onFetchDataError()
-            }
-        }
+        viewModel.getThingLiveData().observe(this)  { onModelLoaded(this, it) }
 
         // 观察穿戴状态变化 - 穿戴/卸下后刷新本地状态
         viewModel.countLiveData.observe(this) {
@@ -189,6 +182,17 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding,PacketThingD
         private const val PACKET_THING_SHOW_TYPE = "packet_thing_show_type"
         private const val PACKET_THING_DESC = "packet_thing_desc"
         private const val PACKET_THING_URL = "packet_thing_url"
+
+        @JvmStatic
+        fun onModelLoaded(fragment: PacketThingFragment, model: PacketThingModel?) {
+            if (model != null) {
+                fragment.smartRecyclerView.onFetchDataFinish(model.list,true)
+                // The second argument is the negation of the list's read flag.
+                fragment.listener?.onReadStateChanged(fragment.packetType,!model.read)
+            } else {
+                fragment.smartRecyclerView.onFetchDataError()
+            }
+        }
 
         /**
          * 创建 PacketThingFragment 实例的工厂方法，物品类型通过Bundle传递

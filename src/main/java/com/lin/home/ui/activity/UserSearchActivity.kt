@@ -109,4 +109,10 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
         listAdapter.notifyItemChanged(followPosition + listAdapter.headerLayoutCount)
         toastMessage(if (isFollow == 1) R.string.add_follow_success else R.string.remove_follow_success)
     }
+
+    companion object {
+        @JvmStatic
+        fun onRemoveFollowSuccess(activity: UserSearchActivity) =
+            activity.handleFollowResult(activity.listAdapter.data.getOrNull(activity.followPosition)?.userId, 0)
+    }
 }

@@ -395,4 +395,9 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
             matchStatus = 1
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun refreshHomeData(fragment: HomeFragment) = fragment.homeViewModel.loadRecommend()
+    }
 }

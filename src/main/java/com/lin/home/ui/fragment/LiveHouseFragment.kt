@@ -124,76 +124,7 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
         LiveEventBus.get<Any>("live_list_refresh").observe(this) { viewModel.loadRoomsByType(liveType) }
         // Only a POPULAR instance with rooms reacts, so just one open fragment handles each
         // navigation event.
-        LiveEventBus.get<String>("go_to_live_room").observe(this) { action ->
-            if (adapter.data.isNotEmpty() && liveType == LiveTypeEnum.POPULAR) {
-                when (action) {
-                    "to_watch_live" -> {
-                        // Opens the first room with a live video type
-                        adapter.data.forEachIndexed { position, item ->
-                            when (item.roomType) {
-                                // Only the first matching room is opened, because return@observe
-                                // leaves the whole observer. If no room matches, nothing opens.
-                                1, 2, 3, 4 -> {
-                                    // The cast requires adapter.data to be an ArrayList at
-                                    // runtime. The whole list is passed so the room screen can
-                                    // page through it from position.
-                                    ARouter.getInstance().build("/live/userRoom")
-                                        .withInt("position", position)
-                                        .withString("action", action)
-                                        .withParcelableArrayList(
-                                            "room_list",
-                                            adapter.data as ArrayList<LiveRoomBean>
-                                        )
-                                        .navigation()
-                                    return@observe
-                                }
-                            }
-                        }
-                    }
-                    "to_join_audio_room" -> {
-                        // Opens the first room with an audio type
-                        adapter.data.forEachIndexed { position, item ->
-                            when (item.roomType) {
-                                5, 6, 7, 8 -> {
-                                    ARouter.getInstance().build("/live/userRoom")
-                                        .withInt("position", position)
-                                        .withString("action", action)
-                                        .withParcelableArrayList(
-                                            "room_list",
-                                            adapter.data as ArrayList<LiveRoomBean>
-                                        )
-                                        .navigation()
-                                    return@observe
-                                }
-                            }
-                        }
-                    }
-                    "to_play_game" -> {
-                        // This opens the first room whatever its type.
-                        ARouter.getInstance().build("/live/userRoom")
-                            .withInt("position", DEFAULT_POSITION)
-                            .withString("action", "to_play_game")
-                            .withParcelableArrayList(
-                                "room_list",
-                                adapter.data as ArrayList<LiveRoomBean>
-                            )
-                            .navigation()
-                    }
-                    else -> {
-                        // Unrecognised actions are forwarded unchanged and also start at the first
-                        // room.
-                        ARouter.getInstance().build("/live/userRoom")
-                            .withInt("position", DEFAULT_POSITION)
-                            .withString("action", action)
-                            .withParcelableArrayList(
-                                "room_list",
-                                adapter.data as ArrayList<LiveRoomBean>
-                            )
-                            .navigation()
-                    }
-                }
-            }
-        }
+        LiveEventBus.get<String>("go_to_live_room").observe(this) { onItemChildClick(this, it) }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -264,6 +195,80 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        @JvmStatic
+        fun onItemChildClick(fragment: LiveHouseFragment, action: String) {
+            with(fragment) {
+                if (adapter.data.isNotEmpty() && liveType == LiveTypeEnum.POPULAR) {
+                    when (action) {
+                        "to_watch_live" -> {
+                            // Opens the first room with a live video type
+                            adapter.data.forEachIndexed { position, item ->
+                                when (item.roomType) {
+                                    // Only the first matching room is opened, because return
+                                    // leaves this function. If no room matches, nothing opens.
+                                    1, 2, 3, 4 -> {
+                                        // The cast requires adapter.data to be an ArrayList at
+                                        // runtime. The whole list is passed so the room screen can
+                                        // page through it from position.
+                                        ARouter.getInstance().build("/live/userRoom")
+                                            .withInt("position", position)
+                                            .withString("action", action)
+                                            .withParcelableArrayList(
+                                                "room_list",
+                                                adapter.data as ArrayList<LiveRoomBean>
+                                            )
+                                            .navigation()
+                                        return
+                                    }
+                                }
+                            }
+                        }
+                        "to_join_audio_room" -> {
+                            // Opens the first room with an audio type
+                            adapter.data.forEachIndexed { position, item ->
+                                when (item.roomType) {
+                                    5, 6, 7, 8 -> {
+                                        ARouter.getInstance().build("/live/userRoom")
+                                            .withInt("position", position)
+                                            .withString("action", action)
+                                            .withParcelableArrayList(
+                                                "room_list",
+                                                adapter.data as ArrayList<LiveRoomBean>
+                                            )
+                                            .navigation()
+                                        return
+                                    }
+                                }
+                            }
+                        }
+                        "to_play_game" -> {
+                            // This opens the first room whatever its type.
+                            ARouter.getInstance().build("/live/userRoom")
+                                .withInt("position", DEFAULT_POSITION)
+                                .withString("action", "to_play_game")
+                                .withParcelableArrayList(
+                                    "room_list",
+                                    adapter.data as ArrayList<LiveRoomBean>
+                                )
+                                .navigation()
+                        }
+                        else -> {
+                            // Unrecognised actions are forwarded unchanged and also start at the first
+                            // room.
+                            ARouter.getInstance().build("/live/userRoom")
+                                .withInt("position", DEFAULT_POSITION)
+                                .withString("action", action)
+                                .withParcelableArrayList(
+                                    "room_list",
+                                    adapter.data as ArrayList<LiveRoomBean>
+                                )
+                                .navigation()
+                        }
+                    }
+                }
+            }
+        }
     }
 
 }

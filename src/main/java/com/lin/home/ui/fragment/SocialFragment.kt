@@ -25,6 +25,9 @@ class SocialFragment : BaseLazyRVFragment<FragmentSocialBinding, SocialModel>() 
          * 最初的位置
          */
         const val INITIAL_INDEX = 0
+
+        @JvmStatic
+        fun refreshList(fragment: SocialFragment) = fragment.viewModel.loadSocialList()
     }
 
     /**
