@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.lin.baselib.activity.BaseRVActivity
 import com.lin.baselib.bean.user.WalletInfo
+import com.lin.baselib.dialog.DispatchObserver
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.lin.baselib.util.AppInfoUtil
@@ -90,9 +91,7 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
         googlePayViewModel.productsLiveData.observe(this) {
             getSmartRecyclerView().onFetchDataFinish(it, true)
         }
-        googlePayViewModel.beansLiveData.observe(this) {
-
-        }
+        googlePayViewModel.beansLiveData.observe(this, DispatchObserver(this, 3))
         googlePayViewModel.loadingLiveData.observe(this) {
             // Only a true value triggers loadBeans.
             if (it) {

@@ -4216,6 +4216,9 @@ public static final class id {
   public static final int stubUserViewEnd = app.nigo.chat.R.id.stubUserViewEnd;
   public static final int subView = app.nigo.chat.R.id.subView;
   public static final int successView = app.nigo.chat.R.id.successView;
+  public static final int btnFollow = app.nigo.chat.R.id.btnFollow;
+  public static final int btnFollowed = app.nigo.chat.R.id.btnFollowed;
+  public static final int pendingView = app.nigo.chat.R.id.pendingView;
   public static final int svGift = app.nigo.chat.R.id.svGift;
   public static final int svPackageGift = app.nigo.chat.R.id.svPackageGift;
   public static final int svRule = app.nigo.chat.R.id.svRule;

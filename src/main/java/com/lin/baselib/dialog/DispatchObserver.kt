@@ -48,7 +48,7 @@ class DispatchObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val activity = target as TopUpActivity
                 // Non-null cast, so a null value throws here instead of being ignored.
                 val model = value as BeansModel
-                activity.binding.tvBeanCount.text = model.bean.toString()
+                activity.binding.tvTopUpBalance.text = model.beans.toString()
             }
             4 -> {
                 val fragment = target as CylaRaShareListFragment
@@ -60,16 +60,16 @@ class DispatchObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 }
             }
             5 -> {
-                val fragment = target as BaseCoverFragment
+                val fragment = target as BaseCoverFragment<*>
                 // The uid may be null, and a BlackListBean is still added with that null uid.
                 val uid = value as String?
                 val text = fragment.resources.getString(R.string.block_success)
                 fragment.toastMessage(text)
                 val bean = BlackListBean()
                 bean.uid = uid
-                fragment.coverVm.blackList.add(bean)
+                fragment.roomMsgVm.blackList.add(bean)
             }
-            6 -> LiveRoomShareDialogFragment.updateShareUrl(target as LiveRoomShareDialogFragment, value as ShareInfo?)
+            6 -> LiveRoomShareDialogFragment.updateShareUrl(target as LiveRoomShareDialogFragment, value as ShareInfo)
             7 -> {
                 val fragment = target as UserEndDialogFragment
                 val status = value as FollowStatus
@@ -86,18 +86,18 @@ class DispatchObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val fragment = target as SpecialGiftFragment
                 // Non-null cast, so a null count throws.
                 val count = value as Int
-                val pager: ViewPager = fragment.binding.specialViewPager
+                val pager: ViewPager = fragment.binding.giftPager
                 // ViewPager raises a limit below 1 to 1, so a count of 0 still keeps one
                 // neighbouring page.
                 pager.offscreenPageLimit = count
                 val dotLayout: LinearLayout = fragment.binding.specialDot
-                fragment.initDots(dotLayout, count)
+                fragment.updateDots(dotLayout, count)
                 // Goes back to the first page after the dots are rebuilt for the new count.
-                fragment.binding.specialViewPager.currentItem = 0
+                fragment.binding.giftPager.currentItem = 0
             }
-            9 -> LiverRoomActivity.showLiverEndDialog(target as LiverRoomActivity, value as LiverCloseModel?)
-            10 -> PKListFragment.applyPkListState(target as PKListFragment, value as PKVm.PKListState?)
-            11 -> UserRoomActivity.onLiverStopLive(target as UserRoomActivity, value as LiverStopLiveModel?)
+            9 -> LiverRoomActivity.showLiverEndDialog(target as LiverRoomActivity, value as LiverCloseModel)
+            10 -> PKListFragment.applyPkListState(target as PKListFragment, value as PKVm.LiverListState?)
+            11 -> UserRoomActivity.onLiverStopLive(target as UserRoomActivity, value as LiverStopLiveModel)
             12 -> DailyCheckInDialogFragment.updateCheckInState(target as DailyCheckInDialogFragment, value as DailyInModel?)
             else -> PacketThingFragment.onWearStateChanged(target as PacketThingFragment, value as Int?)
         }

@@ -101,7 +101,7 @@ class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformat
         }
 
         @JvmStatic
-        fun onRemoveFollowResult(owner : UserInformationDialog , result : String) {
+        fun onRemoveFollowResult(owner : UserInformationDialog , result : String?) {
             with(owner) {
                 userInfo?.followed = "0"
                 binding.ivSwitchFollow.setImageResource(R.mipmap.ic_search_follow)

@@ -59,7 +59,19 @@ public final class WatchEndedLayoutBinding implements ViewBinding {
   @NonNull
   public final View viewStatusBar;
 
-  private WatchEndedLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRoot, @NonNull Group groupRecommend, @NonNull ImageView imgChat, @NonNull ImageView imgFollow, @NonNull ImageView imgHost, @NonNull ImageView ivClose, @NonNull ImageView ivHostAvatar, @NonNull ImageView ivJump, @NonNull RecyclerView rvRecommend, @NonNull TextView tvHostName, @NonNull TextView tvNickname, @NonNull View viewStatusBar) {
+  @NonNull
+  public final View btnFollow;
+
+  @NonNull
+  public final View btnFollowed;
+
+  @NonNull
+  public final View pendingView;
+
+  @NonNull
+  public final View successView;
+
+  private WatchEndedLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRoot, @NonNull Group groupRecommend, @NonNull ImageView imgChat, @NonNull ImageView imgFollow, @NonNull ImageView imgHost, @NonNull ImageView ivClose, @NonNull ImageView ivHostAvatar, @NonNull ImageView ivJump, @NonNull RecyclerView rvRecommend, @NonNull TextView tvHostName, @NonNull TextView tvNickname, @NonNull View viewStatusBar, @NonNull View btnFollow, @NonNull View btnFollowed, @NonNull View pendingView, @NonNull View successView) {
     this.rootView = rootView;
     this.clRoot = clRoot;
     this.groupRecommend = groupRecommend;
@@ -73,6 +85,10 @@ public final class WatchEndedLayoutBinding implements ViewBinding {
     this.tvHostName = tvHostName;
     this.tvNickname = tvNickname;
     this.viewStatusBar = viewStatusBar;
+    this.btnFollow = btnFollow;
+    this.btnFollowed = btnFollowed;
+    this.pendingView = pendingView;
+    this.successView = successView;
   }
 
   @Override
@@ -172,7 +188,31 @@ public final class WatchEndedLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WatchEndedLayoutBinding((ConstraintLayout) rootView, clRoot, groupRecommend, imgChat, imgFollow, imgHost, ivClose, ivHostAvatar, ivJump, rvRecommend, tvHostName, tvNickname, viewStatusBar);
+      id = R.id.btnFollow;
+      View btnFollow = ViewBindings.findChildViewById(rootView, id);
+      if (btnFollow == null) {
+        break missingId;
+      }
+
+      id = R.id.btnFollowed;
+      View btnFollowed = ViewBindings.findChildViewById(rootView, id);
+      if (btnFollowed == null) {
+        break missingId;
+      }
+
+      id = R.id.pendingView;
+      View pendingView = ViewBindings.findChildViewById(rootView, id);
+      if (pendingView == null) {
+        break missingId;
+      }
+
+      id = R.id.successView;
+      View successView = ViewBindings.findChildViewById(rootView, id);
+      if (successView == null) {
+        break missingId;
+      }
+
+      return new WatchEndedLayoutBinding((ConstraintLayout) rootView, clRoot, groupRecommend, imgChat, imgFollow, imgHost, ivClose, ivHostAvatar, ivJump, rvRecommend, tvHostName, tvNickname, viewStatusBar, btnFollow, btnFollowed, pendingView, successView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,6 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lin.baselib.adapter.ShareAdapter
 import com.lin.baselib.bean.ShareModel
+import com.lin.baselib.bean.share.ShareInfo
 import com.lin.baselib.databinding.LiveRoomShareBinding
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.toastMessage
@@ -204,9 +205,7 @@ class LiveRoomShareDialogFragment : BaseRoomStateDialogFragment<LiveRoomShareBin
 
     override fun observeLiveData() {
         // A null shareUrl from the server becomes an empty string.
-        getRoomVm().shareInfoLiveData.observe(this) {
-            shareUrl = it.shareUrl ?: ""
-        }
+        getRoomVm().shareInfoLiveData.observe(this) { updateShareUrl(this, it) }
     }
 
     /**
@@ -222,4 +221,11 @@ class LiveRoomShareDialogFragment : BaseRoomStateDialogFragment<LiveRoomShareBin
 
     @JvmName("roomVmOf")
     private fun getRoomVm() = roomVm
+
+    companion object {
+        @JvmStatic
+        fun updateShareUrl(fragment: LiveRoomShareDialogFragment, info: ShareInfo) {
+            fragment.shareUrl = info.shareUrl ?: ""
+        }
+    }
 }

@@ -1041,4 +1041,9 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
             }
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun showLiverEndDialog(activity: LiverRoomActivity, model: LiverCloseModel) = activity.showLiverEndDialog(model)
+    }
 }

@@ -120,13 +120,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
     }
 
     override fun observeLiveData() {
-        moduleViewModel.liverListLiveData.observe(this) { response ->
-            if (response == null) {
-                smartRecyclerView.onFetchDataError()
-            } else if (response.status == type) {
-                smartRecyclerView.onFetchDataFinish(response.data, true)
-            }
-        }
+        moduleViewModel.liverListLiveData.observe(this) { applyPkListState(this, it) }
         moduleViewModel.pkKingStatusLiveData.observe(this) {
             pkState = it
             // Only status 1 shows these views; any other value leaves them as they already are.
@@ -146,5 +140,18 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
         // Called before super.onDestroyView(), paired with the playAnimation() call in initOtherViewData.
         binding.lottieUserAvatarAnimationView.pauseAnimation()
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyPkListState(fragment: PKListFragment, response: PKVm.LiverListState?) {
+            with(fragment) {
+                if (response == null) {
+                    smartRecyclerView.onFetchDataError()
+                } else if (response.status == type) {
+                    smartRecyclerView.onFetchDataFinish(response.data, true)
+                }
+            }
+        }
     }
 }

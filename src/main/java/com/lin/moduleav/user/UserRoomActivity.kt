@@ -246,6 +246,9 @@ class UserRoomActivity :
 
         @JvmStatic
         fun onEventReceived(activity: UserRoomActivity) = activity.onRoomTypeBackgroundReset()
+
+        @JvmStatic
+        fun onLiverStopLive(activity: UserRoomActivity, model: LiverStopLiveModel) = activity.showStopLive(model)
     }
 
     private fun showLeaveConfirmDialog(str: String, sureBlock: () -> Unit) {

@@ -142,4 +142,8 @@ class DailyCheckInDialogFragment :
         super.onDestroyView()
     }
 
+    companion object {
+        @JvmStatic
+        fun updateCheckInState(fragment: DailyCheckInDialogFragment, model: DailyInModel?) = fragment.updateCheckInState(model)
+    }
 }

@@ -115,38 +115,7 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding,PacketThingD
         viewModel.getThingLiveData().observe(this)  { onModelLoaded(this, it) }
 
         // 观察穿戴状态变化 - 穿戴/卸下后刷新本地状态
-        viewModel.countLiveData.observe(this) {
-            LoadingDialog.cancelLoadingDialog() // 关闭Loading弹窗
-            val items = adapter.data
-
-            // 找到当前已佩戴物品的索引 - 在更新前找 - 用于取消之前的佩戴状态
-            val lastIndex = items.indexOfLast { item -> item.isWear }
-
-            if (it != null) {
-                val index = it
-                // 若原本有佩戴物且与新位置不同，取消原佩戴状态
-                if (lastIndex != -1 && lastIndex != index) {
-                    items[lastIndex].isWear = false
-                    // 通知原位置 Item 刷新（取消佩戴高亮）
-                    adapter.notifyItemChanged(lastIndex)
-                }
-                // 切换当前位置的佩戴状态
-                val isWearing = items[index].isWear
-                items[index].isWear = !isWearing
-                adapter.notifyItemChanged(index)
-
-                // 同步佩戴状态到本地用户信息
-                UserInfoManager.userInfo?.apply {
-                    when (packetType) {
-                        VipPacketMenu.EXTRANCE_EFFECT.value -> liveRoomEffectsTag = items[index].honor.toString()
-                        VipPacketMenu.AVATAR_PENDANT.value -> pictureFrameUrl = items[index].webpUrl
-                        VipPacketMenu.PUBLIC_BUBBLE.value -> publicChatBubbleTag = items[index].honor.toString()
-                        VipPacketMenu.PROFILE_CARD.value -> dataCardUrl = items[index].webpUrl
-                        VipPacketMenu.PRIVATE_BUBBLE.value -> privateChatBubbleTag = items[index].honor.toString()
-                    }
-                }
-            }
-        }
+        viewModel.countLiveData.observe(this) { onWearStateChanged(this, it) }
     }
 
     /**
@@ -182,6 +151,42 @@ class PacketThingFragment : BaseRVFragment<PacketThingLayoutBinding,PacketThingD
         private const val PACKET_THING_SHOW_TYPE = "packet_thing_show_type"
         private const val PACKET_THING_DESC = "packet_thing_desc"
         private const val PACKET_THING_URL = "packet_thing_url"
+
+        @JvmStatic
+        fun onWearStateChanged(fragment: PacketThingFragment, position: Int?) {
+            with(fragment) {
+                LoadingDialog.cancelLoadingDialog() // 关闭Loading弹窗
+                val items = adapter.data
+
+                // 找到当前已佩戴物品的索引 - 在更新前找 - 用于取消之前的佩戴状态
+                val lastIndex = items.indexOfLast { item -> item.isWear }
+
+                if (position != null) {
+                    val index = position
+                    // 若原本有佩戴物且与新位置不同，取消原佩戴状态
+                    if (lastIndex != -1 && lastIndex != index) {
+                        items[lastIndex].isWear = false
+                        // 通知原位置 Item 刷新（取消佩戴高亮）
+                        adapter.notifyItemChanged(lastIndex)
+                    }
+                    // 切换当前位置的佩戴状态
+                    val isWearing = items[index].isWear
+                    items[index].isWear = !isWearing
+                    adapter.notifyItemChanged(index)
+
+                    // 同步佩戴状态到本地用户信息
+                    UserInfoManager.userInfo?.apply {
+                        when (packetType) {
+                            VipPacketMenu.EXTRANCE_EFFECT.value -> liveRoomEffectsTag = items[index].honor.toString()
+                            VipPacketMenu.AVATAR_PENDANT.value -> pictureFrameUrl = items[index].webpUrl
+                            VipPacketMenu.PUBLIC_BUBBLE.value -> publicChatBubbleTag = items[index].honor.toString()
+                            VipPacketMenu.PROFILE_CARD.value -> dataCardUrl = items[index].webpUrl
+                            VipPacketMenu.PRIVATE_BUBBLE.value -> privateChatBubbleTag = items[index].honor.toString()
+                        }
+                    }
+                }
+            }
+        }
 
         @JvmStatic
         fun onModelLoaded(fragment: PacketThingFragment, model: PacketThingModel?) {

@@ -386,4 +386,8 @@ class ExploreFragment : BaseStateFragment<FragmentExploreBinding>(), ViewPager.O
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun applyTabList(fragment: ExploreFragment, tabTypes: List<TabTypeModel>?) = fragment.applyTabList(tabTypes)
+    }
 }

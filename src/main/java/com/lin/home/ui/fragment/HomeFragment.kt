@@ -399,5 +399,8 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     companion object {
         @JvmStatic
         fun refreshHomeData(fragment: HomeFragment) = fragment.homeViewModel.loadRecommend()
+
+        @JvmStatic
+        fun showGameChooserIfAvailable(fragment: HomeFragment) = fragment.showGameChooserIfAvailable()
     }
 }
