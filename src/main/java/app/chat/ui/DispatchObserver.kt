@@ -43,7 +43,7 @@ internal class DispatchObserver(private val target: Any?, private val branch: In
         when (branch) {
             0 -> {
                 val activity = target as NewFollowsActivity
-                activity.smartRecyclerView.onFetchDataFinish(o as List<Nothing>?, true)
+                activity.getSmartRecyclerView().onFetchDataFinish(o as List<Nothing>?, true)
             }
 
             1 -> ChatListFragment.handleMessageCount(target as ChatListFragment, o as MessageCountInfo?)
@@ -53,9 +53,9 @@ internal class DispatchObserver(private val target: Any?, private val branch: In
                 LoadingDialog.cancelLoadingDialog()
                 // Null means the search failed. An empty list still counts as a finished fetch.
                 if (list != null) {
-                    activity.smartRecyclerView.onFetchDataFinish(list, true)
+                    activity.getSmartRecyclerView().onFetchDataFinish(list, true)
                 } else {
-                    activity.smartRecyclerView.onFetchDataError()
+                    activity.getSmartRecyclerView().onFetchDataError()
                 }
             }
 
@@ -74,7 +74,7 @@ internal class DispatchObserver(private val target: Any?, private val branch: In
 
             5 -> TopUpActivity.handleWalletInfo(target as TopUpActivity, o as WalletInfo?)
             6 -> CylaRaShareGameDialog.handleShareInfo(target as CylaRaShareGameDialog, o as ShareInfo?)
-            7 -> BaseCoverFragment.handleCountChanged(target as BaseCoverFragment, o as Int?)
+            7 -> BaseCoverFragment.handleCountChanged(target as BaseCoverFragment<*>, o as Int?)
             8 -> {
                 val fragment = target as PayRoomDialogFragment
                 // The value is a result code. 0 closes the dialog and two other codes open a

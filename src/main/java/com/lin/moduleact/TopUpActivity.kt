@@ -71,22 +71,7 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
     }
 
     override fun observeLiveData() {
-        topUpViewModel.liveData.observe(this) {
-            // A null wallet is shown as a fetch error in the list.
-            if (it == null) {
-                getSmartRecyclerView().onFetchDataError()
-            } else {
-                binding.tvTopUpBalance.text = it.amount.toString()
-                // With products present, the first is preselected and details for all are queried.
-                // An empty list leaves the selection unchanged.
-                if (it.products.isNotEmpty()) {
-                    selectedPosition = DEFAULT_INDEX
-                    it.products[selectedPosition].isSelect = true
-                    googlePayViewModel.queryProductDetails(it.products)
-                }
-            }
-
-        }
+        topUpViewModel.liveData.observe(this) { handleWalletInfo(this, it) }
         // Products are listed once Play has priced them.
         googlePayViewModel.productsLiveData.observe(this) {
             getSmartRecyclerView().onFetchDataFinish(it, true)
@@ -110,6 +95,25 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
     companion object {
 
         const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun handleWalletInfo(activity: TopUpActivity, wallet: WalletInfo?) {
+            with(activity) {
+                // A null wallet is shown as a fetch error in the list.
+                if (wallet == null) {
+                    getSmartRecyclerView().onFetchDataError()
+                } else {
+                    binding.tvTopUpBalance.text = wallet.amount.toString()
+                    // With products present, the first is preselected and details for all are queried.
+                    // An empty list leaves the selection unchanged.
+                    if (wallet.products.isNotEmpty()) {
+                        selectedPosition = DEFAULT_INDEX
+                        wallet.products[selectedPosition].isSelect = true
+                        googlePayViewModel.queryProductDetails(wallet.products)
+                    }
+                }
+            }
+        }
 
         @JvmStatic
         fun onPurchaseStateChanged(activity: TopUpActivity, loading: Boolean) {

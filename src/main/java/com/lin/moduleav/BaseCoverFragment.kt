@@ -1348,13 +1348,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
         // A value of -1 from the view model means the locally computed pkCountdown is shown
         // instead.
-        pkVm.pkCountLiveData.observe(this) { value: Int ->
-            if (value != -1) {
-                pkView.setCountdown(value)
-            } else {
-                pkView.setCountdown(pkCountdown)
-            }
-        }
+        pkVm.pkCountLiveData.observe(this) { value: Int -> handleCountChanged(this, value) }
         pkView.setTextCallback { _: String, userId: String ->
             val currentActivity = activity
             if (currentActivity != null) {
@@ -1870,6 +1864,15 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     }
 
     companion object {
+        @JvmStatic
+        fun handleCountChanged(fragment: BaseCoverFragment<*>, value: Int?) {
+            if (value != -1) {
+                fragment.pkView.setCountdown(value!!)
+            } else {
+                fragment.pkView.setCountdown(fragment.pkCountdown)
+            }
+        }
+
         @JvmStatic
         fun onListChanged(fragment: BaseCoverFragment<*>, list: List<GameModel>) {
             with(fragment) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lin.baselib.adapter.CommonPagerAdapter
 import com.lin.baselib.bean.ShareModel
+import com.lin.baselib.bean.share.ShareInfo
 import com.lin.baselib.toastMessage
 import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.Device
@@ -118,10 +119,7 @@ class CylaRaShareGameDialog : BaseRoomStateDialogFragment<DialogCylaRaShareGameB
     }
 
     override fun observeLiveData() {
-        viewModel.shareInfoLiveData.observe(this) {
-            // A null shareUrl is stored as empty rather than keeping the previous link.
-            shareUrl = it?.shareUrl ?: ""
-        }
+        viewModel.shareInfoLiveData.observe(this) { handleShareInfo(this, it) }
     }
 
     // Logs and reports the share, hands the link to the chosen app, then closes the dialog
@@ -186,5 +184,11 @@ class CylaRaShareGameDialog : BaseRoomStateDialogFragment<DialogCylaRaShareGameB
         dialog?.dismiss()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun handleShareInfo(dialog: CylaRaShareGameDialog, info: ShareInfo?) {
+            // A null shareUrl is stored as empty rather than keeping the previous link.
+            dialog.shareUrl = info?.shareUrl ?: ""
+        }
+    }
 }

@@ -558,6 +558,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
     companion object {
         @JvmStatic
         fun handleSeatInfo(fragment: LiverCoverFragment, model: AudioSeatInfoModel) = fragment.handleSeatInfo(model)
+
+        @JvmStatic
+        fun handlePkResult(fragment: LiverCoverFragment, model: PKSendMsgModel?) {
+            model?.let { fragment.showPkResponseDialog(it) }
+        }
     }
 
 }

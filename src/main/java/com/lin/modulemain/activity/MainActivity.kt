@@ -178,6 +178,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         fun showDailyCheckInOf(activity: MainActivity) = showDailyCheckInDialog(activity)
 
         @JvmStatic
+        fun handleStateChanged(activity: MainActivity, isEnabled: Boolean?) = startCheckInJobIfReady(activity, isEnabled!!)
+
+        @JvmStatic
         private fun startCheckInJobIfReady(activity: MainActivity, isEnabled: Boolean) {
             if (isEnabled) {
                 // start() has no effect on a job that is already running, finished or cancelled.

@@ -183,4 +183,8 @@ class FansOrFollowActivity : BaseRVActivity<FragmentFansFollowListBinding, FansF
     override fun isToolBarEnable() = true
     override fun getToolBarTitleColor() = R.color._000000
 
+    companion object {
+        @JvmStatic
+        fun handleFollowEvent(activity: FansOrFollowActivity) = activity.onRemoveFollowSuccess()
+    }
 }

@@ -161,13 +161,7 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 
 	override fun observeLiveData() {
 		// 头像上传结果
-		viewModelLazy.text.observe(this) { url ->
-			val avatarUrl = url ?: ""
-			Glide.with(this).load(avatarUrl).placeholder(R.drawable.loading).error(R.drawable.loading)
-				.into(binding.ivAvatar)
-			changedFields["avatar"] = avatarUrl
-			updateSubmitButton()
-		}
+		viewModelLazy.text.observe(this) { handleProfileText(this, it) }
 
 		// 直播封面上传结果
 		viewModelLazy.message.observe(this) { url ->
@@ -541,6 +535,17 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 	}
 
 	companion object {
+		@JvmStatic
+		fun handleProfileText(activity: ProfileActivity, url: String?) {
+			with(activity) {
+				val avatarUrl = url ?: ""
+				Glide.with(this).load(avatarUrl).placeholder(R.drawable.loading).error(R.drawable.loading)
+					.into(binding.ivAvatar)
+				changedFields["avatar"] = avatarUrl
+				updateSubmitButton()
+			}
+		}
+
 		@JvmStatic
 		fun renderLiveCover(activity: ProfileActivity, bean: LiveCoverBean) {
 			with(activity) {

@@ -402,5 +402,8 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
 
         @JvmStatic
         fun showGameChooserIfAvailable(fragment: HomeFragment) = fragment.showGameChooserIfAvailable()
+
+        @JvmStatic
+        fun handleRecommendList(fragment: HomeFragment, types: List<TabTypeModel>?) = fragment.setupTabs(types)
     }
 }
