@@ -66,7 +66,7 @@ class UiUpdateObserver(private val target: Any, private val selector: Int) : Obs
                 // value must be a PkSearchResult.
                 if (value == null) dialog.smartRecyclerView.onFetchDataError()
                 else dialog.smartRecyclerView.onFetchDataFinish(
-                    (value as PKVm.PkSearchResult).results,
+                    (value as PKVm.LiverListState).data,
                     true
                 )
             }
@@ -84,8 +84,8 @@ class UiUpdateObserver(private val target: Any, private val selector: Int) : Obs
                 val activity = target as BlackListManageActivity
                 activity.toastMessage(com.lin.moduleuser.R.string.remove_success)
                 // value is the index of the removed row; an index outside the adapter data throws.
-                activity.adapter.data.removeAt(value as Int)
-                activity.adapter.notifyDataSetChanged()
+                activity.mAdapter.data.removeAt(value as Int)
+                activity.mAdapter.notifyDataSetChanged()
                 // number holds the count as text. It must parse as an integer. It is decremented
                 // and stored back before the intro text is rebuilt, e.g. "5" becomes "4".
                 activity.number = "${activity.number.toInt() - 1}"
@@ -96,8 +96,8 @@ class UiUpdateObserver(private val target: Any, private val selector: Int) : Obs
             }
             11 -> {
                 val activity = target as MyManagerActivity
-                if (value != null) activity.smartRecyclerView.onFetchDataFinish(value as List<ManagerModel>, true)
-                else activity.smartRecyclerView.onFetchDataError()
+                if (value != null) activity.getSmartRecyclerView().onFetchDataFinish(value as List<ManagerModel>, true)
+                else activity.getSmartRecyclerView().onFetchDataError()
             }
             12 -> SettingsActivity.handleUpgradeResult(target as SettingsActivity, value as UpgradeBean)
             // A null value clears the bean count text.

@@ -31,6 +31,9 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
     private var roomId: String = ""
 
     companion object Factory {
+        @JvmStatic
+        fun startPurchase(fragment: FirstTopUpFragment, model: FirstTopUpModel) = fragment.startPurchase(model)
+
         /**
          * The room id goes into arguments so it survives fragment recreation; init reads it back
          * under the same key.

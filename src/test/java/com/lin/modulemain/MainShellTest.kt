@@ -98,6 +98,10 @@ class MainShellTest {
         assertEquals(View.GONE, redPoint.visibility)
         V2TIMManager.getInstance().receiveMessage(V2TIMManager.getMessageManager().createTextMessage("hi"), "10002", null)
         waitFor("unread badge") { redPoint.visibility == View.VISIBLE }
+        // A web page's "go home" turns the pager back to Home.
+        tap(bar.getChildAt(3))
+        LiveEventBus.get<Any>("switch_to_home").post(null)
+        waitFor("the Home tab") { activity.binding.viewPager.currentItem == 0 }
         finish(shell)
     }
 

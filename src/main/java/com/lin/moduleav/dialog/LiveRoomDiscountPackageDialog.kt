@@ -36,6 +36,14 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
      * entry of productList.
      */
     companion object {
+        @JvmStatic
+        fun onPurchaseResult(dialog: LiveRoomDiscountPackageDialog, finished: Boolean?) {
+            // A true value is treated as a finished purchase and closes the dialog.
+            if (finished == true) {
+                dialog.dismissAfterPurchase()
+            }
+        }
+
         private const val DEFAULT_VALUE = 0
     }
 
@@ -188,12 +196,7 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
             }
         }
 
-        googlePayViewModel.loadingLiveData.observe(this) {
-            // A true value is treated as a finished purchase and closes the dialog.
-            if (it) {
-                dismissAfterPurchase()
-            }
-        }
+        googlePayViewModel.loadingLiveData.observe(this) { onPurchaseResult(this, it) }
     }
 
     override fun onDestroyView() {

@@ -248,6 +248,9 @@ class UserRoomActivity :
         fun onEventReceived(activity: UserRoomActivity) = activity.onRoomTypeBackgroundReset()
 
         @JvmStatic
+        fun applyPictureSize(activity: UserRoomActivity, pictureSize: PictureSize) = activity.onPictureSizeChanged(pictureSize)
+
+        @JvmStatic
         fun onLiverStopLive(activity: UserRoomActivity, model: LiverStopLiveModel) = activity.showStopLive(model)
     }
 

@@ -54,6 +54,7 @@ import com.lin.modulemain.dialog.UserCheckInDialogFragment
 import com.lin.modulemain.viewModel.UpgradeViewModel
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
+import app.bridge.UiUpdateObserver
 import app.chat.ImManager
 import app.chat.ListenerRegistry
 import app.ui2.ResolutionObserver
@@ -454,7 +455,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
     override fun initViewData() {
         upgradeViewModel.checkUpgrade()
         mainVm.bgDefault { fetchAppreciateStatus(mainVm) }
-        LiveEventBus.get<Any>("switch_to_home").observe(this) { binding.viewPager.currentItem = 0 }
+        LiveEventBus.get<Any>("switch_to_home").observe(this, UiUpdateObserver(this, 9))
     }
 
     override fun observeLiveData() {

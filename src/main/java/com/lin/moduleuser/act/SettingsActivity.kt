@@ -167,27 +167,7 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
     }
 
     override fun observeLiveData() {
-        settingViewModel.upgradeInfo.observe(this) { info ->
-            LoadingDialog.cancelLoadingDialog()
-            info?.let { bean ->
-                this.latestUpgrade = bean
-                // Results for another app id or channel are ignored.
-                if (AppInfoUtil.appId == bean.appId && AppInfoUtil.getChannel().equals(bean.appChannel)) {
-                    // 0 means no update; any other value is treated as an update being available.
-                    if (bean.updatable == 0) {
-                        if (!isAutoCheck) {
-                            toastMessage(resources.getString(R.string.latest_version_tips))
-                        }
-                    } else {
-                        if (isAutoCheck) {
-                            setCheckForUpdateRedPoint(true)
-                        } else {
-                            showVersionCheckDialog(bean)
-                        }
-                    }
-                }
-            }
-        }
+        settingViewModel.upgradeInfo.observe(this) { handleUpgradeResult(this, it) }
     }
 
     internal fun clearCache() {
@@ -260,4 +240,31 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
     override fun getAdapter(): BaseQuickAdapter<FunctionChooseInfo, *> = functionChooseAdapter as BaseQuickAdapter<FunctionChooseInfo, *>
 
     override fun getLayoutManager(): RecyclerView.LayoutManager = linearLayoutManager
+
+    companion object {
+        @JvmStatic
+        fun handleUpgradeResult(activity: SettingsActivity, info: UpgradeBean?) {
+            with(activity) {
+                LoadingDialog.cancelLoadingDialog()
+                info?.let { bean ->
+                    this.latestUpgrade = bean
+                    // Results for another app id or channel are ignored.
+                    if (AppInfoUtil.appId == bean.appId && AppInfoUtil.getChannel().equals(bean.appChannel)) {
+                        // 0 means no update; any other value is treated as an update being available.
+                        if (bean.updatable == 0) {
+                            if (!isAutoCheck) {
+                                toastMessage(resources.getString(R.string.latest_version_tips))
+                            }
+                        } else {
+                            if (isAutoCheck) {
+                                setCheckForUpdateRedPoint(true)
+                            } else {
+                                showVersionCheckDialog(bean)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 }

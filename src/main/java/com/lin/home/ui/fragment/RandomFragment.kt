@@ -101,32 +101,7 @@ class RandomFragment : BaseLazyFragment<FragmentRandomBinding>(), RandomCardAdap
                 cardAdapter!!.setListener(this@RandomFragment)
                 binding.swipCardsView.setAdapter(cardAdapter)
             }
-            result.observe(this@RandomFragment) {
-                // The level-up case is detected by an exact text match on the result. Any other
-                // result is treated as a successful follow toggle.
-                if (it == "Level up to follow more users!") {
-                    levelUpDialog.optionModelBean = (
-                        OptionModelBean(
-                            "",
-                            resources.getString(R.string.level_up_follow_more),
-                            resources.getString(R.string.leavel_up),
-                            resources.getString(R.string.cancel),
-                        )
-                    )
-                    levelUpDialog.show(childFragmentManager, "levelUpOptions")
-                } else {
-                    // follows is flipped locally between 0 and 1 for the current card and its icon
-                    // is redrawn, without reloading the list.
-                    if (this@RandomFragment.randomList[currentIndex].follows == 0) {
-                        toastMessage(R.string.add_follow_success)
-                        this@RandomFragment.randomList[currentIndex].follows = 1
-                    } else {
-                        toastMessage(R.string.remove_follow_success)
-                        this@RandomFragment.randomList[currentIndex].follows = 0
-                    }
-                    cardAdapter?.updateFollowIcon(this@RandomFragment.randomList[currentIndex].follows)
-                }
-            }
+            result.observe(this@RandomFragment) { onFollowResult(this@RandomFragment, it) }
         }
     }
 
@@ -166,5 +141,37 @@ class RandomFragment : BaseLazyFragment<FragmentRandomBinding>(), RandomCardAdap
         viewModel.loadResult()
         // With no activity attached, the request is still made but no dialog is shown.
         activity?.let { LoadingDialog.showLoadingDialog(it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFollowResult(fragment: RandomFragment, result: String) {
+            with(fragment) {
+                // The level-up case is detected by an exact text match on the result. Any other
+                // result is treated as a successful follow toggle.
+                if (result == "Level up to follow more users!") {
+                    levelUpDialog.optionModelBean = (
+                        OptionModelBean(
+                            "",
+                            resources.getString(R.string.level_up_follow_more),
+                            resources.getString(R.string.leavel_up),
+                            resources.getString(R.string.cancel),
+                        )
+                    )
+                    levelUpDialog.show(childFragmentManager, "levelUpOptions")
+                } else {
+                    // follows is flipped locally between 0 and 1 for the current card and its icon
+                    // is redrawn, without reloading the list.
+                    if (fragment.randomList[currentIndex].follows == 0) {
+                        toastMessage(R.string.add_follow_success)
+                        fragment.randomList[currentIndex].follows = 1
+                    } else {
+                        toastMessage(R.string.remove_follow_success)
+                        fragment.randomList[currentIndex].follows = 0
+                    }
+                    cardAdapter?.updateFollowIcon(fragment.randomList[currentIndex].follows)
+                }
+            }
+        }
     }
 }

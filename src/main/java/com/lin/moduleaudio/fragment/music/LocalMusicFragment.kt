@@ -165,36 +165,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
         with(viewModel) {
             // The first result is stored unchanged. Both branches save the shown list as JSON
             // under "musicInfo"/"localMusicInfo".
-            scanResultLiveData.observe(this@LocalMusicFragment) { newData ->
-                if (localMusicData.isEmpty()) {
-                    localMusicData.addAll(newData)
-                    adapter.notifyDataSetChanged()
-                    MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(newData))
-                    HahaLogUtil.d("Mp3文件搜索 -> 字符串", Gson().toJson(newData))
-                } else {
-                    // keep already known entries first, then append the newly found ones
-                    val existList = CopyOnWriteArrayList<LocalMusicModel>()
-                    val newList = CopyOnWriteArrayList<LocalMusicModel>()
-                    newList.addAll(newData)
-                    // CopyOnWriteArrayList iterates over a snapshot, so removing from newList
-                    // inside this loop does not throw. existList keeps the old objects and their
-                    // inMyMusicList flags. Old [A, B] and scan [B, C] give [old B, C]; A is
-                    // dropped.
-                    for (model in newList) {
-                        for (oldModel in localMusicData) {
-                            if (model.musicPath == oldModel.musicPath) {
-                                existList.add(oldModel)
-                                newList.remove(model)
-                            }
-                        }
-                    }
-                    localMusicData.clear()
-                    localMusicData.addAll(existList)
-                    localMusicData.addAll(newList)
-                    adapter.notifyDataSetChanged()
-                    MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(localMusicData))
-                }
-            }
+            scanResultLiveData.observe(this@LocalMusicFragment) { mergeScannedMusic(this@LocalMusicFragment, it) }
             // Search results replace the list contents in place. A later scan result then merges
             // against these results rather than against the full list.
             searchResultLiveData.observe(this@LocalMusicFragment) { newData ->
@@ -227,6 +198,42 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     2 -> {
                         this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
                     }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun mergeScannedMusic(fragment: LocalMusicFragment, newData: List<LocalMusicModel>) {
+            with(fragment) {
+                if (localMusicData.isEmpty()) {
+                    localMusicData.addAll(newData)
+                    adapter.notifyDataSetChanged()
+                    MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(newData))
+                    HahaLogUtil.d("Mp3文件搜索 -> 字符串", Gson().toJson(newData))
+                } else {
+                    // keep already known entries first, then append the newly found ones
+                    val existList = CopyOnWriteArrayList<LocalMusicModel>()
+                    val newList = CopyOnWriteArrayList<LocalMusicModel>()
+                    newList.addAll(newData)
+                    // CopyOnWriteArrayList iterates over a snapshot, so removing from newList
+                    // inside this loop does not throw. existList keeps the old objects and their
+                    // inMyMusicList flags. Old [A, B] and scan [B, C] give [old B, C]; A is
+                    // dropped.
+                    for (model in newList) {
+                        for (oldModel in localMusicData) {
+                            if (model.musicPath == oldModel.musicPath) {
+                                existList.add(oldModel)
+                                newList.remove(model)
+                            }
+                        }
+                    }
+                    localMusicData.clear()
+                    localMusicData.addAll(existList)
+                    localMusicData.addAll(newList)
+                    adapter.notifyDataSetChanged()
+                    MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(localMusicData))
                 }
             }
         }
