@@ -55,9 +55,6 @@ class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val list = it as List<NewUserPrizeModel>?
                 if (list != null) {
                     fragment.multiStateContainer.showState<BlankStateProvider> {
-                        this.initListener {
-                            
-                        }
                     }
                     val context = fragment.context
                     // Gift views are filled only while the fragment is attached (context non-null)
@@ -70,9 +67,6 @@ class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                 } else {
                     fragment.multiStateContainer.showState<ErrorStateProvider> {
-                        this.initListener {
-                            
-                        }
                     }
                 }
             }
@@ -98,17 +92,17 @@ class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // recycler.
                 val fansList = it as FansOrFollowViewModel.FansList?
                 if (fansList != null) {
-                    activity.smartRecyclerView.onFetchDataFinish(fansList.list, true)
+                    activity.getSmartRecyclerView().onFetchDataFinish(fansList.list, true)
                 } else {
-                    activity.smartRecyclerView.onFetchDataError()
+                    activity.getSmartRecyclerView().onFetchDataError()
                 }
             }
             10 -> {
                 val activity = target as TaskCenterActivity
                 val position = it as Int?
                 if (position == null || position != -1) {
-                    activity.adapter.data[position!!].status = 4
-                    activity.adapter.notifyDataSetChanged()
+                    activity.getAdapter().data[position!!].status = 4
+                    activity.getAdapter().notifyDataSetChanged()
                 }
             }
             11 -> {

@@ -32,6 +32,20 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
 
     companion object Factory {
         @JvmStatic
+        fun onTopUpSuccess(fragment: FirstTopUpFragment, success: Boolean) {
+            with(fragment) {
+                if (success) {
+                    AppListenerManager.dispatchCancelTimeCount()
+                    UserInfoManager.getUserInfo()?.setIsUpstart(1)
+                    LiveEventBus.get<Any?>("hide_first_top_up_icon").post(null)
+                    // The activity's fragment manager is used so the success dialog outlives this one,
+                    // which is dismissed on the next line.
+                    optionsDialog.show(requireActivity().supportFragmentManager, "jumpToWearFromFirstTopUp")
+                    this.dismissAllowingStateLoss()
+                }
+            }
+        }
+        @JvmStatic
         fun startPurchase(fragment: FirstTopUpFragment, model: FirstTopUpModel) = fragment.startPurchase(model)
 
         /**
@@ -83,17 +97,7 @@ class FirstTopUpFragment : BaseVMDialogFragment<FragmentFirstTimeTopUpBinding>()
         }
         // A true value is handled as a finished purchase. State is updated and the success dialog
         // is shown before this dialog dismisses itself.
-        googlePayViewModel.loadingLiveData.observe(this) {
-            if (it) {
-                AppListenerManager.dispatchCancelTimeCount()
-                UserInfoManager.getUserInfo()?.setIsUpstart(1)
-                LiveEventBus.get<Any?>("hide_first_top_up_icon").post(null)
-                // The activity's fragment manager is used so the success dialog outlives this one,
-                // which is dismissed on the next line.
-                optionsDialog.show(requireActivity().supportFragmentManager, "jumpToWearFromFirstTopUp")
-                this.dismissAllowingStateLoss()
-            }
-        }
+        googlePayViewModel.loadingLiveData.observe(this) { onTopUpSuccess(this, it) }
         // 点击操作
         doubleCheckClick(binding.tvFirstTopUpBuy, FirstTopUpPayClickAction(this))
         doubleCheckClick(binding.ivFirstTopUpClose, FirstTopUpDismissClick(this))

@@ -440,6 +440,7 @@ class RoomPanelsTest {
             waitFor("the newcomer icon") { icon.visibility == View.VISIBLE }
             tap(icon)
             val prize = shown(room, NewUserPrizeDialogFragment::class.java)
+            waitFor("the two prizes") { prize.binding.tvFirstGiftName.text == "50 beans" && prize.binding.tvSecondGiftName.text == "Newcomer badge" }
             tap(prize.binding.tvReceive)
             waitFor("the prize received") { runBlocking { ServiceManager.userService.userBeans().beans } == 50L }
             waitFor("the icon gone") { icon.visibility == View.GONE && !prize.isAdded }

@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.bridge.DispatchObserver
 import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.loadWebpLocalResDefault
@@ -99,8 +100,7 @@ class NewUserPrizeDialogFragment :
     }
 
     override fun observeLiveData() {
-        viewModel.prizeList.observe(this) {
-        }
+        viewModel.prizeList.observe(this, DispatchObserver(this, 3))
 
         // Each message dismisses the dialog, but dismissCallback only runs inside a VIDEO room.
         // Messages are collected only while STARTED.

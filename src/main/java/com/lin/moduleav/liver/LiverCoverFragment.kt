@@ -560,6 +560,9 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         fun handleSeatInfo(fragment: LiverCoverFragment, model: AudioSeatInfoModel) = fragment.handleSeatInfo(model)
 
         @JvmStatic
+        fun dismissLiveTypeDialog(fragment: LiverCoverFragment, flag: Boolean) = fragment.dismissLiveTypeDialog(flag)
+
+        @JvmStatic
         fun handlePkResult(fragment: LiverCoverFragment, model: PKSendMsgModel?) {
             model?.let { fragment.showPkResponseDialog(it) }
         }

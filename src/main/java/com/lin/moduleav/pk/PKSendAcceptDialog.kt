@@ -143,10 +143,15 @@ class PKSendAcceptDialog: BaseDialogFragment<DialogPkSendBinding>() {
         }
         // Any emission stops the timer and closes the dialog. The value stays readable through
         // getPkStatus.
-        viewModel.pkFlagLiveData.observe(this) {
-            pkStatus = it
-            binding.progressBar.cancelTimer()
-            dismissAllowingStateLoss()
+        viewModel.pkFlagLiveData.observe(this) { onPkResult(this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPkResult(dialog: PKSendAcceptDialog, status: Int?) {
+            dialog.pkStatus = status!!
+            dialog.binding.progressBar.cancelTimer()
+            dialog.dismissAllowingStateLoss()
         }
     }
 }

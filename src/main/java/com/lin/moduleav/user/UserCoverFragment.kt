@@ -92,6 +92,9 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun onGameGuideFinished(fragment: UserCoverFragment) = fragment.dismissGameGuide()
     }
 
     private var followPromptShown = false

@@ -127,7 +127,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         }
 
         @JvmStatic
-        private fun handleUpgrade(activity: MainActivity, upgradeBean: UpgradeBean?) {
+        fun handleUpgrade(activity: MainActivity, upgradeBean: UpgradeBean?) {
             // A missing bean or missing flag counts as 0. Only 1 triggers emulator detection.
             val simulatorCheck = upgradeBean?.checkSimulator ?: 0
             val checkSimulator = CheckUpgradeAction(upgradeBean, activity)

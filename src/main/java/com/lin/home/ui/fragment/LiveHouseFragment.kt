@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lin.baselib.bean.home.livehouse.BannerConfig
+import com.lin.baselib.bean.home.livehouse.BannerInfo
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.fragment.BaseLazyRVFragment
 import com.lin.baselib.refresh.SmartRecyclerView
@@ -138,43 +139,7 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
                 binding.languageChooseHorView.selectCallback = RefreshLiveHouseAction(this)
             }
         }
-        viewModel.banner.observe(this) { bannerInfo ->
-            bannerView?.stop()
-            bannerInfo?.let {
-                // The list is cleared for every type, so types without a banner end up with an
-                // empty list.
-                bannerList.clear()
-                when (liveType) {
-                    LiveTypeEnum.SPOTLIGHT -> {
-                        if (it.recommendBannerConfig.isEmpty()) {
-                            bannerContainer.visibility = View.GONE
-                        } else {
-                            bannerContainer.visibility = View.VISIBLE
-                            bannerList.addAll(it.recommendBannerConfig)
-                            adapter.notifyDataSetChanged()
-                            if (it.recommendBannerConfig.isNotEmpty()) {
-                                bannerView?.start()
-                            }
-                        }
-                    }
-                    LiveTypeEnum.POPULAR -> {
-                        if (it.hotBannerConfig.isEmpty()) {
-                            bannerContainer.visibility = View.GONE
-                        } else {
-                            bannerContainer.visibility = View.VISIBLE
-                            bannerList.addAll(it.hotBannerConfig)
-                            adapter.notifyDataSetChanged()
-                            if (it.hotBannerConfig.isNotEmpty()) {
-                                bannerView?.start()
-                            }
-                        }
-                    }
-                    else -> {}
-                }
-                // This runs for every type, so the banner also redraws after a plain clear.
-                bannerAdapter.notifyDataSetChanged()
-            }
-        }
+        viewModel.banner.observe(this) { onBannerInfoLoaded(this, it) }
         // A null list switches the view into its error state instead of showing an empty result.
         viewModel.featuredRooms.observe(this) { liveList ->
             liveList?.run { smartRecyclerView.onFetchDataFinish(this, true, true) }
@@ -195,6 +160,47 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        @JvmStatic
+        fun onBannerInfoLoaded(fragment: LiveHouseFragment, bannerInfo: BannerInfo?) {
+            with(fragment) {
+                bannerView?.stop()
+                bannerInfo?.let {
+                    // The list is cleared for every type, so types without a banner end up with an
+                    // empty list.
+                    bannerList.clear()
+                    when (liveType) {
+                        LiveTypeEnum.SPOTLIGHT -> {
+                            if (it.recommendBannerConfig.isEmpty()) {
+                                bannerContainer.visibility = View.GONE
+                            } else {
+                                bannerContainer.visibility = View.VISIBLE
+                                bannerList.addAll(it.recommendBannerConfig)
+                                adapter.notifyDataSetChanged()
+                                if (it.recommendBannerConfig.isNotEmpty()) {
+                                    bannerView?.start()
+                                }
+                            }
+                        }
+                        LiveTypeEnum.POPULAR -> {
+                            if (it.hotBannerConfig.isEmpty()) {
+                                bannerContainer.visibility = View.GONE
+                            } else {
+                                bannerContainer.visibility = View.VISIBLE
+                                bannerList.addAll(it.hotBannerConfig)
+                                adapter.notifyDataSetChanged()
+                                if (it.hotBannerConfig.isNotEmpty()) {
+                                    bannerView?.start()
+                                }
+                            }
+                        }
+                        else -> {}
+                    }
+                    // This runs for every type, so the banner also redraws after a plain clear.
+                    bannerAdapter.notifyDataSetChanged()
+                }
+            }
+        }
 
         @JvmStatic
         fun onItemChildClick(fragment: LiveHouseFragment, action: String) {
