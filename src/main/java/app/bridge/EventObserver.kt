@@ -6,6 +6,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lin.baselib.bean.dailyin.DailyInCheckInModel
 import com.lin.baselib.bean.game.GameRecommendModel
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
+import com.lin.baselib.bean.home.livehouse.PkRoomModel
 import com.lin.baselib.bean.user.BlackListBean
 import com.lin.baselib.toastMessage
 import com.lin.home.ui.fragment.ExploreFragment
@@ -36,7 +37,7 @@ class EventObserver(private val target: Any, private val selector: Int) : Observ
             1 -> HomeFragment.scrollCurrentListToTopAndRefresh(target as HomeFragment)
             2 -> {
                 val fragment = target as PkRoomListFragment
-                if (value != null) fragment.smartRecyclerView.onFetchDataFinish(value as List<LiveRoomBean>, true)
+                if (value != null) fragment.smartRecyclerView.onFetchDataFinish(value as List<PkRoomModel>, true)
                 else fragment.smartRecyclerView.onFetchDataError()
             }
             3 -> {
@@ -47,20 +48,20 @@ class EventObserver(private val target: Any, private val selector: Int) : Observ
                 fragment.adapter.notifyItemChanged(value)
             }
             4 -> {
-                val fragment = target as BaseCoverFragment
+                val fragment = target as BaseCoverFragment<*>
                 fragment.toastMessage(fragment.resources.getString(R.string.block_success))
                 // The live list refresh is posted before leaving the room.
-                LiveEventBus.get("live_list_refresh").post(null)
+                LiveEventBus.get<Any?>("live_list_refresh").post(null)
                 RoomManager.leaveRoom()
             }
             5 -> LiverRoomActivity.animateViewSize(target as LiverRoomActivity, value as PictureSize)
-            6 -> PKListFragment.onPkStateChanged(target as PKListFragment, value as Int?)
+            6 -> PKListFragment.onPkStateChanged(target as PKListFragment, value as Int)
             7 -> UserRoomActivity.onRoomBeanLoaded(target as UserRoomActivity, value as LiveRoomBean)
             8 -> DailyCheckInDialogFragment.handleCheckInResult(target as DailyCheckInDialogFragment, value as DailyInCheckInModel)
             9 -> {
                 val fragment = target as BlackListActivity
-                if (value != null) fragment.smartRecyclerView.onFetchDataFinish(value as List<BlackListBean>, true)
-                else fragment.smartRecyclerView.onFetchDataError()
+                if (value != null) fragment.getSmartRecyclerView().onFetchDataFinish(value as List<BlackListBean>, true)
+                else fragment.getSmartRecyclerView().onFetchDataError()
             }
             else -> {
                 // Every selector above 9 lands here. value must be a non-null Boolean, and false
@@ -68,8 +69,8 @@ class EventObserver(private val target: Any, private val selector: Int) : Observ
                 val activity = target as HahaWebActivity
                 if (value as Boolean) {
                     // Both events are posted before the activity finishes.
-                    LiveEventBus.get("switch_to_home").post(null)
-                    LiveEventBus.get("pop_domino_game_dialog").post("")
+                    LiveEventBus.get<Any?>("switch_to_home").post(null)
+                    LiveEventBus.get<Any?>("pop_domino_game_dialog").post("")
                     activity.finish()
                 }
             }

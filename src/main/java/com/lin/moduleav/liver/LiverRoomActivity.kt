@@ -1045,5 +1045,8 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     companion object {
         @JvmStatic
         fun showLiverEndDialog(activity: LiverRoomActivity, model: LiverCloseModel) = activity.showLiverEndDialog(model)
+
+        @JvmStatic
+        fun animateViewSize(activity: LiverRoomActivity, pictureSize: PictureSize) = activity.animateViewSize(pictureSize)
     }
 }

@@ -121,15 +121,7 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
 
     override fun observeLiveData() {
         moduleViewModel.liverListLiveData.observe(this) { applyPkListState(this, it) }
-        moduleViewModel.pkKingStatusLiveData.observe(this) {
-            pkState = it
-            // Only status 1 shows these views; any other value leaves them as they already are.
-            if (it == 1) {
-                binding.ivOne.visibility = View.VISIBLE
-                binding.ivPKKing.visibility = View.VISIBLE
-                binding.ivRandomPKRule.visibility = View.VISIBLE
-            }
-        }
+        moduleViewModel.pkKingStatusLiveData.observe(this) { onPkStateChanged(this, it) }
     }
 
     fun getType(): Int {
@@ -143,6 +135,19 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
     }
 
     companion object {
+        @JvmStatic
+        fun onPkStateChanged(fragment: PKListFragment, status: Int) {
+            with(fragment) {
+                pkState = status
+                // Only status 1 shows these views; any other value leaves them as they already are.
+                if (status == 1) {
+                    binding.ivOne.visibility = View.VISIBLE
+                    binding.ivPKKing.visibility = View.VISIBLE
+                    binding.ivRandomPKRule.visibility = View.VISIBLE
+                }
+            }
+        }
+
         @JvmStatic
         fun applyPkListState(fragment: PKListFragment, response: PKVm.LiverListState?) {
             with(fragment) {

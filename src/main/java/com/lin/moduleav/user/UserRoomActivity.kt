@@ -248,6 +248,9 @@ class UserRoomActivity :
         fun onEventReceived(activity: UserRoomActivity) = activity.onRoomTypeBackgroundReset()
 
         @JvmStatic
+        fun onRoomBeanLoaded(activity: UserRoomActivity, bean: LiveRoomBean) = activity.onRoomJoinedAdd(bean)
+
+        @JvmStatic
         fun applyPictureSize(activity: UserRoomActivity, pictureSize: PictureSize) = activity.onPictureSizeChanged(pictureSize)
 
         @JvmStatic

@@ -145,5 +145,8 @@ class DailyCheckInDialogFragment :
     companion object {
         @JvmStatic
         fun updateCheckInState(fragment: DailyCheckInDialogFragment, model: DailyInModel?) = fragment.updateCheckInState(model)
+
+        @JvmStatic
+        fun handleCheckInResult(fragment: DailyCheckInDialogFragment, model: DailyInCheckInModel?) = fragment.handleCheckInResult(model)
     }
 }

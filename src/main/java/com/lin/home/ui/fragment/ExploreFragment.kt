@@ -389,5 +389,8 @@ class ExploreFragment : BaseStateFragment<FragmentExploreBinding>(), ViewPager.O
     companion object {
         @JvmStatic
         fun applyTabList(fragment: ExploreFragment, tabTypes: List<TabTypeModel>?) = fragment.applyTabList(tabTypes)
+
+        @JvmStatic
+        fun applyRecommendModel(fragment: ExploreFragment, model: GameRecommendModel?) = fragment.applyRecommendModel(model)
     }
 }

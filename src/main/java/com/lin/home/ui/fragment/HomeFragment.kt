@@ -401,6 +401,9 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
         fun refreshHomeData(fragment: HomeFragment) = fragment.homeViewModel.loadRecommend()
 
         @JvmStatic
+        fun scrollCurrentListToTopAndRefresh(fragment: HomeFragment) = fragment.scrollCurrentListToTopAndRefresh()
+
+        @JvmStatic
         fun showGameChooserIfAvailable(fragment: HomeFragment) = fragment.showGameChooserIfAvailable()
 
         @JvmStatic
