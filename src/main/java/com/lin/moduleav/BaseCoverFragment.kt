@@ -1349,13 +1349,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
         // A value of -1 from the view model means the locally computed pkCountdown is shown
         // instead.
-        pkVm.pkCountLiveData.observe(this) { value: Int ->
-            if (value != -1) {
-                pkView.setCountdown(value)
-            } else {
-                pkView.setCountdown(pkCountdown)
-            }
-        }
+        pkVm.pkCountLiveData.observe(this) { value: Int -> handleCountChanged(this, value) }
         pkView.setTextCallback { _: String, userId: String ->
             val currentActivity = activity
             if (currentActivity != null) {
@@ -1377,22 +1371,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         // The room config (banners, greetings, first-pay flag) that initViewData asks for.
         lifecycleScope.launch { RoomConfigLoader(this@BaseCoverFragment).run() }
         gameVm.getConfigLive().observe(this) { (getFooterView() as RoomFooterView).updateGameViewVisibility() }
-        gameVm.getGameListLive().observe(this) { list: List<GameModel> ->
-            binding.gameBannerView.stopAutoScroll()
-            gameList.addAll(list)
-            val recommendList = ArrayList<GameModel>()
-            for (model in gameList) {
-                // Only games with recommend == 1 go to the banner, and the banner is started only
-                // when some exist.
-                if (model.recommend == 1) {
-                    recommendList.add(model)
-                }
-            }
-            binding.gameBannerView.setData(recommendList)
-            if (recommendList.isNotEmpty()) {
-                binding.gameBannerView.startAutoScroll()
-            }
-        }
+        gameVm.getGameListLive().observe(this) { onListChanged(this, it) }
         roomVm.textLiveData.observe(this) { packetId: String -> removeRedPacket(packetId) }
         roomVm.booleanLiveData.observe(this) { blocked: Boolean ->
             if (blocked) {
@@ -1883,6 +1862,37 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Adds a 6dp gap below every chat item.
             outRect.set(0, 0, 0, ViewUtil.dip2px(6.0f))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleCountChanged(fragment: BaseCoverFragment<*>, value: Int?) {
+            if (value != -1) {
+                fragment.pkView.setCountdown(value!!)
+            } else {
+                fragment.pkView.setCountdown(fragment.pkCountdown)
+            }
+        }
+
+        @JvmStatic
+        fun onListChanged(fragment: BaseCoverFragment<*>, list: List<GameModel>) {
+            with(fragment) {
+                binding.gameBannerView.stopAutoScroll()
+                gameList.addAll(list)
+                val recommendList = ArrayList<GameModel>()
+                for (model in gameList) {
+                    // Only games with recommend == 1 go to the banner, and the banner is started only
+                    // when some exist.
+                    if (model.recommend == 1) {
+                        recommendList.add(model)
+                    }
+                }
+                binding.gameBannerView.setData(recommendList)
+                if (recommendList.isNotEmpty()) {
+                    binding.gameBannerView.startAutoScroll()
+                }
+            }
         }
     }
 }

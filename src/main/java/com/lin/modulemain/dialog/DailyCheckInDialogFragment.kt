@@ -142,4 +142,11 @@ class DailyCheckInDialogFragment :
         super.onDestroyView()
     }
 
+    companion object {
+        @JvmStatic
+        fun updateCheckInState(fragment: DailyCheckInDialogFragment, model: DailyInModel?) = fragment.updateCheckInState(model)
+
+        @JvmStatic
+        fun handleCheckInResult(fragment: DailyCheckInDialogFragment, model: DailyInCheckInModel?) = fragment.handleCheckInResult(model)
+    }
 }

@@ -395,4 +395,18 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
             matchStatus = 1
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun refreshHomeData(fragment: HomeFragment) = fragment.homeViewModel.loadRecommend()
+
+        @JvmStatic
+        fun scrollCurrentListToTopAndRefresh(fragment: HomeFragment) = fragment.scrollCurrentListToTopAndRefresh()
+
+        @JvmStatic
+        fun showGameChooserIfAvailable(fragment: HomeFragment) = fragment.showGameChooserIfAvailable()
+
+        @JvmStatic
+        fun handleRecommendList(fragment: HomeFragment, types: List<TabTypeModel>?) = fragment.setupTabs(types)
+    }
 }
