@@ -162,7 +162,8 @@ object VoiceRoomSupport {
         val prepare = screen.get().supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment
         tap(prepare.requireView().findViewById(com.lin.moduleav.R.id.tvVoiceLive))
         tap(prepare.requireView().findViewById(com.lin.moduleav.R.id.ivLiveTypeBg))
-        return opened(screen)
+        // The seat view marks the host ready (on the host seat) just after it shows the seats.
+        return opened(screen).also { waitFor("the host ready") { CylaRaManager.isReady } }
     }
 
     /** The signed-in user opens the live party room from the party list, as the list's row does. */
@@ -221,16 +222,14 @@ object VoiceRoomSupport {
 
     /**
      * Lets posts, coroutines and the stand-in's network answers run until the condition holds
-     * (up to 30 s of wall-clock time: a loaded machine answers slowly).
+     * (1500 rounds, 15 s or more of real time: a loaded machine answers slowly).
      */
     fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.nanoTime() + 30_000_000_000L
-        while (System.nanoTime() < end) {
+        repeat(1500) {
             if (condition()) return
             idle(20)
             Thread.sleep(10)
         }
-        if (condition()) return
         fail("timed out waiting for $what; last toast ${lastToast()}")
     }
 
