@@ -8,7 +8,6 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.google.gson.Gson
@@ -16,6 +15,7 @@ import com.lin.baselib.mmkv.MMKVUtils
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.UserInfoManager
 import app.logupload.LogUploader
+import home.dispatch.CallbackRouter
 import org.json.JSONException
 
 class GooglePayManager (private var activity: Activity?,internal var callback: PayCallback?) {
@@ -26,7 +26,7 @@ class GooglePayManager (private var activity: Activity?,internal var callback: P
     internal var connected=false
     private val gsonLazy = lazy { Gson() }
 
-    private val purchaseListener = PurchasesUpdatedListener { result, purchases -> handlePurchasesUpdated(result, purchases) }
+    private val purchaseListener = CallbackRouter(this, 6)
 
     init {
         activity?.let {

@@ -24,7 +24,7 @@ import listener.BundleListener
 /**
  * 按 type 将列表点击、权限、支付及 Bundle 回调分发给 target
  */
-class CallbackRouter(private val target: Any, private val type: Int) : BundleListener, Consumer<Any?>,
+class CallbackRouter(private val target: Any, private val type: Int) : BundleListener, Consumer<Any>,
                                                                        BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener,
                                                                        PurchasesUpdatedListener {
 
@@ -33,13 +33,13 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
      * ClassCastException.
      */
     override fun onBundle(bundle: Bundle?) {
-        BundleHandler.handleBundle(target as BundleHandler, bundle)
+        (target as BundleHandler).handleBundle(bundle)
     }
 
     /**
      * value must be a Permission and target an IPermissionCallback, or the casts throw.
      */
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         PermissionManager.handlePermissionResult(target as IPermissionCallback, value as Permission)
     }
 
@@ -53,16 +53,16 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
                 val fragment = target as GameRoomListFragment
                 // The flag is cleared before navigating, so later clicks are ignored until
                 // something enables it again.
-                if ((fragment.getParentFragment() as ExploreFragment).isAutoRefreshEnabled()) {
-                    (fragment.getParentFragment() as ExploreFragment).setAutoRefreshEnabled(false)
+                if ((fragment.parentFragment as ExploreFragment).autoRefreshEnabled) {
+                    (fragment.parentFragment as ExploreFragment).autoRefreshEnabled = false
                     // Each GameRoomModel becomes one LiveRoomBean, with 0 and an empty string for
                     // the last two fields, so room_list holds the same bean type as the path in onItemChildClick.
                     val rooms = ArrayList<LiveRoomBean>()
-                    for (item in adapter!!.getData() as List<GameRoomModel>) {
+                    for (item in adapter!!.data as List<GameRoomModel>) {
                         rooms.add(LiveRoomBean(
-                                item.getUserId(), item.getUserCode(), item.getNickname(),
-                                item.getRoomId(), item.getLiveCover(), item.getAvatar(),
-                                item.isRobot(), item.getRoomType(), 0, ""
+                                item.userId, item.userCode, item.nickname,
+                                item.roomId, item.liveCover, item.avatar,
+                                item.isRobot, item.roomType, 0, ""
                         ))
                     }
                     // position stays a valid index into room_list because rooms keeps the
@@ -73,7 +73,7 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
                             .navigation()
                 }
             }
-            else -> AudioGameOpenView.startEmojiForPosition(target as AudioGameOpenView, position)
+            else -> (target as AudioGameOpenView).onSeatClick(position)
         }
     }
 
@@ -83,16 +83,16 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
      */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
         when (type) {
-            2 -> UserSearchActivity.onItemChildClick(target as UserSearchActivity, adapter, view, position)
+            2 -> (target as UserSearchActivity).onItemChildClick(adapter!!, view!!, position)
             else -> {
                 val fragment = target as RookieAnchorListFragment
                 // Navigates only while match status is 1, resetting it to 0 first; the adapter
                 // data must already be an ArrayList of LiveRoomBean or the cast throws.
-                if ((fragment.getParentFragment() as HomeFragment).getMatchStatus() == 1) {
-                    (fragment.getParentFragment() as HomeFragment).setMatchStatus(0)
+                if ((fragment.parentFragment as HomeFragment).matchStatus == 1) {
+                    (fragment.parentFragment as HomeFragment).matchStatus = 0
                     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/live/userRoom")
                             .withInt("position", position)
-                            .withParcelableArrayList("room_list", adapter!!.getData() as ArrayList<LiveRoomBean>)
+                            .withParcelableArrayList("room_list", adapter!!.data as ArrayList<LiveRoomBean>)
                             .navigation()
                 }
             }
@@ -100,6 +100,6 @@ class CallbackRouter(private val target: Any, private val type: Int) : BundleLis
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
-        GooglePayManager.handlePurchasesUpdated(target as GooglePayManager, billingResult, purchases)
+        (target as GooglePayManager).handlePurchasesUpdated(billingResult, purchases)
     }
 }

@@ -11,6 +11,7 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.lin.home.HomeTestSupport.idle
+import com.lin.home.HomeTestSupport.lastToast
 import com.lin.home.HomeTestSupport.started
 import com.lin.home.HomeTestSupport.opened
 import com.lin.home.HomeTestSupport.signIn
@@ -105,6 +106,12 @@ class ExploreTabTest {
         search.binding.etSearch.setText("800002")
         tap(search.binding.ivUserSearch)
         waitFor("Bob") { search.getAdapter().data.map { it.nickname } == listOf("Bob") }
+        // The row's follow icon follows Bob (or unfollows him if an earlier test followed him).
+        val bob = search.getAdapter().data[0]
+        val following = bob.isFollow == 1
+        results.recyclerView!!.tapInRow(0, R.id.ivFollowStatu)
+        waitFor("the follow answer") { bob.isFollow == (if (following) 0 else 1) }
+        assertEquals(search.getString(if (following) R.string.remove_follow_success else R.string.add_follow_success), lastToast())
 
         search.findViewById<EditText>(R.id.etSearch).setText("nobody-here")
         tap(search.binding.ivUserSearch)

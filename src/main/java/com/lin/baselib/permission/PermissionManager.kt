@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lin.baselib.util.AppCache
+import com.tbruyelle.rxpermissions3.Permission
 import com.tbruyelle.rxpermissions3.RxPermissions
 import java.lang.ref.WeakReference
 
@@ -51,17 +52,22 @@ class PermissionManager {
         rxPermissions?.apply {
             // Each emitted result triggers one callback. A denial that may no longer show a
             // rationale goes to refuseAndNeverAskAgain.
-            this.requestEach(*permissions)?.subscribe { permission ->
-                if (permission.granted) {
-                    //执行授权后操作
-                    callback.granted()
-                } else if (permission.shouldShowRequestPermissionRationale) {
-                    //拒绝
-                    callback.refuse()
-                } else {
-                    //拒绝不在提示
-                    callback.refuseAndNeverAskAgain()
-                }
+            this.requestEach(*permissions)?.subscribe { permission -> handlePermissionResult(callback, permission) }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handlePermissionResult(callback: IPermissionCallback, permission: Permission) {
+            if (permission.granted) {
+                //执行授权后操作
+                callback.granted()
+            } else if (permission.shouldShowRequestPermissionRationale) {
+                //拒绝
+                callback.refuse()
+            } else {
+                //拒绝不在提示
+                callback.refuseAndNeverAskAgain()
             }
         }
     }

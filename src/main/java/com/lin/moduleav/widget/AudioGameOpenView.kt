@@ -39,6 +39,7 @@ import com.lin.moduleaudio.dialog.AudioInteractionDialog
 import com.lin.moduleav.adapter.AudioMaiAdapter
 import com.lin.moduleav.adapter.AudioMaiDetailAdapter
 import com.lin.moduleav.databinding.ViewAudioGameOpenBinding
+import home.dispatch.CallbackRouter
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
@@ -91,14 +92,16 @@ class AudioGameOpenView(
         binding!!.maiDetailList.adapter = detailAdapter
         // Without setLifecycleScope, seat clicks, voice waves and emojis do nothing, because every
         // launch goes through lifecycleScope?.
-        detailAdapter.setOnItemClickListener { _, _, position ->
-            lifecycleScope?.launch { maiSeatClick(this@AudioGameOpenView, position) }
-        }
+        detailAdapter.setOnItemClickListener(CallbackRouter(this, 1))
         speakerAdapter.setOnItemClickListener { _, _, _ ->
             slideInPanels()
         }
         binding!!.maiListLayout.doubleCheckClick(GameOpenClickHandler(this))
         binding!!.changeIcon.doubleCheckClick(GameOpenSlideInAction(binding!!))
+    }
+
+    fun onSeatClick(position: Int) {
+        lifecycleScope?.launch { maiSeatClick(this@AudioGameOpenView, position) }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.lin.home.ui.activity
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,6 +20,7 @@ import com.lin.home.adapter.UserSearchAdapter
 import com.lin.home.viewModel.UserSearchViewModel
 import com.lin.modulehome.R
 import com.lin.modulehome.databinding.ActivityUserSearchBinding
+import home.dispatch.CallbackRouter
 
 /**
  * Search by ID: the typed keywords go to the search endpoint and the users or rooms found are
@@ -57,23 +59,25 @@ class UserSearchActivity : BaseRVActivity<ActivityUserSearchBinding, LiveRoomBea
             if (actionId == EditorInfo.IME_ACTION_SEARCH) search()
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
-        listAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as LiveRoomBean
-            when (view.id) {
-                R.id.ivFollowStatu -> {
-                    followPosition = position
-                    if (item.isFollow == 0) followViewModel.addFollow(item.userId) else followViewModel.removeFollow(item.userId)
-                }
+        listAdapter.setOnItemChildClickListener(CallbackRouter(this, 2))
+    }
 
-                R.id.ivMask -> {
-                    if (item.isLiving == 1) {
-                        ARouter.getInstance().build("/live/userRoom")
-                            .withInt("position", 0)
-                            .withParcelableArrayList("room_list", arrayListOf(item))
-                            .navigation(this)
-                    } else {
-                        UserInformationDialog.newInstance(item.userId, true, true).show(supportFragmentManager, "searchDataCard")
-                    }
+    fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.getItem(position) as LiveRoomBean
+        when (view.id) {
+            R.id.ivFollowStatu -> {
+                followPosition = position
+                if (item.isFollow == 0) followViewModel.addFollow(item.userId) else followViewModel.removeFollow(item.userId)
+            }
+
+            R.id.ivMask -> {
+                if (item.isLiving == 1) {
+                    ARouter.getInstance().build("/live/userRoom")
+                        .withInt("position", 0)
+                        .withParcelableArrayList("room_list", arrayListOf(item))
+                        .navigation(this)
+                } else {
+                    UserInformationDialog.newInstance(item.userId, true, true).show(supportFragmentManager, "searchDataCard")
                 }
             }
         }
