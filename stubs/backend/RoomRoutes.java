@@ -934,7 +934,7 @@ final class RoomRoutes {
         r.on("apis-room/live/lianmai/config", c -> {
             JsonObject room = room(s, c);
             JsonObject u = s.user(str(room, "linkUser"));
-            return obj("lianMai", true, "userId", u == null ? "" : id(u), "userCode", u == null ? "" : str(u, "userCode"),
+            return obj("lianMai", u != null, "userId", u == null ? "" : id(u), "userCode", u == null ? "" : str(u, "userCode"),
                     "nickName", u == null ? "" : str(u, "nickname"), "avatar", u == null ? "" : str(u, "avatar"),
                     "userLevel", u == null ? 0 : num(u, "level"));
         });
@@ -970,7 +970,8 @@ final class RoomRoutes {
 
     private static void registerVoice(Routes r, Store s) {
         r.on("apis-room/room/voice/maiList", c -> {
-            JsonObject room = room(s, c);
+            // Without a room id (the host's own room screen asks with "0") the caller's own room.
+            JsonObject room = c.params.has("roomId") ? room(s, c) : myRoom(s, c.me);
             List<JsonObject> seats = new ArrayList<>();
             // Seat 0 is the host's while the room is live; the app shows the first entry in the host frame.
             if (num(room, "isLiving") == 1) {
@@ -1198,7 +1199,7 @@ final class RoomRoutes {
                     obj("type", 1, "price", price, "desc", "2 players", "backGroundUrl", url("img/game_mode_1.png"), "modeSelect", false),
                     obj("type", 2, "price", price * 2, "desc", "4 players", "backGroundUrl", url("img/game_mode_2.png"), "modeSelect", false));
             return obj("gameCode", code, "gameName", str(g, "name"), "gameIconUrl", url("img/game_" + code + ".png"),
-                    "matchTime", 30, "gameH5Url", url("h5/game/" + code), "gameZipUrl", url("files/game_" + code + ".zip"),
+                    "matchTime", 30_000, "gameH5Url", url("h5/game/" + code), "gameZipUrl", url("files/game_" + code + ".zip"),
                     "gameVersion", str(g, "version"), "detailList", modes,
                     "ruleList", List.of(obj("ruleTitle", "How to play", "ruleContent", "Roll the dice and bring every piece home.")));
         });

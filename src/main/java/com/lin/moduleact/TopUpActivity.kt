@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import com.lin.baselib.activity.BaseRVActivity
 import com.lin.baselib.bean.user.WalletInfo
+import com.lin.baselib.dialog.DispatchObserver
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.refresh.SmartRecyclerView
 import com.lin.baselib.util.AppInfoUtil
@@ -70,29 +71,12 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
     }
 
     override fun observeLiveData() {
-        topUpViewModel.liveData.observe(this) {
-            // A null wallet is shown as a fetch error in the list.
-            if (it == null) {
-                getSmartRecyclerView().onFetchDataError()
-            } else {
-                binding.tvTopUpBalance.text = it.amount.toString()
-                // With products present, the first is preselected and details for all are queried.
-                // An empty list leaves the selection unchanged.
-                if (it.products.isNotEmpty()) {
-                    selectedPosition = DEFAULT_INDEX
-                    it.products[selectedPosition].isSelect = true
-                    googlePayViewModel.queryProductDetails(it.products)
-                }
-            }
-
-        }
+        topUpViewModel.liveData.observe(this) { handleWalletInfo(this, it) }
         // Products are listed once Play has priced them.
         googlePayViewModel.productsLiveData.observe(this) {
             getSmartRecyclerView().onFetchDataFinish(it, true)
         }
-        googlePayViewModel.beansLiveData.observe(this) {
-
-        }
+        googlePayViewModel.beansLiveData.observe(this, DispatchObserver(this, 3))
         googlePayViewModel.loadingLiveData.observe(this) {
             // Only a true value triggers loadBeans.
             if (it) {
@@ -111,6 +95,30 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
     companion object {
 
         const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun handleWalletInfo(activity: TopUpActivity, wallet: WalletInfo?) {
+            with(activity) {
+                // A null wallet is shown as a fetch error in the list.
+                if (wallet == null) {
+                    getSmartRecyclerView().onFetchDataError()
+                } else {
+                    binding.tvTopUpBalance.text = wallet.amount.toString()
+                    // With products present, the first is preselected and details for all are queried.
+                    // An empty list leaves the selection unchanged.
+                    if (wallet.products.isNotEmpty()) {
+                        selectedPosition = DEFAULT_INDEX
+                        wallet.products[selectedPosition].isSelect = true
+                        googlePayViewModel.queryProductDetails(wallet.products)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onPurchaseStateChanged(activity: TopUpActivity, loading: Boolean) {
+            if (loading) activity.googlePayViewModel.loadBeans()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

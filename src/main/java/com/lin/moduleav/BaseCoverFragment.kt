@@ -977,7 +977,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // A liver joins the audio room when room info loads, and a user joins in onRoomJoined.
         if (iRoomInfo.roomCategory == RoomCategory.AUDIO && RoomManager.roleCategory == RoleCategory.Liver) {
-            cylaRaVm.fetchSeatInfo(iRoomInfo.roomSessionId, iRoomInfo.roomId)
+            cylaRaVm.joinCylaRa(iRoomInfo.roomSessionId, iRoomInfo.roomId)
         }
         val systemNotice = iRoomInfo.systemNotice
         if (!TextUtils.isEmpty(systemNotice)) {
@@ -1059,6 +1059,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         binding.headerLayout.addView(getHeaderView().getContentView())
         binding.footerLayout.addView(getFooterView().getView())
         roomVm.fetchRoomConfig()
+        gameVm.loadGameConfig()
         gameVm.loadGameList()
         roomVm.fetchRechargeBanner()
         // The queues live in the activity view model. Each is cleared before this view's targets
@@ -1348,13 +1349,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
         // A value of -1 from the view model means the locally computed pkCountdown is shown
         // instead.
-        pkVm.pkCountLiveData.observe(this) { value: Int ->
-            if (value != -1) {
-                pkView.setCountdown(value)
-            } else {
-                pkView.setCountdown(pkCountdown)
-            }
-        }
+        pkVm.pkCountLiveData.observe(this) { value: Int -> handleCountChanged(this, value) }
         pkView.setTextCallback { _: String, userId: String ->
             val currentActivity = activity
             if (currentActivity != null) {
@@ -1375,22 +1370,8 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         roomVm.stringLiveData.observe(this) { tips: String -> toastMessage(tips) }
         // The room config (banners, greetings, first-pay flag) that initViewData asks for.
         lifecycleScope.launch { RoomConfigLoader(this@BaseCoverFragment).run() }
-        gameVm.getGameListLive().observe(this) { list: List<GameModel> ->
-            binding.gameBannerView.stopAutoScroll()
-            gameList.addAll(list)
-            val recommendList = ArrayList<GameModel>()
-            for (model in gameList) {
-                // Only games with recommend == 1 go to the banner, and the banner is started only
-                // when some exist.
-                if (model.recommend == 1) {
-                    recommendList.add(model)
-                }
-            }
-            binding.gameBannerView.setData(recommendList)
-            if (recommendList.isNotEmpty()) {
-                binding.gameBannerView.startAutoScroll()
-            }
-        }
+        gameVm.getConfigLive().observe(this) { (getFooterView() as RoomFooterView).updateGameViewVisibility() }
+        gameVm.getGameListLive().observe(this) { onListChanged(this, it) }
         roomVm.textLiveData.observe(this) { packetId: String -> removeRedPacket(packetId) }
         roomVm.booleanLiveData.observe(this) { blocked: Boolean ->
             if (blocked) {
@@ -1713,7 +1694,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     final override fun onRoomUpdate(iRoomInfo: LiveRoomInfo) {
         // This is the user side of joining the audio room. The liver side is in onRoomInfoLoaded.
         if (iRoomInfo.roomCategory == RoomCategory.AUDIO && RoomManager.roleCategory == RoleCategory.User) {
-            cylaRaVm.fetchSeatInfo(iRoomInfo.roomSessionId, iRoomInfo.roomId)
+            cylaRaVm.joinCylaRa(iRoomInfo.roomSessionId, iRoomInfo.roomId)
         }
     }
 
@@ -1799,7 +1780,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     open fun onLiveEnd() {}
 
-    fun restoreGiftButton() {
+    final override fun restoreGiftButton() {
         (getFooterView() as RoomFooterView).setGiftEnabled(true)
     }
 
@@ -1881,6 +1862,37 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Adds a 6dp gap below every chat item.
             outRect.set(0, 0, 0, ViewUtil.dip2px(6.0f))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleCountChanged(fragment: BaseCoverFragment<*>, value: Int?) {
+            if (value != -1) {
+                fragment.pkView.setCountdown(value!!)
+            } else {
+                fragment.pkView.setCountdown(fragment.pkCountdown)
+            }
+        }
+
+        @JvmStatic
+        fun onListChanged(fragment: BaseCoverFragment<*>, list: List<GameModel>) {
+            with(fragment) {
+                binding.gameBannerView.stopAutoScroll()
+                gameList.addAll(list)
+                val recommendList = ArrayList<GameModel>()
+                for (model in gameList) {
+                    // Only games with recommend == 1 go to the banner, and the banner is started only
+                    // when some exist.
+                    if (model.recommend == 1) {
+                        recommendList.add(model)
+                    }
+                }
+                binding.gameBannerView.setData(recommendList)
+                if (recommendList.isNotEmpty()) {
+                    binding.gameBannerView.startAutoScroll()
+                }
+            }
         }
     }
 }

@@ -101,7 +101,7 @@ class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformat
         }
 
         @JvmStatic
-        fun onRemoveFollowResult(owner : UserInformationDialog , result : String) {
+        fun onRemoveFollowResult(owner : UserInformationDialog , result : String?) {
             with(owner) {
                 userInfo?.followed = "0"
                 binding.ivSwitchFollow.setImageResource(R.mipmap.ic_search_follow)
@@ -182,7 +182,7 @@ class UserInformationDialog : BaseStateDialogFragment<FragmentDialogUserinformat
 
     override fun observeLiveData() {
         baseViewModel.viewOtherUserInfoLiveData.observe(this) { onUserInfoLoaded(this , it) }
-        baseViewModel.addFollowuIdLiveData.observe(this) { onAddFollowResult(this , it) }
+        baseViewModel.addFollowuIdLiveData.observe(this , SwitchObserver(this , 0))
         baseViewModel.removeFollowIdLiveData.observe(this) { onRemoveFollowResult(this , it) }
     }
 

@@ -184,9 +184,10 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
         pkVm.currentLiverLiveData.observe(this) { it?.let { model -> handlePkInvite(model) } }
 
-        pkVm.receiveMsgLiveData.observe(this) { it?.let { model -> showPkResponseDialog(model) } }
+        // 301 (an anchor's invitation) publishes sendMsgLiveData, 308 (a random match) receiveMsgLiveData.
+        pkVm.sendMsgLiveData.observe(this) { it?.let { model -> showPkResponseDialog(model) } }
 
-        pkVm.sendMsgLiveData.observe(this) { it?.let { model -> showRandomPkAccept(model) } }
+        pkVm.receiveMsgLiveData.observe(this) { it?.let { model -> showRandomPkAccept(model) } }
 
 
         cylaRaVm.seatInfoLive.observe(this) { handleSeatInfo(it) }
@@ -555,6 +556,17 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     internal var liveTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun handleSeatInfo(fragment: LiverCoverFragment, model: AudioSeatInfoModel) = fragment.handleSeatInfo(model)
+
+        @JvmStatic
+        fun dismissLiveTypeDialog(fragment: LiverCoverFragment, flag: Boolean) = fragment.dismissLiveTypeDialog(flag)
+
+        @JvmStatic
+        fun handlePkResult(fragment: LiverCoverFragment, model: PKSendMsgModel?) {
+            model?.let { fragment.showPkResponseDialog(it) }
+        }
+    }
 
 }

@@ -1,5 +1,6 @@
 package com.lin.moduleav.pk
 
+import app.chat.ui.ForwardingCallback
 import android.os.Bundle
 import android.view.View
 
@@ -110,29 +111,17 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
 
         // The item at the clicked position is stored in the holder before the view model is
         // notified.
-        adapter.setOnItemChildClickListener { _, _, position ->
-            PkStateHolder.currentLiver = adapter.data[position]
-            moduleViewModel.reloadLiver(adapter.data[position])
-        }
+        adapter.setOnItemChildClickListener(ForwardingCallback(this, 0))
+    }
+
+    internal fun onItemChildClick(position: Int) {
+        PkStateHolder.currentLiver = adapter.data[position]
+        moduleViewModel.reloadLiver(adapter.data[position])
     }
 
     override fun observeLiveData() {
-        moduleViewModel.liverListLiveData.observe(this) { response ->
-            if (response == null) {
-                smartRecyclerView.onFetchDataError()
-            } else if (response.status == type) {
-                smartRecyclerView.onFetchDataFinish(response.data, true)
-            }
-        }
-        moduleViewModel.pkKingStatusLiveData.observe(this) {
-            pkState = it
-            // Only status 1 shows these views; any other value leaves them as they already are.
-            if (it == 1) {
-                binding.ivOne.visibility = View.VISIBLE
-                binding.ivPKKing.visibility = View.VISIBLE
-                binding.ivRandomPKRule.visibility = View.VISIBLE
-            }
-        }
+        moduleViewModel.liverListLiveData.observe(this) { applyPkListState(this, it) }
+        moduleViewModel.pkKingStatusLiveData.observe(this) { onPkStateChanged(this, it) }
     }
 
     fun getType(): Int {
@@ -143,5 +132,31 @@ class PKListFragment : BaseRVFragment<FragmentPkListBinding, PKLiverModel>() {
         // Called before super.onDestroyView(), paired with the playAnimation() call in initOtherViewData.
         binding.lottieUserAvatarAnimationView.pauseAnimation()
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPkStateChanged(fragment: PKListFragment, status: Int) {
+            with(fragment) {
+                pkState = status
+                // Only status 1 shows these views; any other value leaves them as they already are.
+                if (status == 1) {
+                    binding.ivOne.visibility = View.VISIBLE
+                    binding.ivPKKing.visibility = View.VISIBLE
+                    binding.ivRandomPKRule.visibility = View.VISIBLE
+                }
+            }
+        }
+
+        @JvmStatic
+        fun applyPkListState(fragment: PKListFragment, response: PKVm.LiverListState?) {
+            with(fragment) {
+                if (response == null) {
+                    smartRecyclerView.onFetchDataError()
+                } else if (response.status == type) {
+                    smartRecyclerView.onFetchDataFinish(response.data, true)
+                }
+            }
+        }
     }
 }

@@ -243,6 +243,18 @@ class UserRoomActivity :
 
     companion object {
         const val DEFAULT_INT_ZERO = 0
+
+        @JvmStatic
+        fun onEventReceived(activity: UserRoomActivity) = activity.onRoomTypeBackgroundReset()
+
+        @JvmStatic
+        fun onRoomBeanLoaded(activity: UserRoomActivity, bean: LiveRoomBean) = activity.onRoomJoinedAdd(bean)
+
+        @JvmStatic
+        fun applyPictureSize(activity: UserRoomActivity, pictureSize: PictureSize) = activity.onPictureSizeChanged(pictureSize)
+
+        @JvmStatic
+        fun onLiverStopLive(activity: UserRoomActivity, model: LiverStopLiveModel) = activity.showStopLive(model)
     }
 
     private fun showLeaveConfirmDialog(str: String, sureBlock: () -> Unit) {

@@ -7,12 +7,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bridge.BannerClickListener
-import app.live.click.ClickListener
+import app.bridge.RefreshLiveHouseAction
+import app.bridge.ShowLanguageFlexAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lin.baselib.bean.home.livehouse.BannerConfig
+import com.lin.baselib.bean.home.livehouse.BannerInfo
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.fragment.BaseLazyRVFragment
 import com.lin.baselib.refresh.SmartRecyclerView
@@ -39,7 +41,7 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
      */
     var liveType: LiveTypeEnum = LiveTypeEnum.SPOTLIGHT
 
-    private val viewModel: LiveHouseViewModel by viewModels()
+    internal val viewModel: LiveHouseViewModel by viewModels()
 
     /**
      * Both the banner adapter and the banner observer mutate this instance in place. Reassigning
@@ -98,7 +100,7 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
         bannerView?.run {
             setAdapter(bannerAdapter)
                 .setIndicator(CircleIndicator(bannerContainer.context), true)
-                .setBannerRound(ViewUtil.dipRes2px(mActivity!!, R.dimen.hh_dp_8))
+                .setBannerRound(ViewUtil.dipRes2px(mActivity!!, R.dimen.hh_dp_8).toFloat())
                 .setOnBannerListener(BannerClickListener)
         }
         if (liveType == LiveTypeEnum.POPULAR) {
@@ -117,129 +119,34 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
             }
             else -> {}
         }
-        adapter.setOnItemChildClickListener(ClickListener(this))
+        adapter.setOnItemChildClickListener { adapter, _, position ->
+            LiveHouseClickHandler(adapter.data as MutableList<LiveRoomBean>).invoke(adapter, position)
+        }
         LiveEventBus.get<Any>("live_list_refresh").observe(this) { viewModel.loadRoomsByType(liveType) }
         // Only a POPULAR instance with rooms reacts, so just one open fragment handles each
         // navigation event.
-        LiveEventBus.get<String>("go_to_live_room").observe(this) { action ->
-            if (adapter.data.isNotEmpty() && liveType == LiveTypeEnum.POPULAR) {
-                when (action) {
-                    "to_watch_live" -> {
-                        // Opens the first room with a live video type
-                        adapter.data.forEachIndexed { position, item ->
-                            when (item.roomType) {
-                                // Only the first matching room is opened, because return@observe
-                                // leaves the whole observer. If no room matches, nothing opens.
-                                1, 2, 3, 4 -> {
-                                    // The cast requires adapter.data to be an ArrayList at
-                                    // runtime. The whole list is passed so the room screen can
-                                    // page through it from position.
-                                    ARouter.getInstance().build("/live/userRoom")
-                                        .withInt("position", position)
-                                        .withString("action", action)
-                                        .withParcelableArrayList(
-                                            "room_list",
-                                            adapter.data as ArrayList<LiveRoomBean>
-                                        )
-                                        .navigation()
-                                    return@observe
-                                }
-                            }
-                        }
-                    }
-                    "to_join_audio_room" -> {
-                        // Opens the first room with an audio type
-                        adapter.data.forEachIndexed { position, item ->
-                            when (item.roomType) {
-                                5, 6, 7, 8 -> {
-                                    ARouter.getInstance().build("/live/userRoom")
-                                        .withInt("position", position)
-                                        .withString("action", action)
-                                        .withParcelableArrayList(
-                                            "room_list",
-                                            adapter.data as ArrayList<LiveRoomBean>
-                                        )
-                                        .navigation()
-                                    return@observe
-                                }
-                            }
-                        }
-                    }
-                    "to_play_game" -> {
-                        // This opens the first room whatever its type.
-                        ARouter.getInstance().build("/live/userRoom")
-                            .withInt("position", DEFAULT_POSITION)
-                            .withString("action", "to_play_game")
-                            .withParcelableArrayList(
-                                "room_list",
-                                adapter.data as ArrayList<LiveRoomBean>
-                            )
-                            .navigation()
-                    }
-                    else -> {
-                        // Unrecognised actions are forwarded unchanged and also start at the first
-                        // room.
-                        ARouter.getInstance().build("/live/userRoom")
-                            .withInt("position", DEFAULT_POSITION)
-                            .withString("action", action)
-                            .withParcelableArrayList(
-                                "room_list",
-                                adapter.data as ArrayList<LiveRoomBean>
-                            )
-                            .navigation()
-                    }
-                }
-            }
-        }
+        LiveEventBus.get<String>("go_to_live_room").observe(this) { onItemChildClick(this, it) }
     }
 
     @SuppressLint("NotifyDataSetChanged")
     override fun observeLiveData() {
-        viewModel.languageTags.observe(this) { }
-        viewModel.banner.observe(this) { bannerInfo ->
-            bannerView?.stop()
-            bannerInfo?.let {
-                // The list is cleared for every type, so types without a banner end up with an
-                // empty list.
-                bannerList.clear()
-                when (liveType) {
-                    LiveTypeEnum.SPOTLIGHT -> {
-                        if (it.recommendBannerConfig.isEmpty()) {
-                            bannerContainer.visibility = View.GONE
-                        } else {
-                            bannerContainer.visibility = View.VISIBLE
-                            bannerList.addAll(it.recommendBannerConfig)
-                            adapter.notifyDataSetChanged()
-                            if (it.recommendBannerConfig.isNotEmpty()) {
-                                bannerView?.start()
-                            }
-                        }
-                    }
-                    LiveTypeEnum.POPULAR -> {
-                        if (it.hotBannerConfig.isEmpty()) {
-                            bannerContainer.visibility = View.GONE
-                        } else {
-                            bannerContainer.visibility = View.VISIBLE
-                            bannerList.addAll(it.hotBannerConfig)
-                            adapter.notifyDataSetChanged()
-                            if (it.hotBannerConfig.isNotEmpty()) {
-                                bannerView?.start()
-                            }
-                        }
-                    }
-                    else -> {}
-                }
-                // This runs for every type, so the banner also redraws after a plain clear.
-                bannerAdapter.notifyDataSetChanged()
+        viewModel.languageTags.observe(this) { tags ->
+            // A null list leaves the language chooser untouched; a non-null one shows it.
+            if (tags != null) {
+                binding.languageChooseHorView.visibility = View.VISIBLE
+                binding.languageChooseHorView.setDataList(tags)
+                binding.languageChooseHorView.stretchClickCallback = ShowLanguageFlexAction(this, tags)
+                binding.languageChooseHorView.selectCallback = RefreshLiveHouseAction(this)
             }
         }
+        viewModel.banner.observe(this) { onBannerInfoLoaded(this, it) }
         // A null list switches the view into its error state instead of showing an empty result.
         viewModel.featuredRooms.observe(this) { liveList ->
             liveList?.run { smartRecyclerView.onFetchDataFinish(this, true, true) }
                 ?: smartRecyclerView.onFetchDataError()
             if (liveType == LiveTypeEnum.POPULAR) {
                 // The language chooser is notified after every load, successful or not.
-                binding.languageChooseHorView.onDataLoaded()
+                binding.languageChooseHorView.scrollToPendingIfNeeded()
             }
         }
     }
@@ -253,6 +160,121 @@ class LiveHouseFragment : BaseLazyRVFragment<FragmentLiveHouseBinding, LiveRoomB
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        @JvmStatic
+        fun onBannerInfoLoaded(fragment: LiveHouseFragment, bannerInfo: BannerInfo?) {
+            with(fragment) {
+                bannerView?.stop()
+                bannerInfo?.let {
+                    // The list is cleared for every type, so types without a banner end up with an
+                    // empty list.
+                    bannerList.clear()
+                    when (liveType) {
+                        LiveTypeEnum.SPOTLIGHT -> {
+                            if (it.recommendBannerConfig.isEmpty()) {
+                                bannerContainer.visibility = View.GONE
+                            } else {
+                                bannerContainer.visibility = View.VISIBLE
+                                bannerList.addAll(it.recommendBannerConfig)
+                                adapter.notifyDataSetChanged()
+                                if (it.recommendBannerConfig.isNotEmpty()) {
+                                    bannerView?.start()
+                                }
+                            }
+                        }
+                        LiveTypeEnum.POPULAR -> {
+                            if (it.hotBannerConfig.isEmpty()) {
+                                bannerContainer.visibility = View.GONE
+                            } else {
+                                bannerContainer.visibility = View.VISIBLE
+                                bannerList.addAll(it.hotBannerConfig)
+                                adapter.notifyDataSetChanged()
+                                if (it.hotBannerConfig.isNotEmpty()) {
+                                    bannerView?.start()
+                                }
+                            }
+                        }
+                        else -> {}
+                    }
+                    // This runs for every type, so the banner also redraws after a plain clear.
+                    bannerAdapter.notifyDataSetChanged()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onItemChildClick(fragment: LiveHouseFragment, action: String) {
+            with(fragment) {
+                if (adapter.data.isNotEmpty() && liveType == LiveTypeEnum.POPULAR) {
+                    when (action) {
+                        "to_watch_live" -> {
+                            // Opens the first room with a live video type
+                            adapter.data.forEachIndexed { position, item ->
+                                when (item.roomType) {
+                                    // Only the first matching room is opened, because return
+                                    // leaves this function. If no room matches, nothing opens.
+                                    1, 2, 3, 4 -> {
+                                        // The cast requires adapter.data to be an ArrayList at
+                                        // runtime. The whole list is passed so the room screen can
+                                        // page through it from position.
+                                        ARouter.getInstance().build("/live/userRoom")
+                                            .withInt("position", position)
+                                            .withString("action", action)
+                                            .withParcelableArrayList(
+                                                "room_list",
+                                                adapter.data as ArrayList<LiveRoomBean>
+                                            )
+                                            .navigation()
+                                        return
+                                    }
+                                }
+                            }
+                        }
+                        "to_join_audio_room" -> {
+                            // Opens the first room with an audio type
+                            adapter.data.forEachIndexed { position, item ->
+                                when (item.roomType) {
+                                    5, 6, 7, 8 -> {
+                                        ARouter.getInstance().build("/live/userRoom")
+                                            .withInt("position", position)
+                                            .withString("action", action)
+                                            .withParcelableArrayList(
+                                                "room_list",
+                                                adapter.data as ArrayList<LiveRoomBean>
+                                            )
+                                            .navigation()
+                                        return
+                                    }
+                                }
+                            }
+                        }
+                        "to_play_game" -> {
+                            // This opens the first room whatever its type.
+                            ARouter.getInstance().build("/live/userRoom")
+                                .withInt("position", DEFAULT_POSITION)
+                                .withString("action", "to_play_game")
+                                .withParcelableArrayList(
+                                    "room_list",
+                                    adapter.data as ArrayList<LiveRoomBean>
+                                )
+                                .navigation()
+                        }
+                        else -> {
+                            // Unrecognised actions are forwarded unchanged and also start at the first
+                            // room.
+                            ARouter.getInstance().build("/live/userRoom")
+                                .withInt("position", DEFAULT_POSITION)
+                                .withString("action", action)
+                                .withParcelableArrayList(
+                                    "room_list",
+                                    adapter.data as ArrayList<LiveRoomBean>
+                                )
+                                .navigation()
+                        }
+                    }
+                }
+            }
+        }
     }
 
 }

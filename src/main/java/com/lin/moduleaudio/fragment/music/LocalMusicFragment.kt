@@ -1,5 +1,6 @@
 package com.lin.moduleaudio.fragment.music
 
+import app.chat.ui.ForwardingCallback
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -124,27 +125,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
             binding.rvLocalMusic.apply {
                 layoutManager = LinearLayoutManager(it)
                 this@LocalMusicFragment.adapter.run {
-                    setOnItemChildClickListener { _, _, position ->
-                        //添加到播放列表
-                        if (this@LocalMusicFragment.localMusicData[position].inMyMusicList.not()) {
-                            // A listed path may no longer exist on disk. Such rows only show a
-                            // toast and stay unmarked.
-                            if (File(this@LocalMusicFragment.localMusicData[position].musicPath).exists()) {
-                                viewModel.addMusicPath(this@LocalMusicFragment.localMusicData[position].musicPath)
-                                viewModel.addToMyMusicList(
-                                    this@LocalMusicFragment.localMusicData[position], emptyOnStart
-                                ) {
-                                    emptyOnStart = false
-                                }
-                                this@LocalMusicFragment.localMusicData[position].apply {
-                                    inMyMusicList = true
-                                }
-                                this.notifyDataSetChanged()
-                            } else {
-                                this@LocalMusicFragment.toastMessage(R.string.song_not_exist)
-                            }
-                        }
-                    }
+                    setOnItemChildClickListener(ForwardingCallback(this@LocalMusicFragment, 4))
                 }
                 adapter = this@LocalMusicFragment.adapter
             }
@@ -156,42 +137,35 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
         }
     }
 
+    internal fun onAddMusicClick(position: Int) {
+        //添加到播放列表
+        if (localMusicData[position].inMyMusicList.not()) {
+            // A listed path may no longer exist on disk. Such rows only show a
+            // toast and stay unmarked.
+            if (File(localMusicData[position].musicPath).exists()) {
+                viewModel.addMusicPath(localMusicData[position].musicPath)
+                viewModel.addToMyMusicList(
+                    localMusicData[position], emptyOnStart
+                ) {
+                    emptyOnStart = false
+                }
+                localMusicData[position].apply {
+                    inMyMusicList = true
+                }
+                adapter.notifyDataSetChanged()
+            } else {
+                toastMessage(R.string.song_not_exist)
+            }
+        }
+    }
+
     override fun onTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun observeLiveData() {
         with(viewModel) {
             // The first result is stored unchanged. Both branches save the shown list as JSON
             // under "musicInfo"/"localMusicInfo".
-            scanResultLiveData.observe(this@LocalMusicFragment) { newData ->
-                if (localMusicData.isEmpty()) {
-                    localMusicData.addAll(newData)
-                    adapter.notifyDataSetChanged()
-                    MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(newData))
-                    HahaLogUtil.d("Mp3文件搜索 -> 字符串", Gson().toJson(newData))
-                } else {
-                    // keep already known entries first, then append the newly found ones
-                    val existList = CopyOnWriteArrayList<LocalMusicModel>()
-                    val newList = CopyOnWriteArrayList<LocalMusicModel>()
-                    newList.addAll(newData)
-                    // CopyOnWriteArrayList iterates over a snapshot, so removing from newList
-                    // inside this loop does not throw. existList keeps the old objects and their
-                    // inMyMusicList flags. Old [A, B] and scan [B, C] give [old B, C]; A is
-                    // dropped.
-                    for (model in newList) {
-                        for (oldModel in localMusicData) {
-                            if (model.musicPath == oldModel.musicPath) {
-                                existList.add(oldModel)
-                                newList.remove(model)
-                            }
-                        }
-                    }
-                    localMusicData.clear()
-                    localMusicData.addAll(existList)
-                    localMusicData.addAll(newList)
-                    adapter.notifyDataSetChanged()
-                    MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(localMusicData))
-                }
-            }
+            scanResultLiveData.observe(this@LocalMusicFragment) { mergeScannedMusic(this@LocalMusicFragment, it) }
             // Search results replace the list contents in place. A later scan result then merges
             // against these results rather than against the full list.
             searchResultLiveData.observe(this@LocalMusicFragment) { newData ->
@@ -224,6 +198,42 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                     2 -> {
                         this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
                     }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun mergeScannedMusic(fragment: LocalMusicFragment, newData: List<LocalMusicModel>) {
+            with(fragment) {
+                if (localMusicData.isEmpty()) {
+                    localMusicData.addAll(newData)
+                    adapter.notifyDataSetChanged()
+                    MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(newData))
+                    HahaLogUtil.d("Mp3文件搜索 -> 字符串", Gson().toJson(newData))
+                } else {
+                    // keep already known entries first, then append the newly found ones
+                    val existList = CopyOnWriteArrayList<LocalMusicModel>()
+                    val newList = CopyOnWriteArrayList<LocalMusicModel>()
+                    newList.addAll(newData)
+                    // CopyOnWriteArrayList iterates over a snapshot, so removing from newList
+                    // inside this loop does not throw. existList keeps the old objects and their
+                    // inMyMusicList flags. Old [A, B] and scan [B, C] give [old B, C]; A is
+                    // dropped.
+                    for (model in newList) {
+                        for (oldModel in localMusicData) {
+                            if (model.musicPath == oldModel.musicPath) {
+                                existList.add(oldModel)
+                                newList.remove(model)
+                            }
+                        }
+                    }
+                    localMusicData.clear()
+                    localMusicData.addAll(existList)
+                    localMusicData.addAll(newList)
+                    adapter.notifyDataSetChanged()
+                    MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(localMusicData))
                 }
             }
         }
