@@ -9,13 +9,17 @@ import org.robolectric.Robolectric;
 /**
  * The application Robolectric builds in place of HahaApp (its Test-prefixed class): before
  * HahaApp.onCreate it creates the manifest's content providers, as Android does and Robolectric
- * does not (FirebaseInitProvider initialises FirebaseApp there).
+ * does not (FirebaseInitProvider initialises FirebaseApp there). Each test starts like a new process:
+ * the JVM's default crash handler is put back first, so CrashHandler's install() doesn't chain to itself.
  */
 @SuppressWarnings("unchecked")
 public class TestHahaApp extends HahaApp {
 
+    private static final Thread.UncaughtExceptionHandler PROCESS_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
+
     @Override
     public void onCreate() {
+        Thread.setDefaultUncaughtExceptionHandler(PROCESS_HANDLER);
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS);
             if (info.providers != null) {
