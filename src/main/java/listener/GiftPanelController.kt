@@ -12,7 +12,6 @@ interface GiftPanelController {
     fun onGiftSwitched() {}
     fun onDismissRequested() {}
     fun onDismissWithValue(value: Long) {}
-    fun onTopUpClick() {}
     fun sendComboGift(isCombo: Boolean) {}
     fun onGiftSent(data: SendGiftResultModel?, t: Any?, isCombo: Boolean) {}
     fun onGiftSent(data: SendMultipleGiftResultModel) {}
@@ -23,7 +22,6 @@ interface GiftPanelController {
     fun setGiftPanelShowing(showing: Boolean) {}
     fun onSendFailed(message: String) {}
     fun onRechargeNeeded(showTitle: Boolean) {}
-    fun onCoinInsufficient(showTitle: Boolean) {}
     fun onBalanceInsufficient() {}
     fun onNobleGiftLocked() {}
 }

@@ -12,6 +12,7 @@ import app.room.RoomManager
 import backend.BackendServer
 import com.google.gson.Gson
 import com.lin.baselib.bean.ConfigResourcesBean
+import com.lin.baselib.bean.login.LoginModel
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
@@ -30,8 +31,8 @@ import java.time.Duration
 /** What the gift and top-up tests share: a signed-in viewer on the stand-in server, a room, waiting. */
 object GiftSupport {
 
-    /** Starts the stand-in, points the app at it as the splash does (bundled pro.json) and signs in. */
-    fun signIn(account: String, password: String) {
+    /** Starts the stand-in and points the app at it as the splash does (bundled pro.json). */
+    private fun configure() {
         BackendServer.start()
         val app = RuntimeEnvironment.getApplication()
         // ARouter keeps the context it was first started with: point it at this test's application.
@@ -39,19 +40,22 @@ object GiftSupport {
             .apply { isAccessible = true }.set(null, app)
         val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
-        runBlocking {
-            val body = JSONObject().put("account", account).put("password", password).createRequestBody()
-            UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByAccount(body))
-            UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
-        }
     }
 
-    /** Signs a brand-new user in (a Google sign-in with a new token); returns its id. */
-    fun signInNewUser(): String = runBlocking {
-        val body = JSONObject().put("accessToken", "gifts-" + System.nanoTime()).createRequestBody()
-        UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByGoogle(body))
+    private fun signIn(login: suspend () -> LoginModel) = runBlocking {
+        configure()
+        UserInfoManager.updateLoginModel(login())
         UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
-        UserInfoManager.getUserInfo()!!.userId
+    }
+
+    fun signIn(account: String, password: String) = signIn {
+        ServiceManager.loginService.loginByAccount(JSONObject().put("account", account).put("password", password).createRequestBody())
+    }
+
+    /** Signs a brand-new user in (a Google sign-in with a new token, no beans); returns its id. */
+    fun signInNewUser(): String {
+        signIn { ServiceManager.loginService.loginByGoogle(JSONObject().put("accessToken", "gifts-" + System.nanoTime()).createRequestBody()) }
+        return UserInfoManager.getUserInfo()!!.userId
     }
 
     /** The signed-in user's balance as the server holds it. */

@@ -1,6 +1,18 @@
 package com.lin.moduleav
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModelProvider
+import com.lin.moduleact.FirstTopUpFragment
+import com.lin.moduleact.FirstTopUpVm
+import com.lin.moduleav.GiftSupport.toasts
+import com.lin.moduleav.dialog.LiveRoomDiscountPackageDialog
+import com.lin.moduleav.dialog.LiveRoomTopUpFragment
+import com.lin.moduleav.gift.special.SpecialGiftFragment
+import com.lin.moduleav.redPacket.RedPacketInputDialog
+import com.lin.moduleav.user.UserCoverFragment
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.moduleav.GiftSupport.beans
 import com.lin.moduleav.GiftSupport.dialogIn
@@ -56,8 +68,10 @@ class GiftsTest {
             var panel = openPanel(room.get(), R.id.ivLiveSendGift)
             waitFor("the balance") { panel.binding.tvNumber.text.toString() == before.toString() }
             pick(panel, HotGiftFragment::class.java, 0)
+            // A rose costs one bean; a tap on the gift already picked steps its count on.
+            val cost = giftdata.CoverListHolder.selectedCount.toLong()
             tap(panel.binding.tvSend)
-            waitFor("the rose on the server") { beans() == before - 1 }
+            waitFor("the rose on the server") { beans() == before - cost }
 
             val bag = bagCount(6)
             panel = openPanel(room.get(), R.id.ivLiveSendGift)
@@ -65,7 +79,79 @@ class GiftsTest {
             pick(panel, PackageGiftFragment::class.java, 0)
             tap(panel.binding.tvSend)
             waitFor("the backpack gift on the server") { bagCount(6) == bag - 1 }
-            assertEquals(before - 1, beans())
+            assertEquals(before - cost, beans())
+        } finally {
+            GiftSupport.finish(room)
+        }
+    }
+
+    /** Job 50's refusal and job 52: a gift above the balance is refused; the room offers its first top-up pack, which Play never prices, so it cannot be bought. */
+    @Test
+    fun job52_giftAboveBalanceOffersFirstTopUpPack() {
+        GiftSupport.signInNewUser()
+        val room = GiftSupport.openRoom("20002")
+        try {
+            val panel = openPanel(room.get(), R.id.ivLiveSendGift)
+            pick(panel, HotGiftFragment::class.java, 0)
+            tap(panel.binding.tvSend)
+            waitFor("the first top-up pack") { dialogIn(room.get(), FirstTopUpFragment::class.java) != null }
+            assertTrue(toasts().contains(room.get().getString(R.string.insufficient_balance_info)))
+            assertEquals(0L, beans())
+            val pack = dialogIn(room.get(), FirstTopUpFragment::class.java)!!
+            val offer = ViewModelProvider(pack)[FirstTopUpVm::class.java].liveData
+            waitFor("the pack's offer") { offer.value != null }
+            assertEquals("first_topup", offer.value!!.productVo.outProductId)
+            assertEquals("--", pack.binding.tvFirstTopUpPrice.text.toString())
+            assertFalse(pack.binding.tvFirstTopUpBuy.isEnabled)
+            tap(pack.binding.ivFirstTopUpClose)
+            assertNull(dialogIn(room.get(), FirstTopUpFragment::class.java))
+        } finally {
+            GiftSupport.finish(room)
+        }
+    }
+
+    /** Job 51: a red packet above the balance opens the in-room top-up sheet with the balance; Play prices nothing, so Top up buys nothing. */
+    @Test
+    fun job51_topUpSheetEndsUnpaid() {
+        GiftSupport.signInNewUser()
+        val room = GiftSupport.openRoom("20002")
+        try {
+            val panel = openPanel(room.get(), R.id.ivLiveSendGift)
+            panel.binding.vpOuterGift.currentItem = 3
+            pick(panel, SpecialGiftFragment::class.java, 0)
+            waitFor("the red packet input") { dialogIn(room.get(), RedPacketInputDialog::class.java) != null }
+            val input = dialogIn(room.get(), RedPacketInputDialog::class.java)!!.binding
+            input.etBeansInput.setText("2000")
+            input.etCountInput.setText("5")
+            tap(input.tvSendRedPacket)
+            waitFor("the top-up sheet") { dialogIn(room.get(), LiveRoomTopUpFragment::class.java) != null }
+            val sheet = dialogIn(room.get(), LiveRoomTopUpFragment::class.java)!!
+            waitFor("the balance") { sheet.binding.tvUserBeans.text.toString() == "0" }
+            tap(sheet.binding.tvTopUp)
+            assertEquals("Retry again", toasts().last())
+            assertEquals(0L, beans())
+        } finally {
+            GiftSupport.finish(room)
+        }
+    }
+
+    /** Job 53: the discount pack shows the server's offer; Play never prices it, so Buy orders nothing. */
+    @Test
+    fun job53_discountPackEndsUnpaid() {
+        GiftSupport.signIn("frank", "frank12345")
+        val room = GiftSupport.openRoom("20002")
+        try {
+            val before = beans()
+            findIn(room.get().supportFragmentManager.fragments, UserCoverFragment::class.java)!!.onDiscountPackageClick()
+            GiftSupport.idle()
+            val pack = dialogIn(room.get(), LiveRoomDiscountPackageDialog::class.java)!!
+            waitFor("the offer") { pack.binding.discountTitleText.text.toString() == "Weekly pack" }
+            assertEquals("1000", pack.binding.originalValueText.text.toString())
+            assertEquals("400", pack.binding.actualValueText.text.toString())
+            tap(pack.binding.rechargeIcon)
+            assertEquals(before, beans())
+            tap(pack.binding.discountCloseIcon)
+            assertNull(dialogIn(room.get(), LiveRoomDiscountPackageDialog::class.java))
         } finally {
             GiftSupport.finish(room)
         }

@@ -21,7 +21,7 @@ class GiftErrorHandler(private val fragment: LiveRoomGiftFragment) : (Throwable)
                     // 30003 and 50031 both toast and dismiss but notify different listener
                     // callbacks.
                     fragment.toastMessage(R.string.insufficient_balance_info)
-                    fragment.giftListener?.onCoinInsufficient(true)
+                    fragment.giftListener?.onRechargeNeeded(true)
                     fragment.dialog?.dismiss()
                 }
 

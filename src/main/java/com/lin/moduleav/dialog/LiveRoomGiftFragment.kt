@@ -361,7 +361,7 @@ class LiveRoomGiftFragment : BaseRoomStateDialogFragment<LiveRoomGiftLayoutBindi
 
             imgTopUp.doubleCheckClick {
                 dialog?.dismiss()
-                giftListener?.onTopUpClick()
+                giftListener?.onRechargeNeeded(false)
             }
 
             /**
