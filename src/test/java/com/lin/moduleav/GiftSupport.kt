@@ -16,6 +16,7 @@ import com.lin.baselib.bean.login.LoginModel
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
+import com.lin.baselib.util.ClickUtil
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleav.user.UserRoomActivity
 import kotlinx.coroutines.runBlocking
@@ -101,6 +102,8 @@ object GiftSupport {
         Thread.sleep(510)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510))
         view.performClick()
+        // The guard's last tap is static: clear it, or a later test's clock (which starts again) reads it as just now.
+        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         idle()
     }
 
