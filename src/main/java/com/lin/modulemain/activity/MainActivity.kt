@@ -54,6 +54,7 @@ import com.lin.modulemain.dialog.UserCheckInDialogFragment
 import com.lin.modulemain.viewModel.UpgradeViewModel
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
+import app.bridge.UiUpdateObserver
 import app.chat.ImManager
 import app.chat.ListenerRegistry
 import app.ui2.ResolutionObserver
@@ -126,7 +127,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         }
 
         @JvmStatic
-        private fun handleUpgrade(activity: MainActivity, upgradeBean: UpgradeBean?) {
+        fun handleUpgrade(activity: MainActivity, upgradeBean: UpgradeBean?) {
             // A missing bean or missing flag counts as 0. Only 1 triggers emulator detection.
             val simulatorCheck = upgradeBean?.checkSimulator ?: 0
             val checkSimulator = CheckUpgradeAction(upgradeBean, activity)
@@ -176,6 +177,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         fun mainVmOf(activity: MainActivity) = activity.mainVm
 
         fun showDailyCheckInOf(activity: MainActivity) = showDailyCheckInDialog(activity)
+
+        @JvmStatic
+        fun handleStateChanged(activity: MainActivity, isEnabled: Boolean?) = startCheckInJobIfReady(activity, isEnabled!!)
 
         @JvmStatic
         private fun startCheckInJobIfReady(activity: MainActivity, isEnabled: Boolean) {
@@ -451,7 +455,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
     override fun initViewData() {
         upgradeViewModel.checkUpgrade()
         mainVm.bgDefault { fetchAppreciateStatus(mainVm) }
-        LiveEventBus.get<Any>("switch_to_home").observe(this) { binding.viewPager.currentItem = 0 }
+        LiveEventBus.get<Any>("switch_to_home").observe(this, UiUpdateObserver(this, 9))
     }
 
     override fun observeLiveData() {
