@@ -10,6 +10,7 @@ import com.lin.moduleav.dialog.LiveRoomTopUpFragment
 import com.lin.moduleav.gift.special.SpecialGiftFragment
 import com.lin.moduleav.redPacket.RedPacketInputDialog
 import com.lin.moduleav.user.UserCoverFragment
+import com.lin.moduleaudio.VoiceRoomSupport
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -154,6 +155,33 @@ class GiftsTest {
             assertNull(dialogIn(room.get(), LiveRoomDiscountPackageDialog::class.java))
         } finally {
             GiftSupport.finish(room)
+        }
+    }
+
+    /** Job 50: a listener in a party room sends a gift to everyone seated ("select all"); each seat's points rise. */
+    @Test
+    fun job50_multiRecipientGiftReachesEverySeat() {
+        val party = VoiceRoomSupport.startParty()
+        val seated = VoiceRoomSupport.serverSeats(party).filter { it.userId == "-1" && it.maiStatus == 0 }.take(2).map { free ->
+            val listener = VoiceRoomSupport.signInNewUser()
+            VoiceRoomSupport.joinParty()
+            VoiceRoomSupport.takeSeat(party, free.maiIndex)
+            listener.userId
+        }
+        val scores = { VoiceRoomSupport.serverSeats(party).filter { it.userId in seated }.map { it.maiUserVo.integralValue } }
+        VoiceRoomSupport.signIn("frank", "frank12345")
+        val before = scores()
+        val room = VoiceRoomSupport.listenerRoom()
+        try {
+            waitFor("the seats shown") { room.seats.getGiftRecipients().map { it.giftRecipientId }.containsAll(seated) }
+            val panel = openPanel(room.activity, R.id.ivAudioSendGift)
+            tap(panel.binding.ivSelectAll)
+            pick(panel, HotGiftFragment::class.java, 1)
+            val each = 10 * giftdata.CoverListHolder.selectedCount.toDouble()
+            tap(panel.binding.tvSend)
+            waitFor("the gift on both seats") { scores() == before.map { it + each } }
+        } finally {
+            VoiceRoomSupport.closeRooms()
         }
     }
 }
