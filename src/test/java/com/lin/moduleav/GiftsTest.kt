@@ -162,10 +162,11 @@ class GiftsTest {
     @Test
     fun job50_multiRecipientGiftReachesEverySeat() {
         val party = VoiceRoomSupport.startParty()
-        val seated = VoiceRoomSupport.serverSeats(party).filter { it.userId == "-1" && it.maiStatus == 0 }.take(2).map { free ->
+        val free = VoiceRoomSupport.serverSeats(party).filter { it.userId == "-1" && it.maiStatus == 0 }.map { it.maiIndex }.takeLast(2)
+        val seated = free.map { index ->
             val listener = VoiceRoomSupport.signInNewUser()
             VoiceRoomSupport.joinParty()
-            VoiceRoomSupport.takeSeat(party, free.maiIndex)
+            VoiceRoomSupport.takeSeat(party, index)
             listener.userId
         }
         val scores = { VoiceRoomSupport.serverSeats(party).filter { it.userId in seated }.map { it.maiUserVo.integralValue } }
@@ -182,6 +183,9 @@ class GiftsTest {
             waitFor("the gift on both seats") { scores() == before.map { it + each } }
         } finally {
             VoiceRoomSupport.closeRooms()
+            // The host frees the seats again for the other party-room tests.
+            VoiceRoomSupport.signIn("carol", "carol12345")
+            free.forEach { VoiceRoomSupport.adminSeat(party, 2, it) }
         }
     }
 }
