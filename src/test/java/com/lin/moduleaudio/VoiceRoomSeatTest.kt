@@ -61,6 +61,8 @@ class VoiceRoomSeatTest {
         takeSeat(party, 4)
         val room = hostRoom()
         assertEquals("the host sits in the host frame", party.userId, room.seats.currentUser?.userId)
+        // A seat list still on its way would overwrite the lock shown below.
+        waitFor("the listener shown on seat 4") { room.seats.adapter.data[3].maiUserVo?.userId == listener.userId }
 
         tapSeat(room, 5)
         tap(awaitShown<AudioInteractionDialog>(room).binding.llLock)
