@@ -16,7 +16,8 @@ import java.util.Set;
  * Keeps the channel, role and local capture state and reports their changes to the handler; no
  * audio or video is captured, sent or played. Other users' media would arrive from the network:
  * a test makes it arrive with the static hooks at the end of this class ({@link #simulateUserJoined},
- * {@link #simulateUserOffline}, {@link #simulateAudioVolume}, {@link #simulateAudioMixingCompleted}),
+ * {@link #simulateUserOffline}, {@link #simulateAudioVolume}, {@link #simulateAudioMixingCompleted}, {@link #simulateError},
+ * {@link #simulateConnectionState}),
  * which act on the engine that {@link #create} made.
  */
 public class RtcEngine {
@@ -306,6 +307,22 @@ public class RtcEngine {
         int total = 0;
         for (IRtcEngineEventHandler.AudioVolumeInfo speaker : speakers) total = Math.max(total, speaker.volume);
         engine.handler.onAudioVolumeIndication(speakers, total);
+        return true;
+    }
+
+    /** The engine reports error {@code err} (e.g. 1602: the video stream could not be pushed). */
+    public static boolean simulateError(int err) {
+        RtcEngine engine = instance;
+        if (engine == null) return false;
+        engine.handler.onError(err);
+        return true;
+    }
+
+    /** The network makes the connection change state (e.g. 4 reconnecting, 5 failed) for {@code reason}. */
+    public static boolean simulateConnectionState(int state, int reason) {
+        RtcEngine engine = instance;
+        if (engine == null || engine.channel == null) return false;
+        engine.handler.onConnectionStateChanged(state, reason);
         return true;
     }
 

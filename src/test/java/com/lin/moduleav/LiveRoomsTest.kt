@@ -27,6 +27,16 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import com.lin.moduleav.liver.PrepareFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import android.os.Looper
+import android.widget.CompoundButton
+import app.cylara.CylaRaManager
+import com.lin.moduleav.dialog.LiveMoreDialogFragment
+import com.lin.moduleav.dialog.LiveRoomTypeChangeDialogFragment
+import com.lin.moduleav.dialog.NetChangeDialogFragment
+import io.agora.rtc2.RtcEngine
+import java.time.Duration
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -194,6 +204,77 @@ class LiveRoomsTest {
             waitFor("the barrage to be paid") { runBlocking { ServiceManager.userService.userBeans() }.beans < before }
         } finally {
             LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 44: from the more menu the anchor switches camera, mutes the mic and turns the room into a paid one. */
+    @Test
+    fun anchorUsesInRoomTools() {
+        LiveRoomSupport.signInNewUser()
+        val me = UserInfoManager.getUserInfo()!!.userId
+        val room = openLiverRoom()
+        try {
+            startVideoLive(room.get())
+            waitFor("the more menu") {
+                tap(room.get().findViewById(R.id.ivLiveMore))
+                LiveRoomSupport.dialogIn(room.get(), LiveMoreDialogFragment::class.java) != null
+            }
+            val more = LiveRoomSupport.dialogIn(room.get(), LiveMoreDialogFragment::class.java)!!.requireView()
+            tap(more.findViewById(R.id.tvSwitchCamera))
+            tap(more.findViewById(R.id.tvMute))
+            assertFalse(CylaRaManager.playable)
+            assertEquals(room.get().getString(R.string.unmute_sound), more.findViewById<TextView>(R.id.tvMute).text)
+            tap(more.findViewById(R.id.tvPayRoom))
+            val change = LiveRoomSupport.dialogIn(room.get(), LiveRoomTypeChangeDialogFragment::class.java)!!.requireView()
+            change.findViewById<CompoundButton>(app.nigo.chat.R.id.switchLive).isChecked = true
+            tap(change.findViewById(R.id.ivLiveTypeChange))
+            waitFor("the paid room") { RoomManager.getCurrentRoom()?.roomType == 4 }
+            assertEquals(4, roomOf(me).roomType)
+        } finally {
+            LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
+        }
+    }
+
+    /**
+     * Job 45: the engine fails to push the stream; the anchor's room rejoins twice, then offers the forced close,
+     * which leaves the room.
+     */
+    @Test
+    fun streamErrorsEndInForcedClose() {
+        LiveRoomSupport.signInNewUser()
+        val room = openLiverRoom()
+        try {
+            startVideoLive(room.get())
+            repeat(2) { RtcEngine.simulateError(1602); LiveRoomSupport.idle() }
+            assertNull(LiveRoomSupport.dialogIn(room.get(), CommonOptionsDialogFragment::class.java))
+            RtcEngine.simulateError(1602)
+            LiveRoomSupport.idle()
+            val close = LiveRoomSupport.dialogIn(room.get(), CommonOptionsDialogFragment::class.java)!!.requireView()
+            assertEquals("push stream error 1602", close.findViewById<TextView>(app.nigo.chat.R.id.optionContent).text)
+            tap(close.findViewById(app.nigo.chat.R.id.tvNormal))
+            assertNull(RoomManager.getCurrentRoom())
+        } finally {
+            LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
+        }
+    }
+
+    /** Job 45: a connection still reconnecting after three minutes asks the anchor to go on or restart; going on closes it. */
+    @Test
+    fun longReconnectOffersNetChangeDialog() {
+        LiveRoomSupport.signInNewUser()
+        val room = openLiverRoom()
+        try {
+            startVideoLive(room.get())
+            RtcEngine.simulateConnectionState(4, 0)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+            val dialog = LiveRoomSupport.dialogIn(room.get(), NetChangeDialogFragment::class.java)!!
+            tap(dialog.requireView().findViewById(R.id.tvContinueLive))
+            assertNull(LiveRoomSupport.dialogIn(room.get(), NetChangeDialogFragment::class.java))
+        } finally {
+            LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
         }
     }
 

@@ -89,7 +89,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     private val statusBarOffset by lazy {
         ImmersionBar.getStatusBarHeight(this) + ViewUtil.dip2px(84f)
     }
-    private val optionsDialog by lazy { CommonOptionsDialogFragment.newInstance() }
+    private val optionsDialog by lazy { RestartLiveDialogProvider() as CommonOptionsDialogFragment }
     @Autowired(name = "game_open_data")
     @JvmField
     var gameOpenData: GameOpenEntity? = null
