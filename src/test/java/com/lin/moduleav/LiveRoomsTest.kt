@@ -207,7 +207,7 @@ class LiveRoomsTest {
         }
     }
 
-    /** Job 44: from the more menu the anchor switches camera, mutes the mic and turns the room into a paid one. */
+    /** Job 44: from the more menu the anchor switches camera, mutes the mic and turns the room into a paid one (confirmed). */
     @Test
     fun anchorUsesInRoomTools() {
         LiveRoomSupport.signInNewUser()
@@ -228,6 +228,8 @@ class LiveRoomsTest {
             val change = LiveRoomSupport.dialogIn(room.get(), LiveRoomTypeChangeDialogFragment::class.java)!!.requireView()
             change.findViewById<CompoundButton>(app.nigo.chat.R.id.switchLive).isChecked = true
             tap(change.findViewById(R.id.ivLiveTypeChange))
+            val confirm = LiveRoomSupport.dialogIn(room.get(), CommonOptionsDialogFragment::class.java)!!
+            tap(confirm.requireView().findViewById(app.nigo.chat.R.id.tvSure))
             waitFor("the paid room") { RoomManager.getCurrentRoom()?.roomType == 4 }
             assertEquals(4, roomOf(me).roomType)
         } finally {

@@ -40,12 +40,7 @@ class LiveRoomTypeChangeDialogFragment : BaseStateDialogFragment<DialogLiveRoomT
                 }.start(PhotoPickCallback(this))
             }
         }
-        binding.ivLiveTypeChange.doubleCheckClick {
-            binding.freePayView.buildStartLiveData().let {
-                viewModel.updateLiveSettings(it.liveRoomCover, it.liveRoomTicket, it.liveRoomTitle, it.liveRoomType)
-            }
-            dismissAllowingStateLoss()
-        }
+        binding.ivLiveTypeChange.doubleCheckClick(RoomTypeSwitchClick(this))
     }
 
     override fun observeLiveData() {

@@ -24,8 +24,8 @@ class PayOptionsClickListener(
         dialog.activity?.apply {
             LoadingDialog.showLoadingDialog(this)
         }
-        LiveRoomTypeChangeDialogFragment.getRoomVm(liveRoomFragment)
-            .changeRoomType(payInfo.liveRoomCover, payInfo.liveRoomTicket, payInfo.liveRoomTitle, payInfo.liveRoomType)
+        liveRoomFragment.viewModel
+            .updateLiveSettings(payInfo.liveRoomCover, payInfo.liveRoomTicket, payInfo.liveRoomTitle, payInfo.liveRoomType)
     }
 
     override fun cancelClick(content: String) {

@@ -31,7 +31,7 @@ class TypeChangeOptionsListener internal constructor(
         optionsDialog.activity?.let {
             LoadingDialog.showLoadingDialog(it)
         }
-        typeChangeDialog.getRoomVm()
+        typeChangeDialog.viewModel
             .updateLiveSettings(
                 payInfo.liveRoomCover,
                 payInfo.liveRoomTicket, payInfo.liveRoomTitle, payInfo.liveRoomType
