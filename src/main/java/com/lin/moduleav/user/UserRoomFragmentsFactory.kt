@@ -6,7 +6,7 @@ import com.lin.moduleav.EmptyFragment
 /**
  * 初始化
  */
-val userRoomActivityFragments: () -> List<BaseVMFragment> = {
+val userRoomActivityFragments: () -> List<BaseVMFragment<*>> = {
     listOf(
         EmptyFragment(),
         UserCoverFragment(),
