@@ -146,6 +146,10 @@ object LiveRoomSupport {
         fail("timed out waiting for $what; toasts $toasts; room ${RoomManager.getCurrentRoom()?.roomId}")
     }
 
+    /** The text of the last toast shown. */
+    fun lastToast(): CharSequence? = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.lastOrNull()
+        ?.view?.findViewById<android.widget.TextView>(com.lin.baselib.R.id.textView)?.text
+
     /** A tap, past the 500 ms guard against double taps, on either clock. */
     fun tap(view: View) {
         Thread.sleep(510)

@@ -37,6 +37,7 @@ import com.lin.moduleav.dialog.LiveRoomTypeChangeDialogFragment
 import com.lin.moduleav.dialog.NetChangeDialogFragment
 import io.agora.rtc2.RtcEngine
 import java.time.Duration
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -259,6 +260,24 @@ class LiveRoomsTest {
         } finally {
             LiveRoomSupport.finish(room)
             LiveRoomSupport.endLiveOnServer()
+        }
+    }
+
+    /** Jobs 42/45: the prepare page's network check closes its loading dialog and names the quality the probe found; close leaves. */
+    @Test
+    fun prepareNetworkCheckReportsQuality() {
+        LiveRoomSupport.signInNewUser()
+        val room = openLiverRoom()
+        try {
+            val prepare = room.get().supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment
+            tap(prepare.requireView().findViewById(R.id.ivNetCheck))
+            assertEquals(room.get().getString(R.string.quality_excellent), LiveRoomSupport.lastToast())
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            // Closing the prepare page releases the engine the check started and leaves.
+            tap(prepare.requireView().findViewById(R.id.ivClose))
+            assertTrue(room.get().isFinishing)
+        } finally {
+            LiveRoomSupport.finish(room)
         }
     }
 

@@ -775,6 +775,8 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
 
     override fun onLastmileQuality(quality: Int) {
         lifecycleScope.launch(Dispatchers.Main) {
+            // The network check's answer: closes its loading dialog and names the quality.
+            NetworkQualityCoroutine(quality, this@LiverRoomActivity).run()
             // Quality 0 (unknown) matches no branch and changes nothing.
             when (quality) {
                 in 1..2 -> {//非常好/好
