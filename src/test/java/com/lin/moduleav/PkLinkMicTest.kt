@@ -1,0 +1,335 @@
+package com.lin.moduleav
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.ListenerRegistry
+import app.room.RoomManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.material.tabs.TabLayout
+import com.lin.baselib.bean.UserInfo
+import com.lin.baselib.bean.login.LoginModel
+import com.lin.baselib.bean.room.GameModel
+import com.lin.baselib.createRequestBody
+import com.lin.baselib.dialog.CommonOptionsDialogFragment
+import com.lin.baselib.parser.GroupMessageParser
+import com.lin.baselib.parser.SystemNoticeParser
+import com.lin.baselib.retrofit.ServiceManager
+import com.lin.baselib.util.AppCache
+import com.lin.baselib.util.HahaIMUtil
+import com.lin.baselib.util.UserInfoManager
+import com.lin.moduleav.LiveRoomSupport.dialogIn
+import com.lin.moduleav.LiveRoomSupport.tap
+import com.lin.moduleav.LiveRoomSupport.viewOf
+import com.lin.moduleav.LiveRoomSupport.waitFor
+import com.lin.moduleav.dialog.GameChooseDialogFragment
+import com.lin.moduleav.dialog.GameInviteDialogFragment
+import com.lin.moduleav.fragment.GameInviteListFragment
+import com.lin.moduleav.linkMic.LinkMicState
+import com.lin.moduleav.linkMic.LinkMicView
+import com.lin.moduleav.linkMic.LiveRoomLianMaiApplyDialog
+import com.lin.moduleav.liver.LiverRoomActivity
+import com.lin.moduleav.liver.PrepareFragment
+import com.lin.moduleav.pk.PKBottomDialog
+import com.lin.moduleav.pk.PKListFragment
+import com.lin.moduleav.pk.PKSearchDialog
+import com.lin.moduleav.pk.PKSendAcceptDialog
+import com.lin.moduleav.pk.PKState
+import com.lin.moduleav.pk.PKView
+import com.lin.moduleav.pk.RandomPKDialogFragment
+import com.lin.moduleav.vm.PKVm
+import com.lin.moduleav.widget.FullScreenGamePlayFragment
+import com.lin.moduleav.widget.PlayGameFragment
+import com.tencent.imsdk.v2.V2TIMManager
+import kotlinx.coroutines.runBlocking
+import linkmic.LinkMicStateHolder
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import pk.PkStateHolder
+
+/** Jobs 63-67: PK battles, link-mic and in-room games, from the anchor's and the viewer's rooms. */
+@RunWith(RobolectricTestRunner::class)
+class PkLinkMicTest {
+
+    /** A new anchor's video live, started from the prepare page as the anchor does. */
+    private fun startVideoLive(): ActivityController<LiverRoomActivity> {
+        LiveRoomSupport.signInNewUser()
+        imAsMainActivityStartsIt()
+        val room = LiveRoomSupport.openLiverRoom()
+        val page = (room.get().supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment).requireView()
+        tap(page.findViewById(R.id.tvVideoLive))
+        tap(page.findViewById(R.id.ivLiveTypeBg))
+        waitFor("the room to open") { RoomManager.getCurrentRoom() != null }
+        return room
+    }
+
+    /** Job 63: the anchor's PK button lists the anchors to invite; a search by ID finds Bob, who is invited. */
+    @Test
+    fun anchorFindsSearchesAndInvitesOpponent() {
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        try {
+            tap(activity.findViewById(R.id.ivPK))
+            val list = waitForDialog(activity, PKBottomDialog::class.java)
+            val all = list.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.getType() == 0 }
+            waitFor("the PK list") { all.adapter.data.any { it.userId == "10002" } }
+            tap(all.requireView().findViewById(R.id.ivSearch))
+            val search = waitForDialog(activity, PKSearchDialog::class.java)
+            search.requireView().findViewById<TextView>(app.nigo.chat.R.id.etInput).text = "800002"
+            tap(search.requireView().findViewById(app.nigo.chat.R.id.ivUserSearch))
+            waitFor("Bob found") { search.adapter.data.any { it.userId == "10002" } }
+            search.adapter.getOnItemChildClickListener()!!.onItemChildClick(search.adapter, View(activity), 0)
+            val sent = waitForDialog(activity, PKSendAcceptDialog::class.java)
+            assertEquals("Bob", sent.requireView().findViewById<TextView>(app.nigo.chat.R.id.tvName).text.toString())
+            // Bob declines: the invitation closes.
+            groupCommand("301", JSONObject().put("senderId", "10002").put("receiverId", me()).put("subType", 4))
+            waitFor("the invitation to close") { dialogIn(activity, PKSendAcceptDialog::class.java) == null }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 64: another anchor's invitation is accepted; the battle runs through its progress and punishment to its end. */
+    @Test
+    fun anchorAcceptsAndRunsBattleToItsEnd() {
+        val opponent = newAccount()
+        val other = opponent.info
+        val otherRoom = opponent.run { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }.roomId
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        try {
+            val mine = RoomManager.getCurrentRoom()!!.roomId
+            groupCommand("301", JSONObject().put("senderId", other.userId).put("senderName", other.nickname).put("senderAvatar", other.avatar)
+                .put("receiverId", me()).put("subType", 1))
+            val invite = waitForDialog(activity, PKSendAcceptDialog::class.java)
+            tap(invite.requireView().findViewById(app.nigo.chat.R.id.tvAccept))
+            waitFor("the server's PK") { pkInfo(mine).otherRoomId == otherRoom }
+
+            groupCommand("304", JSONObject().put("roomId", mine).put("userCode", UserInfoManager.getUserInfo()!!.userCode)
+                .put("otherRoomId", otherRoom).put("otherUserId", other.userId).put("otherUserCode", other.userCode)
+                .put("otherNickname", other.nickname).put("otherAvatar", other.avatar).put("pkType", 1).put("pkEndTime", 300))
+            val pkView = { viewOf(activity.window.decorView, PKView::class.java) }
+            waitFor("the PK view") { pkView()?.visibility == View.VISIBLE }
+            assertEquals(PKState.PKING.value, PkStateHolder.pkState)
+            groupCommand("305", JSONObject().put("roomAId", mine).put("roomAProgressValue", "300").put("roomBId", otherRoom)
+                .put("roomBProgressValue", "100"))
+            groupCommand("306", JSONObject().put("roomAId", mine).put("roomAResult", 1).put("roomBId", otherRoom).put("roomBResult", 2))
+            waitFor("the punishment") { PkStateHolder.pkState == PKState.PUNISH.value }
+            groupCommand("307", JSONObject().put("roomId", mine).put("isRetry", 0))
+            waitFor("the end of the PK") { PkStateHolder.pkState == PKState.LIVING.value && pkView()?.visibility != View.VISIBLE }
+        } finally {
+            LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
+            opponent.run { LiveRoomSupport.endLiveOnServer() }
+        }
+    }
+
+    /** Job 65: a random match is started from the PK list, finds no one, and is cancelled: the server no longer offers this anchor. */
+    @Test
+    fun anchorStartsAndCancelsRandomMatch() {
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        val mine = RoomManager.getCurrentRoom()!!.roomId
+        try {
+            tap(activity.findViewById(R.id.ivPK))
+            val list = waitForDialog(activity, PKBottomDialog::class.java)
+            val all = list.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.getType() == 0 }
+            tap(all.requireView().findViewById(app.nigo.chat.R.id.ivRandomMatch))
+            val matching = waitForDialog(activity, RandomPKDialogFragment::class.java)
+            val pkVm = ViewModelProvider(activity)[PKVm::class.java]
+            assertTrue(pkVm.randomPkId.startsWith("rp"))
+            // The server finds no anchor: the dialog says so.
+            groupCommand("309", JSONObject().put("roomId", mine).put("receiverId", me()).put("randomPkId", pkVm.randomPkId))
+            waitFor("no anchor found") { !matching.firstEntry }
+            tap(matching.requireView().findViewById(app.nigo.chat.R.id.tvCancel))
+            waitFor("the PK list again") {
+                dialogIn(activity, RandomPKDialogFragment::class.java) == null && dialogIn(activity, PKBottomDialog::class.java) != null
+            }
+            // Another anchor's random match no longer pairs with this room.
+            val other = newAccount().run {
+                val roomId = ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()).roomId
+                val body = JSONObject().put("roomId", roomId).createRequestBody()
+                ServiceManager.roomService.sendRandomPK(body)!!.randomPkId.also {
+                    ServiceManager.roomService.cancelRandomPK(body)
+                    LiveRoomSupport.endLiveOnServer()
+                }
+            }
+            assertTrue(other, other.startsWith("rp"))
+        } finally {
+            LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
+        }
+    }
+
+    /** Job 66: the anchor opens the link-mic requests, removes one applicant, accepts the other, and closes the link. */
+    @Test
+    fun anchorAcceptsRemovesAndClosesLinkMic() {
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        val mine = RoomManager.getCurrentRoom()!!.roomId
+        val apply = JSONObject().put("roomId", mine)
+        val guest = newAccount().run { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); UserInfoManager.getUserInfo()!! }
+        val removed = newAccount().run { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); me() }
+        try {
+            tap(activity.findViewById(R.id.ivLianMai))
+            val requests = waitForDialog(activity, LiveRoomLianMaiApplyDialog::class.java)
+            waitFor("both applicants") { requests.adapter.data.size == 2 }
+            childClick(requests.adapter, requests.adapter.data.indexOfFirst { it.userId == removed }, R.id.ivDelete)
+            tap(waitForDialog(activity, CommonOptionsDialogFragment::class.java).requireView().findViewById(app.nigo.chat.R.id.tvSure))
+            waitFor("the removed applicant gone") { lianMaiList(mine).none { it.userId == removed } }
+
+            childClick(requests.adapter, requests.adapter.data.indexOfFirst { it.userId == guest.userId }, R.id.ivHostLianMai)
+            waitFor("the guest on the mic") { linkMicConfig(mine).userId == guest.userId }
+            val link = JSONObject().put("roomId", mine).put("senderId", guest.userId).put("senderCode", guest.userCode)
+                .put("senderName", guest.nickname).put("senderAvatar", guest.avatar).put("linkMicSession", "$mine-1")
+            groupNotice("312", link)
+            val view = activity.findViewById<LinkMicView>(R.id.clLinkMicView)
+            waitFor("the guest's window") { view.visibility == View.VISIBLE }
+            assertEquals(LinkMicState.LINK_MIC_ING.code, LinkMicStateHolder.currentState())
+
+            tap(view.findViewById(app.nigo.chat.R.id.ivClose))
+            tap(waitForDialog(activity, CommonOptionsDialogFragment::class.java).requireView().findViewById(app.nigo.chat.R.id.tvSure))
+            waitFor("the link closed on the server") { linkMicConfig(mine).userId.isNullOrEmpty() }
+            groupNotice("313", link.put("anchorClose", true))
+            waitFor("the guest's window closed") { view.visibility != View.VISIBLE }
+        } finally {
+            LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
+        }
+    }
+
+    /** Job 67: a viewer chooses a game in a video room and plays it; in a game room the game asks to invite, and a fan is invited. */
+    @Test
+    fun viewerChoosesPlaysAndInvitesToGame() {
+        LiveRoomSupport.signInNewUser()
+        imAsMainActivityStartsIt()
+        val viewer = me()
+        val fan = newAccount().run { ServiceManager.homeService.addFollow(JSONObject().put("uid", viewer).createRequestBody()); me() }
+        val rooms = LiveRoomSupport.seededRooms()
+        val video = LiveRoomSupport.openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
+        try {
+            val activity: FragmentActivity = video.get()
+            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
+            val gameButton = activity.findViewById<View>(R.id.ivLiveGame)
+            waitFor("the game button") { gameButton.isShown }
+            tap(gameButton)
+            val choose = waitForDialog(activity, GameChooseDialogFragment::class.java)
+            val games = viewOf(choose.requireView(), RecyclerView::class.java)!!.adapter as BaseQuickAdapter<*, *>
+            val wheel = games.data.indexOfFirst { (it as GameModel).id == "wheel" }
+            games.getOnItemClickListener()!!.onItemClick(games, View(activity), wheel)
+            val play = waitForDialog(activity, PlayGameFragment::class.java)
+            waitFor("the game page") { shadowOf(viewOf(play.requireView(), WebView::class.java))?.lastLoadedUrl?.contains("wheel") == true }
+        } finally {
+            LiveRoomSupport.finish(video)
+        }
+
+        // Frank's Ludo room, as the Home popular list opens it.
+        val popular = runBlocking { ServiceManager.homeService.getPopularRoomInfoList(JSONObject().put("tagName", "all").createRequestBody()) }
+        val party = LiveRoomSupport.openUserRoom(ArrayList(popular.filter { it.roomId == "20006" }), 0)
+        try {
+            val activity: FragmentActivity = party.get()
+            waitFor("the Ludo game") { fragmentIn(activity, FullScreenGamePlayFragment::class.java)?.view != null }
+            val page = viewOf(fragmentIn(activity, FullScreenGamePlayFragment::class.java)!!.requireView(), WebView::class.java)!!
+            // The game page asks the app to invite someone.
+            (shadowOf(page).getJavascriptInterface("appJS") as FullScreenGamePlayFragment.JsBridge).gameCallClient("""{"type":"invite"}""")
+            val invite = waitForDialog(activity, GameInviteDialogFragment::class.java)
+            viewOf(invite.requireView(), TabLayout::class.java)!!.getTabAt(1)!!.select()
+            val fans = invite.childFragmentManager.fragments.filterIsInstance<GameInviteListFragment>()[1]
+            waitFor("the fans") { fans.adapter.data.any { it.userId == fan } }
+            childClick(fans.adapter, fans.adapter.data.indexOfFirst { it.userId == fan }, app.nigo.chat.R.id.tvInviteBtn)
+            waitFor("the fan among the recent players") { runBlocking { ServiceManager.gameService.gameRecentUserList() }.any { it.userId == fan } }
+        } finally {
+            LiveRoomSupport.finish(party)
+        }
+    }
+
+    private fun <T : Fragment> fragmentIn(activity: FragmentActivity, type: Class<T>): T? {
+        fun find(fragments: List<Fragment>): T? {
+            for (f in fragments) {
+                if (type.isInstance(f) && f.isAdded) return type.cast(f)
+                find(f.childFragmentManager.fragments)?.let { return it }
+            }
+            return null
+        }
+        return find(activity.supportFragmentManager.fragments)
+    }
+
+    private fun lianMaiList(roomId: String) =
+        runBlocking { ServiceManager.roomService.lianMaiList(JSONObject().put("roomId", roomId).createRequestBody())!! }
+
+    private fun linkMicConfig(roomId: String) =
+        runBlocking { ServiceManager.roomService.getLinkMicConfig(JSONObject().put("roomId", roomId).createRequestBody())!! }
+
+    /** A tap on a row's child view, as the list's adapter reports it. */
+    private fun childClick(adapter: BaseQuickAdapter<*, *>, position: Int, viewId: Int) {
+        Thread.sleep(510)
+        adapter.getOnItemChildClickListener()!!.onItemChildClick(adapter, View(AppCache.getContext()).apply { id = viewId }, position)
+        LiveRoomSupport.idle()
+    }
+
+    /** Another user of the stand-in server (a new account), whose calls the tests make beside the app's user. */
+    private class Account(val login: LoginModel, val info: UserInfo)
+
+    private fun newAccount() = keepingUser { LiveRoomSupport.signInNewUser(); Account(UserInfoManager.getLoginModel()!!, UserInfoManager.getUserInfo()!!) }
+
+    private fun <T> Account.run(block: suspend () -> T): T = keepingUser {
+        UserInfoManager.updateLoginModel(login)
+        UserInfoManager.updateUserInfo(info)
+        runBlocking { block() }
+    }
+
+    private fun <T> keepingUser(block: () -> T): T {
+        val login = UserInfoManager.getLoginModel()!!
+        val info = UserInfoManager.getUserInfo()!!
+        try {
+            return block()
+        } finally {
+            UserInfoManager.updateLoginModel(login)
+            UserInfoManager.updateUserInfo(info)
+        }
+    }
+
+    private fun me() = UserInfoManager.getUserInfo()!!.userId
+
+    private fun pkInfo(roomId: String) =
+        runBlocking { ServiceManager.roomService.getPKRoomInfo(JSONObject().put("roomId", roomId).createRequestBody())!! }
+
+    /** MainActivity's start: the IM SDK, its group parser, the IM login. */
+    private fun imAsMainActivityStartsIt() {
+        HahaIMUtil.init(AppCache.getContext())
+        if (ListenerRegistry.parsers.none { it is GroupMessageParser }) ListenerRegistry.parsers.add(GroupMessageParser())
+        if (ListenerRegistry.systemNoticeParsers.none { it is SystemNoticeParser }) ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
+        HahaIMUtil.loginIM()
+    }
+
+    /** A group command of the server, in the app's message format, to the current room's IM group. */
+    private fun groupCommand(type: String, data: JSONObject) {
+        val json = JSONObject().put("type", type).put("data", data).toString()
+        val message = V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray())
+        assertTrue(V2TIMManager.getInstance().receiveMessage(message, "admin", RoomManager.getCurrentRoom()!!.roomImGroupId))
+        LiveRoomSupport.idle()
+    }
+
+    /** A notice of the server (its REST custom data) to the current room's IM group. */
+    private fun groupNotice(type: String, data: JSONObject) {
+        val json = JSONObject().put("type", type).put("data", data).toString()
+        assertTrue(V2TIMManager.getInstance().receiveGroupCustomData(RoomManager.getCurrentRoom()!!.roomImGroupId, json.toByteArray()))
+        LiveRoomSupport.idle()
+    }
+
+    private fun <T : DialogFragment> waitForDialog(activity: FragmentActivity, type: Class<T>): T {
+        waitFor(type.simpleName) { dialogIn(activity, type) != null }
+        return dialogIn(activity, type)!!
+    }
+}
