@@ -556,6 +556,17 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
 
     internal var liveTypeChangeDialog: LiveRoomTypeChangeDialogFragment? = null
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun handleSeatInfo(fragment: LiverCoverFragment, model: AudioSeatInfoModel) = fragment.handleSeatInfo(model)
+
+        @JvmStatic
+        fun dismissLiveTypeDialog(fragment: LiverCoverFragment, flag: Boolean) = fragment.dismissLiveTypeDialog(flag)
+
+        @JvmStatic
+        fun handlePkResult(fragment: LiverCoverFragment, model: PKSendMsgModel?) {
+            model?.let { fragment.showPkResponseDialog(it) }
+        }
+    }
 
 }
