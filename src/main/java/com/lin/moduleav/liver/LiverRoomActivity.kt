@@ -89,7 +89,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     private val statusBarOffset by lazy {
         ImmersionBar.getStatusBarHeight(this) + ViewUtil.dip2px(84f)
     }
-    private val optionsDialog by lazy { CommonOptionsDialogFragment.newInstance() }
+    private val optionsDialog by lazy { RestartLiveDialogProvider() as CommonOptionsDialogFragment }
     @Autowired(name = "game_open_data")
     @JvmField
     var gameOpenData: GameOpenEntity? = null
@@ -775,6 +775,8 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
 
     override fun onLastmileQuality(quality: Int) {
         lifecycleScope.launch(Dispatchers.Main) {
+            // The network check's answer: closes its loading dialog and names the quality.
+            NetworkQualityCoroutine(quality, this@LiverRoomActivity).run()
             // Quality 0 (unknown) matches no branch and changes nothing.
             when (quality) {
                 in 1..2 -> {//非常好/好
