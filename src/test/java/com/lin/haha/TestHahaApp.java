@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import app.room.RoomTimer;
 import org.robolectric.Robolectric;
 
 /**
@@ -20,6 +21,8 @@ public class TestHahaApp extends HahaApp {
     @Override
     public void onCreate() {
         Thread.setDefaultUncaughtExceptionHandler(PROCESS_HANDLER);
+        // Room views and cover fragments of an earlier test's room would still get the timer's ticks.
+        RoomTimer.INSTANCE.getListeners().clear();
         try {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS);
             if (info.providers != null) {

@@ -46,6 +46,8 @@ class GiftsTest {
 
     /** Opens the panel from the room's gift button. */
     private fun openPanel(room: androidx.fragment.app.FragmentActivity, button: Int): LiveRoomGiftFragment {
+        // The button comes back once a panel closed after a send is gone.
+        waitFor("the gift button") { room.findViewById<android.view.View>(button).isEnabled }
         tap(room.findViewById(button))
         return dialogIn(room, LiveRoomGiftFragment::class.java)!!
     }
