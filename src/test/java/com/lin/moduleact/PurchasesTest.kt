@@ -3,11 +3,11 @@ package com.lin.moduleact
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.lin.moduleav.GiftSupport
-import com.lin.moduleav.GiftSupport.beans
-import com.lin.moduleav.GiftSupport.tap
-import com.lin.moduleav.GiftSupport.toasts
-import com.lin.moduleav.GiftSupport.waitFor
+import com.lin.moduleav.LiveRoomSupport
+import com.lin.moduleav.LiveRoomSupport.beans
+import com.lin.moduleav.LiveRoomSupport.tap
+import com.lin.moduleav.LiveRoomSupport.toasts
+import com.lin.moduleav.LiveRoomSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,7 +26,7 @@ class PurchasesTest {
     /** Job 102: the top-up screen (/google/topup) shows the balance; Play is unavailable, so nothing can be bought. */
     @Test
     fun job102_topUpScreenEndsUnpaid() {
-        GiftSupport.signIn("frank", "frank12345")
+        LiveRoomSupport.signIn("frank", "frank12345")
         val before = beans()
         ARouter.getInstance().build("/google/topup").navigation()
         var intent: android.content.Intent? = null
@@ -49,12 +49,12 @@ class PurchasesTest {
     /** Job 103: the value-added pack shows the server's offer; its price never comes from Play, so Buy stays off. */
     @Test
     fun job103_valueAddedPackEndsUnpaid() {
-        GiftSupport.signIn("grace", "grace12345")
+        LiveRoomSupport.signIn("grace", "grace12345")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         // As MainActivity offers it after five minutes.
         val dialog = AppreciationDialog().apply { arguments = android.os.Bundle() }
         dialog.show(host.supportFragmentManager, "AppreciationDialog")
-        GiftSupport.idle()
+        LiveRoomSupport.idle()
         val binding = dialog.binding
         waitFor("the offer") { binding.tvCoinAmount.text.toString() == "x700" }
         assertEquals("Golden frame", binding.tvSevenDayOneName.text.toString())

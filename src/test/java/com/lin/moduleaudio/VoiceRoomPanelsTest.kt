@@ -14,22 +14,23 @@ import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
 import com.lin.moduleaudio.VoiceRoomSupport.hostRoom
 import com.lin.moduleaudio.VoiceRoomSupport.joinParty
-import com.lin.moduleaudio.VoiceRoomSupport.lastToast
+import com.lin.moduleav.LiveRoomSupport.lastToast
 import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
 import com.lin.moduleaudio.VoiceRoomSupport.push
-import com.lin.moduleaudio.VoiceRoomSupport.row
+import com.lin.moduleav.LiveRoomSupport.row
 import com.lin.moduleaudio.VoiceRoomSupport.serverSeats
-import com.lin.moduleaudio.VoiceRoomSupport.shown
-import com.lin.moduleaudio.VoiceRoomSupport.signIn
-import com.lin.moduleaudio.VoiceRoomSupport.signInNewUser
+import com.lin.moduleav.LiveRoomSupport.shown
+import com.lin.moduleav.LiveRoomSupport.signIn
+import com.lin.moduleav.LiveRoomSupport.signInNewUser
 import com.lin.moduleaudio.VoiceRoomSupport.startParty
 import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
-import com.lin.moduleaudio.VoiceRoomSupport.tap
+import com.lin.moduleav.LiveRoomSupport.tap
 import com.lin.moduleaudio.VoiceRoomSupport.tapFooter
 import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
-import com.lin.moduleaudio.VoiceRoomSupport.waitFor
+import com.lin.moduleav.LiveRoomSupport.waitFor
 import com.lin.moduleaudio.dialog.AudioEmojiDialogFragment
+import com.lin.moduleav.LiveRoomSupport
 import com.lin.moduleaudio.dialog.AudioInteractionDialog
 import com.lin.moduleaudio.dialog.AudioMoreDialog
 import com.lin.moduleaudio.dialog.AudioMusicDialog
@@ -228,7 +229,7 @@ class VoiceRoomPanelsTest {
         val host = hostRoom()
         tap(more(host).binding.llShare)
         val share = awaitShown<CylaRaShareGameDialog>(host)
-        val recent = VoiceRoomSupport.all(share.childFragmentManager.fragments).filterIsInstance<CylaRaShareListFragment>()
+        val recent = LiveRoomSupport.all(share.childFragmentManager.fragments).filterIsInstance<CylaRaShareListFragment>()
             .first { it.arguments?.getString("type") == "recentlyUser" }
         waitFor("recent contacts") { recent.adapter.data.any { it.userId == "10001" } }
         val position = recent.adapter.data.indexOfFirst { it.userId == "10001" }
@@ -239,7 +240,7 @@ class VoiceRoomPanelsTest {
         assertEquals(host.activity.getString(R.string.app_not_install), lastToast())
         tap(more(host).binding.llShare)
         val again = awaitShown<CylaRaShareGameDialog>(host)
-        VoiceRoomSupport.idle(500)
+        LiveRoomSupport.idle(500)
         tap(row(again.binding.rvShare, 4))
         val clip = host.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertTrue(clip.primaryClip!!.getItemAt(0).text.toString().contains("room=" + party.roomId))

@@ -6,12 +6,12 @@ import com.lin.moduleaudio.VoiceRoomSupport.adminSeat
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
 import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
 import com.lin.moduleaudio.VoiceRoomSupport.push
-import com.lin.moduleaudio.VoiceRoomSupport.signIn
-import com.lin.moduleaudio.VoiceRoomSupport.signInNewUser
+import com.lin.moduleav.LiveRoomSupport.signIn
+import com.lin.moduleav.LiveRoomSupport.signInNewUser
 import com.lin.moduleaudio.VoiceRoomSupport.startParty
 import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
-import com.lin.moduleaudio.VoiceRoomSupport.waitFor
+import com.lin.moduleav.LiveRoomSupport.waitFor
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals

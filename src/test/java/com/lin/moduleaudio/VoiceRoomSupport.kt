@@ -1,49 +1,36 @@
 package com.lin.moduleaudio
 
-import android.Manifest
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
-import app.chat.ListenerRegistry
 import app.cylara.CylaRaManager
 import app.room.RoomManager
-import backend.BackendServer
-import com.google.gson.Gson
-import com.lin.baselib.bean.ConfigResourcesBean
 import com.lin.baselib.bean.cylaRa.net.MaiDetailVo
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.bean.login.LoginModel
 import com.lin.baselib.createRequestBody
-import com.lin.baselib.parser.SystemNoticeParser
-import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
-import com.lin.baselib.util.ClickUtil
-import com.lin.baselib.util.HahaIMUtil
 import com.lin.baselib.util.UserInfoManager
 import com.lin.libav.RoomCategory
 import com.lin.moduleaudio.vm.CylaRaVm
 import com.lin.moduleaudio.widget.AudioPositionView
+import com.lin.moduleav.LiveRoomSupport
+import com.lin.moduleav.LiveRoomSupport.idle
+import com.lin.moduleav.LiveRoomSupport.tap
+import com.lin.moduleav.LiveRoomSupport.waitFor
 import com.lin.moduleav.liver.LiverRoomActivity
 import com.lin.moduleav.liver.PrepareFragment
 import com.lin.moduleav.user.UserRoomActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
- * What the voice-room tests share: accounts on the stand-in server, carol's party room (20003),
+ * What the voice-room tests share beside LiveRoomSupport's sign-in, taps and waiting: carol's party room (20003),
  * opened from the app's own screens: carol's room as she starts it, a listener's as the party list
  * opens it.
  */
@@ -52,49 +39,10 @@ object VoiceRoomSupport {
     /** Carol's party room as the server holds it: its ids and its host. */
     class Party(val roomId: String, val roomSessionId: String, val userId: String, val imGroupId: String)
 
-    /**
-     * Points the app at the stand-in server as the splash does and makes the IM set-up the main
-     * screen makes at start.
-     */
-    private fun configure() {
-        BackendServer.start()
-        val app = RuntimeEnvironment.getApplication()
-        // ARouter keeps the context it was first started with: point it at this test's application.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, app)
-        val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
-        ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
-        shadowOf(app).grantPermissions(
-            Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS
-        )
-        HahaIMUtil.init(app)
-        if (ListenerRegistry.systemNoticeParsers.none { it is SystemNoticeParser }) {
-            ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
-        }
-    }
+    // Kept for GiftsTest's calls by this object's name: the sign-in is the shared one.
+    fun signIn(account: String, password: String): LoginModel = LiveRoomSupport.signIn(account, password)
 
-    fun signIn(account: String, password: String): LoginModel {
-        configure()
-        return runBlocking {
-            val body = JSONObject().put("account", account).put("password", password).createRequestBody()
-            val model = ServiceManager.loginService.loginByAccount(body)
-            UserInfoManager.updateLoginModel(model)
-            UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
-            model
-        }
-    }
-
-    /** A brand-new user (a Google sign-in with a new token), so no other test has touched it. */
-    fun signInNewUser(): LoginModel {
-        configure()
-        return runBlocking {
-            val body = JSONObject().put("accessToken", "voice-" + System.nanoTime()).createRequestBody()
-            val model = ServiceManager.loginService.loginByGoogle(body)
-            UserInfoManager.updateLoginModel(model)
-            UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
-            model
-        }
-    }
+    fun signInNewUser(): LoginModel = LiveRoomSupport.signInNewUser()
 
     /** Signs a user back in whose login the test kept. */
     fun switchTo(login: LoginModel) = runBlocking {
@@ -131,7 +79,7 @@ object VoiceRoomSupport {
             CylaRaManager.clearFlags()
             // The RTC stand-in keeps one engine per process, with the first room's event handler.
             io.agora.rtc2.RtcEngine.destroy()
-            idle(0)
+            idle()
         }
     }
 
@@ -143,7 +91,7 @@ object VoiceRoomSupport {
         open.clear()
         // Signs out of IM as the app does, so the next test's user signs in anew.
         app.chat.ImManager.instance.logout2(null)
-        idle(0)
+        idle()
     }
 
     private fun opened(screen: ActivityController<out FragmentActivity>): Room {
@@ -216,50 +164,6 @@ object VoiceRoomSupport {
         ).maiDetailVos
     }
 
-    fun idle(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    }
-
-    /**
-     * Lets posts, coroutines and the stand-in's network answers run until the condition holds
-     * (1500 rounds, 15 s or more of real time: a loaded machine answers slowly).
-     */
-    fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(1500) {
-            if (condition()) return
-            idle(20)
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what; last toast ${lastToast()}")
-    }
-
-    /** A tap, as a person taps: not within the double-tap guard's 500 ms (wall clock) of the last one. */
-    fun tap(view: View) {
-        idle(600)
-        ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
-        view.performClick()
-        idle(0)
-    }
-
-    /** The shown dialog or page of this class, searched through the nested fragment managers. */
-    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
-        all(activity.supportFragmentManager.fragments).firstOrNull { it is T && !it.isRemoving } as T?
-
-    fun all(fragments: List<Fragment>): List<Fragment> =
-        fragments.filter { it.isAdded }.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-
     /** Waits for a dialog or page of this class to show, and returns it. */
-    inline fun <reified T : Fragment> awaitShown(room: Room): T {
-        waitFor(T::class.java.simpleName) { shown<T>(room.activity)?.isResumed == true }
-        return shown(room.activity)!!
-    }
-
-    /** The row at this adapter position once the list has laid it out. */
-    fun row(list: RecyclerView, position: Int): View {
-        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** The text of the last toast the app showed (its own toast view). */
-    fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.lin.baselib.R.id.textView)?.text?.toString()
+    inline fun <reified T : Fragment> awaitShown(room: Room): T = LiveRoomSupport.awaitShown(room.activity)
 }

@@ -4,7 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import com.lin.moduleact.FirstTopUpFragment
 import com.lin.moduleact.FirstTopUpVm
-import com.lin.moduleav.GiftSupport.toasts
+import com.lin.moduleav.LiveRoomSupport as GiftSupport
+import com.lin.moduleav.LiveRoomSupport.toasts
 import com.lin.moduleav.dialog.LiveRoomDiscountPackageDialog
 import com.lin.moduleav.dialog.LiveRoomTopUpFragment
 import com.lin.moduleav.gift.special.SpecialGiftFragment
@@ -15,12 +16,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.lin.baselib.retrofit.ServiceManager
-import com.lin.moduleav.GiftSupport.beans
-import com.lin.moduleav.GiftSupport.dialogIn
-import com.lin.moduleav.GiftSupport.findIn
-import com.lin.moduleav.GiftSupport.tap
-import com.lin.moduleav.GiftSupport.tapRow
-import com.lin.moduleav.GiftSupport.waitFor
+import com.lin.moduleav.LiveRoomSupport.beans
+import com.lin.moduleav.LiveRoomSupport.dialogIn
+import com.lin.moduleav.LiveRoomSupport.findIn
+import com.lin.moduleav.LiveRoomSupport.tap
+import com.lin.moduleav.LiveRoomSupport.tapRow
+import com.lin.moduleav.LiveRoomSupport.waitFor
 import com.lin.moduleav.dialog.LiveRoomGiftFragment
 import com.lin.moduleav.gift.BaseGiftTypeFragment
 import com.lin.moduleav.gift.GiftDetailFragment

@@ -5,6 +5,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import android.widget.TextView
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import com.lin.baselib.bean.login.LoginModel
+import com.lin.baselib.parser.SystemNoticeParser
+import com.lin.baselib.util.ClickUtil
+import org.junit.Assert.assertTrue
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.chat.ImManager
@@ -33,7 +40,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** What the live-room tests share: a signed-in user on the stand-in server, the two rooms, waiting. */
+/**
+ * What the room tests share (live, party, gift and top-up): a signed-in user on the stand-in server, the rooms,
+ * taps and waiting.
+ */
 object LiveRoomSupport {
 
     /** Starts the stand-in server and points the app at it as the splash does (bundled pro.json). */
@@ -45,33 +55,39 @@ object LiveRoomSupport {
             .apply { isAccessible = true }.set(null, app)
         val json = app.assets.open("pro.json").bufferedReader().use { it.readText() }
         ConfigConstant.updateConfigResourcesBean(Gson().fromJson(json, ConfigResourcesBean::class.java))
-        // What MainActivity sets up before any room: the IM SDK and the group message parser.
+        // What MainActivity sets up before any room: the IM SDK and the group message and notice parsers.
         HahaIMUtil.init(app)
-        ListenerRegistry.parsers.add(GroupMessageParser())
+        if (ListenerRegistry.parsers.none { it is GroupMessageParser }) ListenerRegistry.parsers.add(GroupMessageParser())
+        if (ListenerRegistry.systemNoticeParsers.none { it is SystemNoticeParser }) {
+            ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
+        }
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS
         )
     }
 
-    /** Signs a seeded account in, with its profile as the Me tab stores it. */
-    fun signIn(account: String, password: String) {
+    private fun signIn(login: suspend () -> LoginModel): LoginModel {
         configure()
-        runBlocking {
-            val body = JSONObject().put("account", account).put("password", password).createRequestBody()
-            UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByAccount(body))
-            UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
+        return runBlocking {
+            login().also {
+                UserInfoManager.updateLoginModel(it)
+                UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
+            }
         }
     }
 
-    /** Signs a brand-new user in (a Google sign-in with a new token): an anchor with a room of its own. */
-    fun signInNewUser() {
-        configure()
-        runBlocking {
-            val body = JSONObject().put("accessToken", "room-" + System.nanoTime()).createRequestBody()
-            UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByGoogle(body))
-            UserInfoManager.updateUserInfo(ServiceManager.userService.personalInfo())
-        }
+    /** Signs a seeded account in, with its profile as the Me tab stores it. */
+    fun signIn(account: String, password: String): LoginModel = signIn {
+        ServiceManager.loginService.loginByAccount(JSONObject().put("account", account).put("password", password).createRequestBody())
     }
+
+    /** Signs a brand-new user in (a Google sign-in with a new token, no beans), so no other test has touched it. */
+    fun signInNewUser(): LoginModel = signIn {
+        ServiceManager.loginService.loginByGoogle(JSONObject().put("accessToken", "user-" + System.nanoTime()).createRequestBody())
+    }
+
+    /** The signed-in user's balance as the server holds it. */
+    fun beans(): Long = runBlocking { ServiceManager.userService.userBeans().beans }
 
     /** The Home list's rooms, as the stand-in serves them. */
     fun homeRooms(): ArrayList<LiveRoomBean> = runBlocking { ArrayList(ServiceManager.homeService.getRoomInfoList()) }
@@ -97,6 +113,21 @@ object LiveRoomSupport {
             .putParcelableArrayListExtra("room_list", rooms)
         return Robolectric.buildActivity(UserRoomActivity::class.java, intent).setup()
     }
+
+    /** A room opened from a list (the Home popular list unless given) as the list opens it, once entered. */
+    fun openRoom(roomId: String, rooms: ArrayList<LiveRoomBean> = popularRooms()): ActivityController<UserRoomActivity> {
+        val room = openUserRoom(rooms, rooms.indexOfFirst { it.roomId == roomId })
+        try {
+            waitFor("room $roomId") { RoomManager.getCurrentRoom()?.roomId == roomId }
+        } catch (e: Throwable) {
+            finish(room)
+            throw e
+        }
+        return room
+    }
+
+    private fun popularRooms(): ArrayList<LiveRoomBean> =
+        runBlocking { ArrayList(ServiceManager.homeService.getPopularRoomInfoList(JSONObject().createRequestBody())) }
 
     /** The anchor's room (/live/liveRoom). */
     fun openLiverRoom(): ActivityController<LiverRoomActivity> =
@@ -131,32 +162,50 @@ object LiveRoomSupport {
         ListenerRegistry.parsers.removeAll { it is GroupMessageParser }
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Lets posts, coroutines and the stand-in's network answers run until the condition holds. */
+    /**
+     * Lets posts, coroutines and the stand-in's network answers run until the condition holds
+     * (1500 rounds, 15 s or more of real time: a loaded machine answers slowly).
+     */
     fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
+        repeat(1500) {
             if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            idle(20)
             Thread.sleep(10)
         }
-        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map {
-            it.view?.findViewById<android.widget.TextView>(com.lin.baselib.R.id.textView)?.text
-        }
-        fail("timed out waiting for $what; toasts $toasts; room ${RoomManager.getCurrentRoom()?.roomId}")
+        fail("timed out waiting for $what; toasts ${toasts()}; room ${RoomManager.getCurrentRoom()?.roomId}")
     }
+
+    private fun textOf(toast: Toast): String? = toast.view?.findViewById<TextView>(com.lin.baselib.R.id.textView)?.text?.toString()
+
+    /** The texts of the toasts shown so far (the app's own toast view). */
+    fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { textOf(it).toString() }
 
     /** The text of the last toast shown. */
-    fun lastToast(): CharSequence? = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.lastOrNull()
-        ?.view?.findViewById<android.widget.TextView>(com.lin.baselib.R.id.textView)?.text
+    fun lastToast(): String? = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.lastOrNull()?.let(::textOf)
 
-    /** A tap, past the 500 ms guard against double taps, on either clock. */
+    /** A tap, as a person taps: on an enabled view, past the 500 ms guard against double taps, on either clock. */
     fun tap(view: View) {
+        assertTrue("the view is disabled", view.isEnabled)
         Thread.sleep(510)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510))
+        idle(600)
+        // The guard's last tap is static: clear it, or a later test's clock (which starts again) reads it as just now.
+        val lastClick = ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+        lastClick.setLong(null, 0L)
         view.performClick()
+        lastClick.setLong(null, 0L)
         idle()
     }
+
+    /** The row at this adapter position once the list has laid it out. */
+    fun row(list: RecyclerView, position: Int): View {
+        waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the row at a position of a list. */
+    fun tapRow(list: RecyclerView, position: Int) = tap(row(list, position))
 
     /** The first view of the given class under [root]. */
     fun <T : View> viewOf(root: View, type: Class<T>): T? {
@@ -167,15 +216,25 @@ object LiveRoomSupport {
         return null
     }
 
+    /** The added fragments, each followed by those of its nested fragment managers. */
+    fun all(fragments: List<Fragment>): List<Fragment> =
+        fragments.filter { it.isAdded }.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    /** An added fragment of this class among [fragments] and their nested ones. */
+    fun <T : Fragment> findIn(fragments: List<Fragment>, type: Class<T>): T? =
+        all(fragments).firstOrNull { type.isInstance(it) }?.let { type.cast(it) }
+
     /** A dialog fragment shown anywhere in the activity, by its class. */
     fun <T : DialogFragment> dialogIn(activity: FragmentActivity, type: Class<T>): T? =
         findIn(activity.supportFragmentManager.fragments, type)
 
-    private fun <T : Fragment> findIn(fragments: List<Fragment>, type: Class<T>): T? {
-        for (f in fragments) {
-            if (type.isInstance(f) && f.isAdded) return type.cast(f)
-            findIn(f.childFragmentManager.fragments, type)?.let { return it }
-        }
-        return null
+    /** The shown dialog or page of this class (not one on its way out), searched through the nested fragment managers. */
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? =
+        all(activity.supportFragmentManager.fragments).firstOrNull { it is T && !it.isRemoving } as T?
+
+    /** Waits for a dialog or page of this class to show, and returns it. */
+    inline fun <reified T : Fragment> awaitShown(activity: FragmentActivity): T {
+        waitFor(T::class.java.simpleName) { shown<T>(activity)?.isResumed == true }
+        return shown(activity)!!
     }
 }

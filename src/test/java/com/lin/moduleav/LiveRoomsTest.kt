@@ -4,8 +4,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.room.RoomManager
 import com.lin.baselib.util.UserInfoManager
-import com.lin.moduleav.LiveRoomSupport.homeRooms
+import com.lin.moduleav.LiveRoomSupport.awaitShown
 import com.lin.moduleav.LiveRoomSupport.openLiverRoom
+import com.lin.moduleav.LiveRoomSupport.openRoom
 import com.lin.moduleav.LiveRoomSupport.openUserRoom
 import com.lin.moduleav.LiveRoomSupport.roomOf
 import com.lin.moduleav.LiveRoomSupport.tap
@@ -58,12 +59,7 @@ class LiveRoomsTest {
         val me = UserInfoManager.getUserInfo()!!.userId
         val room = openLiverRoom()
         try {
-            val prepare = room.get().supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment
-            val page = prepare.requireView()
-            tap(page.findViewById(R.id.tvVoiceLive))
-            tap(page.findViewById(R.id.tvVideoLive))
-            tap(page.findViewById(R.id.ivLiveTypeBg))
-            waitFor("the room to open") { RoomManager.getCurrentRoom() != null }
+            startVideoLive(room.get())
             val server = roomOf(me)
             assertEquals(1, server.isLiving)
             assertEquals(server.roomId, RoomManager.getCurrentRoom()!!.roomId)
@@ -81,9 +77,8 @@ class LiveRoomsTest {
         LiveRoomSupport.signIn("alice", "alice12345")
         val rooms = LiveRoomSupport.seededRooms()
         val first = rooms.indexOfFirst { it.roomId == "20002" }
-        val room = openUserRoom(rooms, first)
+        val room = openRoom("20002", rooms)
         try {
-            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
             val list = room.get().findViewById<RecyclerView>(com.lin.libav.R.id.recyclerView)
             list.smoothScrollToPosition(first - 1)
             waitFor("the next room") { RoomManager.getCurrentRoom()?.roomId == rooms[first - 1].roomId }
@@ -118,10 +113,8 @@ class LiveRoomsTest {
     @Test
     fun viewerSeesEndPageAndGoesToRecommendedRoom() {
         LiveRoomSupport.signIn("alice", "alice12345")
-        val rooms = LiveRoomSupport.seededRooms()
-        val room = openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
+        val room = openRoom("20002", LiveRoomSupport.seededRooms())
         try {
-            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
             val group = RoomManager.getCurrentRoom()!!.roomImGroupId
             val stop = JSONObject().put("type", "405").put("data", JSONObject()
                 .put("userId", "10002").put("userCode", "800002").put("nickname", "Bob").put("avatar", "")
@@ -153,9 +146,7 @@ class LiveRoomsTest {
         val rooms = LiveRoomSupport.seededRooms().apply { add(roomOf("10007")) }
         val room = openUserRoom(rooms, rooms.lastIndex)
         try {
-            waitFor("the ticket dialog") { LiveRoomSupport.dialogIn(room.get(), PayRoomDialogFragment::class.java) != null }
-            val pay = LiveRoomSupport.dialogIn(room.get(), PayRoomDialogFragment::class.java)!!
-            tap(pay.requireView().findViewById(R.id.tvPay))
+            tap(awaitShown<PayRoomDialogFragment>(room.get()).requireView().findViewById(R.id.tvPay))
             waitFor("the paid room") { RoomManager.getCurrentRoom()?.roomId == "20007" }
             assertEquals(before - 100, runBlocking { ServiceManager.userService.userBeans() }.beans)
         } finally {
@@ -170,9 +161,7 @@ class LiveRoomsTest {
         val rooms = arrayListOf(roomOf("10007"))
         val room = openUserRoom(rooms, 0)
         try {
-            waitFor("the ticket dialog") { LiveRoomSupport.dialogIn(room.get(), PayRoomDialogFragment::class.java) != null }
-            val pay = LiveRoomSupport.dialogIn(room.get(), PayRoomDialogFragment::class.java)!!
-            tap(pay.requireView().findViewById(R.id.tvPay))
+            tap(awaitShown<PayRoomDialogFragment>(room.get()).requireView().findViewById(R.id.tvPay))
             waitFor("the top-up sheet") { LiveRoomSupport.dialogIn(room.get(), LiveRoomTopUpFragment::class.java) != null }
             assertEquals(30L, runBlocking { ServiceManager.userService.userBeans() }.beans)
             assertNotEquals("20007", RoomManager.getCurrentRoom()?.roomId)
@@ -185,10 +174,8 @@ class LiveRoomsTest {
     @Test
     fun viewerSendsChatAndBarrage() {
         LiveRoomSupport.signIn("alice", "alice12345")
-        val rooms = LiveRoomSupport.seededRooms()
-        val room = openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
+        val room = openRoom("20002", LiveRoomSupport.seededRooms())
         try {
-            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
             val cover = room.get().supportFragmentManager.fragments.filterIsInstance<UserCoverFragment>().first()
             val chat = cover.requireView().findViewById<RecyclerView>(app.nigo.chat.R.id.chatRv)
             val lines = chat.adapter!!.itemCount

@@ -3,12 +3,9 @@ package com.lin.moduleav
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.ListenerRegistry
 import app.room.RoomManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
@@ -17,13 +14,13 @@ import com.lin.baselib.bean.login.LoginModel
 import com.lin.baselib.bean.room.GameModel
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
-import com.lin.baselib.parser.GroupMessageParser
-import com.lin.baselib.parser.SystemNoticeParser
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.HahaIMUtil
 import com.lin.baselib.util.UserInfoManager
+import com.lin.moduleav.LiveRoomSupport.awaitShown
 import com.lin.moduleav.LiveRoomSupport.dialogIn
+import com.lin.moduleav.LiveRoomSupport.shown
 import com.lin.moduleav.LiveRoomSupport.tap
 import com.lin.moduleav.LiveRoomSupport.viewOf
 import com.lin.moduleav.LiveRoomSupport.waitFor
@@ -81,16 +78,16 @@ class PkLinkMicTest {
         val activity: FragmentActivity = room.get()
         try {
             tap(activity.findViewById(R.id.ivPK))
-            val list = waitForDialog(activity, PKBottomDialog::class.java)
+            val list = awaitShown<PKBottomDialog>(activity)
             val all = list.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.getType() == 0 }
             waitFor("the PK list") { all.adapter.data.any { it.userId == "10002" } }
             tap(all.requireView().findViewById(R.id.ivSearch))
-            val search = waitForDialog(activity, PKSearchDialog::class.java)
+            val search = awaitShown<PKSearchDialog>(activity)
             search.requireView().findViewById<TextView>(app.nigo.chat.R.id.etInput).text = "800002"
             tap(search.requireView().findViewById(app.nigo.chat.R.id.ivUserSearch))
             waitFor("Bob found") { search.adapter.data.any { it.userId == "10002" } }
             search.adapter.getOnItemChildClickListener()!!.onItemChildClick(search.adapter, View(activity), 0)
-            val sent = waitForDialog(activity, PKSendAcceptDialog::class.java)
+            val sent = awaitShown<PKSendAcceptDialog>(activity)
             assertEquals("Bob", sent.requireView().findViewById<TextView>(app.nigo.chat.R.id.tvName).text.toString())
             // Bob declines: the invitation closes.
             groupCommand("301", JSONObject().put("senderId", "10002").put("receiverId", me()).put("subType", 4))
@@ -112,7 +109,7 @@ class PkLinkMicTest {
             val mine = RoomManager.getCurrentRoom()!!.roomId
             groupCommand("301", JSONObject().put("senderId", other.userId).put("senderName", other.nickname).put("senderAvatar", other.avatar)
                 .put("receiverId", me()).put("subType", 1))
-            val invite = waitForDialog(activity, PKSendAcceptDialog::class.java)
+            val invite = awaitShown<PKSendAcceptDialog>(activity)
             tap(invite.requireView().findViewById(app.nigo.chat.R.id.tvAccept))
             waitFor("the server's PK") { pkInfo(mine).otherRoomId == otherRoom }
 
@@ -143,10 +140,10 @@ class PkLinkMicTest {
         val mine = RoomManager.getCurrentRoom()!!.roomId
         try {
             tap(activity.findViewById(R.id.ivPK))
-            val list = waitForDialog(activity, PKBottomDialog::class.java)
+            val list = awaitShown<PKBottomDialog>(activity)
             val all = list.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.getType() == 0 }
             tap(all.requireView().findViewById(app.nigo.chat.R.id.ivRandomMatch))
-            val matching = waitForDialog(activity, RandomPKDialogFragment::class.java)
+            val matching = awaitShown<RandomPKDialogFragment>(activity)
             val pkVm = ViewModelProvider(activity)[PKVm::class.java]
             assertTrue(pkVm.randomPkId.startsWith("rp"))
             // The server finds no anchor: the dialog says so.
@@ -183,10 +180,10 @@ class PkLinkMicTest {
         val removed = newAccount().run { ServiceManager.roomService.lianMaiApply(apply.createRequestBody()); me() }
         try {
             tap(activity.findViewById(R.id.ivLianMai))
-            val requests = waitForDialog(activity, LiveRoomLianMaiApplyDialog::class.java)
+            val requests = awaitShown<LiveRoomLianMaiApplyDialog>(activity)
             waitFor("both applicants") { requests.adapter.data.size == 2 }
             childClick(requests.adapter, requests.adapter.data.indexOfFirst { it.userId == removed }, R.id.ivDelete)
-            tap(waitForDialog(activity, CommonOptionsDialogFragment::class.java).requireView().findViewById(app.nigo.chat.R.id.tvSure))
+            tap(awaitShown<CommonOptionsDialogFragment>(activity).requireView().findViewById(app.nigo.chat.R.id.tvSure))
             waitFor("the removed applicant gone") { lianMaiList(mine).none { it.userId == removed } }
 
             childClick(requests.adapter, requests.adapter.data.indexOfFirst { it.userId == guest.userId }, R.id.ivHostLianMai)
@@ -199,7 +196,7 @@ class PkLinkMicTest {
             assertEquals(LinkMicState.LINK_MIC_ING.code, LinkMicStateHolder.currentState())
 
             tap(view.findViewById(app.nigo.chat.R.id.ivClose))
-            tap(waitForDialog(activity, CommonOptionsDialogFragment::class.java).requireView().findViewById(app.nigo.chat.R.id.tvSure))
+            tap(awaitShown<CommonOptionsDialogFragment>(activity).requireView().findViewById(app.nigo.chat.R.id.tvSure))
             waitFor("the link closed on the server") { linkMicConfig(mine).userId.isNullOrEmpty() }
             groupNotice("313", link.put("anchorClose", true))
             waitFor("the guest's window closed") { view.visibility != View.VISIBLE }
@@ -217,18 +214,17 @@ class PkLinkMicTest {
         val viewer = me()
         val fan = newAccount().run { ServiceManager.homeService.addFollow(JSONObject().put("uid", viewer).createRequestBody()); me() }
         val rooms = LiveRoomSupport.seededRooms()
-        val video = LiveRoomSupport.openUserRoom(rooms, rooms.indexOfFirst { it.roomId == "20002" })
+        val video = LiveRoomSupport.openRoom("20002", rooms)
         try {
             val activity: FragmentActivity = video.get()
-            waitFor("Bob's room") { RoomManager.getCurrentRoom()?.roomId == "20002" }
             val gameButton = activity.findViewById<View>(R.id.ivLiveGame)
             waitFor("the game button") { gameButton.isShown }
             tap(gameButton)
-            val choose = waitForDialog(activity, GameChooseDialogFragment::class.java)
+            val choose = awaitShown<GameChooseDialogFragment>(activity)
             val games = viewOf(choose.requireView(), RecyclerView::class.java)!!.adapter as BaseQuickAdapter<*, *>
             val wheel = games.data.indexOfFirst { (it as GameModel).id == "wheel" }
             games.getOnItemClickListener()!!.onItemClick(games, View(activity), wheel)
-            val play = waitForDialog(activity, PlayGameFragment::class.java)
+            val play = awaitShown<PlayGameFragment>(activity)
             waitFor("the game page") { shadowOf(viewOf(play.requireView(), WebView::class.java))?.lastLoadedUrl?.contains("wheel") == true }
         } finally {
             LiveRoomSupport.finish(video)
@@ -239,11 +235,11 @@ class PkLinkMicTest {
         val party = LiveRoomSupport.openUserRoom(ArrayList(popular.filter { it.roomId == "20006" }), 0)
         try {
             val activity: FragmentActivity = party.get()
-            waitFor("the Ludo game") { fragmentIn(activity, FullScreenGamePlayFragment::class.java)?.view != null }
-            val page = viewOf(fragmentIn(activity, FullScreenGamePlayFragment::class.java)!!.requireView(), WebView::class.java)!!
+            waitFor("the Ludo game") { shown<FullScreenGamePlayFragment>(activity)?.view != null }
+            val page = viewOf(shown<FullScreenGamePlayFragment>(activity)!!.requireView(), WebView::class.java)!!
             // The game page asks the app to invite someone.
             (shadowOf(page).getJavascriptInterface("appJS") as FullScreenGamePlayFragment.JsBridge).gameCallClient("""{"type":"invite"}""")
-            val invite = waitForDialog(activity, GameInviteDialogFragment::class.java)
+            val invite = awaitShown<GameInviteDialogFragment>(activity)
             viewOf(invite.requireView(), TabLayout::class.java)!!.getTabAt(1)!!.select()
             val fans = invite.childFragmentManager.fragments.filterIsInstance<GameInviteListFragment>()[1]
             waitFor("the fans") { fans.adapter.data.any { it.userId == fan } }
@@ -252,17 +248,6 @@ class PkLinkMicTest {
         } finally {
             LiveRoomSupport.finish(party)
         }
-    }
-
-    private fun <T : Fragment> fragmentIn(activity: FragmentActivity, type: Class<T>): T? {
-        fun find(fragments: List<Fragment>): T? {
-            for (f in fragments) {
-                if (type.isInstance(f) && f.isAdded) return type.cast(f)
-                find(f.childFragmentManager.fragments)?.let { return it }
-            }
-            return null
-        }
-        return find(activity.supportFragmentManager.fragments)
     }
 
     private fun lianMaiList(roomId: String) =
@@ -305,13 +290,8 @@ class PkLinkMicTest {
     private fun pkInfo(roomId: String) =
         runBlocking { ServiceManager.roomService.getPKRoomInfo(JSONObject().put("roomId", roomId).createRequestBody())!! }
 
-    /** MainActivity's start: the IM SDK, its group parser, the IM login. */
-    private fun imAsMainActivityStartsIt() {
-        HahaIMUtil.init(AppCache.getContext())
-        if (ListenerRegistry.parsers.none { it is GroupMessageParser }) ListenerRegistry.parsers.add(GroupMessageParser())
-        if (ListenerRegistry.systemNoticeParsers.none { it is SystemNoticeParser }) ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
-        HahaIMUtil.loginIM()
-    }
+    /** MainActivity's IM login (the sign-in set up the IM SDK and its parsers as MainActivity does). */
+    private fun imAsMainActivityStartsIt() = HahaIMUtil.loginIM()
 
     /** A group command of the server, in the app's message format, to the current room's IM group. */
     private fun groupCommand(type: String, data: JSONObject) {
@@ -326,10 +306,5 @@ class PkLinkMicTest {
         val json = JSONObject().put("type", type).put("data", data).toString()
         assertTrue(V2TIMManager.getInstance().receiveGroupCustomData(RoomManager.getCurrentRoom()!!.roomImGroupId, json.toByteArray()))
         LiveRoomSupport.idle()
-    }
-
-    private fun <T : DialogFragment> waitForDialog(activity: FragmentActivity, type: Class<T>): T {
-        waitFor(type.simpleName) { dialogIn(activity, type) != null }
-        return dialogIn(activity, type)!!
     }
 }
