@@ -25,7 +25,7 @@ import com.lin.moduleav.LiveRoomSupport.signInNewUser
 import com.lin.moduleaudio.VoiceRoomSupport.startParty
 import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
-import com.lin.moduleav.LiveRoomSupport.tap
+import com.lin.moduleaudio.VoiceRoomSupport.tap
 import com.lin.moduleaudio.VoiceRoomSupport.tapFooter
 import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
 import com.lin.moduleav.LiveRoomSupport.waitFor

@@ -1,6 +1,7 @@
 package com.lin.moduleaudio
 
 import android.content.Intent
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -17,7 +18,6 @@ import com.lin.moduleaudio.vm.CylaRaVm
 import com.lin.moduleaudio.widget.AudioPositionView
 import com.lin.moduleav.LiveRoomSupport
 import com.lin.moduleav.LiveRoomSupport.idle
-import com.lin.moduleav.LiveRoomSupport.tap
 import com.lin.moduleav.LiveRoomSupport.waitFor
 import com.lin.moduleav.liver.LiverRoomActivity
 import com.lin.moduleav.liver.PrepareFragment
@@ -163,6 +163,9 @@ object VoiceRoomSupport {
             JSONObject().put("roomSessionId", party.roomSessionId).put("roomId", party.roomId).createRequestBody()
         ).maiDetailVos
     }
+
+    /** A tap as the party-room tests make it: on the looper's clock only. */
+    fun tap(view: View) = LiveRoomSupport.tap(view, wallClock = false)
 
     /** Waits for a dialog or page of this class to show, and returns it. */
     inline fun <reified T : Fragment> awaitShown(room: Room): T = LiveRoomSupport.awaitShown(room.activity)

@@ -185,10 +185,14 @@ object LiveRoomSupport {
     /** The text of the last toast shown. */
     fun lastToast(): String? = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.lastOrNull()?.let(::textOf)
 
-    /** A tap, as a person taps: on an enabled view, past the 500 ms guard against double taps, on either clock. */
-    fun tap(view: View) {
+    /**
+     * A tap, as a person taps: on an enabled view, past the 500 ms guards against double taps, on either clock
+     * ([wallClock] false: on the looper's clock only, as the party-room tests tap; a wall-clock wait there has
+     * made their seat operations fail to show on the server).
+     */
+    fun tap(view: View, wallClock: Boolean = true) {
         assertTrue("the view is disabled", view.isEnabled)
-        Thread.sleep(510)
+        if (wallClock) Thread.sleep(510)
         idle(600)
         // The guard's last tap is static: clear it, or a later test's clock (which starts again) reads it as just now.
         val lastClick = ClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
