@@ -160,7 +160,8 @@ final class RoomRoutes {
                 "systemNotice", "Welcome! Be kind in the room.", "roomNotice", str(room, "notice"),
                 "isFollow", s.follows.has(id(viewer), id(a)) ? 1 : 0, "isBlacklist", s.roomBans.has(roomId, id(viewer)) ? 1 : 0,
                 "isAdmin", s.admins.has(roomId, id(viewer)) ? 1 : 0, "isForbid", s.muted.has(roomId, id(viewer)) ? 1 : 0,
-                "isPk", room.has("pkWith") ? 1 : 0, "liveGuide", false, "gameGuide", false);
+                "isPk", room.has("pkWith") ? 1 : 0, "gameGuide", false,
+                "liveGuide", !viewer.has("guideStep") || viewer.get("guideStep").getAsDouble() < 5.5);
         copy(room, m, "roomId", "roomSessionId", "imGroupId", "roomType", "roomTitle", "roomTicket");
         m.addProperty("hotValue", String.valueOf(room.get("hotValue").getAsLong()));
         m.addProperty("hotValueStr", String.valueOf(room.get("hotValue").getAsLong()));
@@ -494,7 +495,7 @@ final class RoomRoutes {
         });
         r.on("apis-third/thirdPlatform/beautyResource", c -> new JsonObject());
         r.on("apis-room/live/guideConfirm", c -> {
-            c.me.addProperty("guideStep", c.num("step"));
+            c.me.addProperty("guideStep", c.str("step"));
             return obj("gameGuide", false, "result", "ok");
         });
         r.on("apis-room/live/guide", c -> List.of(obj("step", 1.0), obj("step", 2.0), obj("step", 3.0)));

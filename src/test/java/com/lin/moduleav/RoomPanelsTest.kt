@@ -19,6 +19,7 @@ import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleav.LiveRoomSupport.dialogIn
 import com.lin.moduleav.LiveRoomSupport.homeRooms
+import com.lin.moduleav.LiveRoomSupport.lastToast
 import com.lin.moduleav.LiveRoomSupport.openUserRoom
 import com.lin.moduleav.LiveRoomSupport.tap
 import com.lin.moduleav.LiveRoomSupport.waitFor
@@ -43,11 +44,14 @@ import com.lin.moduleav.redPacket.RedPacketInputDialog
 import com.lin.moduleav.redPacket.RedPacketOpenDialog
 import com.lin.moduleav.redPacket.RedPacketView
 import com.lin.moduleav.vipTicket.VipTicketView
+import com.lin.moduleav.vm.NewUserBootVm
+import com.lin.moduleact.AppreciationDialog
 import com.tencent.imsdk.v2.V2TIMManager
 import backend.BackendServer
 import com.lin.moduleav.dialog.LiveRoomAudienceDialogFragment
 import com.lin.moduleav.dialog.LiveRoomCardDialogFragment
 import com.lin.moduleav.dialog.LiveRoomInputV2Fragment
+import com.lin.moduleav.dialog.LiveRoomNewUserBootDialog
 import com.lin.moduleav.dialog.LiveRoomLuckyStarDialogFragment
 import com.lin.moduleav.dialog.LiveRoomMoreDialogFragment
 import com.lin.moduleav.dialog.LiveRoomRealtimeHotDialogFragment
@@ -107,10 +111,6 @@ class RoomPanelsTest {
         val rows = (sheet.binding as FragmentCommonActionBinding).container
         tap((0 until rows.childCount).map { rows.getChildAt(it) as TextView }.first { it.text.toString() == label })
     }
-
-    /** The text of the last toast (the app's toasts carry their own view). */
-    private fun lastToast(): String? = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.lastOrNull()
-        ?.view?.findViewById<TextView>(com.lin.baselib.R.id.textView)?.text?.toString()
 
     private fun body(vararg pairs: Pair<String, Any>) =
         JSONObject().apply { pairs.forEach { put(it.first, it.second) } }.createRequestBody()
@@ -214,7 +214,7 @@ class RoomPanelsTest {
             val report = shown(room, ReportDialog::class.java)
             report.binding.optionGroup.check(R.id.rb1)
             tap(report.binding.reportText)
-            waitFor("the report") { lastToast() == room.get().getString(R.string.report_success_tips) }
+            waitFor("the report") { lastToast().toString() == room.get().getString(R.string.report_success_tips) }
 
             tap(footer(room).ivLiveMore)
             tap(shown(room, LiveRoomMoreDialogFragment::class.java).binding.lycBlock)
@@ -244,7 +244,7 @@ class RoomPanelsTest {
             tapRow(share.binding.rvShare, 4)
             val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             assertEquals(url, clipboard.primaryClip!!.getItemAt(0).text.toString())
-            assertEquals(room.get().getString(R.string.copied), lastToast())
+            assertEquals(room.get().getString(R.string.copied), lastToast().toString())
         } finally {
             LiveRoomSupport.finish(room)
         }
@@ -449,6 +449,24 @@ class RoomPanelsTest {
         }
     }
 
+    /** Job 68: a new viewer's guide walks through every step; its last step is confirmed, so the server stops asking for it. */
+    @Test
+    fun newUserGuideStepsAreConfirmed() {
+        LiveRoomSupport.signInNewUser()
+        val room = enter("20002")
+        try {
+            val guide = shown(room, LiveRoomNewUserBootDialog::class.java)
+            // One tap per step, from the first to the end.
+            repeat(NewUserBootVm.BootStep.values().size - 1) { tap(guide.binding.contentView) }
+            assertFalse(guide.isAdded)
+            waitFor("the guide confirmed") {
+                runBlocking { ServiceManager.roomService.joinRoomAfterInfo(body("roomId" to "20002"))!!.liveGuide } == false
+            }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
     /** Job 69: a VIP opening pushed to everyone shows as a ticket over the room; a VIP gift picked by a non-VIP opens the VIP centre. */
     @Test
     fun vipOpeningShowsTicketAndVipGiftLeadsToVipCentre() {
@@ -567,6 +585,23 @@ class RoomPanelsTest {
             waitFor("the recommended game") { games.childCount > 0 }
             tap(games.getChildAt(0))
             waitFor("the behaviour event") { behaviourLogs().contains("RECOMMEND_CLICK_ICON") }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 73: the room's recharge banner shows the server's offer, and a tap on it opens the value-added pack. */
+    @Test
+    fun rechargeBannerOpensValuePack() {
+        LiveRoomSupport.signInNewUser()
+        val room = enter("20002")
+        try {
+            val banner = room.get().userCoverFragment.binding.rechargeBannerView
+            waitFor("the recharge banner") { banner.dataList.isNotEmpty() }
+            val pages = banner.findViewById<com.youth.banner.Banner<*, *>>(R.id.banner).viewPager2.getChildAt(0) as RecyclerView
+            waitFor("the banner page") { pages.childCount > 0 }
+            tap(pages.getChildAt(0))
+            shown(room, AppreciationDialog::class.java)
         } finally {
             LiveRoomSupport.finish(room)
         }
