@@ -590,7 +590,7 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 73: the room's recharge banner shows the server's offer, and a tap on it opens the value-added pack. */
+    /** Job 73: the recharge banner the room fetches (the server's type-1 offer) opens the value-added pack when tapped. */
     @Test
     fun rechargeBannerOpensValuePack() {
         LiveRoomSupport.signInNewUser()
