@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.adapter.CommonPagerAdapter
 import com.lin.baselib.dialog.GameFastMatchDialog
 import com.lin.baselib.mmkv.MMKVUtils
@@ -138,7 +139,8 @@ class HomeTabTest {
         waitFor("the popular rooms") { popular.rooms() == all }
         val tags = popular.binding.languageChooseHorView.findViewById<RecyclerView>(R.id.rvLanguageHorGroup)
         assertEquals(4, tags.adapter!!.itemCount)
-        // A room opens the room screen.
+        // A room opens the room screen, once the list's banner info (which redraws the list) has come.
+        waitFor("the list's loads") { BaselibTestSupport.httpIdle() }
         val list = popular.list()
         list.tapInRow(1, R.id.imgHost)
         assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))

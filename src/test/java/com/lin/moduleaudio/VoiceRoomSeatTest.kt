@@ -1,5 +1,6 @@
 package com.lin.moduleaudio
 
+import com.lin.baselib.BaselibTestSupport
 import app.cylara.CylaRaManager
 import com.lin.moduleaudio.VoiceRoomSupport.adminSeat
 import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
@@ -61,8 +62,9 @@ class VoiceRoomSeatTest {
         takeSeat(party, 4)
         val room = hostRoom()
         assertEquals("the host sits in the host frame", party.userId, room.seats.currentUser?.userId)
-        // A seat list still on its way would overwrite the lock shown below.
+        // A seat list still on its way (the room loads it twice) would overwrite the lock shown below.
         waitFor("the listener shown on seat 4") { room.seats.adapter.data[3].maiUserVo?.userId == listener.userId }
+        waitFor("the room's seat loads") { BaselibTestSupport.httpIdle() }
 
         tapSeat(room, 5)
         tap(awaitShown<AudioInteractionDialog>(room).binding.llLock)
