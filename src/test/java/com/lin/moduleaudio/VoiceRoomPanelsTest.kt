@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Environment
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import app.cylara.CylaRaManager
 import app.room.RoomManager
 import com.lin.baselib.createRequestBody
@@ -14,6 +15,7 @@ import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
 import com.lin.moduleaudio.VoiceRoomSupport.hostRoom
 import com.lin.moduleaudio.VoiceRoomSupport.joinParty
+import com.lin.moduleaudio.vm.LocalMusicVm
 import com.lin.moduleav.LiveRoomSupport.lastToast
 import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
 import com.lin.moduleaudio.VoiceRoomSupport.push
@@ -193,7 +195,9 @@ class VoiceRoomPanelsTest {
         tap(more(host).binding.llMusic)
         tap(awaitShown<MyMusicFragment>(host).binding.addMyMusicButton)
         val local = awaitShown<LocalMusicFragment>(host)
-        waitFor("the first load") { local.binding.groupNoMusic.isShown || local.binding.groupLocalMusicData.isShown }
+        // The groups all show until the first load (after the scan animation's composition loads) sets the state;
+        // a load still to come would empty the list the scan finds.
+        waitFor("the first load") { ViewModelProvider(local)[LocalMusicVm::class.java].uiStatusLiveData.value != null }
         tap(local.binding.tvScan)
         waitFor("the songs found") { local.binding.rvLocalMusic.adapter?.itemCount == 2 }
         for (position in 0..1) tap(row(local.binding.rvLocalMusic, position).findViewById(R.id.ivLocalMusicAddStatus))
