@@ -143,7 +143,7 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
                 this.noticeList.addAll(this.noticeList.size, noticeList)
                 // Pass a snapshot copy, so later appends to noticeList don't change the list the
                 // view already holds.
-                noticeRecyclerView.onFetchDataFinish(this.noticeList.toList(), true)
+                noticeRecyclerView.onFetchDataFinish(this.noticeList.toMutableList(), true)
 
                 with((noticeLayoutManager as LinearLayoutManager)) {
                     val curVisibleCount = findLastVisibleItemPosition() - findFirstVisibleItemPosition()
