@@ -18,6 +18,7 @@ import com.lin.moduleaudio.vm.CylaRaVm
 import com.lin.moduleaudio.widget.AudioPositionView
 import com.lin.moduleav.LiveRoomSupport
 import com.lin.moduleav.LiveRoomSupport.idle
+import com.lin.moduleav.LiveRoomSupport.signIn
 import com.lin.moduleav.LiveRoomSupport.waitFor
 import com.lin.moduleav.liver.LiverRoomActivity
 import com.lin.moduleav.liver.PrepareFragment
@@ -38,11 +39,6 @@ object VoiceRoomSupport {
 
     /** Carol's party room as the server holds it: its ids and its host. */
     class Party(val roomId: String, val roomSessionId: String, val userId: String, val imGroupId: String)
-
-    // Kept for GiftsTest's calls by this object's name: the sign-in is the shared one.
-    fun signIn(account: String, password: String): LoginModel = LiveRoomSupport.signIn(account, password)
-
-    fun signInNewUser(): LoginModel = LiveRoomSupport.signInNewUser()
 
     /** Signs a user back in whose login the test kept. */
     fun switchTo(login: LoginModel) = runBlocking {

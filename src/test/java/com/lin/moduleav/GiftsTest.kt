@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import com.lin.moduleact.FirstTopUpFragment
 import com.lin.moduleact.FirstTopUpVm
-import com.lin.moduleav.LiveRoomSupport as GiftSupport
 import com.lin.moduleav.LiveRoomSupport.toasts
 import com.lin.moduleav.dialog.LiveRoomDiscountPackageDialog
 import com.lin.moduleav.dialog.LiveRoomTopUpFragment
@@ -65,8 +64,8 @@ class GiftsTest {
     /** Job 50: a viewer sends a rose, then a gift from the backpack, to the anchor from the room's gift button. */
     @Test
     fun job50_giftAndBagGiftReachTheServer() {
-        GiftSupport.signIn("alice", "alice12345")
-        val room = GiftSupport.openRoom("20002")
+        LiveRoomSupport.signIn("alice", "alice12345")
+        val room = LiveRoomSupport.openRoom("20002")
         try {
             val before = beans()
             var panel = openPanel(room.get(), R.id.ivLiveSendGift)
@@ -85,15 +84,15 @@ class GiftsTest {
             waitFor("the backpack gift on the server") { bagCount(6) == bag - 1 }
             assertEquals(before - cost, beans())
         } finally {
-            GiftSupport.finish(room)
+            LiveRoomSupport.finish(room)
         }
     }
 
     /** Job 50's refusal and job 52: a gift above the balance is refused; the room offers its first top-up pack, which Play never prices, so it cannot be bought. */
     @Test
     fun job52_giftAboveBalanceOffersFirstTopUpPack() {
-        GiftSupport.signInNewUser()
-        val room = GiftSupport.openRoom("20002")
+        LiveRoomSupport.signInNewUser()
+        val room = LiveRoomSupport.openRoom("20002")
         try {
             val panel = openPanel(room.get(), R.id.ivLiveSendGift)
             pick(panel, HotGiftFragment::class.java, 0)
@@ -110,15 +109,15 @@ class GiftsTest {
             tap(pack.binding.ivFirstTopUpClose)
             assertNull(dialogIn(room.get(), FirstTopUpFragment::class.java))
         } finally {
-            GiftSupport.finish(room)
+            LiveRoomSupport.finish(room)
         }
     }
 
     /** Job 51: a red packet above the balance opens the in-room top-up sheet with the balance; Play prices nothing, so Top up buys nothing. */
     @Test
     fun job51_topUpSheetEndsUnpaid() {
-        GiftSupport.signInNewUser()
-        val room = GiftSupport.openRoom("20002")
+        LiveRoomSupport.signInNewUser()
+        val room = LiveRoomSupport.openRoom("20002")
         try {
             val panel = openPanel(room.get(), R.id.ivLiveSendGift)
             panel.binding.vpOuterGift.currentItem = 3
@@ -135,19 +134,19 @@ class GiftsTest {
             assertEquals("Retry again", toasts().last())
             assertEquals(0L, beans())
         } finally {
-            GiftSupport.finish(room)
+            LiveRoomSupport.finish(room)
         }
     }
 
     /** Job 53: the discount pack shows the server's offer; Play never prices it, so Buy orders nothing. */
     @Test
     fun job53_discountPackEndsUnpaid() {
-        GiftSupport.signIn("frank", "frank12345")
-        val room = GiftSupport.openRoom("20002")
+        LiveRoomSupport.signIn("frank", "frank12345")
+        val room = LiveRoomSupport.openRoom("20002")
         try {
             val before = beans()
             findIn(room.get().supportFragmentManager.fragments, UserCoverFragment::class.java)!!.onDiscountPackageClick()
-            GiftSupport.idle()
+            LiveRoomSupport.idle()
             val pack = dialogIn(room.get(), LiveRoomDiscountPackageDialog::class.java)!!
             waitFor("the offer") { pack.binding.discountTitleText.text.toString() == "Weekly pack" }
             assertEquals("1000", pack.binding.originalValueText.text.toString())
@@ -157,7 +156,7 @@ class GiftsTest {
             tap(pack.binding.discountCloseIcon)
             assertNull(dialogIn(room.get(), LiveRoomDiscountPackageDialog::class.java))
         } finally {
-            GiftSupport.finish(room)
+            LiveRoomSupport.finish(room)
         }
     }
 
@@ -167,13 +166,13 @@ class GiftsTest {
         val party = VoiceRoomSupport.startParty()
         val free = VoiceRoomSupport.serverSeats(party).filter { it.userId == "-1" && it.maiStatus == 0 }.map { it.maiIndex }.takeLast(2)
         val seated = free.map { index ->
-            val listener = VoiceRoomSupport.signInNewUser()
+            val listener = LiveRoomSupport.signInNewUser()
             VoiceRoomSupport.joinParty()
             VoiceRoomSupport.takeSeat(party, index)
             listener.userId
         }
         val scores = { VoiceRoomSupport.serverSeats(party).filter { it.userId in seated }.map { it.maiUserVo.integralValue } }
-        VoiceRoomSupport.signIn("frank", "frank12345")
+        LiveRoomSupport.signIn("frank", "frank12345")
         val before = scores()
         val room = VoiceRoomSupport.listenerRoom()
         try {
@@ -187,7 +186,7 @@ class GiftsTest {
         } finally {
             VoiceRoomSupport.closeRooms()
             // The host frees the seats again for the other party-room tests.
-            VoiceRoomSupport.signIn("carol", "carol12345")
+            LiveRoomSupport.signIn("carol", "carol12345")
             free.forEach { VoiceRoomSupport.adminSeat(party, 2, it) }
         }
     }
