@@ -962,7 +962,8 @@ final class RoomRoutes {
         JsonObject u = s.user(str(seat, "userId"));
         String unique = str(seat, "uniqueId");
         JsonObject vo = u == null ? null : obj("userId", id(u), "userCode", str(u, "userCode"), "nickname", str(u, "nickname"),
-                "avatar", str(u, "avatar"), "pictureFrameUrl", "", "mikeStatus", num(seat, "mikeStatus"), "mikeAdmin", 0,
+                "avatar", str(u, "avatar"), "pictureFrameUrl", "", "mikeStatus", num(seat, "mikeStatus"),
+                "mikeAdmin", seat.has("mikeAdmin") ? num(seat, "mikeAdmin") : 1,
                 "showVoiceWave", true, "integralValue", seat.get("score").getAsLong(), "maiUniqueId", unique, "level", num(u, "level"),
                 "maiIndex", num(seat, "maiIndex"));
         return obj("maiIndex", num(seat, "maiIndex"), "maiStatus", num(seat, "maiStatus"), "userId", str(seat, "userId"),
@@ -1012,6 +1013,7 @@ final class RoomRoutes {
                     if (num(target, "maiStatus") == 2) throw new ApiError(Routes.NOT_ALLOWED, "This seat is locked");
                     target.addProperty("userId", id(c.me));
                     target.addProperty("mikeStatus", 1);
+                    target.addProperty("mikeAdmin", 1);
                     target.addProperty("uniqueId", roomId + "-" + num(target, "maiIndex") + "-" + s.next());
                     return seatVo(r, s, target);
                 }
@@ -1043,8 +1045,11 @@ final class RoomRoutes {
                     seat.addProperty("userId", "-1");
                     seat.addProperty("mikeStatus", 0);
                 }
-                case 3 -> seat.addProperty("mikeStatus", 1);
-                case 4 -> seat.addProperty("mikeStatus", 0);
+                case 3, 4 -> {
+                    // The admin's mute (0) is kept apart from the user's own: a user the admin muted may not unmute.
+                    seat.addProperty("mikeStatus", action == 3 ? 1 : 0);
+                    seat.addProperty("mikeAdmin", action == 3 ? 1 : 0);
+                }
                 case 5 -> {
                     seat.addProperty("maiStatus", 2);
                     seat.addProperty("userId", "-1");
