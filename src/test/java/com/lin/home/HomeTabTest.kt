@@ -176,17 +176,29 @@ class HomeTabTest {
 
     @Test
     fun job34_pkRoomsOpenEitherAnchor() {
-        val home = home()
-        val pk = home.page<PkRoomListFragment>(3)
-        waitFor("the PK rooms") { pk.adapter.data.size == 1 }
-        val row = pk.list()
-        row.measure(0, 0)
-        row.layout(0, 0, 1080, 1920)
-        val item = row.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Dave", item.findViewById<TextView>(R.id.tvPkInviterName).text.toString())
-        assertEquals("Eve", item.findViewById<TextView>(R.id.tvPkReceiverName).text.toString())
-        tap(item.findViewById(R.id.ivPkReceiver))
-        assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+        // Dave invites Eve to a PK from his phone, and she accepts on hers.
+        pkAs("dave", "dave12345") { ServiceManager.roomService.sendPK(JSONObject().put("otherId", "10005").createRequestBody()) }
+        pkAs("eve", "eve123456") { ServiceManager.roomService.pkAcceptConfirm(JSONObject().put("otherId", "10004").put("type", 3).createRequestBody()) }
+        try {
+            val home = home()
+            val pk = home.page<PkRoomListFragment>(3)
+            waitFor("the PK rooms") { pk.adapter.data.size == 1 }
+            val row = pk.list()
+            row.measure(0, 0)
+            row.layout(0, 0, 1080, 1920)
+            val item = row.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals("Dave", item.findViewById<TextView>(R.id.tvPkInviterName).text.toString())
+            assertEquals("Eve", item.findViewById<TextView>(R.id.tvPkReceiverName).text.toString())
+            tap(item.findViewById(R.id.ivPkReceiver))
+            assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+        } finally {
+            pkAs("dave", "dave12345") { ServiceManager.roomService.stopPK(JSONObject().createRequestBody()) }
+        }
+    }
+
+    private fun pkAs(account: String, password: String, call: suspend () -> Any?) {
+        signIn(account, password)
+        runBlocking { call() }
     }
 
     @Test
