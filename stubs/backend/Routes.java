@@ -740,6 +740,7 @@ final class Routes {
             String tradeNo = "T" + Store.now() + store.next();
             JsonObject order = obj("tradeNo", tradeNo, "productId", str(product, "productId"),
                     "outProductId", str(product, product.has("outProductId") ? "outProductId" : "thirdProductId"), "userId", id(c.me), "status", 0,
+                    "usdPrice", str(product, product.has("price") ? "price" : "discountPrice"),
                     "payChannel", c.str("payChannel"));
             store.orders.put(tradeNo, order);
             return order;

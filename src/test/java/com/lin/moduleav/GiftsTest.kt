@@ -9,9 +9,9 @@ import com.lin.moduleav.dialog.LiveRoomDiscountPackageDialog
 import com.lin.moduleav.dialog.LiveRoomTopUpFragment
 import com.lin.moduleav.gift.special.SpecialGiftFragment
 import com.lin.moduleav.redPacket.RedPacketInputDialog
+import com.lin.modulepay.vm.GooglePayViewModel
 import com.lin.moduleav.user.UserCoverFragment
 import com.lin.moduleaudio.VoiceRoomSupport
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.lin.baselib.retrofit.ServiceManager
@@ -88,7 +88,7 @@ class GiftsTest {
         }
     }
 
-    /** Job 50's refusal and job 52: a gift above the balance is refused; the room offers its first top-up pack, which Play never prices, so it cannot be bought. */
+    /** Job 50's refusal and job 52: a gift above the balance is refused; the room offers its first top-up pack at Play's price, whose Buy ends unpaid. */
     @Test
     fun job52_giftAboveBalanceOffersFirstTopUpPack() {
         LiveRoomSupport.signInNewUser()
@@ -104,8 +104,10 @@ class GiftsTest {
             val offer = ViewModelProvider(pack)[FirstTopUpVm::class.java].liveData
             waitFor("the pack's offer") { offer.value != null }
             assertEquals("first_topup", offer.value!!.productVo.outProductId)
-            assertEquals("--", pack.binding.tvFirstTopUpPrice.text.toString())
-            assertFalse(pack.binding.tvFirstTopUpBuy.isEnabled)
+            waitFor("Play's price") { pack.binding.tvFirstTopUpPrice.text.toString() == "$0.99" }
+            tap(pack.binding.tvFirstTopUpBuy)
+            waitFor("the unpaid end") { toasts().lastOrNull() == room.get().getString(R.string.payment_fail) }
+            assertEquals(0L, beans())
             tap(pack.binding.ivFirstTopUpClose)
             assertNull(dialogIn(room.get(), FirstTopUpFragment::class.java))
         } finally {
@@ -113,7 +115,7 @@ class GiftsTest {
         }
     }
 
-    /** Job 51: a red packet above the balance opens the in-room top-up sheet with the balance; Play prices nothing, so Top up buys nothing. */
+    /** Job 51: a red packet above the balance opens the in-room top-up sheet with the balance and Play's prices; Top up ends unpaid. */
     @Test
     fun job51_topUpSheetEndsUnpaid() {
         LiveRoomSupport.signInNewUser()
@@ -130,15 +132,16 @@ class GiftsTest {
             waitFor("the top-up sheet") { dialogIn(room.get(), LiveRoomTopUpFragment::class.java) != null }
             val sheet = dialogIn(room.get(), LiveRoomTopUpFragment::class.java)!!
             waitFor("the balance") { sheet.binding.tvUserBeans.text.toString() == "0" }
+            waitFor("Play's prices") { sheet.amountAdapter.data.map { it.price } == listOf("$0.99", "$4.99", "$19.99") }
             tap(sheet.binding.tvTopUp)
-            assertEquals("Retry again", toasts().last())
+            waitFor("the unpaid end") { toasts().lastOrNull() == room.get().getString(R.string.payment_fail) }
             assertEquals(0L, beans())
         } finally {
             LiveRoomSupport.finish(room)
         }
     }
 
-    /** Job 53: the discount pack shows the server's offer; Play never prices it, so Buy orders nothing. */
+    /** Job 53: the discount pack shows the server's offer; Buy orders Play's product and ends unpaid. */
     @Test
     fun job53_discountPackEndsUnpaid() {
         LiveRoomSupport.signIn("frank", "frank12345")
@@ -151,7 +154,9 @@ class GiftsTest {
             waitFor("the offer") { pack.binding.discountTitleText.text.toString() == "Weekly pack" }
             assertEquals("1000", pack.binding.originalValueText.text.toString())
             assertEquals("400", pack.binding.actualValueText.text.toString())
+            waitFor("Play's product") { ViewModelProvider(pack)[GooglePayViewModel::class.java].productsLiveData.value != null }
             tap(pack.binding.rechargeIcon)
+            waitFor("the unpaid end") { toasts().lastOrNull() == room.get().getString(R.string.payment_fail) }
             assertEquals(before, beans())
             tap(pack.binding.discountCloseIcon)
             assertNull(dialogIn(room.get(), LiveRoomDiscountPackageDialog::class.java))
