@@ -12,6 +12,7 @@ import backend.Routes.ApiError;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ final class RoomRoutes {
     private static final long PK_SECONDS = 300;
     private static final long PUNISH_SECONDS = 60;
     private static final long DAY_MS = 86_400_000L;
+    private static final long MATCH_MILLIS = 1000;
 
     private RoomRoutes() {
     }
@@ -245,6 +247,7 @@ final class RoomRoutes {
             if (str(seat, "userId").equals(userId)) {
                 seat.addProperty("userId", "-1");
                 seat.addProperty("mikeStatus", 0);
+                seatsChanged(s, s.rooms.get(roomId), userId, 0, 1);
             }
         }
     }
@@ -371,7 +374,7 @@ final class RoomRoutes {
             long income = income(s, room, started);
             int watchers = s.watchers.count(str(room, "roomId"));
             room.addProperty("isLiving", 0);
-            room.remove("pkWith");
+            if (room.has("pkWith")) endPk(s, room);
             for (String w : new ArrayList<>(s.watchers.keys(str(room, "roomId")))) leave(s, str(room, "roomId"), w);
             long seconds = (Store.now() - started) / 1000;
             return obj("anchorId", id(c.me), "anchorCode", str(c.me, "userCode"), "anchorName", str(c.me, "nickname"),
@@ -762,6 +765,10 @@ final class RoomRoutes {
         }
         s.addLong(from, "experience", each * to.size());
         if (room != null) s.addLong(room, "hotValue", each * to.size());
+        for (JsonObject u : to) {
+            JsonObject pk = s.roomOf(id(u));
+            if (pk != null && pk.has("pkWith") && pkLeft(pk) > 0) pkProgress(s, pk);
+        }
     }
 
     private static JsonObject result(Store s, JsonObject from, JsonObject gift, long count, JsonObject room) {
@@ -776,7 +783,7 @@ final class RoomRoutes {
     // ------------------------------------------------------------------ PK
 
     private static void registerPk(Routes r, Store s) {
-        r.on("apis-room-query/live/pk/pkKing", c -> obj("pkKingStatus", 0));
+        r.on("apis-room-query/live/pk/pkKing", c -> obj("pkKingStatus", pkKing(s, c.me)));
         r.on("apis-room/live/pk/invite", c -> {
             JsonObject mine = myRoom(s, c.me);
             JsonObject other = s.roomOf(c.str("otherId"));
@@ -786,15 +793,23 @@ final class RoomRoutes {
                 throw new ApiError(Routes.NOT_ALLOWED, "The anchor does not accept PK invitations today");
             }
             other.addProperty("pkInviteFrom", str(mine, "roomId"));
+            pkCommand(s, mine, other, 1);
             return null;
         });
+        // type 2: the inviter takes the invitation back; 4: the invited anchor refuses it; else it is accepted.
         r.on("apis-room/live/pk/invite/confirm", c -> {
             JsonObject mine = myRoom(s, c.me);
+            int type = (int) c.num("type");
             JsonObject other = s.roomOf(c.str("otherId"));
             if (other == null) other = s.rooms.get(str(mine, "pkInviteFrom"));
-            if (other == null || num(other, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The anchor is not live");
-            startPk(mine, other, (int) c.num("pkType"));
+            if (type == 2) {
+                if (other != null && other.remove("pkInviteFrom") != null) pkCommand(s, mine, other, 2);
+                return null;
+            }
             mine.remove("pkInviteFrom");
+            if (other == null || num(other, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The anchor is not live");
+            pkCommand(s, mine, other, type == 4 ? 4 : 3);
+            if (type != 4) startPk(r, s, mine, other, (int) c.num("pkType"));
             return null;
         });
         r.on("apis-room/live/pk/refuse", c -> {
@@ -812,7 +827,7 @@ final class RoomRoutes {
                 if (other.has("pkRefuseDay") && other.get("pkRefuseDay").getAsLong() == Store.today()) continue;
                 if (other.has("randomPk")) {
                     other.remove("randomPk");
-                    startPk(mine, other, 2);
+                    startPk(r, s, mine, other, 2);
                     return obj("randomPkId", str(mine, "roomId") + "-" + str(other, "roomId"));
                 }
             }
@@ -826,9 +841,7 @@ final class RoomRoutes {
         });
         r.on("apis-room/live/pk/stop", c -> {
             JsonObject mine = myRoom(s, c.me);
-            JsonObject other = s.rooms.get(str(mine, "pkWith"));
-            mine.remove("pkWith");
-            if (other != null) other.remove("pkWith");
+            if (mine.has("pkWith")) endPk(s, mine);
             return null;
         });
         r.on("apis-room/live/pk/query/pkstart", c -> pkStart(r, s, pkRoom(s, c, "anchorId")));
@@ -840,26 +853,50 @@ final class RoomRoutes {
             long b = other == null ? 0 : pkScore(s, other);
             m.addProperty("roomAProgressValue", String.valueOf(a));
             m.addProperty("roomBProgressValue", String.valueOf(b));
-            m.addProperty("isWin", a > b ? 1 : a < b ? 2 : 0);
-            m.add("roomASeatList", new JsonArray());
-            m.add("roomBSeatList", new JsonArray());
+            // -1 while the battle runs, then the room's result (see result); 3 when the room is in no PK.
+            m.addProperty("isWin", other == null ? 3 : pkLeft(room) > 0 ? -1 : result(a, b));
+            m.add("roomASeatList", Json.arr(pkSeats(s, room)));
+            m.add("roomBSeatList", other == null ? new JsonArray() : Json.arr(pkSeats(s, other)));
             return m;
         });
         r.on("apis-room/live/pk/query/endTime", c -> {
             JsonObject room = pkRoom(s, c, "anchorUserId");
-            long left = room.has("pkStart") ? PK_SECONDS - (Store.now() - room.get("pkStart").getAsLong()) / 1000 : 0;
-            return obj("endLeave", Math.max(0, left), "endPkLeave", Math.max(0, left),
-                    "punishLeave", Math.max(0, Math.min(PUNISH_SECONDS, left + PUNISH_SECONDS)));
+            // Seconds of the battle left, negative once it is over; the punishment runs PUNISH_SECONDS after it.
+            long left = room.has("pkStart") ? pkLeft(room) : -PUNISH_SECONDS;
+            return obj("endLeave", left, "endPkLeave", left, "punishLeave", Math.min(PUNISH_SECONDS, left + PUNISH_SECONDS));
         });
-        r.on("apis-room/live/pk/im306", c -> {
-            JsonObject room = pkRoom(s, c, "anchorUserId");
-            JsonObject other = s.rooms.get(str(room, "pkWith"));
-            long a = pkScore(s, room);
-            long b = other == null ? 0 : pkScore(s, other);
-            return obj("roomAId", str(room, "roomId"), "roomBId", other == null ? "" : str(other, "roomId"),
-                    "roomAResult", a > b ? 1 : a < b ? 2 : 0, "roomBResult", b > a ? 1 : b < a ? 2 : 0,
-                    "pkKingStatus", 0, "pkType", num(room, "pkType"), "winningCount", a > b ? 1 : 0, "otherWinningCount", b > a ? 1 : 0);
-        });
+        r.on("apis-room/live/pk/im306", c -> pkResult(s, pkRoom(s, c, "anchorUserId")));
+    }
+
+    /** What the PK's end (306) tells each room: both results, the PK's kind and who won. */
+    private static JsonObject pkResult(Store s, JsonObject room) {
+        JsonObject other = s.rooms.get(str(room, "pkWith"));
+        long a = pkScore(s, room);
+        long b = other == null ? 0 : pkScore(s, other);
+        return obj("roomAId", str(room, "roomId"), "roomBId", other == null ? "" : str(other, "roomId"),
+                "roomAResult", result(a, b), "roomBResult", result(b, a),
+                "pkKingStatus", pkKing(s, anchor(s, room), other == null ? null : anchor(s, other)), "pkType", num(room, "pkType"),
+                "winningCount", a > b ? 1 : 0, "otherWinningCount", b > a ? 1 : 0);
+    }
+
+    /** A side's result as the app reads it: 1 won, 0 lost, 2 a draw. */
+    private static int result(long mine, long theirs) {
+        return mine > theirs ? 1 : mine < theirs ? 0 : 2;
+    }
+
+    /** 1 when each of these anchors takes part in the PK King event (the seed's pkKing list), else 0. */
+    private static int pkKing(Store s, JsonObject... anchors) {
+        for (JsonObject a : anchors) if (a == null || !s.seed.getAsJsonArray("pkKing").contains(new JsonPrimitive(id(a)))) return 0;
+        return 1;
+    }
+
+    /** A PK command (301) to the anchor of room {@code to} from the anchor of {@code from}: 1 an invitation, 2 taken back, 3 accepted, 4 refused. */
+    private static void pkCommand(Store s, JsonObject from, JsonObject to, int subType) {
+        JsonObject a = anchor(s, from);
+        JsonObject b = anchor(s, to);
+        ImPush.message(str(to, "imGroupId"), "301", obj("senderId", id(a), "senderName", str(a, "nickname"), "senderAvatar", str(a, "avatar"),
+                "receiverId", id(b), "receiverName", str(b, "nickname"), "receiverAvatar", str(b, "avatar"), "subType", subType,
+                "pkType", 1, "pkKingStatus", pkKing(s, a, b), "randomPkId", "", "roomId", str(to, "roomId")));
     }
 
     private static JsonObject pkRoom(Store s, BackendServer.Call c, String key) {
@@ -868,32 +905,96 @@ final class RoomRoutes {
         return room;
     }
 
-    private static void startPk(JsonObject a, JsonObject b, int type) {
+    /**
+     * Starts the PK and tells both rooms (304). Its battle ends PK_SECONDS later, when both rooms get its result (306);
+     * the punishment ends PUNISH_SECONDS after that, and with it the PK (307).
+     */
+    private static void startPk(Routes r, Store s, JsonObject a, JsonObject b, int type) {
         long now = Store.now();
         for (JsonObject[] pair : new JsonObject[][] {{a, b}, {b, a}}) {
             pair[0].addProperty("pkWith", str(pair[1], "roomId"));
             pair[0].addProperty("pkStart", now);
             pair[0].addProperty("pkType", type == 0 ? 1 : type);
         }
+        for (JsonObject room : List.of(a, b)) ImPush.message(str(room, "imGroupId"), "304", pkStart(r, s, room));
+        ImPush.later(PK_SECONDS * 1000, () -> {
+            synchronized (s) {
+                if (samePk(a, b, now)) for (JsonObject room : List.of(a, b)) ImPush.message(str(room, "imGroupId"), "306", pkResult(s, room));
+            }
+        });
+        ImPush.later((PK_SECONDS + PUNISH_SECONDS) * 1000, () -> {
+            synchronized (s) {
+                if (samePk(a, b, now)) endPk(s, a);
+            }
+        });
     }
 
+    private static boolean samePk(JsonObject a, JsonObject b, long start) {
+        return str(a, "pkWith").equals(str(b, "roomId")) && a.has("pkStart") && a.get("pkStart").getAsLong() == start;
+    }
+
+    /** Ends the room's PK on both sides, and tells both rooms (307). */
+    static void endPk(Store s, JsonObject room) {
+        JsonObject other = s.rooms.get(str(room, "pkWith"));
+        for (JsonObject side : other == null ? List.of(room) : List.of(room, other)) {
+            side.remove("pkWith");
+            side.remove("pkStart");
+            ImPush.message(str(side, "imGroupId"), "307", obj("roomId", str(side, "roomId"), "isRetry", 0));
+        }
+    }
+
+    /** Seconds of the PK's battle left: 0 or less once it is over. */
+    private static long pkLeft(JsonObject room) {
+        return PK_SECONDS - (Store.now() - room.get("pkStart").getAsLong()) / 1000;
+    }
+
+    /** Beans the room's anchor was given during the battle. */
     private static long pkScore(Store s, JsonObject room) {
-        return income(s, room, room.has("pkStart") ? room.get("pkStart").getAsLong() : Long.MAX_VALUE);
+        if (!room.has("pkStart")) return 0;
+        long start = room.get("pkStart").getAsLong();
+        return income(s, room, start) - income(s, room, start + PK_SECONDS * 1000);
+    }
+
+    /** The scores (305) to both rooms of the room's PK, each with its own side as side A. */
+    private static void pkProgress(Store s, JsonObject room) {
+        JsonObject other = s.rooms.get(str(room, "pkWith"));
+        if (other == null) return;
+        for (JsonObject[] p : new JsonObject[][] {{room, other}, {other, room}}) {
+            ImPush.message(str(p[0], "imGroupId"), "305", obj("roomAId", str(p[0], "roomId"),
+                    "roomAProgressValue", String.valueOf(pkScore(s, p[0])), "roomASeatList", pkSeats(s, p[0]),
+                    "roomBId", str(p[1], "roomId"), "roomBProgressValue", String.valueOf(pkScore(s, p[1])), "roomBSeatList", pkSeats(s, p[1])));
+        }
+    }
+
+    /** The room's three biggest givers since its PK began, the first its MVP. */
+    private static List<JsonObject> pkSeats(Store s, JsonObject room) {
+        Map<String, Long> given = new HashMap<>();
+        long start = room.has("pkStart") ? room.get("pkStart").getAsLong() : Long.MAX_VALUE;
+        for (JsonObject g : s.giftLog) {
+            if (str(g, "to").equals(str(room, "anchorId")) && g.get("time").getAsLong() >= start) given.merge(str(g, "from"), g.get("beans").getAsLong(), Long::sum);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        given.entrySet().stream().sorted(Map.Entry.<String, Long>comparingByValue().reversed()).limit(3).forEach(e -> {
+            JsonObject u = s.user(e.getKey());
+            out.add(obj("userId", id(u), "userName", str(u, "nickname"), "userAvatar", str(u, "avatar"), "isMvp", out.isEmpty()));
+        });
+        return out;
     }
 
     private static JsonObject pkStart(Routes r, Store s, JsonObject room) {
         JsonObject a = anchor(s, room);
         JsonObject other = s.rooms.get(str(room, "pkWith"));
         JsonObject b = other == null ? null : anchor(s, other);
-        long start = room.has("pkStart") ? room.get("pkStart").getAsLong() : Store.now();
+        // pkEndTime: seconds of the battle left, which the app counts down.
+        long left = other != null && room.has("pkStart") ? Math.max(0, pkLeft(room)) : 0;
         List<JsonObject> seats = new ArrayList<>();
         for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seats.add(seatVo(r, s, seat));
         return obj("roomId", str(room, "roomId"), "userId", id(a), "userCode", str(a, "userCode"), "userName", str(a, "nickname"),
                 "userAvatar", str(a, "avatar"), "otherRoomId", other == null ? "" : str(other, "roomId"),
                 "otherUserId", b == null ? "" : id(b), "otherUserCode", b == null ? "" : str(b, "userCode"),
                 "otherNickname", b == null ? "" : str(b, "nickname"), "otherAvatar", b == null ? "" : str(b, "avatar"),
-                "pkType", room.has("pkType") ? num(room, "pkType") : 1, "pkKingStatus", 0,
-                "pkEndTime", (int) ((start / 1000) + PK_SECONDS), "punishmentStartTime", (int) ((start / 1000) + PK_SECONDS),
+                "pkType", room.has("pkType") ? num(room, "pkType") : 1, "pkKingStatus", pkKing(s, a, b),
+                "isPk", left > 0 ? 1 : 0, "isRetry", 0, "pkEndTime", (int) left, "punishmentStartTime", (int) left,
                 "winningCount", 0, "otherWinningCount", 0, "maiDetailVos", seats, "totalMai", seats.size());
     }
 
@@ -970,18 +1071,28 @@ final class RoomRoutes {
                 "uniqueId", unique, "maiUniqueId", unique, "maiUserVo", vo);
     }
 
+    /** The room's seats as the app lists them. */
+    static JsonObject seatList(Store s, JsonObject room) {
+        List<JsonObject> seats = new ArrayList<>();
+        // Seat 0 is the host's while the room is live; the app shows the first entry in the host frame.
+        if (num(room, "isLiving") == 1) {
+            seats.add(seatVo(null, s, obj("maiIndex", 0, "maiStatus", 0, "userId", str(room, "anchorId"), "mikeStatus", 1,
+                    "score", 0L, "uniqueId", "")));
+        }
+        for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seats.add(seatVo(null, s, seat));
+        return obj("maiDetailVos", seats, "roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"), "totalMai", seats.size());
+    }
+
+    /** A seat changed: everyone in the room gets its seats (219); receiver is whom it changed for, action 1 on a seat or 0 off, actor 1 that user or 2 a manager. */
+    static void seatsChanged(Store s, JsonObject room, String receiver, int action, int actor) {
+        ImPush.notice(str(room, "imGroupId"), "219", obj("roomId", str(room, "roomId"), "receiverId", receiver,
+                "roomSessionId", str(room, "roomSessionId"), "action", action, "actor", actor, "maiWeiVo", seatList(s, room)));
+    }
+
     private static void registerVoice(Routes r, Store s) {
         r.on("apis-room/room/voice/maiList", c -> {
             // Without a room id (the host's own room screen asks with "0") the caller's own room.
-            JsonObject room = c.params.has("roomId") ? room(s, c) : myRoom(s, c.me);
-            List<JsonObject> seats = new ArrayList<>();
-            // Seat 0 is the host's while the room is live; the app shows the first entry in the host frame.
-            if (num(room, "isLiving") == 1) {
-                seats.add(seatVo(r, s, obj("maiIndex", 0, "maiStatus", 0, "userId", str(room, "anchorId"), "mikeStatus", 1,
-                        "score", 0L, "uniqueId", "")));
-            }
-            for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seats.add(seatVo(r, s, seat));
-            return obj("maiDetailVos", seats, "roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"), "totalMai", seats.size());
+            return seatList(s, c.params.has("roomId") ? room(s, c) : myRoom(s, c.me));
         });
         r.on("apis-room/room/voice/mikeOpt", c -> {
             JsonObject room = room(s, c);
@@ -1015,6 +1126,7 @@ final class RoomRoutes {
                     target.addProperty("mikeStatus", 1);
                     target.addProperty("mikeAdmin", 1);
                     target.addProperty("uniqueId", roomId + "-" + num(target, "maiIndex") + "-" + s.next());
+                    seatsChanged(s, room, id(c.me), 1, 1);
                     return seatVo(r, s, target);
                 }
                 case 2 -> {
@@ -1022,11 +1134,13 @@ final class RoomRoutes {
                     JsonObject vo = seatVo(r, s, seat);
                     seat.addProperty("userId", "-1");
                     seat.addProperty("mikeStatus", 0);
+                    seatsChanged(s, room, id(c.me), 0, 1);
                     return vo;
                 }
                 case 3, 4 -> {
                     if (seat == null) throw new ApiError(Routes.NOT_ALLOWED, "You are not on a seat");
                     seat.addProperty("mikeStatus", action == 3 ? 1 : 0);
+                    seatsChanged(s, room, id(c.me), 1, 1);
                     return seatVo(r, s, seat);
                 }
                 default -> throw new ApiError(Routes.NOT_ALLOWED, "Unknown seat action");
@@ -1039,6 +1153,7 @@ final class RoomRoutes {
             int action = (int) c.num("action");
             JsonObject seat = seat(s, roomId, (int) c.num("maiIndex"));
             if (seat == null) throw new ApiError(Routes.NOT_FOUND, "Seat not found");
+            String seated = str(seat, "userId");
             switch (action) {
                 case 1 -> s.seatInvites.add(roomId, id(r.userArg(c, "invitee")), s.next());
                 case 2 -> {
@@ -1057,6 +1172,14 @@ final class RoomRoutes {
                 case 6 -> seat.addProperty("maiStatus", 0);
                 default -> throw new ApiError(Routes.NOT_ALLOWED, "Unknown seat action");
             }
+            boolean off = !seated.equals("-1") && str(seat, "userId").equals("-1");
+            if (off) {
+                // The user put off the seat is told (223), with the seat as it is now.
+                ImPush.notice(str(room, "imGroupId"), "223", obj("roomId", roomId, "receiverId", seated, "roomSessionId", str(room, "roomSessionId"),
+                        "action", 0, "maiIndex", num(seat, "maiIndex"), "actor", 2, "message", message("The host took you off the mic"),
+                        "maiDetailVo", seatVo(r, s, seat)));
+            }
+            if (action != 1) seatsChanged(s, room, seated, off || seated.equals("-1") ? 0 : 1, 2);
             return seatVo(r, s, seat);
         });
         r.on("apis-room/room/voice/callback", c -> null);
@@ -1095,6 +1218,9 @@ final class RoomRoutes {
             JsonObject room = room(s, c);
             requireManager(s, room, c.me);
             room.addProperty("backGroundId", (int) c.num("backGroundId"));
+            // Listeners in the room change to it too (217).
+            ImPush.notice(str(room, "imGroupId"), "217", obj("backGroundId", num(room, "backGroundId"),
+                    "backGroundUrl", url("img/bg_" + num(room, "backGroundId") + ".png"), "roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId")));
             return null;
         });
         r.on("apis-room/room/notice", c -> {
@@ -1215,10 +1341,28 @@ final class RoomRoutes {
             long price = g.get("price").getAsLong() * Math.max(1, c.num("type"));
             if (s.coin(c.me) < price) throw new ApiError(Routes.INSUFFICIENT_BALANCE, "Insufficient balance");
             c.me.addProperty("matching", str(g, "id"));
+            c.me.addProperty("matchRequest", c.str("requestId"));
+            JsonObject me = c.me;
+            String request = c.str("requestId");
+            // A moment after answering, the server looks for a live room playing the game; a match is told through the big group (23).
+            ImPush.later(MATCH_MILLIS, () -> {
+                synchronized (s) {
+                    if (!request.equals(str(me, "matchRequest"))) return;
+                    for (JsonObject room : rooms(s, me, room -> str(g, "id").equals(str(room, "gameCode")))) {
+                        me.remove("matching");
+                        me.remove("matchRequest");
+                        JsonObject match = roomBean(r, room, me);
+                        match.addProperty("requestId", request);
+                        ImPush.notice(ImPush.BIG_GROUP, "23", match);
+                        return;
+                    }
+                }
+            });
             return null;
         });
         r.on("apis-room/room/cancelMatchGame", c -> {
             c.me.remove("matching");
+            c.me.remove("matchRequest");
             return null;
         });
         Routes.Handler create = c -> {

@@ -2,6 +2,8 @@
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -21,6 +23,8 @@ public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
     public static final int V2TIM_STATUS_LOGINING = 2;
     public static final int V2TIM_STATUS_LOGOUT = 3;
+    /** The system property under which the IM server's side (the backend stand-in, maybe of another class loader) finds this client. */
+    public static final String SERVER_PUSH = "im.stub.client";
 
     static final int ERR_SDK_NOT_INITIALIZED = 6013;
     static final int ERR_SDK_NOT_LOGGED_IN = 6014;
@@ -58,6 +62,7 @@ public class V2TIMManager {
         if (sdkAppID <= 0) return false;
         initialized = true;
         sdkListener = listener;
+        System.getProperties().put(SERVER_PUSH, this);
         if (listener != null) {
             listener.onConnecting();
             listener.onConnectSuccess();
@@ -163,6 +168,18 @@ public class V2TIMManager {
         if (loginUser == null || !joinedGroups.contains(groupID)) return false;
         for (V2TIMGroupListener listener : groupListeners) listener.onReceiveRESTCustomData(groupID, data);
         return true;
+    }
+
+    /**
+     * What the IM server pushes to group {@code groupID}: a custom message from {@code sender}, or ({@code rest}) the
+     * group's custom data sent through the server API. Delivered on the main thread, as the SDK calls back, if the
+     * group is joined by then.
+     */
+    public void serverPush(String groupID, String sender, byte[] data, boolean rest) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (rest) receiveGroupCustomData(groupID, data);
+            else receiveMessage(messageManager.createCustomMessage(data), sender, groupID);
+        });
     }
 
     /** The logged-in user signs in elsewhere: logged out here, and the SDK listener is told. */

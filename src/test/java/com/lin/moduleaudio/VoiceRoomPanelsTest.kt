@@ -11,6 +11,7 @@ import app.room.RoomManager
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.dialog.CommonActionDialogFragment
 import com.lin.baselib.retrofit.ServiceManager
+import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
 import com.lin.moduleaudio.VoiceRoomSupport.hostRoom
@@ -103,7 +104,7 @@ class VoiceRoomPanelsTest {
         assertEquals(2, CylaRaManager.selectedIndex)
     }
 
-    /** Job 76: the host picks another background for the room. */
+    /** Job 76: the host picks another background for the room; a listener's room takes the one she picks next. */
     @Test
     fun changeBackground() {
         val host = hostRoom()
@@ -117,6 +118,22 @@ class VoiceRoomPanelsTest {
             runBlocking { ServiceManager.roomService.roomBackgroundList() }.first { it.backGroundId == picked.backGroundId }.checked
         }
         assertTrue(dialog.adapter.data[position].checked)
+
+        val carol = UserInfoManager.getLoginModel()!!
+        host.close()
+        val me = signInNewUser()
+        val listener = listenerRoom()
+        val shown = mutableListOf<String>()
+        val show = listener.vm.backgroundCallback
+        listener.vm.backgroundCallback = { shown += it; show?.invoke(it) }
+        val next = picked.backGroundId % 3 + 1
+        switchTo(carol)
+        runBlocking {
+            ServiceManager.roomService.modifyCylaRaBackground(
+                JSONObject().put("roomId", listener.party.roomId).put("backGroundId", next).createRequestBody())
+        }
+        switchTo(me)
+        waitFor("the listener's new background") { shown.lastOrNull()?.endsWith("bg_$next.png") == true }
     }
 
     /** Job 77: the host edits the room notice; a listener reads it from the room's header. */

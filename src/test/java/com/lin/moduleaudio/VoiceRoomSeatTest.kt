@@ -19,6 +19,7 @@ import com.lin.moduleaudio.VoiceRoomSupport.tap
 import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
 import com.lin.moduleav.LiveRoomSupport.waitFor
 import com.lin.moduleaudio.dialog.AudioInteractionDialog
+import com.lin.baselib.util.UserInfoManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,7 +55,7 @@ class VoiceRoomSeatTest {
         assertFalse(CylaRaManager.isReady)
     }
 
-    /** The host locks a free seat and turns a listener's mic off from the seats' menus. */
+    /** The host locks a free seat and turns a listener's mic off from the seats' menus, and sees another listener sit down. */
     @Test
     fun hostLocksSeatAndMutesListener() {
         val party = startParty()
@@ -77,9 +78,18 @@ class VoiceRoomSeatTest {
         waitFor("the listener's mic off") { serverSeats(party).first { it.maiIndex == 4 }.maiUserVo.mikeStatus == 0 }
         assertEquals(listener.userId, serverSeats(party).first { it.maiIndex == 4 }.userId)
         waitFor("the toast") { lastToast() == room.activity.getString(R.string.mic_turned_off, 4) }
+
+        // Another listener takes seat 3 on their phone: the host's seats show it at once, and its removal too.
+        val carol = UserInfoManager.getLoginModel()!!
+        val other = signInNewUser()
+        takeSeat(party, 3)
+        switchTo(carol)
+        waitFor("the new listener on seat 3") { room.seats.adapter.data[2].maiUserVo?.userId == other.userId }
+        adminSeat(party, 2, 3)
+        waitFor("seat 3 free again") { room.seats.adapter.data[2].maiUserVo == null }
     }
 
-    /** A seat someone took after the list was loaded is refused, and a locked seat is not offered. */
+    /** A seat someone takes and a seat the host locks show at once in a listener's room; the locked seat is not offered. */
     @Test
     fun takenAndLockedSeatsAreRefused() {
         val party = startParty()
@@ -91,12 +101,7 @@ class VoiceRoomSeatTest {
         adminSeat(party, 5, 7)
         switchTo(me)
 
-        tapSeat(room, 6)
-        waitFor("the refusal") { lastToast() == "This seat is taken" }
-        assertEquals(other.userId, serverSeats(party).first { it.maiIndex == 6 }.userId)
-        assertFalse(CylaRaManager.isReady)
-
-        room.vm.joinCylaRa(party.roomSessionId, party.roomId)
+        waitFor("the taken seat shown") { room.seats.adapter.data[5].maiUserVo?.userId == other.userId }
         waitFor("the lock shown") { room.seats.adapter.data[6].maiStatus == 2 }
         tapSeat(room, 7)
         assertEquals(room.activity.getString(R.string.mic_seat_locked), lastToast())

@@ -97,7 +97,7 @@ class PkLinkMicTest {
         }
     }
 
-    /** Job 64: another anchor's invitation is accepted; the battle runs through its progress and punishment to its end. */
+    /** Job 64: another anchor's invitation is accepted; the battle runs through gifts to both anchors, punishment and its end. */
     @Test
     fun anchorAcceptsAndRunsBattleToItsEnd() {
         val opponent = newAccount()
@@ -107,20 +107,28 @@ class PkLinkMicTest {
         val activity: FragmentActivity = room.get()
         try {
             val mine = RoomManager.getCurrentRoom()!!.roomId
-            groupCommand("301", JSONObject().put("senderId", other.userId).put("senderName", other.nickname).put("senderAvatar", other.avatar)
-                .put("receiverId", me()).put("subType", 1))
+            val me = me()
+            opponent.run { ServiceManager.roomService.sendPK(JSONObject().put("otherId", me).createRequestBody()) }
             val invite = awaitShown<PKSendAcceptDialog>(activity)
             tap(invite.requireView().findViewById(app.nigo.chat.R.id.tvAccept))
             waitFor("the server's PK") { pkInfo(mine).otherRoomId == otherRoom }
 
-            groupCommand("304", JSONObject().put("roomId", mine).put("userCode", UserInfoManager.getUserInfo()!!.userCode)
-                .put("otherRoomId", otherRoom).put("otherUserId", other.userId).put("otherUserCode", other.userCode)
-                .put("otherNickname", other.nickname).put("otherAvatar", other.avatar).put("pkType", 1).put("pkEndTime", 300))
             val pkView = { viewOf(activity.window.decorView, PKView::class.java) }
             waitFor("the PK view") { pkView()?.visibility == View.VISIBLE }
             assertEquals(PKState.PKING.value, PkStateHolder.pkState)
-            groupCommand("305", JSONObject().put("roomAId", mine).put("roomAProgressValue", "300").put("roomBId", otherRoom)
-                .put("roomBProgressValue", "100"))
+            // A viewer's gifts to both anchors move both scores.
+            keepingUser {
+                runBlocking {
+                    UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByAccount(
+                        JSONObject().put("account", "alice").put("password", "alice12345").createRequestBody()))
+                    for ((to, room, gift) in listOf(Triple(me, mine, 2), Triple(other.userId, otherRoom, 1))) {
+                        ServiceManager.liveService.sendGift(JSONObject().put("giftId", gift).put("giftNum", 3).put("receiverId", to)
+                            .put("roomId", room).createRequestBody())
+                    }
+                }
+            }
+            val score = { id: Int -> pkView()!!.findViewById<TextView>(id).text.toString() }
+            waitFor("both scores") { score(app.nigo.chat.R.id.tvHostScore) == "30" && score(app.nigo.chat.R.id.tvPeerScore) == "3" }
             groupCommand("306", JSONObject().put("roomAId", mine).put("roomAResult", 1).put("roomBId", otherRoom).put("roomBResult", 2))
             waitFor("the punishment") { PkStateHolder.pkState == PKState.PUNISH.value }
             groupCommand("307", JSONObject().put("roomId", mine).put("isRetry", 0))
