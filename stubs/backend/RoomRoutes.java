@@ -131,7 +131,7 @@ final class RoomRoutes {
         b.addProperty("segmentIncome", income(r.store, room, Store.now() - DAY_MS));
         b.addProperty("gameCode", str(room, "gameCode"));
         b.addProperty("gameIconUrl", room.has("gameCode") ? url("img/game_" + str(room, "gameCode") + ".png") : "");
-        b.addProperty("countryIcon", url("img/flag_" + str(room, "tagName") + ".png"));
+        b.addProperty("countryIcon", flag(str(anchor(r.store, room), "country")));
         b.addProperty("requestId", str(room, "roomId"));
         List<String> seated = new ArrayList<>();
         for (JsonObject seat : r.store.seatsOf(str(room, "roomId"))) {
@@ -140,6 +140,15 @@ final class RoomRoutes {
         b.add("maiUserAvatar", Json.arr(seated));
         b.addProperty("maiUserCount", seated.size());
         return b;
+    }
+
+    /** A country's flag as the app's lists carry it: the emoji's UTF-16 units as \\uXXXX escapes. */
+    static String flag(String country) {
+        StringBuilder out = new StringBuilder();
+        for (char letter : country.toCharArray()) {
+            for (char unit : Character.toChars(0x1F1E6 + letter - 'A')) out.append(String.format("\\u%04x", (int) unit));
+        }
+        return out.toString();
     }
 
     static long income(Store s, JsonObject room, long since) {
@@ -501,7 +510,13 @@ final class RoomRoutes {
             c.me.addProperty("guideStep", c.str("step"));
             return obj("gameGuide", false, "result", "ok");
         });
-        r.on("apis-room/live/guide", c -> List.of(obj("step", 1.0), obj("step", 2.0), obj("step", 3.0)));
+        // The steps of the new user's guide after the one last confirmed.
+        r.on("apis-room/live/guide", c -> {
+            double done = c.me.has("guideStep") ? c.me.get("guideStep").getAsDouble() : 0;
+            List<JsonObject> steps = new ArrayList<>();
+            for (JsonElement e : s.seed.getAsJsonArray("guideSteps")) if (e.getAsDouble() > done) steps.add(obj("step", e.getAsDouble()));
+            return steps;
+        });
         r.on("apis-room-query/live/watcher/top50", c -> audience(r, s, room(s, c), 50));
         r.on("apis-room-query/live/watcher/top3", c -> {
             JsonObject room = room(s, c);
@@ -1314,7 +1329,12 @@ final class RoomRoutes {
         });
         r.on("apis-room-query/live/game/confirm", c -> null);
         r.on("apis-room-query/live/game/anchor/list", c -> anchors(s));
-        r.on("apis-room/room/gameRecommend", c -> obj("showGameRecommend", 1, "matchGameList", anchors(s)));
+        // Quick match is offered while a room the user may enter plays one of the games it matches into.
+        r.on("apis-room/room/gameRecommend", c -> {
+            List<JsonObject> games = anchors(s);
+            boolean played = !rooms(s, c.me, room -> games.stream().anyMatch(g -> str(g, "gameCode").equals(str(room, "gameCode")))).isEmpty();
+            return obj("showGameRecommend", played ? 1 : 0, "matchGameList", games);
+        });
         r.on("apis-room-query/room/recent", c -> Routes.page(r.related(s.contacts.of(id(c.me)), c.me), c.str("lastSequence")));
         r.on("apis-room-query/room/fans", c -> Routes.page(r.related(s.follows.to(id(c.me)), c.me), c.str("lastSequence")));
         r.on("apis-room-query/room/gameInvite", c -> {

@@ -68,7 +68,8 @@ final class Routes {
     private final Set<String> open = Set.of(
             "apis-user/authz/login/login", "apis-user/authz/login/facebook", "apis-user/authz/login/google",
             "apis-user/authz/login/line", "apis-third/app/facade", "apis-third/app/latest",
-            "apis-user/user/log/behavior", "stub/log/behavior", "article/list/1/json", "activity/config/getConfig");
+            "apis-user/user/log/behavior", "stub/log/behavior", "article/list/1/json", "activity/config/getConfig",
+            "stub/app/release");
 
     Routes(Store store) {
         this.store = store;
@@ -94,7 +95,11 @@ final class Routes {
                 } else {
                     Handler h = handlers.get(path);
                     if (h == null) throw new ApiError(NOT_FOUND, "Unknown path " + path);
-                    if (!open.contains(path)) call.me = me(call);
+                    if (!open.contains(path)) {
+                        call.me = me(call);
+                        // The version of the app the user calls from (what equipInfo tells others).
+                        call.me.addProperty("appVersion", call.appVersion);
+                    }
                     out = h.handle(call);
                 }
                 if (out instanceof Raw raw) {
@@ -231,7 +236,7 @@ final class Routes {
                 "nickname", provider + " user " + uid, "gender", 0, "age", 18, "birthday", "", "signature", "", "level", 1,
                 "experience", 0, "coin", 0, "pearl", 0, "mobile", "", "mail", "", "isAnchor", 0, "specialId", "", "userType", 1,
                 "avatar", url("img/avatar_" + uid + ".png"), "liveCover", "", "coverStatus", 1, "isDelete", 0,
-                "thirdParty", key, "registered", true, "newcomer", true);
+                "thirdParty", key, "registered", true, "newcomer", true, "registerTime", Store.now());
         store.users.put(uid, u);
         return loginModel(u);
     }
@@ -276,11 +281,15 @@ final class Routes {
                 "privateChatBubbleTag", "publicChatBubbleTag"}) {
             info.addProperty(k, "");
         }
-        for (String k : new String[] {"isLeader", "lockData", "isMainlandIp", "upstartExpireTime", "inviteCountdown", "isProxy",
+        for (String k : new String[] {"isLeader", "lockData", "isMainlandIp", "upstartExpireTime", "isProxy",
                 "operationProxy", "isBeautyUserCode"}) {
             info.addProperty(k, 0);
         }
         for (String k : new String[] {"showVoiceStart", "showGiftWeekIcon", "screen", "showPkMvpIcon"}) info.addProperty(k, false);
+        // A newcomer may invite friends for a reward for the seed's inviteDays after joining (seed users joined as the server started).
+        long joined = u.has("registerTime") ? u.get("registerTime").getAsLong() : store.started;
+        long inviteLeft = (joined + store.seed.get("inviteDays").getAsLong() * 86_400_000L - Store.now()) / 1000;
+        info.addProperty("inviteCountdown", newcomer(u) ? Math.max(0, inviteLeft) : 0);
         info.addProperty("languageCode", 1);
         int level = num(u, "level");
         long exp = u.get("experience").getAsLong();
@@ -340,7 +349,13 @@ final class Routes {
         });
         on("apis-user/user/profile/equipInfo", c -> {
             JsonObject u = userArg(c, "uid");
-            return obj("userAppVersion", 1, "appType", 1, "privateChatBubbleTag", "", "pictureFrameUrl", "", "isDelete", num(u, "isDelete"));
+            long version;
+            try {
+                version = Long.parseLong(str(u, "appVersion"));
+            } catch (NumberFormatException e) {
+                version = 0;
+            }
+            return obj("userAppVersion", version, "appType", 1, "privateChatBubbleTag", "", "pictureFrameUrl", "", "isDelete", num(u, "isDelete"));
         });
         on("apis-user/user/profile/random", c -> {
             List<JsonObject> out = new ArrayList<>();
@@ -453,6 +468,13 @@ final class Routes {
             release.addProperty("linkUrl", url("h5/download"));
             return release;
         });
+        // Test hook: publishes a release (versionCode, appVersion, force, checkSimulator, content), as the store's console would.
+        on("stub/app/release", c -> {
+            JsonObject release = store.seed.getAsJsonObject("upgrade");
+            for (String k : new String[] {"versionCode", "force", "checkSimulator"}) if (c.params.has(k)) release.addProperty(k, c.num(k));
+            for (String k : new String[] {"appVersion", "content"}) if (c.params.has(k)) release.addProperty(k, c.str(k));
+            return release;
+        });
         on("article/list/1/json", c -> {
             List<JsonObject> datas = new ArrayList<>();
             for (JsonElement n : store.seed.getAsJsonArray("notices")) {
@@ -504,8 +526,9 @@ final class Routes {
             }
             return b;
         });
+        // The recharge offers (the value-added pack) are shown until the user has bought the pack.
         on("apis-user/increase/value/popUpBanner", c -> {
-            JsonArray a = store.seed.getAsJsonArray("rechargeBanners").deepCopy();
+            JsonArray a = c.me.has("appreciationBought") ? new JsonArray() : store.seed.getAsJsonArray("rechargeBanners").deepCopy();
             a.forEach(b -> b.getAsJsonObject().addProperty("bannerUrl", url(str(b.getAsJsonObject(), "bannerUrl"))));
             return a;
         });

@@ -69,6 +69,8 @@ final class Store {
     /** user -> sequence up to which new followers were cleared. */
     final Map<String, Long> newFriendsCleared = new HashMap<>();
     private long sequence;
+    /** When the server started: seed users joined then. */
+    final long started = now();
 
     Store(JsonObject seed) {
         this.seed = seed;

@@ -195,8 +195,8 @@ class ChatJobsTest {
 
     @Test
     fun job108_acceptFamilyInvitation() {
-        ChatTestSupport.signInNewUser()
-        com.lin.baselib.util.UserInfoManager.getUserInfo()!!.mobile = "5550100"
+        // Henry has bound his phone, so no binding is asked for first.
+        signIn("henry", "henry12345")
         receiveFamilyInvitation()
         val chat = tapInvitation()
         val dialog = chat.supportFragmentManager.fragments.first { it is com.chat.module_chat.dialog.InviteJoinFamilyDialog }

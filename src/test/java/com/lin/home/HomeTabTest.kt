@@ -5,10 +5,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.chat.ListenerRegistry
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.adapter.CommonPagerAdapter
+import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.dialog.GameFastMatchDialog
+import com.lin.baselib.parser.SystemNoticeParser
+import com.lin.baselib.util.HahaIMUtil
 import com.lin.baselib.mmkv.MMKVUtils
 import com.lin.home.HomeTestSupport.idle
 import com.lin.home.HomeTestSupport.lastToast
@@ -42,7 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Jobs 28-35 and 41: the Home tab and its pages against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,10 +107,10 @@ class HomeTabTest {
         assertTrue(routeLost("/report/search") && routeLost("/home/trophy") && routeLost("/home/invite_friend"))
         assertNull(nextStarted())
 
-        LiveEventBus.get<Long>("home_invite_friend_Counter_down_time").post(65_000L)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
-        assertEquals(View.VISIBLE, home.binding.groupInviteFriendIcon.visibility)
-        assertEquals("00:01:03", home.binding.tvInviteFriendTime.text.toString())
+        // Alice joined lately: her profile, as the Me tab loads it, carries the time left to invite friends, which the header counts down.
+        com.lin.moduleuser.UserTestSupport.meTab()
+        waitFor("the invite countdown") { home.binding.groupInviteFriendIcon.visibility == View.VISIBLE }
+        waitFor("its time") { Regex("(6\\d|7[0-2]):\\d\\d:\\d\\d").matches(home.binding.tvInviteFriendTime.text) }
         LiveEventBus.get<Any>("hide_invite_friend_countdown").post(null)
         idle()
         assertEquals(View.GONE, home.binding.groupInviteFriendIcon.visibility)
@@ -116,19 +119,31 @@ class HomeTabTest {
     @Test
     fun job31_quickGameMatchFromTheGameButton() {
         val home = home()
-        waitFor("the game button") { home.binding.ivGameButter.visibility == View.VISIBLE }
-        tap(home.binding.ivGameButter)
+        // MainActivity's IM: the SDK with its notice parser, signed in (which joins the big group).
+        HahaIMUtil.init(RuntimeEnvironment.getApplication())
+        ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
+        HahaIMUtil.loginIM()
+        try {
+            waitFor("the game button") { home.binding.ivGameButter.visibility == View.VISIBLE }
+            tap(home.binding.ivGameButter)
 
-        val chooser = home.childFragmentManager.fragments.filterIsInstance<FullScreenGameChooseDialog>().single()
-        val games = chooser.binding.gameChooseList
-        assertEquals(2, games.adapter!!.itemCount)
-        games.tapInRow(1)
-        val match = home.requireActivity().supportFragmentManager.fragments.filterIsInstance<GameFastMatchDialog>().single()
-        assertEquals("Domino", match.binding.tvGameName.text.toString())
-        waitFor("the game modes") { match.binding.rvFullScreenGameChoose.adapter!!.itemCount == 2 }
-        match.binding.rvFullScreenGameChoose.tapInRow(0)
-        tap(match.binding.tvMatch)
-        waitFor("matching") { match.binding.groupMatching.visibility == View.VISIBLE }
+            val chooser = home.childFragmentManager.fragments.filterIsInstance<FullScreenGameChooseDialog>().single()
+            val games = chooser.binding.gameChooseList
+            assertEquals(2, games.adapter!!.itemCount)
+            games.tapInRow(0)
+            val match = home.requireActivity().supportFragmentManager.fragments.filterIsInstance<GameFastMatchDialog>().single()
+            assertEquals("Ludo", match.binding.tvGameName.text.toString())
+            waitFor("the game modes") { match.binding.rvFullScreenGameChoose.adapter!!.itemCount == 2 }
+            match.binding.rvFullScreenGameChoose.tapInRow(0)
+            tap(match.binding.tvMatch)
+            waitFor("matching") { match.binding.groupMatching.visibility == View.VISIBLE }
+            // The server matches Frank's Ludo room, and the room opens to join its game.
+            assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity") {
+                it.getBooleanExtra("join_room_game", false) && it.getParcelableArrayListExtra<LiveRoomBean>("room_list")!![0].roomId == "20006"
+            })
+        } finally {
+            com.lin.modulemain.MainShellSupport.resetIm()
+        }
     }
 
     @Test

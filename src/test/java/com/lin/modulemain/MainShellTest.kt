@@ -9,9 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import app.logupload.LogUploader
 import app.router.Router
-import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lin.baselib.bean.user.UpgradeBean
 import com.lin.baselib.constants.RouterConstant
 import com.lin.baselib.contextlistener.AppListenerManager
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
@@ -145,7 +143,10 @@ class MainShellTest {
         finish(shell)
     }
 
-    /** Job 17: the upgrade check asks the server; an offered version shows the dialog, Skip remembers it and it is not offered again. */
+    /** A release published on the stand-in server (its store console), as the upgrade check then finds it. */
+    private fun publish(release: String) = java.net.URL(backend.BackendServer.BASE + "stub/app/release?" + release).readText()
+
+    /** Job 17: the upgrade check asks the server; a newer release shows the dialog, Skip remembers it and it is not offered again. */
     @Test
     fun upgradeCheckAndSkip() {
         val shell = startShell(signInNewUser())
@@ -156,12 +157,14 @@ class MainShellTest {
         assertEquals(0, current.updatable)
         assertNull(activity.dialog<VersionCheckDialogFragment>())
 
-        val offer = Gson().fromJson(Gson().toJson(current), UpgradeBean::class.java).apply {
-            updatable = 1
-            appVersion = "2.0"
-            upgrade = "New rooms"
+        publish("versionCode=2&appVersion=2.0&content=New+rooms")
+        try {
+            vm.checkUpgrade()
+            waitFor("the newer release") { vm.upgradeLiveData.value?.updatable == 1 }
+        } finally {
+            publish("versionCode=1&appVersion=1.0&content=Bug+fixes")
         }
-        vm.upgradeLiveData.value = offer
+        val offer = vm.upgradeLiveData.value!!
         waitFor("upgrade dialog") { activity.dialog<VersionCheckDialogFragment>()?.dialog?.isShowing == true }
         val dialog = activity.dialog<VersionCheckDialogFragment>()!!
         val binding = dialog.binding as DialogVersionCheckBinding
@@ -183,9 +186,13 @@ class MainShellTest {
         val vm = activity.upgradeVm()
         waitFor("upgrade answer") { vm.upgradeLiveData.value != null }
         ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1.201013.001/6903271:user/release-keys")
-        vm.upgradeLiveData.value = Gson().fromJson(Gson().toJson(vm.upgradeLiveData.value), UpgradeBean::class.java)
-            .apply { checkSimulator = 1 }
-        waitFor("relogin dialog") { activity.dialog<CommonOptionsDialogFragment>() != null }
+        publish("checkSimulator=1")
+        try {
+            vm.checkUpgrade()
+            waitFor("relogin dialog") { activity.dialog<CommonOptionsDialogFragment>() != null }
+        } finally {
+            publish("checkSimulator=0")
+        }
         assertEquals(activity.getString(R.string.login_abnormal_relogin),
             activity.dialog<CommonOptionsDialogFragment>()!!.optionModelBean!!.content)
         finish(shell)
