@@ -95,6 +95,8 @@ class VoiceRoomSeatTest {
         val party = startParty()
         val me = signInNewUser()
         val room = listenerRoom()
+        // A seat list still on its way (the room loads it twice) would overwrite the seats the pushes show below.
+        waitFor("the room's seat loads") { BaselibTestSupport.httpIdle() }
         val other = signInNewUser()
         takeSeat(party, 6)
         signIn("carol", "carol12345")
