@@ -7,6 +7,7 @@ import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
 import com.lin.moduleaudio.VoiceRoomSupport.hostRoom
 import com.lin.moduleav.LiveRoomSupport.lastToast
+import com.lin.moduleav.LiveRoomSupport.toasts
 import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
 import com.lin.moduleaudio.VoiceRoomSupport.serverSeats
 import com.lin.moduleav.LiveRoomSupport.shown
@@ -19,10 +20,12 @@ import com.lin.moduleaudio.VoiceRoomSupport.tap
 import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
 import com.lin.moduleav.LiveRoomSupport.waitFor
 import com.lin.moduleaudio.dialog.AudioInteractionDialog
+import io.agora.rtc2.RtcEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +37,7 @@ class VoiceRoomSeatTest {
     @After
     fun leave() = closeRooms()
 
-    /** A listener takes a free seat with a tap, then leaves it from the seat's menu. */
+    /** A listener takes a free seat with a tap, turns her mic off and on again from the seat's menu, then leaves the seat. */
     @Test
     fun takeAndLeaveSeat() {
         val party = startParty()
@@ -45,6 +48,19 @@ class VoiceRoomSeatTest {
         waitFor("the seat on the server") { serverSeats(party).any { it.maiIndex == 3 && it.userId == me.userId } }
         waitFor("the seat taken here") { CylaRaManager.isReady && CylaRaManager.selectedIndex == 3 }
         assertEquals(me.userId, room.seats.adapter.data[2].maiUserVo.userId)
+
+        val engine = RtcEngine.create(room.activity, "-", null)
+        val localAudio = RtcEngine::class.java.getDeclaredField("localAudioEnabled").apply { isAccessible = true }
+        for ((mute, status) in listOf(true to 0, false to 1)) {
+            tapSeat(room, 3)
+            val menu = awaitShown<AudioInteractionDialog>(room).binding
+            tap(if (mute) menu.llMute else menu.llUnMute)
+            waitFor("the mic's state on the server") { serverSeats(party).first { it.maiIndex == 3 }.maiUserVo.mikeStatus == status }
+            waitFor("the menu closed") { shown<AudioInteractionDialog>(room.activity) == null }
+            // The room's own late toasts (billing) may come after this one.
+            assertTrue(room.activity.getString(if (mute) R.string.you_turn_off_mic else R.string.you_turn_on_mic) in toasts())
+            assertEquals("the room's mic sends", !mute, localAudio.get(engine))
+        }
 
         tapSeat(room, 3)
         tap(awaitShown<AudioInteractionDialog>(room).binding.llDownSeat)

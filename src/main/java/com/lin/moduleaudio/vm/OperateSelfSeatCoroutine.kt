@@ -51,10 +51,10 @@ internal suspend fun operateSelfSeat(activity: FragmentActivity?, action: Int, m
             CylaRaManager.reset()
         }
         4 -> { // 主动闭麦
-            CylaRaManager.dispatchStateChanged(model, false)
+            CylaRaManager.dispatchOperateFinished(model, false)
         }
         3 -> { // 主动解除闭麦
-            CylaRaManager.dispatchOperateFinished(model, false)
+            CylaRaManager.dispatchStateChanged(model, false)
         }
     }
     // Emitted before the dialog closes; callback runs only after a successful leave (action 2).
