@@ -204,6 +204,8 @@ class VoiceRoomPanelsTest {
         assertEquals(listOf("first song", "second song"), CylaRaManager.mMusicList.map { it.musicName }.sorted())
         tap(local.binding.closeLocalMusicButton)
         waitFor("back to my music") { shown<LocalMusicFragment>(host.activity) == null }
+        // My music shows the songs just added.
+        row(awaitShown<MyMusicFragment>(host).binding.myMusicList, 1)
         shown<AudioMusicDialog>(host.activity)!!.dismissAllowingStateLoss()
 
         tap(more(host).binding.llMusic)

@@ -36,6 +36,9 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
 
     private var emptyOnStart: Boolean = false
 
+    /** Cleared when the screen closes. */
+    internal var isScanned = false
+
     private val adapter by lazy {
         LocalMusicAdapter(localMusicData)
     }
@@ -85,7 +88,10 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
         // This is read once per view setup. The first add passes it on, and the callback clears
         // it, so only that add sees true.
         emptyOnStart = CylaRaManager.mMusicList.isEmpty()
-        binding.closeLocalMusicButton.doubleCheckClick(HideKeyboardDismissListener(this))
+        binding.closeLocalMusicButton.doubleCheckClick {
+            HideKeyboardDismissListener(this)(it)
+            LocalMusicCloseAction(this)()
+        }
 
         binding.addLocalMusicButton.doubleCheckClick {
             if (localMusicData.isEmpty()) {
