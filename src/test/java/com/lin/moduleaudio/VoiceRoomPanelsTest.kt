@@ -253,7 +253,7 @@ class VoiceRoomPanelsTest {
         assertEquals(host.activity.getString(R.string.copied), lastToast())
     }
 
-    /** Job 82: each option of the more menu opens its panel. */
+    /** Job 82: each option of the more menu opens its panel; the room property switches the room to private, then back. */
     @Test
     fun moreMenuOptions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
@@ -267,9 +267,17 @@ class VoiceRoomPanelsTest {
         awaitShown<CylaRaPointsClearedDialog>(host).dismissAllowingStateLoss()
         tap(more(host).binding.llMusic)
         awaitShown<AudioMusicDialog>(host).dismissAllowingStateLoss()
-        tap(more(host).binding.llChangeCylaRaType)
-        val sheet = awaitShown<CommonActionDialogFragment>(host)
-        assertEquals(host.activity.getString(R.string.private1), (sheet.binding.container.getChildAt(0) as TextView).text.toString())
-        assertEquals(null, shown<AudioMoreDialog>(host.activity))
+        for ((offer, type) in listOf(R.string.private1 to 7, R.string.public1 to 5)) {
+            tap(more(host).binding.llChangeCylaRaType)
+            val sheet = awaitShown<CommonActionDialogFragment>(host)
+            val option = sheet.binding.container.getChildAt(0) as TextView
+            assertEquals(host.activity.getString(offer), option.text.toString())
+            assertEquals(null, shown<AudioMoreDialog>(host.activity))
+            tap(option)
+            waitFor("the room's type on the server") {
+                runBlocking { ServiceManager.roomService.checkJoinRoom(JSONObject().put("roomId", host.party.roomId).createRequestBody()) }.roomType == type
+            }
+            waitFor("the room's type here") { RoomManager.currentRoom?.roomType == type }
+        }
     }
 }

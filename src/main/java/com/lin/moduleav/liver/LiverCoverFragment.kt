@@ -147,7 +147,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                 } else if (room.roomCategory == RoomCategory.AUDIO) {
                     AudioMoreDialog().apply {
                         arguments = Bundle()
-                        actionCallback = { this@LiverCoverFragment.showShareDialog() }
+                        actionCallback = AudioMoreClickListener(this@LiverCoverFragment)
                     }.show(childFragmentManager, "AudioMoreDialog")
                 }
             }
