@@ -16,11 +16,13 @@ import com.lin.home.HomeTestSupport.nextStarted
 import com.lin.home.HomeTestSupport.opened
 import com.lin.home.HomeTestSupport.routeLost
 import com.lin.home.HomeTestSupport.signIn
+import com.lin.home.HomeTestSupport.started
 import com.lin.home.HomeTestSupport.tab
 import com.lin.home.HomeTestSupport.tap
 import com.lin.home.HomeTestSupport.tapInRow
 import com.lin.home.HomeTestSupport.waitFor
 import com.lin.home.dialog.FullScreenGameChooseDialog
+import com.lin.home.ui.activity.UserSearchActivity
 import com.lin.home.ui.fragment.HomeFragment
 import com.lin.home.ui.fragment.LanguageFlexFragment
 import com.lin.home.ui.fragment.LiveHouseFragment
@@ -49,11 +51,11 @@ import java.time.Duration
 class HomeTabTest {
 
     /** The Home tab once the server's tabs are shown. */
-    private fun home(): HomeFragment {
-        signIn()
+    private fun home(account: String = "alice", password: String = "alice12345"): HomeFragment {
+        signIn(account, password)
         MMKVUtils.get("languageConfig").clear()
         val home = tab<HomeFragment>("/home/home")
-        waitFor("the home tabs") { home.binding.homeTab.tabCount == 4 }
+        waitFor("the home tabs") { home.binding.homeTab.tabCount == 5 }
         return home
     }
 
@@ -75,8 +77,8 @@ class HomeTabTest {
     @Test
     fun job28_subTabsFromServerAndPopularRooms() {
         val home = home()
-        assertEquals(listOf("Popular", "Spotlight", "New star", "PK"),
-            (0 until 4).map { home.binding.homeTab.getTabAt(it)!!.text.toString() })
+        assertEquals(listOf("Popular", "Spotlight", "New star", "PK", "Random"),
+            (0 until 5).map { home.binding.homeTab.getTabAt(it)!!.text.toString() })
         val popular = home.page<LiveHouseFragment>(0)
         val expected = popularOnServer("all")
         assertTrue(expected.isNotEmpty())
@@ -96,12 +98,14 @@ class HomeTabTest {
     }
 
     @Test
-    fun job30_headerShortcutsEndUnknownAndInviteCountdownShows() {
+    fun job30_searchBarOpensTheSearchAndInviteCountdownShows() {
         val home = home()
         tap(home.binding.viewSearchEntrance)
+        assertEquals(UserSearchActivity::class.java.name, started().component!!.className)
+        // The trophy and invite screens are not in the sources.
         tap(home.binding.ivHomeTrophy)
         tap(home.binding.ivInviteFriendIcon)
-        assertTrue(routeLost("/report/search") && routeLost("/home/trophy") && routeLost("/home/invite_friend"))
+        assertTrue(routeLost("/home/trophy") && routeLost("/home/invite_friend"))
         assertNull(nextStarted())
 
         LiveEventBus.get<Long>("home_invite_friend_Counter_down_time").post(65_000L)
@@ -191,11 +195,8 @@ class HomeTabTest {
 
     @Test
     fun job35_randomCardsFollowAndChat() {
-        signIn("dave", "dave12345")
-        val random = tab<RandomFragment>("/home/random")
-        // The pager makes the page visible, which loads the cards.
-        @Suppress("DEPRECATION")
-        random.userVisibleHint = true
+        // Showing the Home tab's Random page loads the cards.
+        val random = home("dave", "dave12345").page<RandomFragment>(4)
         val cards = random.binding.swipCardsView
         waitFor("the first card") { cards.childCount == 1 }
         assertEquals("Alice", cards.findViewById<TextView>(R.id.tvNickName).text.toString())

@@ -45,7 +45,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     var isCameraPermissionGranted: Boolean = false //拍摄权限有无的本地表示
     private val tabDescs = ArrayList<String>()
     private var currentTabIndex = 0
-    private val pageFragments = ArrayList<BaseLazyRVFragment<*, *>>() //页签对应的frag
+    private val pageFragments = ArrayList<Fragment>() //页签对应的frag
     private val tabCodes = ArrayList<String>() //tab对应的code
     private val pagerAdapter by lazy {
         CommonPagerAdapter(
@@ -99,7 +99,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
 
         binding.fabPremiere.doubleCheckClick(HomeLiveClickHandler(this))
         binding.viewSearchEntrance.doubleCheckClick {
-            ARouter.getInstance().build("/report/search").navigation()
+            ARouter.getInstance().build("/home/search").navigation()
         }
 
         binding.ivHomeTrophy.doubleCheckClick {
@@ -169,7 +169,8 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
         // Uses currentTabIndex as an index into pageFragments, so it relies on every tab having a
         // page.
         if (pageFragments.size > 0) {
-            val fragment = pageFragments[currentTabIndex]
+            // The random cards page has no list to scroll.
+            val fragment = pageFragments[currentTabIndex] as? BaseLazyRVFragment<*, *> ?: return
             val smartRecyclerView = fragment.smartRecyclerView
             smartRecyclerView.recyclerView?.scrollToPosition(0)
             smartRecyclerView.smartRefreshLayout?.autoRefresh()
@@ -224,6 +225,9 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
                 }
                 "pk" -> {
                     pageFragments.add(pkRoomFragment)
+                }
+                "random" -> {
+                    pageFragments.add(randomFragment)
                 }
             }
         }
@@ -370,6 +374,10 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
         // The index is stored first because both visibility checks below read tabCodes at this
         // position.
         currentTabIndex = position
+        // The pager resumes the page it shows but gives no visibility hint, which the random
+        // cards page waits for before it loads.
+        @Suppress("DEPRECATION")
+        pageFragments[position].userVisibleHint = true
         updateGameButterVisibility()
         updateCountDownVisibility()
     }
