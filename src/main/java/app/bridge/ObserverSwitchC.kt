@@ -99,23 +99,7 @@ class ObserverSwitchC(@JvmField val target: Any, @JvmField val tag: Int) : Obser
             // The value must be a non-null String, or the cast throws.
             9 -> (target as UserRoomActivity).switchUserRoom(it as String)
             10 -> SplashActivity.onRecommendLoaded(target as SplashActivity, it as OpenScreenModel?)
-            11 -> {
-                val activity = target as MyManagerActivity
-                // The position must be a valid index into the adapter data, or removeAt throws.
-                val position = it as Int
-                activity.toastMessage(R.string.remove_success)
-                // Row removal, count and label change together. The count text must parse as an
-                // Int, e.g. "3" becomes "2".
-                val data = activity.adapter.data
-                data.removeAt(position)
-                activity.adapter.notifyDataSetChanged()
-                // The count is kept as text and shown together with the limit
-                activity.managerCount = (activity.managerCount.toInt() - 1).toString()
-                val infoView = activity.binding.adminInfoText
-                // The format takes the updated count first, then the limit, e.g. 2 and 5.
-                val format = AppCache.getContext().resources.getString(R.string.room_administrator_info)
-                infoView.text = format.format(activity.managerCount, activity.maxManagerCount)
-            }
+            11 -> MyManagerActivity.onManagerRemoved(target as MyManagerActivity, it as Int)
             12 -> {
                 val activity = target as TaskCenterActivity
                 val list = it as List<*>?

@@ -1,19 +1,26 @@
 package com.lin.moduleuser
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.android.camera.CropActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleuser.UserTestSupport.meTab
+import com.lin.moduleuser.act.BlackListManageActivity
 import com.lin.moduleuser.act.MyManagerActivity
+import com.lin.moduleuser.act.ProfileActivity
 import org.robolectric.Robolectric
 import com.lin.moduleuser.UserTestSupport.nextStarted
 import com.lin.moduleuser.UserTestSupport.open
@@ -28,6 +35,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Jobs 89-99: the user screens the Me tab opens, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +60,37 @@ class UserScreensTest {
         tap(dialog.requireView().findViewById(com.lin.baselib.R.id.tvSure))
     }
 
+    /** Picks a photo in the album through [row]; the device's cropper crops it and answers. */
+    private fun ProfileActivity.pickAndCrop(row: Int) {
+        val photo = File(cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        EasyPhotos.queueResult(arrayListOf(Photo(photo.path)))
+        tap(view(row))
+        var crop: Intent? = null
+        waitFor("the crop") { crop = shadowOf(this).nextStartedActivityForResult?.intent; crop?.action == "com.android.camera.action.CROP" }
+        val cropper = shadowOf(Robolectric.buildActivity(CropActivity::class.java, Intent(crop)).setup().get())
+        shadowOf(this).receiveResult(crop, cropper.resultCode, cropper.resultIntent)
+    }
+
     @Test
-    fun job89_nicknameChangeIsSavedAndShown() {
+    fun job89_nicknameAvatarAndLiveCoverAreSavedAndShown() {
         signIn("frank", "frank12345")
-        val profile = open<Activity>("/user/data_editior")
+        // The app's picture folder is set once per process; each test runs a new application with
+        // a files folder of its own.
+        ConfigConstant.sharePicRootPath = File(RuntimeEnvironment.getApplication().filesDir, "sharePic").path
+        val profile = open<ProfileActivity>("/user/data_editior")
         profile.view<EditText>(R.id.etNickName).setText("Frank Two")
+        profile.pickAndCrop(R.id.llAvatarLayout)
+        waitFor("the avatar uploaded") { profile.changedFields.containsKey("avatar") }
+        // The cover can be changed once its review state has come.
+        waitFor("the cover's state") { com.lin.baselib.BaselibTestSupport.httpIdle() }
+        profile.pickAndCrop(R.id.llUploadLiveCover)
+        waitFor("the cover uploaded") { profile.changedFields.containsKey("liveCover") }
         tap(profile.view(R.id.btnSave))
         waitFor("the renewed profile") { serverProfile().nickname == "Frank Two" }
+        assertEquals(profile.changedFields["avatar"], serverProfile().avatar)
+        val cover = runBlocking { ServiceManager.userService.getLiveCoverStatus() }
+        assertEquals(profile.changedFields["liveCover"] to 0, cover.liveCover to cover.status)
         val tab = meTab()
         waitFor("the Me tab") { tab.requireView().findViewById<TextView>(R.id.tvNickName).text == "Frank Two" }
     }
@@ -166,17 +200,30 @@ class UserScreensTest {
         signIn("bob", "bob12345")
         // Bob makes Carol a manager of his room, as the room's user card does.
         runBlocking { ServiceManager.roomService.setAdmin(JSONObject().put("roomId", "20002").put("userId", "10003").createRequestBody()) }
+        // And bans Dave from it.
+        runBlocking { ServiceManager.roomService.intoBlacklist(JSONObject().put("roomId", "20002").put("userId", "10004").createRequestBody()) }
         val manage = open<Activity>("/user/live_room_manage")
         waitFor("the counts") { manage.view<TextView>(R.id.tvManagerNum).text == "1" }
         tap(manage.view(R.id.viewBlackList))
-        assertEquals("com.lin.moduleuser.act.BlackListManageActivity", nextStarted()!!.component!!.className)
+        val banned = Robolectric.buildActivity(BlackListManageActivity::class.java, nextStarted()).setup().get()
+        assertEquals("Blacklist: 1/100", banned.binding.introduceText.text.toString())
+        val bans = banned.rows()
+        waitFor("the banned users") { (bans.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        bans.tapInRow(0, R.id.ivRemove)
+        banned.confirm()
+        waitFor("the unban") { (bans.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        assertEquals("Blacklist: 0/100", banned.binding.introduceText.text.toString())
         tap(manage.view(R.id.viewManager))
         val managers = Robolectric.buildActivity(MyManagerActivity::class.java, nextStarted()).setup().get()
+        val intro = managers.binding.managerIntroduce
+        assertEquals("Room administrators: 1/10", intro.text.toString())
         val list = managers.rows()
         waitFor("the managers") { (list.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         list.tapInRow(0, R.id.tvRemove)
         managers.confirm()
         waitFor("the removal") { runBlocking { ServiceManager.userService.getAdminList() }.isEmpty() }
+        waitFor("the row gone") { (list.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        assertEquals("Room administrators: 0/10", intro.text.toString())
     }
 
     @Test

@@ -120,9 +120,24 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
         viewModel.otherManagerListLiveData.observe(this) {
             recyclerView.onFetchDataFinish(it, true)
         }
-        // Every emission shows the success toast; the emitted value is not inspected.
-        viewModel.statusLiveData.observe(this) {
-            toastMessage(AppCache.getContext().resources.getString(R.string.manager_remove_success))
+        // The removed manager's position: the row goes and the count in the introduction drops.
+        viewModel.statusLiveData.observe(this) { onManagerRemoved(this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onManagerRemoved(activity: MyManagerActivity, position: Int) {
+            with(activity) {
+                toastMessage(AppCache.getContext().resources.getString(R.string.manager_remove_success))
+                // The position must be a valid index into the adapter data, and the count text
+                // must parse as an Int, e.g. "3" becomes "2".
+                adapter.data.removeAt(position)
+                adapter.notifyDataSetChanged()
+                number = (number.toInt() - 1).toString()
+                binding.managerIntroduce.text = String.format(
+                    AppCache.getContext().resources.getString(R.string.room_administrator_info), number, total
+                )
+            }
         }
     }
 }
