@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.chat.module_chat.ChatTestSupport.history
 import com.chat.module_chat.ChatTestSupport.idle
@@ -27,6 +28,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,13 +103,15 @@ class ChatJobsTest {
         receiveText("10004", "are you there")
         waitFor("the conversation row") { list.adapter.data.any { it.lastMessageContent == "are you there" } }
         val recycler = list.binding.smartRecyclerView.recyclerView!!
+        waitFor("the partner's name") { row(recycler, AppR.id.tv_content, "are you there").findViewById<TextView>(AppR.id.tv_anchor).text == "Dave" }
         val row = row(recycler, AppR.id.tv_content, "are you there")
-        assertEquals("10004", row.findViewById<TextView>(AppR.id.tv_anchor).text.toString())
         assertEquals("2", row.findViewById<TextView>(AppR.id.tv_unread_item_num).text.toString())
-        // A tap opens the chat; the system notices' row above the chats opens the notices.
+        // A tap opens the chat under the partner's name; the system notices' row above the chats
+        // opens the notices.
         ChatTestSupport.nextStarted()
         row.performClick()
-        assertEquals("10004", ChatTestSupport.nextStarted()!!.getStringExtra("chatId"))
+        val chat = ChatTestSupport.nextStarted()!!
+        assertEquals("10004" to "Dave", chat.getStringExtra("chatId") to chat.getStringExtra("chatName"))
         tap(recycler.findViewById<View>(AppR.id.tvNigoOfficial).parent as View)
         assertEquals(com.chat.module_chat.activity.NoticeActivity::class.java.name, ChatTestSupport.nextStarted()!!.component!!.className)
 
@@ -172,6 +176,8 @@ class ChatJobsTest {
     fun job107_reportThenBlockTheChatPartner() {
         signIn("frank", "frank12345")
         receiveText("10003", "hey frank")
+        val list = chatList(openFragment("/message/chatIndex") as ChatIndexFragment)
+        waitFor("the conversation row") { list.adapter.data.any { it.v2TIMConversation?.userID == "10003" } }
         val chat = open<ChatActivity>("/chat/Chatactivity") { it.withString("chatId", "10003").withString("chatName", "Carol") }
         chat.binding.imgMore.performClick()
         idle(400)
@@ -191,6 +197,7 @@ class ChatJobsTest {
         waitFor("the chat closed") { chat.isFinishing }
         assertTrue(runBlocking { ServiceManager.userService.blackAllList() }.any { it.userId == "10003" })
         assertFalse(conversationIds().contains("c2c_10003"))
+        waitFor("the row gone") { list.adapter.data.none { it.v2TIMConversation?.userID == "10003" } }
     }
 
     @Test
@@ -237,22 +244,44 @@ class ChatJobsTest {
         assertTrue(screen.isFinishing)
     }
 
+    /** The latest notice's text on the Messages tab's pinned notices row. */
+    private fun pinnedNotice(list: ChatListFragment): String {
+        val recycler = list.binding.smartRecyclerView.recyclerView!!
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 480, 1600)
+        return recycler.findViewById<TextView>(AppR.id.tvPinnedNoticeContent).text.toString()
+    }
+
+    private fun latestNotice() = runBlocking { ServiceManager.chatService.getUnreadMessageCount() }.content
+
     @Test
-    fun job111_noticeLongPressDeletes() {
-        signIn("grace", "grace12345")
+    fun job111_noticeLongPressDeletesAndLeavesThePinnedRow() {
+        signIn("alice", "alice12345")
         runBlocking { ServiceManager.chatService.report(JSONObject().put("uid", "10002").put("reason", "spam").createRequestBody()) }
+        val tab = openFragment("/message/chatIndex") as ChatIndexFragment
+        val list = chatList(tab)
+        val deleted = latestNotice()
+        waitFor("the latest notice pinned") { pinnedNotice(list) == deleted }
         val screen = open<com.chat.module_chat.activity.NoticeActivity>("/message/notice")
-        waitFor("the notices") { screen.getAdapter().data.any { it.title == "Report received" } }
+        waitFor("the notices") { screen.getAdapter().data.any { it.content == deleted } }
         val before = screen.getAdapter().data.size
         val recycler = screen.getSmartRecyclerView().recyclerView!!
-        row(recycler, AppR.id.tvPlainTextContent, screen.getAdapter().data[0].content)
-            .findViewById<View>(AppR.id.tvPlainTextContent).performLongClick()
+        row(recycler, AppR.id.tvPlainTextContent, deleted).findViewById<View>(AppR.id.tvPlainTextContent).performLongClick()
         idle()
         val popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as android.view.ViewGroup
         (0 until popup.childCount).map { popup.getChildAt(it) as TextView }
             .first { it.text == screen.getString(AppR.string.delete) }.performClick()
         waitFor("the notice gone") { screen.getAdapter().data.size == before - 1 }
         assertEquals(before - 1, runBlocking { ServiceManager.chatService.getSystemAll(JSONObject().createRequestBody()) }.size)
+        // Back on the Messages tab, the pinned row shows the notice that is now the latest.
+        screen.finish()
+        for (state in listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED)) {
+            tab.parentFragmentManager.beginTransaction().setMaxLifecycle(tab, state).commitNow()
+        }
+        val latest = latestNotice()
+        assertNotEquals(deleted, latest)
+        waitFor("the pinned row updated") { pinnedNotice(list) == latest }
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.doubleCheckClick
 import com.lin.baselib.fragment.BaseFragment
 import com.lin.baselib.refresh.SmartRecyclerView
+import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.DataUtils
 import com.tencent.imsdk.v2.V2TIMConversation
 import conversation.ConversationListenerRegistry
@@ -97,6 +98,9 @@ class ChatListFragment(
         } catch (e: Throwable) {
             null
         }
+        // Each chat is shown under its partner's name, from the partner's profile: its id until
+        // the profile has come.
+        list?.forEach { bean -> bean.v2TIMConversation?.userID?.let { bean.nickname = it } }
         if (view == null) return
         if (list == null) {
             smartRecyclerView.onFetchDataError()
@@ -106,6 +110,15 @@ class ChatListFragment(
         if (refresh && showHeader) {
             conversationViewModel.loadConversations()
         }
+        list?.forEach { bean ->
+            val userId = bean.v2TIMConversation?.userID ?: return@forEach
+            bean.nickname = try {
+                ServiceManager.chatService.getOthersInformation(userId).nickname
+            } catch (e: Throwable) {
+                userId
+            }
+            adapter.notifyDataSetChanged()
+        }
     }
 
     /** A message came in or a conversation changed: the list is loaded again from its first page. */
@@ -113,6 +126,15 @@ class ChatListFragment(
         if (view != null) {
             smartRecyclerView.startRefresh()
         }
+    }
+
+    /** A conversation was deleted (a blocked partner's): the list is loaded again. */
+    override fun onConversationChanged() = onConversationsChanged(emptyList())
+
+    /** Back from the system notices, the header shows what is left of them. */
+    override fun onResume() {
+        super.onResume()
+        if (showHeader) conversationViewModel.loadConversations()
     }
 
     /** The system notices' unread count on the header row; hidden at 0. */
@@ -145,11 +167,11 @@ class ChatListFragment(
             val chatId = bean.v2TIMConversation?.userID ?: return
             val listener = fragment.chatPickListener
             if (listener != null) {
-                listener.openChatRoom(chatId, chatId)
+                listener.openChatRoom(chatId, bean.nickname)
             } else {
                 Router.getInstance().build("/chat/Chatactivity")
                     .withString("chatId", chatId)
-                    .withString("chatName", chatId)
+                    .withString("chatName", bean.nickname)
                     .navigation()
             }
         }
