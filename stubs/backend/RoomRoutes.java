@@ -402,6 +402,14 @@ final class RoomRoutes {
             if (!c.str("roomTitle").isEmpty()) room.addProperty("roomTitle", c.str("roomTitle"));
             if (!c.str("liveCover").isEmpty()) c.me.addProperty("liveCover", c.str("liveCover"));
             s.paid.clear(str(room, "roomId"));
+            // A party room's listeners are told its new type (the header's private mark, a chat line).
+            if ("party".equals(str(room, "kind"))) {
+                ImPush.message(str(room, "imGroupId"), "232", obj("roomId", str(room, "roomId"),
+                        "roomSessionId", str(room, "roomSessionId"), "roomType", num(room, "roomType"),
+                        "roomTitle", str(room, "roomTitle"), "roomTicket", str(room, "roomTicket"),
+                        "message", message("The room is " + (num(room, "roomType") == 7 ? "private" : "public") + " now"),
+                        "highlightMessage", message(num(room, "roomType") == 7 ? "private" : "public")));
+            }
             return null;
         });
         r.on("apis-room/live/syncData", c -> null);

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Environment
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.cylara.CylaRaManager
 import app.room.RoomManager
 import com.lin.baselib.createRequestBody
@@ -284,7 +285,9 @@ class VoiceRoomPanelsTest {
         awaitShown<CylaRaPointsClearedDialog>(host).dismissAllowingStateLoss()
         tap(more(host).binding.llMusic)
         awaitShown<AudioMusicDialog>(host).dismissAllowingStateLoss()
+        val chat = host.activity.findViewById<RecyclerView>(app.nigo.chat.R.id.chatRv)
         for ((offer, type) in listOf(R.string.private1 to 7, R.string.public1 to 5)) {
+            val lines = chat.adapter!!.itemCount
             tap(more(host).binding.llChangeCylaRaType)
             val sheet = awaitShown<CommonActionDialogFragment>(host)
             val option = sheet.binding.container.getChildAt(0) as TextView
@@ -295,6 +298,7 @@ class VoiceRoomPanelsTest {
                 runBlocking { ServiceManager.roomService.checkJoinRoom(JSONObject().put("roomId", host.party.roomId).createRequestBody()) }.roomType == type
             }
             waitFor("the room's type here") { RoomManager.currentRoom?.roomType == type }
+            waitFor("the room told in its chat") { chat.adapter!!.itemCount > lines }
         }
     }
 }
