@@ -188,6 +188,12 @@ class LiveRoomsTest {
             input.findViewById<EditText>(R.id.etTalk).setText("hello Bob")
             tap(input.findViewById(R.id.imgTalk))
             waitFor("the chat line") { chat.adapter!!.itemCount > lines }
+            // Another viewer's line, as the room's IM group brings it.
+            val other = JSONObject().put("type", "1000").put("data", JSONObject().put("senderId", "10003")
+                .put("senderNick", "Carol").put("content", "hi Bob").put("roomId", "20002"))
+            V2TIMManager.getInstance().receiveMessage(V2TIMManager.getMessageManager().createCustomMessage(other.toString().toByteArray()),
+                "10003", RoomManager.getCurrentRoom()!!.roomImGroupId)
+            waitFor("Carol's line") { chat.adapter!!.itemCount > lines + 1 }
             val before = runBlocking { ServiceManager.userService.userBeans() }.beans
             tap(input.findViewById(R.id.clBarrage))
             input.findViewById<EditText>(R.id.etTalk).setText("hi everyone")

@@ -484,9 +484,10 @@ class GroupMessageParser : GroupParser {
                     model = gson.fromJson(result, type)
                 }
             }
-            // Attaches the source SDK message to the decoded model. This is skipped when no branch
-            // matched, and null is returned.
+            // Attaches the source SDK message and its group to the decoded model. This is skipped
+            // when no branch matched, and null is returned.
             model?.v2TIMMessage = v2TIMMessage
+            model?.groupId = v2TIMMessage.groupID ?: ""
             model
         } catch (e: Exception) {
             // Errors are printed and swallowed, so callers see only the return value, never the
