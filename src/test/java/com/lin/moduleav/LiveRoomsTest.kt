@@ -3,7 +3,6 @@ package com.lin.moduleav
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.room.RoomManager
-import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleav.LiveRoomSupport.awaitShown
 import com.lin.moduleav.LiveRoomSupport.openLiverRoom
@@ -81,8 +80,7 @@ class LiveRoomsTest {
         val room = openRoom("20002", rooms)
         try {
             val list = room.get().findViewById<RecyclerView>(com.lin.libav.R.id.recyclerView)
-            // Swiped once the room's own requests are answered; a relayout under the scroll stops it.
-            waitFor("the room's loads") { BaselibTestSupport.httpIdle() }
+            // Swiped while the room still loads: a relayout under the scroll leaves the switch to the swipe.
             list.smoothScrollToPosition(first - 1)
             waitFor("the next room") { RoomManager.getCurrentRoom()?.roomId == rooms[first - 1].roomId }
             assertNotNull(room.get().findViewById<View>(R.id.viewPager))

@@ -49,8 +49,10 @@ class PagerLayoutManager(context: Context) :
 
     override fun onLayoutCompleted(state: RecyclerView.State?) {
         super.onLayoutCompleted(state)
-        // Moved after the layout pass, so the container is not added while the list lays out.
+        // Moved after the layout pass, so the container is not added while the list lays out. A
+        // layout under a swipe leaves the page to the swipe's own settle, which tells the listener.
         recyclerView?.post {
+            if (recyclerView?.scrollState != RecyclerView.SCROLL_STATE_IDLE) return@post
             val first = selectedPosition == RecyclerView.NO_POSITION
             if (settle() && first) listener?.onPageSelected(selectedPosition)
         }
