@@ -30,7 +30,13 @@ import com.lin.moduleav.liver.PrepareFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import android.graphics.Bitmap
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.lin.moduleav.vm.RoomVm
+import java.io.File
 import android.widget.CompoundButton
 import app.cylara.CylaRaManager
 import com.lin.moduleav.dialog.LiveMoreDialogFragment
@@ -209,6 +215,13 @@ class LiveRoomsTest {
         val me = UserInfoManager.getUserInfo()!!.userId
         val room = openLiverRoom()
         try {
+            // A cover picked on the prepare page first (its upload leaves its address in the room's view model).
+            val cover = File(RuntimeEnvironment.getApplication().cacheDir, "cover.png")
+            cover.outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            EasyPhotos.queueResult(arrayListOf(Photo(cover.path)))
+            val prepare = room.get().supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment
+            tap(LiveRoomSupport.viewOf(prepare.requireView(), com.lin.moduleav.widget.FreePayView::class.java)!!.findViewById(R.id.ivAvatar))
+            waitFor("the cover uploaded") { ViewModelProvider(room.get())[RoomVm::class.java].textLiveData.value != null }
             startVideoLive(room.get())
             waitFor("the more menu") {
                 tap(room.get().findViewById(R.id.ivLiveMore))
@@ -227,6 +240,7 @@ class LiveRoomsTest {
             tap(confirm.requireView().findViewById(app.nigo.chat.R.id.tvSure))
             waitFor("the paid room") { RoomManager.getCurrentRoom()?.roomType == 4 }
             assertEquals(4, roomOf(me).roomType)
+            waitFor("the switch dialog closed") { LiveRoomSupport.dialogIn(room.get(), LiveRoomTypeChangeDialogFragment::class.java) == null }
         } finally {
             LiveRoomSupport.finish(room)
             LiveRoomSupport.endLiveOnServer()

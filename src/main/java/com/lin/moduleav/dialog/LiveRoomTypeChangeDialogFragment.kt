@@ -44,9 +44,10 @@ class LiveRoomTypeChangeDialogFragment : BaseStateDialogFragment<DialogLiveRoomT
     }
 
     override fun observeLiveData() {
-        // Any emission closes the dialog, whatever the value.
+        // The last uploaded cover's address, as the prepare page shows it; the switch's result
+        // closes the dialog through LiverCoverFragment.dismissLiveTypeDialog.
         viewModel.textLiveData.observe(this) {
-            dismissAllowingStateLoss()
+            binding.freePayView.loadCover(it)
         }
     }
 
