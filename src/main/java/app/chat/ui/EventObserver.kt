@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.chat.module_chat.activity.NoticeActivity
 import com.lin.baselib.bean.ReceiveNewUserBean
 import com.lin.baselib.bean.discountBag.DiscountBagInfoModel
+import com.lin.baselib.bean.room.RechargeBannerModel
 import com.lin.baselib.bean.user.livecenter.LiveManagerModel
 import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.toastMessage
@@ -30,7 +31,7 @@ import com.lin.moduleuser.act.LiveManageActivity
 import com.lin.moduleuser.act.RoomBlackListActivity
 import com.lin.moduleuser.fragment.PersonalFragment
 import com.sobot.chat.ZCSobotApi
-import linkmic.LinkMicManager
+import linkmic.LinkMicStateHolder
 
 /**
  * 根据 [branch] 把 LiveData 的变化分发给 [target] 的观察者。
@@ -47,9 +48,9 @@ internal class EventObserver(private val target: Any?, private val branch: Int) 
                 val activity = target as TestActivity
                 val list = o as List<Nothing>?
                 if (list == null) {
-                    activity.smartRecyclerView.onFetchDataError()
+                    activity.getSmartRecyclerView().onFetchDataError()
                 } else {
-                    activity.smartRecyclerView.onFetchDataFinish(list, true)
+                    activity.getSmartRecyclerView().onFetchDataFinish(list, true)
                 }
             }
 
@@ -70,7 +71,7 @@ internal class EventObserver(private val target: Any?, private val branch: Int) 
                 o as LocalMusicVm.LocalMusicUIStatus?
             )
 
-            6 -> BaseCoverFragment.handleListUpdate(target as BaseCoverFragment, o as ArrayList<*>?)
+            6 -> BaseCoverFragment.handleListUpdate(target as BaseCoverFragment<*>, o as ArrayList<RechargeBannerModel>?)
             7 -> LiveRoomDiscountPackageDialog.handleDiscountBagInfo(
                 target as LiveRoomDiscountPackageDialog,
                 o as DiscountBagInfoModel?
@@ -97,13 +98,13 @@ internal class EventObserver(private val target: Any?, private val branch: Int) 
                 // button turned off.
                 val activity = dialog.activity
                 if (activity is UserRoomActivity) {
-                    activity.setLinkMicApplyEnabled(false)
+                    activity.setScrollEnabled(false)
                 }
                 HahaLogUtil.d("\u8fde\u9ea6", "\u8fde\u9ea6\u7533\u8bf7\u6210\u529f2")
                 // 申请成功后进入等待连麦状态，已连麦观看时切到连麦观看并等待
-                val currentState = LinkMicManager.getState()
+                val currentState = LinkMicStateHolder.currentState()
                 // Any state other than the two watching states also falls back to plain waiting.
-                LinkMicManager.setState(
+                LinkMicStateHolder.setState(
                     when (currentState) {
                         LinkMicState.LIVING_WATCHING.value -> LinkMicState.LINK_MIC_WAITING.value
                         LinkMicState.LINK_MIC_WATCHING.value -> LinkMicState.LINK_MIC_WATCHING_AND_WAITING.value

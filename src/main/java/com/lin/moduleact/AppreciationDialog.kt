@@ -215,5 +215,8 @@ class AppreciationDialog : BaseStateDialogFragment<DialogAppreciateBinding>() {
 
     private fun getPayViewModel(): GooglePayViewModel = googlePayVm
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun handleResult(dialog: AppreciationDialog, success: Boolean?) = dialog.handlePurchaseResult(success == true)
+    }
 }

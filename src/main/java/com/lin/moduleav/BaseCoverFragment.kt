@@ -1378,26 +1378,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
                 activity?.finish()
             }
         }
-        roomVm.rechargeBannerLiveData.observe(this) { list: ArrayList<RechargeBannerModel>? ->
-            binding.rechargeBannerView.stopAutoScroll()
-            rechargeBannerList.clear()
-            // A null list hides the banner but keeps its space, because it is set to INVISIBLE.
-            if (list == null) {
-                binding.rechargeBannerView.visibility = View.INVISIBLE
-            } else {
-                // An empty list marks first recharge as unavailable but still shows the empty
-                // banner.
-                if (list.isEmpty()) {
-                    FirstRechargeState.setAvailable(false)
-                }
-                rechargeBannerList.addAll(list)
-                binding.rechargeBannerView.setData(list)
-                binding.rechargeBannerView.visibility = View.VISIBLE
-                if (list.isNotEmpty()) {
-                    binding.rechargeBannerView.startAutoScroll()
-                }
-            }
-        }
+        roomVm.rechargeBannerLiveData.observe(this) { handleListUpdate(this, it) }
         roomMsgVm.incomeCountLiveData.observe(this) { tips: String -> toastMessage(tips) }
         binding.gameBannerView.setOnItemClick { model: GameModel ->
             val isReady = checkGameZip(model.id, model.zipUrl, model.version)
@@ -1858,6 +1839,27 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
 
     override fun onStateChanged(model: AudioOperateResultModel, success: Boolean) {}
 
+    private fun showRechargeBanners(list: ArrayList<RechargeBannerModel>?) {
+        binding.rechargeBannerView.stopAutoScroll()
+        rechargeBannerList.clear()
+        // A null list hides the banner but keeps its space, because it is set to INVISIBLE.
+        if (list == null) {
+            binding.rechargeBannerView.visibility = View.INVISIBLE
+        } else {
+            // An empty list marks first recharge as unavailable but still shows the empty
+            // banner.
+            if (list.isEmpty()) {
+                FirstRechargeState.setAvailable(false)
+            }
+            rechargeBannerList.addAll(list)
+            binding.rechargeBannerView.setData(list)
+            binding.rechargeBannerView.visibility = View.VISIBLE
+            if (list.isNotEmpty()) {
+                binding.rechargeBannerView.startAutoScroll()
+            }
+        }
+    }
+
     inner class RoomChatAdapterItemDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             // Adds a 6dp gap below every chat item.
@@ -1866,6 +1868,9 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     }
 
     companion object {
+        @JvmStatic
+        fun handleListUpdate(fragment: BaseCoverFragment<*>, list: ArrayList<RechargeBannerModel>?) = fragment.showRechargeBanners(list)
+
         @JvmStatic
         fun handleCountChanged(fragment: BaseCoverFragment<*>, value: Int?) {
             if (value != -1) {

@@ -206,6 +206,29 @@ class PkLinkMicTest {
         }
     }
 
+    /** Job 66: a viewer applies for the link-mic and waits; the button turns into Cancel, which withdraws the application. */
+    @Test
+    fun viewerAppliesAndCancelsLinkMic() {
+        LiveRoomSupport.signInNewUser()
+        imAsMainActivityStartsIt()
+        val viewer = me()
+        val room = LiveRoomSupport.openRoom("20002", LiveRoomSupport.seededRooms())
+        val activity: FragmentActivity = room.get()
+        try {
+            tap(activity.findViewById(R.id.ivLianMai))
+            tap(awaitShown<LiveRoomLianMaiApplyDialog>(activity).requireView().findViewById(R.id.tvLianMaiApply))
+            waitFor("the application") { lianMaiList("20002").any { it.userId == viewer } }
+            waitFor("the sheet closed") { shown<LiveRoomLianMaiApplyDialog>(activity) == null }
+            tap(activity.findViewById(R.id.ivLianMai))
+            val apply = awaitShown<LiveRoomLianMaiApplyDialog>(activity).requireView().findViewById<TextView>(R.id.tvLianMaiApply)
+            assertEquals(activity.getString(R.string.cancel), apply.text.toString())
+            tap(apply)
+            waitFor("the application withdrawn") { lianMaiList("20002").none { it.userId == viewer } }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
     /** Job 67: a viewer chooses a game in a video room and plays it; in a game room the game asks to invite, and a fan is invited. */
     @Test
     fun viewerChoosesPlaysAndInvitesToGame() {

@@ -136,27 +136,29 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
     override fun loadMoreNeed(): Boolean = false
 
     override fun observeLiveData() {
-        viewModel.noticeLiveData.observe(this) { noticeList ->
-            if (noticeList != null) {
-                // Each batch is appended at the end. The list is never cleared here, so it holds
-                // every page fetched so far.
-                this.noticeList.addAll(this.noticeList.size, noticeList)
-                // Pass a snapshot copy, so later appends to noticeList don't change the list the
-                // view already holds.
-                noticeRecyclerView.onFetchDataFinish(this.noticeList.toMutableList(), true)
+        viewModel.noticeLiveData.observe(this) { handleNoticeList(this, it) }
+    }
 
-                with((noticeLayoutManager as LinearLayoutManager)) {
-                    val curVisibleCount = findLastVisibleItemPosition() - findFirstVisibleItemPosition()
-                    // After appending, jump so the new batch is in view. Example: items 0..4
-                    // visible gives curVisibleCount 4. A batch of 10 gives a target of 13, which
-                    // is used only while the list holds more than 13 items.
-                    if (this@NoticeActivity.noticeList.size > curVisibleCount + noticeList.size - 1) {
-                        noticeRecyclerView.recyclerView?.scrollToPosition(curVisibleCount + noticeList.size - 1)
-                    }
+    private fun showNotices(noticeList: List<SystemAllNoticeInfo>?) {
+        if (noticeList != null) {
+            // Each batch is appended at the end. The list is never cleared here, so it holds
+            // every page fetched so far.
+            this.noticeList.addAll(this.noticeList.size, noticeList)
+            // Pass a snapshot copy, so later appends to noticeList don't change the list the
+            // view already holds.
+            noticeRecyclerView.onFetchDataFinish(this.noticeList.toMutableList(), true)
+
+            with((noticeLayoutManager as LinearLayoutManager)) {
+                val curVisibleCount = findLastVisibleItemPosition() - findFirstVisibleItemPosition()
+                // After appending, jump so the new batch is in view. Example: items 0..4
+                // visible gives curVisibleCount 4. A batch of 10 gives a target of 13, which
+                // is used only while the list holds more than 13 items.
+                if (this@NoticeActivity.noticeList.size > curVisibleCount + noticeList.size - 1) {
+                    noticeRecyclerView.recyclerView?.scrollToPosition(curVisibleCount + noticeList.size - 1)
                 }
-            } else {
-                noticeRecyclerView.onFetchDataError()
             }
+        } else {
+            noticeRecyclerView.onFetchDataError()
         }
     }
 
@@ -168,6 +170,9 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
     }
 
     companion object {
+        @JvmStatic
+        fun handleNoticeList(activity: NoticeActivity, noticeList: List<SystemAllNoticeInfo>?) = activity.showNotices(noticeList)
+
         /**
          * The companion has no instance, so the activity is passed in to reach its view model,
          * adapter and lifecycle.

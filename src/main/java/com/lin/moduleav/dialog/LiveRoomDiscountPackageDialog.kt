@@ -22,6 +22,7 @@ import com.lin.moduleav.adapter.DiscountPackage
 import com.lin.moduleav.databinding.DiscountPackageLayoutBinding
 import com.lin.moduleav.vm.DiscountBagViewModel
 import com.lin.modulepay.vm.GooglePayViewModel
+import app.chat.ui.EventObserver
 import app.dialog.listener.LiveRoomDiscountKeyListener
 import state.BlankStateProvider
 import state.ErrorStateProvider
@@ -43,6 +44,9 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
                 dialog.dismissAfterPurchase()
             }
         }
+
+        @JvmStatic
+        fun handleDiscountBagInfo(dialog: LiveRoomDiscountPackageDialog, info: DiscountBagInfoModel?) = dialog.showBagInfo(info)
 
         private const val DEFAULT_VALUE = 0
     }
@@ -145,49 +149,7 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
     override fun observeLiveData() {
         // A null package shows the error state. Otherwise the blank state replaces the loading
         // view and the content is filled in.
-        discountBagViewModel.getBagInfo().observe(this) {
-            if (it != null) {
-                multiStateContainer.show<BlankStateProvider> {
-
-                }
-                binding.rechargeIcon.isEnabled = true
-                binding.discountTitleText.text = it.title
-                binding.originalValueText.text = it.originalCoin
-                binding.actualValueText.text = it.discountCoin
-
-                if (AppInfoUtil.isGooglePackage()) {
-                    binding.googleOriginalPriceText.text = String.format(AppCache.getContext().getString(R.string.dollar_prize), it.originalPrice)
-                    binding.googleRechargeText.text = String.format(AppCache.getContext().getString(R.string.dollar_prize), it.discountPrice)
-
-                    // 去查询google应用内商品id
-                    val outsideProductId = WalletInfo.ProductsBean()
-                    outsideProductId.outProductId = it.thirdProductId
-                    outsideProductId.productId = it.productId
-                    val list = ArrayList<WalletInfo.ProductsBean>()
-                    list.add(outsideProductId)
-                    googlePayViewModel.queryProductDetails(list)
-                } else {
-                    binding.qiyeOriginalPriceText.text = it.originalPrice
-                    binding.qiyeRechargeText.text = it.discountPrice
-                }
-
-                // With no context, the texts are already set but the gift grid is skipped.
-                val context = context ?: return@observe
-
-                val list: List<DiscountBagInfoModel.Detail> = it.detailList
-
-                // Two-column grid; a new adapter is created on every emission.
-                binding.discountGiftList.layoutManager = GridLayoutManager(context, 2)
-                val adapter = DiscountPackage()
-                adapter.setNewData(list)
-                binding.discountGiftList.adapter = adapter
-
-            } else {
-                multiStateContainer.show<ErrorStateProvider> {
-
-                }
-            }
-        }
+        discountBagViewModel.getBagInfo().observe(this, EventObserver(this, 7))
 
         googlePayViewModel.productsLiveData.observe(this) {
             // Null or empty results are ignored, keeping any earlier list.
@@ -197,6 +159,50 @@ class LiveRoomDiscountPackageDialog : BaseRoomStateDialogFragment<DiscountPackag
         }
 
         googlePayViewModel.loadingLiveData.observe(this) { onPurchaseResult(this, it) }
+    }
+
+    private fun showBagInfo(it: DiscountBagInfoModel?) {
+        if (it != null) {
+            multiStateContainer.show<BlankStateProvider> {
+
+            }
+            binding.rechargeIcon.isEnabled = true
+            binding.discountTitleText.text = it.title
+            binding.originalValueText.text = it.originalCoin
+            binding.actualValueText.text = it.discountCoin
+
+            if (AppInfoUtil.isGooglePackage()) {
+                binding.googleOriginalPriceText.text = String.format(AppCache.getContext().getString(R.string.dollar_prize), it.originalPrice)
+                binding.googleRechargeText.text = String.format(AppCache.getContext().getString(R.string.dollar_prize), it.discountPrice)
+
+                // 去查询google应用内商品id
+                val outsideProductId = WalletInfo.ProductsBean()
+                outsideProductId.outProductId = it.thirdProductId
+                outsideProductId.productId = it.productId
+                val list = ArrayList<WalletInfo.ProductsBean>()
+                list.add(outsideProductId)
+                googlePayViewModel.queryProductDetails(list)
+            } else {
+                binding.qiyeOriginalPriceText.text = it.originalPrice
+                binding.qiyeRechargeText.text = it.discountPrice
+            }
+
+            // With no context, the texts are already set but the gift grid is skipped.
+            val context = context ?: return
+
+            val list: List<DiscountBagInfoModel.Detail> = it.detailList
+
+            // Two-column grid; a new adapter is created on every emission.
+            binding.discountGiftList.layoutManager = GridLayoutManager(context, 2)
+            val adapter = DiscountPackage()
+            adapter.setNewData(list)
+            binding.discountGiftList.adapter = adapter
+
+        } else {
+            multiStateContainer.show<ErrorStateProvider> {
+
+            }
+        }
     }
 
     override fun onDestroyView() {

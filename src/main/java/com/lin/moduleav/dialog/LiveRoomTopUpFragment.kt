@@ -119,9 +119,7 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
                 dialog?.dismiss()
             }
         }
-        getPayViewModel().productsLiveData.observe(this) {
-            getAmountAdapter().setNewData(it)
-        }
+        getPayViewModel().productsLiveData.observe(this) { handleTopUpList(this, it) }
     }
 
     override fun onAttach(context: Context) {
@@ -147,6 +145,10 @@ class LiveRoomTopUpFragment : BaseRoomStateDialogFragment<LiveRoomTopupLayoutBin
 
     companion object {
         private const val TOP_UP_TITLE_SHOW = "top_up_title_show"
+
+        @JvmStatic
+        fun handleTopUpList(fragment: LiveRoomTopUpFragment, list: List<WalletInfo.ProductsBean>?) =
+            fragment.getAmountAdapter().setNewData(list)
 
         fun createInstance(): LiveRoomTopUpFragment {
             return LiveRoomTopUpFragment().apply {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.chat.ui.EventObserver
 import com.lin.baselib.bean.model.OptionModelBean
 import com.lin.baselib.bean.room.linkmic.LianMaiApplyUserModel
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
@@ -220,6 +221,8 @@ class LiveRoomLianMaiApplyDialog :
             // Any anchor result triggers a reload of the apply list.
             linkMicVm.agreeLinkMic(roomId, liverId)
         }
+        // The viewer's application went through: the viewer waits for the anchor (and can cancel).
+        linkMicVm.anchorData.observe(this, EventObserver(this, 11))
 
         linkMicVm.guestData.observe(this) {
             onCancelLinkMicSuccess()

@@ -499,6 +499,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                         }
                         setDiscountPackageClosedCallback {
                             getNewUserBootVm().fetchNewUserData()
+                            showDiscountPackageDialog()
                         }
                     }.show(childFragmentManager, "NewUserBootDialog")
                 }

@@ -255,6 +255,11 @@ class UserRoomActivity :
 
         @JvmStatic
         fun onLiverStopLive(activity: UserRoomActivity, model: LiverStopLiveModel) = activity.showStopLive(model)
+
+        @JvmStatic
+        fun handleUserList(activity: UserRoomActivity, rooms: List<RecommendModel>?) {
+            rooms?.let { activity.onSpotlightSwitch(it) }
+        }
     }
 
     private fun showLeaveConfirmDialog(str: String, sureBlock: () -> Unit) {

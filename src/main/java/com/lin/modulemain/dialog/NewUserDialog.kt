@@ -68,5 +68,8 @@ class NewUserDialog : BaseVMDialogFragment<DialogNewUserBinding>() {
         dismissAllowingStateLoss()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun handleNewUserBean(dialog: NewUserDialog, result: ReceiveNewUserBean?) = dialog.handleNewUserReceived(result)
+    }
 }

@@ -49,6 +49,13 @@ class LiveManageActivity : BaseVMActivity<ActivityLiveManageBinding>() {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun handleManagerModel(activity: LiveManageActivity, model: LiveManagerModel?) {
+            model?.let { activity.updateManagerInfo(it) }
+        }
+    }
+
     override fun getToolBarTitle(): String {
         return resources.getString(R.string.live_room_management)
     }

@@ -35,7 +35,7 @@ class RoomBlackListActivity :
      */
     private var selectedPosition = -1
 
-    private val adapter by lazy { RoomBlackAdapter() }
+    internal val adapter by lazy { RoomBlackAdapter() }
 
     private val layoutManager by lazy { LinearLayoutManager(this) }
 

@@ -404,6 +404,11 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
         fun scrollCurrentListToTopAndRefresh(fragment: HomeFragment) = fragment.scrollCurrentListToTopAndRefresh()
 
         @JvmStatic
+        fun handleTimeUpdate(fragment: HomeFragment, second: Long?) {
+            second?.let { fragment.startCountDown(it) }
+        }
+
+        @JvmStatic
         fun showGameChooserIfAvailable(fragment: HomeFragment) = fragment.showGameChooserIfAvailable()
 
         @JvmStatic

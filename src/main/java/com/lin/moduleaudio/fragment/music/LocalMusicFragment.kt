@@ -173,37 +173,44 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
                 this@LocalMusicFragment.localMusicData.addAll(newData)
                 adapter.notifyDataSetChanged()
             }
-            uiStatusLiveData.observe(this@LocalMusicFragment) { state ->
-                updateStatusVisibility(state.status)
-                // branches follow the declaration order of LocalMusicUIStatus
-                when (state.ordinal) {
-                    // The scan runs in the fragment's lifecycleScope, which is cancelled when the
-                    // fragment is destroyed.
-                    0 -> {
-                        // The animation is touched only after its composition has loaded.
-                        lottieAnimation?.let {
-                            binding.lottieScan.playAnimation()
-                        }
-                        this@LocalMusicFragment.lifecycleScope.launch {
-                            viewModel.scanMp3File()
-                        }
-                    }
+            uiStatusLiveData.observe(this@LocalMusicFragment) { handleUiStatus(this@LocalMusicFragment, it) }
+        }
+    }
 
-                    1 -> {
-                        if (this@LocalMusicFragment.binding.lottieScan.isAnimating()) {
-                            this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
-                        }
-                    }
-
-                    2 -> {
-                        this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
-                    }
+    private fun applyUiStatus(state: LocalMusicVm.LocalMusicUIStatus) {
+        updateStatusVisibility(state.status)
+        // branches follow the declaration order of LocalMusicUIStatus
+        when (state.ordinal) {
+            // The scan runs in the fragment's lifecycleScope, which is cancelled when the
+            // fragment is destroyed.
+            0 -> {
+                // The animation is touched only after its composition has loaded.
+                lottieAnimation?.let {
+                    binding.lottieScan.playAnimation()
                 }
+                this@LocalMusicFragment.lifecycleScope.launch {
+                    viewModel.scanMp3File()
+                }
+            }
+
+            1 -> {
+                if (this@LocalMusicFragment.binding.lottieScan.isAnimating()) {
+                    this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
+                }
+            }
+
+            2 -> {
+                this@LocalMusicFragment.binding.lottieScan.cancelAnimation()
             }
         }
     }
 
     companion object {
+        @JvmStatic
+        fun handleUiStatus(fragment: LocalMusicFragment, state: LocalMusicVm.LocalMusicUIStatus?) {
+            state?.let { fragment.applyUiStatus(it) }
+        }
+
         @JvmStatic
         fun mergeScannedMusic(fragment: LocalMusicFragment, newData: List<LocalMusicModel>) {
             with(fragment) {
