@@ -793,7 +793,8 @@ final class RoomRoutes {
             JsonObject other = s.roomOf(c.str("otherId"));
             if (other == null) other = s.rooms.get(str(mine, "pkInviteFrom"));
             if (other == null || num(other, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The anchor is not live");
-            startPk(mine, other, (int) c.num("pkType"));
+            // Only an accept (type 3) starts the PK; a cancel (2) or a refusal (4) only ends the invitation.
+            if (c.num("type") == 3) startPk(mine, other, (int) c.num("pkType"));
             mine.remove("pkInviteFrom");
             return null;
         });

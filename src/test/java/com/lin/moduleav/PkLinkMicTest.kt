@@ -38,6 +38,7 @@ import com.lin.moduleav.pk.PKSearchDialog
 import com.lin.moduleav.pk.PKSendAcceptDialog
 import com.lin.moduleav.pk.PKState
 import com.lin.moduleav.pk.PKView
+import com.lin.moduleav.pk.RandomPKAcceptDialogFragment
 import com.lin.moduleav.pk.RandomPKDialogFragment
 import com.lin.moduleav.vm.PKVm
 import com.lin.moduleav.widget.FullScreenGamePlayFragment
@@ -226,6 +227,32 @@ class PkLinkMicTest {
             waitFor("the application withdrawn") { lianMaiList("20002").none { it.userId == viewer } }
         } finally {
             LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 65: another anchor's random-PK invitation gets the random accept dialog; refusing all for today keeps invitations away. */
+    @Test
+    fun anchorRefusesRandomPkForToday() {
+        val opponent = newAccount()
+        val other = opponent.info
+        opponent.run { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        val mine = me()
+        try {
+            groupCommand("301", JSONObject().put("senderId", other.userId).put("senderName", other.nickname).put("senderAvatar", other.avatar)
+                .put("receiverId", mine).put("subType", 1).put("pkType", 2).put("randomPkId", "rp-1"))
+            val invite = awaitShown<RandomPKAcceptDialogFragment>(activity)
+            invite.binding.checkBox.isChecked = true
+            tap(invite.binding.refuseText)
+            waitFor("no invitations today") {
+                runCatching { opponent.run { ServiceManager.roomService.sendPK(JSONObject().put("otherId", mine).createRequestBody()) } }
+                    .exceptionOrNull()?.message == "The anchor does not accept PK invitations today"
+            }
+        } finally {
+            LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
+            opponent.run { LiveRoomSupport.endLiveOnServer() }
         }
     }
 

@@ -42,6 +42,7 @@ import com.lin.moduleav.model.RoomInfo
 import com.lin.moduleav.pk.PKBottomDialog
 import com.lin.moduleav.pk.PKSendAcceptDialog
 import com.lin.moduleav.pk.PKState
+import com.lin.moduleav.pk.PKType
 import com.lin.moduleav.pk.RandomPKAcceptDialogFragment
 import com.lin.moduleav.pk.RandomPKDialogFragment
 import cover.CoverListHolder
@@ -184,8 +185,11 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
         pkVm.currentLiverLiveData.observe(this) { it?.let { model -> handlePkInvite(model) } }
 
-        // 301 (an anchor's invitation) publishes sendMsgLiveData, 308 (a random match) receiveMsgLiveData.
-        pkVm.sendMsgLiveData.observe(this) { it?.let { model -> showPkResponseDialog(model) } }
+        // 301 (an anchor's invitation) publishes sendMsgLiveData, 308 (a random match) receiveMsgLiveData;
+        // an invitation of a random PK gets the random accept dialog.
+        pkVm.sendMsgLiveData.observe(this) {
+            it?.let { model -> if (model.pkType == PKType.PK_RANDOM.value) showRandomPkAccept(model) else showPkResponseDialog(model) }
+        }
 
         pkVm.receiveMsgLiveData.observe(this) { it?.let { model -> showRandomPkAccept(model) } }
 
