@@ -529,7 +529,10 @@ class RoomPanelsTest {
             shown(room, BecomeManagerDialog::class.java)
             assertEquals(1, RoomManager.getCurrentRoom()!!.getIsAdmin())
             pushToRoom("4", JSONObject().put("roomId", "20002").put("receiverId", me).put("receiverName", "me").put("message", text))
-            shown(room, PullBlackAndKickDialogFragment::class.java)
+            val kick = shown(room, PullBlackAndKickDialogFragment::class.java)
+            // The viewer is told, and leaves once the countdown ends.
+            waitFor("the countdown") { kick.binding.tvCountdown.text.toString() == room.get().getString(R.string.leave, 3) }
+            assertEquals("20002", RoomManager.getCurrentRoom()?.roomId)
             waitFor("leaving the room") { RoomManager.getCurrentRoom() == null }
         } finally {
             LiveRoomSupport.finish(room)

@@ -19,10 +19,15 @@ public final class PullBlackKickLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final TextView tvCountdown;
+
+  @NonNull
   public final TextView tvSure;
 
-  private PullBlackKickLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvSure) {
+  private PullBlackKickLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvCountdown,
+      @NonNull TextView tvSure) {
     this.rootView = rootView;
+    this.tvCountdown = tvCountdown;
     this.tvSure = tvSure;
   }
 
@@ -41,13 +46,19 @@ public final class PullBlackKickLayoutBinding implements ViewBinding {
   public static PullBlackKickLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.tvCountdown;
+      TextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
       id = R.id.tvSure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      return new PullBlackKickLayoutBinding((ConstraintLayout) rootView, tvSure);
+      return new PullBlackKickLayoutBinding((ConstraintLayout) rootView, tvCountdown, tvSure);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,9 +13,12 @@ class PullBlackAndKickDialogFragment : BaseRoomDialogFragment<PullBlackKickLayou
     override fun initView() {
         setCancel(false)
         setGravity(Gravity.CENTER)
-        // The room is left as soon as the view is built, whether or not the button is pressed.
-        // Tapping only dismisses.
-        lifecycleScope.launch { RoomManager.leaveRoom() }
-        binding.tvSure.doubleCheckClick { dismissAllowingStateLoss() }
+        // The room is left when the countdown ends, or at once when the button is pressed (the
+        // dismiss stops the countdown).
+        lifecycleScope.launch { PullBlackCountdownCoroutine(this@PullBlackAndKickDialogFragment).countdown() }
+        binding.tvSure.doubleCheckClick {
+            RoomManager.leaveRoom()
+            dismissAllowingStateLoss()
+        }
     }
 }
