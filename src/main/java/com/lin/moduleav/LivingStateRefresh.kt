@@ -1,20 +1,20 @@
 package com.lin.moduleav
 
-import com.lin.moduleav.databinding.FragmentBaseCoverBinding
 import com.lin.moduleav.pk.PKState
 import kotlinx.coroutines.delay
 import pk.PkStateHolder
 import app.room.RoomManager
 
 /**
- * After five seconds, if the PK state is no longer LIVING, reloads audience page 1.
+ * After five seconds, if the PK state is not back to LIVING, asks the server for the PK's times and ends it
+ * there if both are over.
  */
-internal suspend fun BaseCoverFragment<FragmentBaseCoverBinding>.livingStateRefresh() {
+internal suspend fun BaseCoverFragment<*>.livingStateRefresh() {
     delay(5000)
     if (PkStateHolder.pkState != PKState.LIVING.value) {
         RoomManager.currentRoom?.let {
-            roomViewModel().requestAudience(
-                it.liverId, 1, refreshList = true
+            pkVm.acceptPkInvite(
+                it.liverId, 1, true
             )
         }
     }
