@@ -940,7 +940,12 @@ final class RoomRoutes {
                     "nickName", u == null ? "" : str(u, "nickname"), "avatar", u == null ? "" : str(u, "avatar"),
                     "userLevel", u == null ? 0 : num(u, "level"));
         });
-        r.on("apis-room/live/lianmai/callback", c -> null);
+        r.on("apis-room/live/lianmai/callback", c -> {
+            s.linkMicReports.add(c.params.deepCopy());
+            return null;
+        });
+        // Test hook: the link-mic status reports received so far.
+        r.on("stub/log/linkmic", c -> s.linkMicReports);
         r.on("apis-room/live/lianmai/close", c -> {
             JsonObject room = room(s, c);
             if (!isManager(s, room, c.me) && !str(room, "linkUser").equals(id(c.me))) {

@@ -68,7 +68,7 @@ final class Routes {
     private final Set<String> open = Set.of(
             "apis-user/authz/login/login", "apis-user/authz/login/facebook", "apis-user/authz/login/google",
             "apis-user/authz/login/line", "apis-third/app/facade", "apis-third/app/latest",
-            "apis-user/user/log/behavior", "stub/log/behavior", "article/list/1/json", "activity/config/getConfig");
+            "apis-user/user/log/behavior", "stub/log/behavior", "stub/log/linkmic", "article/list/1/json", "activity/config/getConfig");
 
     Routes(Store store) {
         this.store = store;

@@ -52,6 +52,8 @@ final class Store {
     final List<JsonObject> notices = new ArrayList<>();
     /** Login-behaviour logs the app posted, oldest first. */
     final List<JsonObject> behaviorLogs = new ArrayList<>();
+    /** Link-mic status reports the app posted (lianmai/callback), oldest first. */
+    final List<JsonObject> linkMicReports = new ArrayList<>();
     final Map<String, List<JsonObject>> tasks = new HashMap<>();
     /** user -> (gift id -> count) of backpack gifts. */
     final Map<String, Map<Integer, Long>> backpack = new HashMap<>();

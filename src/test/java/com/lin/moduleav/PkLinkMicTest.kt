@@ -44,6 +44,8 @@ import com.lin.moduleav.vm.PKVm
 import com.lin.moduleav.widget.FullScreenGamePlayFragment
 import com.lin.moduleav.widget.PlayGameFragment
 import com.tencent.imsdk.v2.V2TIMManager
+import backend.BackendServer
+import io.agora.rtc2.RtcEngine
 import kotlinx.coroutines.runBlocking
 import linkmic.LinkMicStateHolder
 import org.json.JSONObject
@@ -195,6 +197,13 @@ class PkLinkMicTest {
             val view = activity.findViewById<LinkMicView>(R.id.clLinkMicView)
             waitFor("the guest's window") { view.visibility == View.VISIBLE }
             assertEquals(LinkMicState.LINK_MIC_ING.code, LinkMicStateHolder.currentState())
+            // The guest's video arrives: the anchor reports the link as up.
+            RtcEngine.simulateUserJoined(guest.userCode.toInt(), 360, 640)
+            waitFor("the anchor's report") {
+                val reports = JSONObject(java.net.URL(BackendServer.BASE + "stub/log/linkmic").readText()).getJSONArray("data")
+                (0 until reports.length()).map { reports.getJSONObject(it) }
+                    .any { it.optString("roomId") == mine && it.optInt("userType") == 1 && it.optInt("status") == 1 }
+            }
 
             tap(view.findViewById(app.nigo.chat.R.id.ivClose))
             tap(awaitShown<CommonOptionsDialogFragment>(activity).requireView().findViewById(app.nigo.chat.R.id.tvSure))

@@ -6,14 +6,14 @@ import linkmic.LinkMicStateHolder
 
 internal fun LinkMicStatusUpdateCoroutine(
         activity: LiverRoomActivity,
-        show: Int,
-        userId: Int,
-        needCamera: Int,
+        uid: Int,
+        state: Int,
+        reason: Int,
     ) {
-        // The view always updates; 1,2 is reported only while linking and when userId is 4.
-        activity.binding.clLinkMicView.showLinkStatus(show, needCamera)
+        // The view always updates; 1,2 is reported only while linking and when the state is 4.
+        activity.binding.clLinkMicView.onReasonClosed(uid, reason)
         if (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code) {
-            if (userId == 4) {
+            if (state == 4) {
                 UserInfoManager.userInfo?.apply {
                     activity.linkMicVm.updateLinkMicStatus(userCode,1,2)
                 }

@@ -867,7 +867,7 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
     override fun onFirstRemoteVideoFrame(uid: Int) {
         HahaLogUtil.d("远端第一帧画面", uid.toString())
         lifecycleScope.launch(Dispatchers.Main) {
-            binding.clLinkMicView.onFirstFrame(uid)
+            LinkMicStateSyncCoroutine(this@LiverRoomActivity, uid)
         }
     }
 
@@ -875,11 +875,11 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
         HahaLogUtil.d("远端视频流状态变更",
             "uid--$uid" + "-----" + "state--$state" + "--reason--$reason")
         lifecycleScope.launch(Dispatchers.Main) {
+            LinkMicStatusUpdateCoroutine(this@LiverRoomActivity, uid, state, reason)
             //连麦断开
             if (state == Constants.REMOTE_VIDEO_STATE_FROZEN &&
                 reason == Constants.REMOTE_VIDEO_STATE_REASON_REMOTE_UNMUTED &&
                 uid != peerUserCode) {
-                binding.clLinkMicView.onReasonClosed(uid, reason)
                 rtcController.stopChannelRelay()
             }
         }
