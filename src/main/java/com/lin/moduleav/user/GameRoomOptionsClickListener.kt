@@ -6,9 +6,9 @@ import app.live.room.LiveRoomInfo
 
 class GameRoomOptionsClickListener(private val dialog: CommonOptionsDialogFragment, private val roomInfo: LiveRoomInfo, private val fragment: UserCoverFragment):OptionsClickListener{
     override fun cancelClick(content: String) {
-        // Cancel fetches game room info, then opens the game from this room.
-        fragment.roomVm.getGameRoomInfo(roomInfo.gameRoomId)
-        fragment.openGameFromRoomAction(roomInfo)
+        // Cancel asks about the game room, then opens the game from this room.
+        fragment.roomVm.checkRoom(roomInfo.gameRoomId)
+        fragment.openGameFromRoom(roomInfo)
     }
     override fun sureClick(content: String) {
         // Null once the dialog is detached, so no switch happens.

@@ -371,7 +371,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
     }
 
-    private fun openGameFromRoom(roomData: LiveRoomInfo) {
+    internal fun openGameFromRoom(roomData: LiveRoomInfo) {
         // An empty gameCode means no game is attached. In that case a game still playing locally
         // only produces a toast; it is not stopped here.
         if (roomData.gameCode.isNotEmpty()) {
@@ -447,21 +447,11 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         }
         if (iRoomInfo.roomCategory == RoomCategory.AUDIO) {
             // The tip appears only when the game belongs to a different room than this one. Its
-            // cancel button opens the game through openGameFromRoom, while sure only dismisses the
-            // tip.
+            // cancel button opens the game through openGameFromRoom, while sure goes to the game's
+            // room.
             if (iRoomInfo.gameRoomId.isNotEmpty() && iRoomInfo.gameRoomId != iRoomInfo.roomId) {
                 val optionsDialog = CommonOptionsDialogFragment.newInstance()
-                optionsDialog.optionsClickListener = object : OptionsClickListener {
-                    override fun cancelClick(content: String) {
-                        openGameFromRoom(iRoomInfo)
-                    }
-
-                    override fun normalClick(content: String) {}
-
-                    override fun sureClick(content: String) {
-                        optionsDialog.dismissAllowingStateLoss()
-                    }
-                }
+                optionsDialog.optionsClickListener = GameRoomOptionsClickListener(optionsDialog, iRoomInfo, this)
                 optionsDialog.optionModelBean = OptionModelBean(
                         content = getString(R.string.game_reconnection_tips),
                         sureTv = getString(R.string.sure),
