@@ -193,7 +193,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     /**
      * A copy-on-write list lets the header read it while updates replace its contents.
      */
-    private val audienceList by lazy { CopyOnWriteArrayList<AudienceTop50Model>() }
+    internal val audienceList by lazy { CopyOnWriteArrayList<AudienceTop50Model>() }
     internal val greetItems: ArrayList<String> by lazy { ArrayList<String>() }
     // PK
     private val pkView: PKView by lazy {
@@ -989,6 +989,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             chatAdapter.notifyDataSetChanged()
         }
 
+        roomVm.getPartialMultipleState(LifecycleCallback(lifecycle, PartialMultipleCallback(this)))
         (getHeaderView() as RoomHeaderView).setLockVisible(iRoomInfo.roomType == 4)
 
         // Until room info has loaded, redPacketContainer is null, so red packets that arrive

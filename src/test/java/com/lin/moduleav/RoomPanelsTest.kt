@@ -250,12 +250,14 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 57: the audience list opens from the header and a row opens that viewer's card. */
+    /** Job 57: the header shows the room's first watchers and their count; the audience list opens from it and a row opens that viewer's card. */
     @Test
     fun audienceListOpensViewerCard() {
         LiveRoomSupport.signIn("alice", "alice12345")
         val room = enter("20002")
         try {
+            val top = runBlocking { ServiceManager.roomService.getAudienceList(body("roomId" to "20002")) }!!
+            waitFor("the header's watchers") { header(room).tvWatcherNum.text.toString() == top.watcherCount.toString() }
             tap(header(room).tvWatcherNum)
             val audience = shown(room, LiveRoomAudienceDialogFragment::class.java)
             val list = audience.binding.rvAudience

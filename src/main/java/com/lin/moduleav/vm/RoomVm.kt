@@ -328,6 +328,9 @@ class RoomVm(application: Application) : AbstractRoomVm(application) {
         bgDefault { audienceList(callback, this@RoomVm) }
     }
 
+    /** The room's first watchers and their count (the header's audience), as fetchAudience loads them. */
+    fun getPartialMultipleState(callback: LifecycleCallback<AudienceModel>) = fetchAudience(callback)
+
     fun fetchRoomExtra(code: String) {
         bgDefault { recommendCoroutine(code, this@RoomVm) }
     }
