@@ -568,14 +568,19 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 73: the room's banner opens its page, a recommended game logs its behaviour event, and the timing reminder asks to follow. */
+    /** Job 73: the room's banner opens its page, a recommended game logs its behaviour event, and the timing reminders ask to follow (60 s) and say hi in the chat (90 s). */
     @Test
     fun bannersTimingAndBehaviourEvents() {
         LiveRoomSupport.signInNewUser()
         val room = enter("20002")
         try {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
             val follow = shown(room, LiveRoomFollowDialogFragment::class.java)
             assertEquals("Follow the anchor to get notified", follow.arguments?.getString("live_follow_content"))
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            waitFor("the chat reminder") {
+                room.get().userCoverFragment.chatMessages.any { (it as? com.lin.baselib.bean.ChatBubble)?.iMsgContent == "Say hi to the anchor" }
+            }
 
             val cover = room.get().userCoverFragment.binding
             waitFor("the room banner") { cover.roomBannerView.dataList.isNotEmpty() }
