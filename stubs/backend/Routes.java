@@ -68,7 +68,7 @@ final class Routes {
     private final Set<String> open = Set.of(
             "apis-user/authz/login/login", "apis-user/authz/login/facebook", "apis-user/authz/login/google",
             "apis-user/authz/login/line", "apis-third/app/facade", "apis-third/app/latest",
-            "config/prod2.json", "apis-user/user/log/behavior", "stub/log/behavior", "stub/log/linkmic", "article/list/1/json", "activity/config/getConfig");
+            "apis-user/user/log/behavior", "stub/log/behavior", "stub/log/linkmic", "article/list/1/json", "activity/config/getConfig");
 
     Routes(Store store) {
         this.store = store;
@@ -428,14 +428,6 @@ final class Routes {
         on("apis-user/user/log/record", c -> null);
         on("apis-third/sls/aliyun/config", c -> obj("project", "app-log", "logstore", "app", "accessKeyId", "", "accessKeySecret", "",
                 "bucketName", "", "endpoint", url(""), "expiration", "", "pluginAppId", "", "pluginLogProject", "", "securityToken", "", "logDebug", num(c.me, "logDebug")));
-        // The app's remote config (ConfigService, asked for at the start): the config the app bundles.
-        on("config/prod2.json", c -> {
-            try {
-                return com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(java.nio.file.Path.of("src/main/assets/pro.json")));
-            } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
-            }
-        });
         on("apis-third/app/facade", c -> {
             JsonObject f = store.seed.getAsJsonObject("facade").deepCopy();
             f.addProperty("backgroundImgUrl", url("img/login_bg.png"));
