@@ -6,11 +6,10 @@ import com.lin.moduleact.FirstTopUpFragment
 import com.lin.moduleact.FirstTopUpVm
 import com.lin.moduleav.LiveRoomSupport.toasts
 import com.lin.moduleav.dialog.LiveRoomDiscountPackageDialog
-import com.lin.moduleav.dialog.LiveRoomNewUserBootDialog
-import com.lin.moduleav.vm.NewUserBootVm
 import com.lin.moduleav.dialog.LiveRoomTopUpFragment
 import com.lin.moduleav.gift.special.SpecialGiftFragment
 import com.lin.moduleav.redPacket.RedPacketInputDialog
+import com.lin.moduleav.user.UserCoverFragment
 import com.lin.moduleaudio.VoiceRoomSupport
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -142,14 +141,13 @@ class GiftsTest {
     /** Job 53: the discount pack shows the server's offer; Play never prices it, so Buy orders nothing. */
     @Test
     fun job53_discountPackEndsUnpaid() {
-        LiveRoomSupport.signInNewUser()
+        LiveRoomSupport.signIn("frank", "frank12345")
         val room = LiveRoomSupport.openRoom("20002")
         try {
             val before = beans()
-            // A new viewer's guide ends on the pack.
-            val guide = LiveRoomSupport.awaitShown<LiveRoomNewUserBootDialog>(room.get())
-            repeat(NewUserBootVm.BootStep.values().size - 1) { tap(guide.binding.contentView) }
-            val pack = LiveRoomSupport.awaitShown<LiveRoomDiscountPackageDialog>(room.get())
+            findIn(room.get().supportFragmentManager.fragments, UserCoverFragment::class.java)!!.onDiscountPackageClick()
+            LiveRoomSupport.idle()
+            val pack = dialogIn(room.get(), LiveRoomDiscountPackageDialog::class.java)!!
             waitFor("the offer") { pack.binding.discountTitleText.text.toString() == "Weekly pack" }
             assertEquals("1000", pack.binding.originalValueText.text.toString())
             assertEquals("400", pack.binding.actualValueText.text.toString())

@@ -451,7 +451,7 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 68: a new viewer's guide walks through every step; its last step is confirmed, so the server stops asking for it. */
+    /** Job 68: a new viewer's guide walks through every step; its last step is confirmed, so the server stops asking for it, and hands over to the discount pack (job 53). */
     @Test
     fun newUserGuideStepsAreConfirmed() {
         LiveRoomSupport.signInNewUser()
@@ -461,6 +461,7 @@ class RoomPanelsTest {
             // One tap per step, from the first to the end.
             repeat(NewUserBootVm.BootStep.values().size - 1) { tap(guide.binding.contentView) }
             assertFalse(guide.isAdded)
+            shown(room, com.lin.moduleav.dialog.LiveRoomDiscountPackageDialog::class.java)
             waitFor("the guide confirmed") {
                 runBlocking { ServiceManager.roomService.joinRoomAfterInfo(body("roomId" to "20002"))!!.liveGuide } == false
             }
