@@ -3,7 +3,6 @@ package com.lin.moduleav
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.room.RoomManager
-import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleav.LiveRoomSupport.awaitShown
 import com.lin.moduleav.LiveRoomSupport.openLiverRoom
@@ -31,7 +30,13 @@ import com.lin.moduleav.liver.PrepareFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import android.graphics.Bitmap
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.huantansheng.easyphotos.EasyPhotos
+import com.huantansheng.easyphotos.models.album.entity.Photo
+import com.lin.moduleav.vm.RoomVm
+import java.io.File
 import android.widget.CompoundButton
 import app.cylara.CylaRaManager
 import com.lin.moduleav.dialog.LiveMoreDialogFragment
@@ -81,8 +86,7 @@ class LiveRoomsTest {
         val room = openRoom("20002", rooms)
         try {
             val list = room.get().findViewById<RecyclerView>(com.lin.libav.R.id.recyclerView)
-            // Swiped once the room's own requests are answered; a relayout under the scroll stops it.
-            waitFor("the room's loads") { BaselibTestSupport.httpIdle() }
+            // Swiped while the room still loads: a relayout under the scroll leaves the switch to the swipe.
             list.smoothScrollToPosition(first - 1)
             waitFor("the next room") { RoomManager.getCurrentRoom()?.roomId == rooms[first - 1].roomId }
             assertNotNull(room.get().findViewById<View>(R.id.viewPager))
@@ -188,6 +192,12 @@ class LiveRoomsTest {
             input.findViewById<EditText>(R.id.etTalk).setText("hello Bob")
             tap(input.findViewById(R.id.imgTalk))
             waitFor("the chat line") { chat.adapter!!.itemCount > lines }
+            // Another viewer's line, as the room's IM group brings it.
+            val other = JSONObject().put("type", "1000").put("data", JSONObject().put("senderId", "10003")
+                .put("senderNick", "Carol").put("content", "hi Bob").put("roomId", "20002"))
+            V2TIMManager.getInstance().receiveMessage(V2TIMManager.getMessageManager().createCustomMessage(other.toString().toByteArray()),
+                "10003", RoomManager.getCurrentRoom()!!.roomImGroupId)
+            waitFor("Carol's line") { chat.adapter!!.itemCount > lines + 1 }
             val before = runBlocking { ServiceManager.userService.userBeans() }.beans
             tap(input.findViewById(R.id.clBarrage))
             input.findViewById<EditText>(R.id.etTalk).setText("hi everyone")
@@ -205,6 +215,13 @@ class LiveRoomsTest {
         val me = UserInfoManager.getUserInfo()!!.userId
         val room = openLiverRoom()
         try {
+            // A cover picked on the prepare page first (its upload leaves its address in the room's view model).
+            val cover = File(RuntimeEnvironment.getApplication().cacheDir, "cover.png")
+            cover.outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            EasyPhotos.queueResult(arrayListOf(Photo(cover.path)))
+            val prepare = room.get().supportFragmentManager.findFragmentByTag("PrepareFragment") as PrepareFragment
+            tap(LiveRoomSupport.viewOf(prepare.requireView(), com.lin.moduleav.widget.FreePayView::class.java)!!.findViewById(R.id.ivAvatar))
+            waitFor("the cover uploaded") { ViewModelProvider(room.get())[RoomVm::class.java].textLiveData.value != null }
             startVideoLive(room.get())
             waitFor("the more menu") {
                 tap(room.get().findViewById(R.id.ivLiveMore))
@@ -223,6 +240,7 @@ class LiveRoomsTest {
             tap(confirm.requireView().findViewById(app.nigo.chat.R.id.tvSure))
             waitFor("the paid room") { RoomManager.getCurrentRoom()?.roomType == 4 }
             assertEquals(4, roomOf(me).roomType)
+            waitFor("the switch dialog closed") { LiveRoomSupport.dialogIn(room.get(), LiveRoomTypeChangeDialogFragment::class.java) == null }
         } finally {
             LiveRoomSupport.finish(room)
             LiveRoomSupport.endLiveOnServer()

@@ -38,11 +38,14 @@ import com.lin.moduleav.pk.PKSearchDialog
 import com.lin.moduleav.pk.PKSendAcceptDialog
 import com.lin.moduleav.pk.PKState
 import com.lin.moduleav.pk.PKView
+import com.lin.moduleav.pk.RandomPKAcceptDialogFragment
 import com.lin.moduleav.pk.RandomPKDialogFragment
 import com.lin.moduleav.vm.PKVm
 import com.lin.moduleav.widget.FullScreenGamePlayFragment
 import com.lin.moduleav.widget.PlayGameFragment
 import com.tencent.imsdk.v2.V2TIMManager
+import backend.BackendServer
+import io.agora.rtc2.RtcEngine
 import kotlinx.coroutines.runBlocking
 import linkmic.LinkMicStateHolder
 import org.json.JSONObject
@@ -202,6 +205,13 @@ class PkLinkMicTest {
             val view = activity.findViewById<LinkMicView>(R.id.clLinkMicView)
             waitFor("the guest's window") { view.visibility == View.VISIBLE }
             assertEquals(LinkMicState.LINK_MIC_ING.code, LinkMicStateHolder.currentState())
+            // The guest's video arrives: the anchor reports the link as up.
+            RtcEngine.simulateUserJoined(guest.userCode.toInt(), 360, 640)
+            waitFor("the anchor's report") {
+                val reports = JSONObject(java.net.URL(BackendServer.BASE + "stub/log/linkmic").readText()).getJSONArray("data")
+                (0 until reports.length()).map { reports.getJSONObject(it) }
+                    .any { it.optString("roomId") == mine && it.optInt("userType") == 1 && it.optInt("status") == 1 }
+            }
 
             tap(view.findViewById(app.nigo.chat.R.id.ivClose))
             tap(awaitShown<CommonOptionsDialogFragment>(activity).requireView().findViewById(app.nigo.chat.R.id.tvSure))
@@ -211,6 +221,55 @@ class PkLinkMicTest {
         } finally {
             LiveRoomSupport.finish(room)
             LiveRoomSupport.endLiveOnServer()
+        }
+    }
+
+    /** Job 66: a viewer applies for the link-mic and waits; the button turns into Cancel, which withdraws the application. */
+    @Test
+    fun viewerAppliesAndCancelsLinkMic() {
+        LiveRoomSupport.signInNewUser()
+        imAsMainActivityStartsIt()
+        val viewer = me()
+        val room = LiveRoomSupport.openRoom("20002", LiveRoomSupport.seededRooms())
+        val activity: FragmentActivity = room.get()
+        try {
+            tap(activity.findViewById(R.id.ivLianMai))
+            tap(awaitShown<LiveRoomLianMaiApplyDialog>(activity).requireView().findViewById(R.id.tvLianMaiApply))
+            waitFor("the application") { lianMaiList("20002").any { it.userId == viewer } }
+            waitFor("the sheet closed") { shown<LiveRoomLianMaiApplyDialog>(activity) == null }
+            tap(activity.findViewById(R.id.ivLianMai))
+            val apply = awaitShown<LiveRoomLianMaiApplyDialog>(activity).requireView().findViewById<TextView>(R.id.tvLianMaiApply)
+            assertEquals(activity.getString(R.string.cancel), apply.text.toString())
+            tap(apply)
+            waitFor("the application withdrawn") { lianMaiList("20002").none { it.userId == viewer } }
+        } finally {
+            LiveRoomSupport.finish(room)
+        }
+    }
+
+    /** Job 65: another anchor's random-PK invitation gets the random accept dialog; refusing all for today keeps invitations away. */
+    @Test
+    fun anchorRefusesRandomPkForToday() {
+        val opponent = newAccount()
+        val other = opponent.info
+        opponent.run { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }
+        val room = startVideoLive()
+        val activity: FragmentActivity = room.get()
+        val mine = me()
+        try {
+            groupCommand("301", JSONObject().put("senderId", other.userId).put("senderName", other.nickname).put("senderAvatar", other.avatar)
+                .put("receiverId", mine).put("subType", 1).put("pkType", 2).put("randomPkId", "rp-1"))
+            val invite = awaitShown<RandomPKAcceptDialogFragment>(activity)
+            invite.binding.checkBox.isChecked = true
+            tap(invite.binding.refuseText)
+            waitFor("no invitations today") {
+                runCatching { opponent.run { ServiceManager.roomService.sendPK(JSONObject().put("otherId", mine).createRequestBody()) } }
+                    .exceptionOrNull()?.message == "The anchor does not accept PK invitations today"
+            }
+        } finally {
+            LiveRoomSupport.finish(room)
+            LiveRoomSupport.endLiveOnServer()
+            opponent.run { LiveRoomSupport.endLiveOnServer() }
         }
     }
 

@@ -250,12 +250,14 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 57: the audience list opens from the header and a row opens that viewer's card. */
+    /** Job 57: the header shows the room's first watchers and their count; the audience list opens from it and a row opens that viewer's card. */
     @Test
     fun audienceListOpensViewerCard() {
         LiveRoomSupport.signIn("alice", "alice12345")
         val room = enter("20002")
         try {
+            val top = runBlocking { ServiceManager.roomService.getAudienceList(body("roomId" to "20002")) }!!
+            waitFor("the header's watchers") { header(room).tvWatcherNum.text.toString() == top.watcherCount.toString() }
             tap(header(room).tvWatcherNum)
             val audience = shown(room, LiveRoomAudienceDialogFragment::class.java)
             val list = audience.binding.rvAudience
@@ -449,7 +451,7 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 68: a new viewer's guide walks through every step; its last step is confirmed, so the server stops asking for it. */
+    /** Job 68: a new viewer's guide walks through every step; its last step is confirmed, so the server stops asking for it, and hands over to the discount pack (job 53). */
     @Test
     fun newUserGuideStepsAreConfirmed() {
         LiveRoomSupport.signInNewUser()
@@ -459,6 +461,7 @@ class RoomPanelsTest {
             // One tap per step, from the first to the end.
             repeat(NewUserBootVm.BootStep.values().size - 1) { tap(guide.binding.contentView) }
             assertFalse(guide.isAdded)
+            shown(room, com.lin.moduleav.dialog.LiveRoomDiscountPackageDialog::class.java)
             waitFor("the guide confirmed") {
                 runBlocking { ServiceManager.roomService.joinRoomAfterInfo(body("roomId" to "20002"))!!.liveGuide } == false
             }
@@ -529,7 +532,10 @@ class RoomPanelsTest {
             shown(room, BecomeManagerDialog::class.java)
             assertEquals(1, RoomManager.getCurrentRoom()!!.getIsAdmin())
             pushToRoom("4", JSONObject().put("roomId", "20002").put("receiverId", me).put("receiverName", "me").put("message", text))
-            shown(room, PullBlackAndKickDialogFragment::class.java)
+            val kick = shown(room, PullBlackAndKickDialogFragment::class.java)
+            // The viewer is told, and leaves once the countdown ends.
+            waitFor("the countdown") { kick.binding.tvCountdown.text.toString() == room.get().getString(R.string.leave, 3) }
+            assertEquals("20002", RoomManager.getCurrentRoom()?.roomId)
             waitFor("leaving the room") { RoomManager.getCurrentRoom() == null }
         } finally {
             LiveRoomSupport.finish(room)
@@ -563,14 +569,19 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 73: the room's banner opens its page, a recommended game logs its behaviour event, and the timing reminder asks to follow. */
+    /** Job 73: the room's banner opens its page, a recommended game logs its behaviour event, and the timing reminders ask to follow (60 s) and say hi in the chat (90 s). */
     @Test
     fun bannersTimingAndBehaviourEvents() {
         LiveRoomSupport.signInNewUser()
         val room = enter("20002")
         try {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
             val follow = shown(room, LiveRoomFollowDialogFragment::class.java)
             assertEquals("Follow the anchor to get notified", follow.arguments?.getString("live_follow_content"))
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            waitFor("the chat reminder") {
+                room.get().userCoverFragment.chatMessages.any { (it as? com.lin.baselib.bean.ChatBubble)?.iMsgContent == "Say hi to the anchor" }
+            }
 
             val cover = room.get().userCoverFragment.binding
             waitFor("the room banner") { cover.roomBannerView.dataList.isNotEmpty() }
