@@ -64,12 +64,14 @@ final class Routes {
     }
 
     final Store store;
+    /** The remote config is down (stub/config): the app falls back to its cached or bundled config. */
+    private boolean configOffline;
     private final Map<String, Handler> handlers = new HashMap<>();
     private final Set<String> open = Set.of(
             "apis-user/authz/login/login", "apis-user/authz/login/facebook", "apis-user/authz/login/google",
             "apis-user/authz/login/line", "apis-third/app/facade", "apis-third/app/latest",
-            "apis-user/user/log/behavior", "stub/log/behavior", "stub/log/linkmic", "article/list/1/json", "activity/config/getConfig",
-            "stub/app/release");
+            "config/prod2.json", "apis-user/user/log/behavior", "stub/log/behavior", "stub/log/linkmic", "article/list/1/json",
+            "activity/config/getConfig", "stub/app/release", "stub/config");
 
     Routes(Store store) {
         this.store = store;
@@ -443,6 +445,15 @@ final class Routes {
         on("apis-user/user/log/record", c -> null);
         on("apis-third/sls/aliyun/config", c -> obj("project", "app-log", "logstore", "app", "accessKeyId", "", "accessKeySecret", "",
                 "bucketName", "", "endpoint", url(""), "expiration", "", "pluginAppId", "", "pluginLogProject", "", "securityToken", "", "logDebug", num(c.me, "logDebug")));
+        // The app's remote config (ConfigService, asked for at the start): the config the app bundles.
+        on("config/prod2.json", c -> {
+            if (configOffline) throw new ApiError(NOT_FOUND, "No config");
+            try {
+                return com.google.gson.JsonParser.parseString(java.nio.file.Files.readString(java.nio.file.Path.of("src/main/assets/pro.json")));
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
         on("apis-third/app/facade", c -> {
             JsonObject f = store.seed.getAsJsonObject("facade").deepCopy();
             f.addProperty("backgroundImgUrl", url("img/login_bg.png"));
@@ -469,6 +480,11 @@ final class Routes {
             return release;
         });
         // Test hook: publishes a release (versionCode, appVersion, force, checkSimulator, content), as the store's console would.
+        // A run takes the remote config away (offline=1) or brings it back (offline=0).
+        on("stub/config", c -> {
+            configOffline = c.num("offline") == 1;
+            return null;
+        });
         on("stub/app/release", c -> {
             JsonObject release = store.seed.getAsJsonObject("upgrade");
             for (String k : new String[] {"versionCode", "force", "checkSimulator"}) if (c.params.has(k)) release.addProperty(k, c.num(k));

@@ -6,6 +6,7 @@ import static com.lin.modulelogin.LoginTestSupport.idleUntil;
 import static com.lin.modulelogin.LoginTestSupport.lastLogged;
 import static com.lin.modulelogin.LoginTestSupport.storeLoggedInUser;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -48,13 +50,25 @@ public class SplashFlowTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        LoginTestSupport.call("stub/config?offline=0", null);
         LoginTestSupport.tearDown();
     }
 
-    /** Job 3: the config host answers nowhere here, so the bundled pro.json is used; no user, so login opens. */
+    /** Job 3: the config is fetched from its host (the stand-in) with no network toast, and cached. */
     @Test
-    public void configFallsBackToBundledFileAndOpensLogin() {
+    public void configIsFetchedFromItsHost() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+
+        awaitStartedActivity();
+        assertTrue(MMKVUtils.get("enyType").readString("pro2", "").contains(BackendServer.BASE));
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    /** Job 3: with the config host down, the bundled pro.json is used; no user, so login opens. */
+    @Test
+    public void configFallsBackToBundledFileAndOpensLogin() throws Exception {
+        LoginTestSupport.call("stub/config?offline=1", null);
         ConfigConstant.baseUrl = "https://d.config.example/";
         Robolectric.buildActivity(SplashActivity.class).setup();
 
@@ -64,9 +78,10 @@ public class SplashFlowTest {
         assertTrue(MMKVUtils.get("enyType").readString("pro2", "").contains(BackendServer.BASE));
     }
 
-    /** A config cached by an earlier start wins over the bundled one. */
+    /** With the config host down, a config cached by an earlier start wins over the bundled one. */
     @Test
     public void cachedConfigWinsOverBundledFile() throws Exception {
+        LoginTestSupport.call("stub/config?offline=1", null);
         String bundled;
         try (InputStream in = app.getAssets().open("pro.json")) {
             bundled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
