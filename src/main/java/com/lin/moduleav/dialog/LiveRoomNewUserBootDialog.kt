@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.lin.baselib.doubleCheckClick
 import com.lin.libav.baseroomdialog.BaseRoomStateDialogFragment
+import com.lin.moduleav.R
 import com.lin.moduleav.databinding.DialogNewUserBootBinding
 import com.lin.moduleav.vm.NewUserBootVm
 
@@ -76,6 +77,24 @@ class LiveRoomNewUserBootDialog : BaseRoomStateDialogFragment<DialogNewUserBootB
         else -> null
     }
 
+    /**
+     * The hint each step shows.
+     */
+    private fun hintOf(step: NewUserBootVm.BootStep): Int = when (step) {
+        NewUserBootVm.BootStep.FOLLOW_ANCHOR_BOOT -> R.string.follow_guide
+        NewUserBootVm.BootStep.CHAT_BOOT -> R.string.public_message_guide
+        NewUserBootVm.BootStep.TASK_CENTER_BTN_CLICK_BOOT -> R.string.task_icon_guide
+        NewUserBootVm.BootStep.TASK_CENTER_PAGE_LOOK_BOOT -> R.string.task_center_guide
+        NewUserBootVm.BootStep.MORE_FUNCTION_CLICK_BOOT -> R.string.more_icon_guide
+        NewUserBootVm.BootStep.SHARE_BTN_CLICK_BOOT -> R.string.share_guide
+        NewUserBootVm.BootStep.NEW_USER_GIFT_BAG_CLICK_BOOT -> R.string.newbie_gift_tips
+        NewUserBootVm.BootStep.NEW_USER_GIFT_RECEIVE_BOOT -> R.string.receive_gift_guide
+        NewUserBootVm.BootStep.GIFT_SEND_BTN_CLICK_BOOT -> R.string.gift_icon_guide
+        NewUserBootVm.BootStep.GIFT_CHOOSE_BOOT -> R.string.select_gift_guide
+        NewUserBootVm.BootStep.PACKAGE_GIFT_POSITION_BOOT -> R.string.gift_package_guide
+        NewUserBootVm.BootStep.BOOT_END -> R.string.guide_end
+    }
+
     companion object {
         fun onNextClicked(dialog: LiveRoomNewUserBootDialog) {
             dialog.viewModel.advanceBootStep()
@@ -91,10 +110,14 @@ class LiveRoomNewUserBootDialog : BaseRoomStateDialogFragment<DialogNewUserBootB
                 dialog.dismissAllowingStateLoss()
                 return
             }
+            dialog.binding.tvGuideDesc.setText(dialog.hintOf(step))
             val target = dialog.targetOf(step) ?: return
             val location = IntArray(2)
             target.getLocationOnScreen(location)
-            dialog.binding.contentView.translationX = location[0].toFloat()
+            // Kept on screen: a target near the end edge moves the hint only as far as it still fits.
+            val content = dialog.binding.contentView
+            val maxShift = (content.parent as? View)?.width?.minus(content.width) ?: location[0]
+            content.translationX = location[0].coerceAtMost(maxShift).coerceAtLeast(0).toFloat()
         }
     }
 }
