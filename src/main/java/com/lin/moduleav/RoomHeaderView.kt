@@ -289,6 +289,10 @@ class RoomHeaderView @JvmOverloads constructor(
 
         binding.groupHotRank.isVisible = isVideo
         visibility = VISIBLE
+        // The layout pass that follows can keep the header content's earlier, empty measure (seen
+        // when a viewer enters a followed host's room, where nothing in the header changes
+        // afterwards): the content asks to be measured again once that pass is over.
+        post { binding.root.requestLayout() }
         // The star is hidden when the room has a game code. When showLuckyStarIcon is false, its
         // current state is left untouched.
         if (iRoomInfo.showLuckyStarIcon()) {
