@@ -296,9 +296,11 @@ class LiveRoomsTest {
         val room = openLiverRoom()
         try {
             startVideoLive(room.get())
-            RtcEngine.simulateConnectionState(4, 0)
+            // Reported once the anchor is in the channel, which it joins after the room opens.
+            waitFor("the channel") { RtcEngine.simulateConnectionState(4, 0) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
-            val dialog = LiveRoomSupport.dialogIn(room.get(), NetChangeDialogFragment::class.java)!!
+            // The 3 minutes count from when the looper starts the posted timer, a few ms later.
+            val dialog = awaitShown<NetChangeDialogFragment>(room.get())
             tap(dialog.requireView().findViewById(R.id.tvContinueLive))
             assertNull(LiveRoomSupport.dialogIn(room.get(), NetChangeDialogFragment::class.java))
         } finally {

@@ -71,6 +71,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Jobs 54-62 and 68-73: the panels a viewer or an anchor opens from the room's controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -531,6 +532,9 @@ class RoomPanelsTest {
             pushToRoom("8", JSONObject().put("roomId", "20002").put("receiverId", me).put("receiverName", "me").put("message", text))
             shown(room, BecomeManagerDialog::class.java)
             assertEquals(1, RoomManager.getCurrentRoom()!!.getIsAdmin())
+            // Frames wait for the test's clock: each animation frame would move it on by itself, and the
+            // room's animations then ran the 4 s countdown out within one step of the wait.
+            ShadowChoreographer.setPaused(true)
             pushToRoom("4", JSONObject().put("roomId", "20002").put("receiverId", me).put("receiverName", "me").put("message", text))
             val kick = shown(room, PullBlackAndKickDialogFragment::class.java)
             // The viewer is told, and leaves once the countdown ends.
@@ -538,6 +542,7 @@ class RoomPanelsTest {
             assertEquals("20002", RoomManager.getCurrentRoom()?.roomId)
             waitFor("leaving the room") { RoomManager.getCurrentRoom() == null }
         } finally {
+            ShadowChoreographer.setPaused(false)
             LiveRoomSupport.finish(room)
         }
     }
