@@ -87,7 +87,8 @@ class VoiceRoomSeatTest {
         tap(awaitShown<AudioInteractionDialog>(room).binding.llLock)
         waitFor("the seat locked") { serverSeats(party).first { it.maiIndex == 5 }.maiStatus == 2 }
         waitFor("the lock shown") { room.seats.adapter.data[4].maiStatus == 2 }
-        assertEquals(room.activity.getString(R.string.mic_seat_locked), lastToast())
+        // The seat notice can show the lock before the lock call's own answer toasts.
+        waitFor("the toast") { lastToast() == room.activity.getString(R.string.mic_seat_locked) }
 
         tapSeat(room, 4)
         tap(awaitShown<AudioInteractionDialog>(room).binding.llMute)
