@@ -116,11 +116,12 @@ class VoiceRoomSeatTest {
         waitFor("the room's seat loads") { BaselibTestSupport.httpIdle() }
         val other = signInNewUser()
         takeSeat(party, 6)
+        switchTo(me)
+        // The app parses each seat notice on its own IO coroutine, so two notices sent at once may show in either order.
+        waitFor("the taken seat shown") { room.seats.adapter.data[5].maiUserVo?.userId == other.userId }
         signIn("carol", "carol12345")
         adminSeat(party, 5, 7)
         switchTo(me)
-
-        waitFor("the taken seat shown") { room.seats.adapter.data[5].maiUserVo?.userId == other.userId }
         waitFor("the lock shown") { room.seats.adapter.data[6].maiStatus == 2 }
         tapSeat(room, 7)
         assertEquals(room.activity.getString(R.string.mic_seat_locked), lastToast())
