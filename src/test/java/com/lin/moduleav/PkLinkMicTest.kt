@@ -119,18 +119,22 @@ class PkLinkMicTest {
             val pkView = { viewOf(activity.window.decorView, PKView::class.java) }
             waitFor("the PK view") { pkView()?.visibility == View.VISIBLE }
             assertEquals(PKState.PKING.value, PkStateHolder.pkState)
-            // A viewer's gifts to both anchors move both scores.
-            keepingUser {
+            // A viewer's gifts to both anchors move both scores, one at a time: the app parses each score notice on its
+            // own IO coroutine, so two notices sent at once may show in either order.
+            val alice = runBlocking {
+                ServiceManager.loginService.loginByAccount(JSONObject().put("account", "alice").put("password", "alice12345").createRequestBody())
+            }
+            fun give(to: String, room: String, gift: Int) = keepingUser {
+                UserInfoManager.updateLoginModel(alice)
                 runBlocking {
-                    UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByAccount(
-                        JSONObject().put("account", "alice").put("password", "alice12345").createRequestBody()))
-                    for ((to, room, gift) in listOf(Triple(me, mine, 2), Triple(other.userId, otherRoom, 1))) {
-                        ServiceManager.liveService.sendGift(JSONObject().put("giftId", gift).put("giftNum", 3).put("receiverId", to)
-                            .put("roomId", room).createRequestBody())
-                    }
+                    ServiceManager.liveService.sendGift(JSONObject().put("giftId", gift).put("giftNum", 3).put("receiverId", to)
+                        .put("roomId", room).createRequestBody())
                 }
             }
             val score = { id: Int -> pkView()!!.findViewById<TextView>(id).text.toString() }
+            give(me, mine, 2)
+            waitFor("the host's score") { score(app.nigo.chat.R.id.tvHostScore) == "30" }
+            give(other.userId, otherRoom, 1)
             waitFor("both scores") { score(app.nigo.chat.R.id.tvHostScore) == "30" && score(app.nigo.chat.R.id.tvPeerScore) == "3" }
             groupCommand("306", JSONObject().put("roomAId", mine).put("roomAResult", 1).put("roomBId", otherRoom).put("roomBResult", 2))
             waitFor("the punishment") { PkStateHolder.pkState == PKState.PUNISH.value }
