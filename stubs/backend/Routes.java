@@ -730,7 +730,10 @@ final class Routes {
         boolean allRead = true;
         for (JsonObject h : store.honorsOf(id(user))) {
             if (honorType != 0 && num(h, "honorType") != honorType) continue;
-            list.add(h);
+            // The app shows indate as the seconds left.
+            JsonObject item = h.deepCopy();
+            item.addProperty("indate", (item.remove("expires").getAsLong() - Store.now()) / 1000);
+            list.add(item);
             allRead &= h.get("read").getAsBoolean();
         }
         return obj("list", list, "read", allRead);

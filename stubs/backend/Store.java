@@ -172,7 +172,7 @@ final class Store {
             for (JsonElement e : seed.getAsJsonArray("honors")) {
                 JsonObject h = e.getAsJsonObject();
                 list.add(Json.obj("honor", h.get("honor"), "honorType", h.get("honorType"), "desc", h.get("desc"),
-                        "indate", now + h.get("days").getAsLong() * 86_400_000L, "isWear", false, "read", false,
+                        "expires", now + h.get("days").getAsLong() * 86_400_000L, "isWear", false, "read", false,
                         "url", BackendServer.BASE + "img/honor_" + str(h, "honor") + ".png",
                         "webpUrl", BackendServer.BASE + "img/honor_" + str(h, "honor") + ".webp"));
             }
