@@ -2,6 +2,7 @@ package com.lin.moduleaudio
 
 import com.lin.baselib.BaselibTestSupport
 import app.cylara.CylaRaManager
+import app.cylara.CylaRaStateListener
 import com.lin.moduleaudio.VoiceRoomSupport.adminSeat
 import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
@@ -21,6 +22,7 @@ import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
 import com.lin.moduleav.LiveRoomSupport.waitFor
 import com.lin.moduleaudio.dialog.AudioInteractionDialog
 import com.lin.baselib.util.UserInfoManager
+import io.agora.rtc2.Constants
 import io.agora.rtc2.RtcEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Proxy
 
 /** Job 74: the seats of carol's party room. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +41,14 @@ class VoiceRoomSeatTest {
     @After
     fun leave() = closeRooms()
 
-    /** A listener takes a free seat with a tap, turns her mic off and on again from the seat's menu, then leaves the seat. */
+    /**
+     * A listener takes a free seat with a tap, turns her mic off and on again from the seat's menu, keeps it while the
+     * host takes another listener off a seat, then leaves the seat.
+     */
     @Test
     fun takeAndLeaveSeat() {
         val party = startParty()
+        val carol = UserInfoManager.getLoginModel()!!
         val me = signInNewUser()
         val room = listenerRoom()
 
@@ -62,6 +69,24 @@ class VoiceRoomSeatTest {
             assertTrue(room.activity.getString(if (mute) R.string.you_turn_off_mic else R.string.you_turn_on_mic) in toasts())
             assertEquals("the room's mic sends", !mute, localAudio.get(engine))
         }
+
+        val other = signInNewUser()
+        takeSeat(party, 6)
+        switchTo(carol)
+        waitFor("the other listener on seat 6") { room.seats.adapter.data[5].maiUserVo?.userId == other.userId }
+        // The seat list and the host's notice (223) come in either order: the notice is seen by a listener of the room's own.
+        var told = false
+        val notice = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CylaRaStateListener::class.java)) { proxy, method, args ->
+            if (method.name == "onMicResult") told = true
+            if (method.name == "equals") proxy === args?.get(0) else null
+        } as CylaRaStateListener
+        CylaRaManager.addStateListener(notice)
+        adminSeat(party, 2, 6)
+        switchTo(me)
+        waitFor("the host's notice") { told }
+        CylaRaManager.removeStateListener(notice)
+        assertEquals("the room's mic sends", true, localAudio.get(engine))
+        assertEquals(Constants.CLIENT_ROLE_BROADCASTER, RtcEngine::class.java.getDeclaredField("role").apply { isAccessible = true }.get(engine))
 
         tapSeat(room, 3)
         tap(awaitShown<AudioInteractionDialog>(room).binding.llDownSeat)

@@ -863,13 +863,13 @@ class UserRoomActivity :
     }
 
     override fun onMicResult(bean: AudioOperateResultModel?) {
-        /// 音频房 初始化RTC 默认闭麦状态（私密房除外）
-        roomController.applyMuteState(false, true, false, false)
-        // Room type 7, an active round or an active link-mic keep the current mic state. Every
+        // Room type 7, an active round or a seat of one's own keep the current mic state. Every
         // other result leaves the user muted.
         if (RoomManager.currentRoom()?.roomType == 7 || CylaRaManager.isRoundActive
-            || (LinkMicStateHolder.currentState() == LinkMicState.LINK_MIC_ING.code)
+            || CylaRaManager.isReady
         ) return
+        /// 音频房 初始化RTC 默认闭麦状态（私密房除外）
+        roomController.applyMuteState(false, true, false, false)
         roomController.setMicMuted(true)
 
     }
