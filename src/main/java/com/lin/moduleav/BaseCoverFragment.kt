@@ -1121,6 +1121,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             val fragment = ARouter.getInstance().build("/message/liveRoomChatList").navigation()
             (fragment as DialogFragment).show(childFragmentManager, "chatList")
         }
+        (getFooterView() as RoomFooterView).audioPrivateChatClick = (getFooterView() as RoomFooterView).livePrivateChatClick
         (getFooterView() as RoomFooterView).liveLianMaiClick = { showLianMaiApplyDialog() }
         (getFooterView() as RoomFooterView).audioEmojiClick = {
             val bundle = Bundle()

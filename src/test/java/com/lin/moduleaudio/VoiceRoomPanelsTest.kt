@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Environment
 import android.widget.TextView
+import com.chat.module_chat.dialog.LiveRoomChatListFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.cylara.CylaRaManager
@@ -271,7 +272,10 @@ class VoiceRoomPanelsTest {
         assertEquals(host.activity.getString(R.string.copied), lastToast())
     }
 
-    /** Job 82: each option of the more menu opens its panel; the room property switches the room to private, then back. */
+    /**
+     * Job 82: each option of the more menu opens its panel, and the bottom bar's private chat the room's chat list; the room
+     * property switches the room to private, then back.
+     */
     @Test
     fun moreMenuOptions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
@@ -285,6 +289,8 @@ class VoiceRoomPanelsTest {
         awaitShown<CylaRaPointsClearedDialog>(host).dismissAllowingStateLoss()
         tap(more(host).binding.llMusic)
         awaitShown<AudioMusicDialog>(host).dismissAllowingStateLoss()
+        tapFooter(host, AvR.id.ivAudioPrivateChat)
+        awaitShown<LiveRoomChatListFragment>(host).dismissAllowingStateLoss()
         val chat = host.activity.findViewById<RecyclerView>(app.nigo.chat.R.id.chatRv)
         for ((offer, type) in listOf(R.string.private1 to 7, R.string.public1 to 5)) {
             val lines = chat.adapter!!.itemCount
