@@ -233,6 +233,14 @@ class HomeTabTest {
         assertEquals("Bob", cards.findViewById<TextView>(R.id.tvNickName).text.toString())
         tap(cards.findViewById(R.id.ivChat))
         assertTrue(opened("/chat/Chatactivity", "com.chat.module_chat.ChatActivity") { it.getStringExtra("chatId") == "10002" })
+        // The last card stays until it is passed too; then the cards load again.
+        val names = runBlocking { ServiceManager.homeService.randomList() }.map { it.nickname }
+        repeat(names.size - 2) { tap(cards.findViewById(R.id.ivNext)) }
+        waitFor("the cards' loads") { BaselibTestSupport.httpIdle() }
+        idle()
+        assertEquals(names.last(), cards.findViewById<TextView>(R.id.tvNickName).text.toString())
+        tap(cards.findViewById(R.id.ivNext))
+        waitFor("the cards loaded again") { cards.findViewById<TextView>(R.id.tvNickName)?.text.toString() == "Alice" }
     }
 
     @Test

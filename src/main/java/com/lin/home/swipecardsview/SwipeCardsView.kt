@@ -19,7 +19,10 @@ class SwipeCardsView @JvmOverloads constructor(context: Context, attrs: Attribut
     FrameLayout(context, attrs) {
 
     interface OnSwipeListener {
-        /** The card at position is now on top; the first card is reported when the adapter is set. */
+        /**
+         * The card at position is now on top; the first card is reported when the adapter is set,
+         * and the count (the position past the last card) once the last card is swiped away.
+         */
         fun onSwiped(position: Int)
 
         fun onSwipeRight()
@@ -64,6 +67,7 @@ class SwipeCardsView @JvmOverloads constructor(context: Context, attrs: Attribut
         if (toRight) listener?.onSwipeRight() else listener?.onSwipeLeft()
         showingIndex++
         showCard()
+        if (childCount == 0) listener?.onSwiped(showingIndex)
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {

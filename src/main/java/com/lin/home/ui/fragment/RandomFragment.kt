@@ -63,7 +63,7 @@ class RandomFragment : BaseLazyFragment<FragmentRandomBinding>(), RandomCardAdap
                 // currentIndex stays -1 until the swipe view reports its first swipe.
                 currentIndex = position
                 // 滑动到最后一个，需要重新获取数据
-                if (currentIndex == randomList.size - 1) {
+                if (currentIndex == randomList.size) {
                     requestRandomList()
                 } else {
                     cardAdapter?.updateFollowIcon(randomList[currentIndex].follows)
