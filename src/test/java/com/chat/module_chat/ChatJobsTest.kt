@@ -101,9 +101,12 @@ class ChatJobsTest {
         val list = chatList(openFragment("/message/chatIndex") as ChatIndexFragment)
         receiveText("10004", "hello eve")
         receiveText("10004", "are you there")
-        waitFor("the conversation row") { list.adapter.data.any { it.lastMessageContent == "are you there" } }
+        receiveText("10002", "hi eve")
+        receiveText("10003", "hello from carol")
+        val names = mapOf("are you there" to "Dave", "hi eve" to "Bob", "hello from carol" to "Carol")
+        waitFor("the conversation rows") { list.adapter.data.map { it.lastMessageContent }.containsAll(names.keys) }
         val recycler = list.binding.smartRecyclerView.recyclerView!!
-        waitFor("the partner's name") { row(recycler, AppR.id.tv_content, "are you there").findViewById<TextView>(AppR.id.tv_anchor).text == "Dave" }
+        waitFor("the partners' names") { names.all { (text, name) -> row(recycler, AppR.id.tv_content, text).findViewById<TextView>(AppR.id.tv_anchor).text == name } }
         val row = row(recycler, AppR.id.tv_content, "are you there")
         assertEquals("2", row.findViewById<TextView>(AppR.id.tv_unread_item_num).text.toString())
         // A tap opens the chat under the partner's name; the system notices' row above the chats

@@ -110,7 +110,7 @@ class ChatListFragment(
         if (refresh && showHeader) {
             conversationViewModel.loadConversations()
         }
-        list?.forEach { bean ->
+        list?.toList()?.forEach { bean ->
             val userId = bean.v2TIMConversation?.userID ?: return@forEach
             bean.nickname = try {
                 ServiceManager.chatService.getOthersInformation(userId).nickname
