@@ -1,5 +1,6 @@
 package com.lin.libdownload
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -58,7 +59,6 @@ class VersionCheckDialogFragment : BaseDialogFragment<DialogVersionCheckBinding>
         dialog?.setOnKeyListener(UpgradeKeyListener(upgradeBean))
 
         binding.ivClose.doubleCheckClick {
-            dismissListener?.invoke()
             dismiss()
         }
 
@@ -111,5 +111,10 @@ class VersionCheckDialogFragment : BaseDialogFragment<DialogVersionCheckBinding>
             }
         }
 
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.invoke()
     }
 }

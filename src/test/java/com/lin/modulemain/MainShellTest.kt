@@ -146,31 +146,28 @@ class MainShellTest {
     /** A release published on the stand-in server (its store console), as the upgrade check then finds it. */
     private fun publish(release: String) = java.net.URL(backend.BackendServer.BASE + "stub/app/release?" + release).readText()
 
-    /** Job 17: the upgrade check asks the server; a newer release shows the dialog, Skip remembers it and it is not offered again. */
+    /** Job 17: the upgrade check at the start asks the server; a newer release shows the dialog, Skip remembers it and it is not offered again, and the start goes on to the welcome gift. */
     @Test
     fun upgradeCheckAndSkip() {
-        val shell = startShell(signInNewUser())
-        val activity = shell.get()
-        val vm = activity.upgradeVm()
-        waitFor("upgrade answer") { vm.upgradeLiveData.value != null }
-        val current = vm.upgradeLiveData.value!!
-        assertEquals(0, current.updatable)
-        assertNull(activity.dialog<VersionCheckDialogFragment>())
-
+        val model = signInNewUser()
         publish("versionCode=2&appVersion=2.0&content=New+rooms")
-        try {
-            vm.checkUpgrade()
-            waitFor("the newer release") { vm.upgradeLiveData.value?.updatable == 1 }
+        val shell = try {
+            startShell(model).also { waitFor("upgrade answer") { it.get().upgradeVm().upgradeLiveData.value != null } }
         } finally {
             publish("versionCode=1&appVersion=1.0&content=Bug+fixes")
         }
+        val activity = shell.get()
+        val vm = activity.upgradeVm()
         val offer = vm.upgradeLiveData.value!!
+        assertEquals(1, offer.updatable)
         waitFor("upgrade dialog") { activity.dialog<VersionCheckDialogFragment>()?.dialog?.isShowing == true }
         val dialog = activity.dialog<VersionCheckDialogFragment>()!!
         val binding = dialog.binding as DialogVersionCheckBinding
         assertEquals("New rooms", binding.tvContent.text.toString())
+        assertNull(activity.dialog<NewUserDialog>())
         tap(binding.tvSkip)
         assertEquals("2.0", CacheManager.readString("skipVersion"))
+        waitFor("welcome gift") { activity.dialog<NewUserDialog>()?.dialog?.isShowing == true }
 
         vm.upgradeLiveData.value = offer
         shadowOf(Looper.getMainLooper()).idle()
