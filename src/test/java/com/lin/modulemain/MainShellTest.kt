@@ -1,6 +1,9 @@
 package com.lin.modulemain
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -172,6 +175,13 @@ class MainShellTest {
         vm.upgradeLiveData.value = offer
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(activity.dialog<VersionCheckDialogFragment>())
+        // A later release is offered; with the store app there, Update now opens its page.
+        vm.upgradeLiveData.value = offer.apply { appVersion = "2.1" }
+        waitFor("upgrade dialog") { activity.dialog<VersionCheckDialogFragment>()?.dialog?.isShowing == true }
+        val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(market, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "store"; name = "Store" } })
+        tap((activity.dialog<VersionCheckDialogFragment>()!!.binding as DialogVersionCheckBinding).tvUpgrade)
+        assertEquals(market.data, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
         finish(shell)
     }
 
