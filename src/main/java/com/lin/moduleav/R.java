@@ -4386,6 +4386,7 @@ public static final class id {
   public static final int tvStates = app.nigo.chat.R.id.tvStates;
   public static final int tvSure = app.nigo.chat.R.id.tvSure;
   public static final int tvSwitchCamera = app.nigo.chat.R.id.tvSwitchCamera;
+  public static final int tvSwitchFollow = app.nigo.chat.R.id.tvSwitchFollow;
   public static final int tvTaskName = app.nigo.chat.R.id.tvTaskName;
   public static final int tvTaskProcess = app.nigo.chat.R.id.tvTaskProcess;
   public static final int tvTaskStar = app.nigo.chat.R.id.tvTaskStar;

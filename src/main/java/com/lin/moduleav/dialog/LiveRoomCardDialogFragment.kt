@@ -2,6 +2,7 @@ package com.lin.moduleav.dialog
 
 import android.view.Gravity
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.createViewModelLazy
 import com.lin.baselib.bean.OtherUserInformationBean
 import com.lin.baselib.bean.room.dataCard.UserStatusInfo
@@ -192,6 +193,8 @@ class LiveRoomCardDialogFragment : BaseRoomStateDialogFragment<LiveRoomDataCardB
                     if (it.followed == "0") R.mipmap.ic_search_follow
                     else R.mipmap.ic_search_followed
                 )
+                binding.root.findViewById<TextView>(R.id.tvSwitchFollow)
+                    .setText(if (it.followed == "0") R.string.follow else R.string.following)
             }, {})
         )
     }
