@@ -383,6 +383,10 @@ final class RoomRoutes {
             long income = income(s, room, started);
             int watchers = s.watchers.count(str(room, "roomId"));
             room.addProperty("isLiving", 0);
+            // Viewers get the end page (405).
+            ImPush.message(str(room, "imGroupId"), "405", obj("userId", id(c.me), "userCode", str(c.me, "userCode"),
+                    "nickname", str(c.me, "nickname"), "avatar", str(c.me, "avatar"), "roomId", str(room, "roomId"),
+                    "roomSessionId", str(room, "roomSessionId"), "message", message("The live has ended")));
             if (room.has("pkWith")) endPk(s, room);
             for (String w : new ArrayList<>(s.watchers.keys(str(room, "roomId")))) leave(s, str(room, "roomId"), w);
             long seconds = (Store.now() - started) / 1000;
@@ -409,6 +413,12 @@ final class RoomRoutes {
                         "roomTitle", str(room, "roomTitle"), "roomTicket", str(room, "roomTicket"),
                         "message", message("The room is " + (num(room, "roomType") == 7 ? "private" : "public") + " now"),
                         "highlightMessage", message(num(room, "roomType") == 7 ? "private" : "public")));
+            } else if (video(room)) {
+                // A video room's viewers are told its new type (212); a paid room asks them for the ticket.
+                ImPush.message(str(room, "imGroupId"), "212", obj("roomId", str(room, "roomId"),
+                        "roomSessionId", str(room, "roomSessionId"), "roomType", num(room, "roomType"),
+                        "roomTitle", str(room, "roomTitle"), "roomTicket", str(room, "roomTicket"), "liveCover", str(c.me, "liveCover"),
+                        "message", message("The room is " + (num(room, "roomType") == 4 ? "paid" : "free") + " now")));
             }
             return null;
         });
@@ -432,6 +442,11 @@ final class RoomRoutes {
                 throw new ApiError(TICKET_NEEDED, "Buy a ticket to watch this live");
             }
             s.watchers.add(roomId, id(c.me), s.next());
+            // Everyone in the room sees who came in (2).
+            ImPush.message(str(room, "imGroupId"), "2", obj("roomId", roomId, "senderId", id(c.me), "senderCode", str(c.me, "userCode"),
+                    "senderName", str(c.me, "nickname"), "senderAvatar", str(c.me, "avatar"), "senderLevel", num(c.me, "level"),
+                    "senderIsAdmin", s.admins.has(roomId, id(c.me)) ? 1 : 0, "firstPay", c.me.has("paid") ? 1 : 0,
+                    "specialId", str(c.me, "specialId"), "message", message("<nick> came in")));
             return liverRoom(r, room, c.me);
         };
         r.on("apis-room/live/joinRoomV3", join);
@@ -462,6 +477,11 @@ final class RoomRoutes {
             if (s.muted.has(str(room, "roomId"), id(c.me))) throw new ApiError(MUTED, "You are muted in this room");
             if (c.str("content").isBlank()) throw new ApiError(Routes.NOT_ALLOWED, "Type a message first");
             r.spend(c.me, s.seed.get("barragePrice").getAsLong());
+            // The barrage flies across the room, its sender's screen too (204).
+            ImPush.message(str(room, "imGroupId"), "204", obj("roomId", str(room, "roomId"), "senderId", id(c.me),
+                    "senderCode", str(c.me, "userCode"), "senderName", str(c.me, "nickname"), "senderAvatar", str(c.me, "avatar"),
+                    "senderLevel", num(c.me, "level"), "senderIsAdmin", s.admins.has(str(room, "roomId"), id(c.me)) ? 1 : 0,
+                    "content", c.str("content")));
             return null;
         });
         r.on("apis-room-query/live/room/sendEmoji", c -> {
@@ -612,25 +632,29 @@ final class RoomRoutes {
         r.on("apis-room/live/admin/set", c -> {
             JsonObject room = room(s, c);
             if (!str(room, "anchorId").equals(id(c.me))) throw new ApiError(Routes.NOT_ALLOWED, "Only the anchor can set managers");
-            s.admins.add(str(room, "roomId"), id(r.userArg(c, "userId")), s.next());
+            JsonObject u = r.userArg(c, "userId");
+            s.admins.add(str(room, "roomId"), id(u), s.next());
+            roleNotice(room, "8", u, "is a room manager now");
             return null;
         });
         r.on("apis-room/live/admin/relieve", c -> {
             JsonObject room = room(s, c);
             if (!str(room, "anchorId").equals(id(c.me))) throw new ApiError(Routes.NOT_ALLOWED, "Only the anchor can remove managers");
-            s.admins.remove(str(room, "roomId"), c.str("userId"));
+            if (s.admins.remove(str(room, "roomId"), c.str("userId"))) roleNotice(room, "9", s.user(c.str("userId")), "is no longer a room manager");
             return null;
         });
         r.on("apis-room/live/admin/forbid", c -> {
             JsonObject room = room(s, c);
             requireManager(s, room, c.me);
-            s.muted.add(str(room, "roomId"), id(r.userArg(c, "userId")), s.next());
+            JsonObject u = r.userArg(c, "userId");
+            s.muted.add(str(room, "roomId"), id(u), s.next());
+            roleNotice(room, "5", u, "was muted");
             return null;
         });
         r.on("apis-room/live/admin/unforbid", c -> {
             JsonObject room = room(s, c);
             requireManager(s, room, c.me);
-            s.muted.remove(str(room, "roomId"), c.str("userId"));
+            if (s.muted.remove(str(room, "roomId"), c.str("userId"))) roleNotice(room, "6", s.user(c.str("userId")), "may speak again");
             return null;
         });
         r.on("apis-room/live/admin/blacklist/join", c -> {
@@ -640,6 +664,7 @@ final class RoomRoutes {
             if (str(room, "anchorId").equals(id(u))) throw new ApiError(Routes.NOT_ALLOWED, "The anchor cannot be blocked");
             s.roomBans.add(str(room, "roomId"), id(u), s.next());
             leave(s, str(room, "roomId"), id(u));
+            roleNotice(room, "4", u, "was blocked and kicked out");
             return null;
         });
         r.on("apis-room/live/admin/list", c -> r.related(s.admins.of(str(myRoom(s, c.me), "roomId")), c.me));
@@ -674,6 +699,12 @@ final class RoomRoutes {
             return null;
         });
         r.on("apis-room/live/blacklist/list", c -> Routes.page(r.related(s.roomBlocks.of(id(c.me)), c.me), c.str("lastSequence")));
+    }
+
+    /** What the room is told of a user's role (4 blocked and kicked, 5 muted, 6 unmuted, 8 made a manager, 9 no longer one). */
+    private static void roleNotice(JsonObject room, String type, JsonObject u, String text) {
+        ImPush.message(str(room, "imGroupId"), type, obj("roomId", str(room, "roomId"), "receiverId", id(u), "receiverCode", str(u, "userCode"),
+                "receiverName", str(u, "nickname"), "receiverLevel", num(u, "level"), "message", message("<nick> " + text)));
     }
 
     // ------------------------------------------------------------------ gifts
@@ -1028,6 +1059,7 @@ final class RoomRoutes {
             JsonObject room = room(s, c);
             if (room.has("linkUser")) throw new ApiError(Routes.NOT_ALLOWED, "Someone is already on the mic");
             s.linkApplies.add(str(room, "roomId"), id(c.me), s.next());
+            linkMicNotice(s, room, "311", c.me, false);
             return null;
         });
         r.on("apis-room/live/lianmai/cancel", c -> {
@@ -1054,6 +1086,7 @@ final class RoomRoutes {
             if (!s.linkApplies.remove(str(room, "roomId"), id(u))) throw new ApiError(Routes.NOT_ALLOWED, "The user has not applied");
             room.addProperty("linkUser", id(u));
             room.addProperty("linkMicSession", str(room, "roomId") + "-" + s.next());
+            linkMicNotice(s, room, "312", u, false);
             return null;
         });
         r.on("apis-room/live/lianmai/config", c -> {
@@ -1074,10 +1107,20 @@ final class RoomRoutes {
             if (!isManager(s, room, c.me) && !str(room, "linkUser").equals(id(c.me))) {
                 throw new ApiError(Routes.NOT_ALLOWED, "You are not on the mic");
             }
+            JsonObject u = s.user(str(room, "linkUser"));
+            if (u != null) linkMicNotice(s, room, "313", u, !id(u).equals(id(c.me)));
             room.remove("linkUser");
             room.remove("linkMicSession");
             return null;
         });
+    }
+
+    /** What the room is told of its link-mic (311 a user applied, 312 the user is on the mic, 313 off it: anchorClose when another closed it). */
+    private static void linkMicNotice(Store s, JsonObject room, String type, JsonObject u, boolean anchorClose) {
+        ImPush.notice(str(room, "imGroupId"), type, obj("roomId", str(room, "roomId"), "senderId", id(u), "senderCode", str(u, "userCode"),
+                "senderName", str(u, "nickname"), "senderAvatar", str(u, "avatar"), "senderLevel", num(u, "level"),
+                "specialId", str(u, "specialId"), "linkMicSession", str(room, "linkMicSession"),
+                "linkMicUserAmount", s.linkApplies.count(str(room, "roomId")), "anchorClose", anchorClose));
     }
 
     // ------------------------------------------------------------------ voice rooms
@@ -1285,19 +1328,21 @@ final class RoomRoutes {
                     "roomInfo", obj("roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"), "roomType", num(room, "roomType")),
                     "receivers", new JsonArray());
             s.redPackets.put(packetId, packet);
+            // The room shows the packet (228); a small one flies across the room (229), one of BIG_PACKET beans or more is told to every room (410).
+            ImPush.message(str(room, "imGroupId"), "228", shown(packet, now));
+            JsonObject told = packet.deepCopy();
+            told.addProperty("redEnvelopeId", packetId);
+            told.add("roomInfo", roomBean(r, room, c.me));
+            told.addProperty("startTime", String.valueOf(now));
+            if (beans < BIG_PACKET) ImPush.message(str(room, "imGroupId"), "229", told);
+            else ImPush.message(ImPush.BIG_GROUP, "410", told);
             return obj("coldTime", cold, "createTime", now, "receiveTime", 300, "id", packetId);
         });
         r.on("apis-room/room/redE/list", c -> {
             List<JsonObject> out = new ArrayList<>();
             long now = Store.now();
             for (JsonObject p : s.redPackets.values()) {
-                if (!str(p, "roomId").equals(c.str("roomId")) || p.get("leftNum").getAsLong() == 0) continue;
-                JsonObject o = p.deepCopy();
-                long elapsed = (now - p.get("createTime").getAsLong()) / 1000;
-                o.addProperty("coldTime", Math.max(0, num(p, "coldTime") - elapsed));
-                o.addProperty("receiveTime", Math.max(0, num(p, "coldTime") + num(p, "receiveTime") - elapsed));
-                o.remove("receivers");
-                out.add(o);
+                if (str(p, "roomId").equals(c.str("roomId")) && p.get("leftNum").getAsLong() > 0) out.add(shown(p, now));
             }
             return out;
         });
@@ -1324,6 +1369,19 @@ final class RoomRoutes {
             JsonArray receivers = p.getAsJsonArray("receivers");
             return obj("getNum", String.valueOf(receivers.size()), "totalNum", String.valueOf(p.get("num").getAsLong()), "receiverList", receivers);
         });
+    }
+
+    /** Beans from which a red packet is told to every room (the send dialog's all-rooms preview). */
+    private static final long BIG_PACKET = 20000;
+
+    /** A red packet as the room shows it: its wait and the end of its time to grab, in seconds from now. */
+    private static JsonObject shown(JsonObject p, long now) {
+        JsonObject o = p.deepCopy();
+        long elapsed = (now - p.get("createTime").getAsLong()) / 1000;
+        o.addProperty("coldTime", Math.max(0, num(p, "coldTime") - elapsed));
+        o.addProperty("receiveTime", Math.max(0, num(p, "coldTime") + num(p, "receiveTime") - elapsed));
+        o.remove("receivers");
+        return o;
     }
 
     // ------------------------------------------------------------------ games

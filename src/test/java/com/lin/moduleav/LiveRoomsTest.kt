@@ -14,6 +14,7 @@ import com.lin.moduleav.LiveRoomSupport.waitFor
 import android.widget.EditText
 import android.widget.TextView
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
+import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.moduleav.dialog.LiveRoomInputV2Fragment
 import com.lin.moduleav.dialog.LiveRoomTopUpFragment
@@ -119,17 +120,15 @@ class LiveRoomsTest {
      */
     @Test
     fun viewerSeesEndPageAndGoesToRecommendedRoom() {
-        LiveRoomSupport.signIn("alice", "alice12345")
-        val room = openRoom("20002", LiveRoomSupport.seededRooms())
+        val anchor = LiveRoomSupport.signInNewUser()
+        val live = runBlocking { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }
+        val viewer = LiveRoomSupport.signIn("alice", "alice12345")
+        val room = openRoom(live.roomId, arrayListOf(roomOf(anchor.userId)))
         try {
-            val group = RoomManager.getCurrentRoom()!!.roomImGroupId
-            val stop = JSONObject().put("type", "405").put("data", JSONObject()
-                .put("userId", "10002").put("userCode", "800002").put("nickname", "Bob").put("avatar", "")
-                .put("roomId", "20002"))
-            val im = V2TIMManager.getInstance()
-            waitFor("the room's IM group") {
-                im.receiveMessage(V2TIMManager.getMessageManager().createCustomMessage(stop.toString().toByteArray()), "10002", group)
-            }
+            // The anchor ends the live.
+            UserInfoManager.updateLoginModel(anchor)
+            runBlocking { ServiceManager.roomService.stopLive(JSONObject().createRequestBody()) }
+            UserInfoManager.updateLoginModel(viewer)
             val end = { LiveRoomSupport.viewOf(room.get().window.decorView, UserEndView::class.java) }
             waitFor("the end page's recommendation") {
                 end()?.findViewById<TextView>(R.id.tvHostName)?.text?.isNotEmpty() == true ||
@@ -139,7 +138,7 @@ class LiveRoomsTest {
             val grid = end()!!.findViewById<RecyclerView>(R.id.rvRecommend)
             if (grid.isShown) grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             else tap(end()!!.findViewById(R.id.imgHost))
-            waitFor("the recommended room") { RoomManager.getCurrentRoom()?.roomId.let { it != null && it != "20002" } }
+            waitFor("the recommended room") { RoomManager.getCurrentRoom()?.roomId.let { it != null && it != live.roomId } }
         } finally {
             LiveRoomSupport.finish(room)
         }
@@ -203,6 +202,7 @@ class LiveRoomsTest {
             input.findViewById<EditText>(R.id.etTalk).setText("hi everyone")
             tap(input.findViewById(R.id.imgTalk))
             waitFor("the barrage to be paid") { runBlocking { ServiceManager.userService.userBeans() }.beans < before }
+            waitFor("the barrage") { room.get().findViewById<TextView>(R.id.tvSenderContent)?.text?.toString() == "hi everyone" }
         } finally {
             LiveRoomSupport.finish(room)
         }

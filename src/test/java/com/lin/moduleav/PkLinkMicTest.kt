@@ -203,9 +203,6 @@ class PkLinkMicTest {
 
             childClick(requests.adapter, requests.adapter.data.indexOfFirst { it.userId == guest.userId }, R.id.ivHostLianMai)
             waitFor("the guest on the mic") { linkMicConfig(mine).userId == guest.userId }
-            val link = JSONObject().put("roomId", mine).put("senderId", guest.userId).put("senderCode", guest.userCode)
-                .put("senderName", guest.nickname).put("senderAvatar", guest.avatar).put("linkMicSession", "$mine-1")
-            groupNotice("312", link)
             val view = activity.findViewById<LinkMicView>(R.id.clLinkMicView)
             waitFor("the guest's window") { view.visibility == View.VISIBLE }
             assertEquals(LinkMicState.LINK_MIC_ING.code, LinkMicStateHolder.currentState())
@@ -220,7 +217,6 @@ class PkLinkMicTest {
             tap(view.findViewById(app.nigo.chat.R.id.ivClose))
             tap(awaitShown<CommonOptionsDialogFragment>(activity).requireView().findViewById(app.nigo.chat.R.id.tvSure))
             waitFor("the link closed on the server") { linkMicConfig(mine).userId.isNullOrEmpty() }
-            groupNotice("313", link.put("anchorClose", true))
             waitFor("the guest's window closed") { view.visibility != View.VISIBLE }
         } finally {
             LiveRoomSupport.finish(room)
@@ -369,13 +365,6 @@ class PkLinkMicTest {
         val json = JSONObject().put("type", type).put("data", data).toString()
         val message = V2TIMManager.getMessageManager().createCustomMessage(json.toByteArray())
         assertTrue(V2TIMManager.getInstance().receiveMessage(message, "admin", RoomManager.getCurrentRoom()!!.roomImGroupId))
-        LiveRoomSupport.idle()
-    }
-
-    /** A notice of the server (its REST custom data) to the current room's IM group. */
-    private fun groupNotice(type: String, data: JSONObject) {
-        val json = JSONObject().put("type", type).put("data", data).toString()
-        assertTrue(V2TIMManager.getInstance().receiveGroupCustomData(RoomManager.getCurrentRoom()!!.roomImGroupId, json.toByteArray()))
         LiveRoomSupport.idle()
     }
 }

@@ -371,8 +371,6 @@ class RoomPanelsTest {
             tap(input.binding.tvSendRedPacket)
             var packet: com.lin.baselib.bean.redpacket.RedPacketInfo? = null
             waitFor("the packet on the server") { packetsOf("20002").firstOrNull { it.userId == "10006" }.also { packet = it } != null }
-
-            pushToRoom("228", JSONObject(com.google.gson.Gson().toJson(packet)))
             tap(packetView(room, packet!!.id!!).findViewById(R.id.lottieRedPacket))
             val open = shown(room, RedPacketOpenDialog::class.java)
             tap(open.binding.tvOpen)
@@ -524,26 +522,32 @@ class RoomPanelsTest {
     /** Job 71: the viewer is told on becoming a manager, and on being blocked and kicked leaves the room. */
     @Test
     fun roleNoticesReachTheViewer() {
-        LiveRoomSupport.signInNewUser()
-        val me = UserInfoManager.getUserInfo()!!.userId
-        val room = enter("20002")
+        // A new anchor's live, so no seeded room keeps the manager or the ban.
+        val anchor = LiveRoomSupport.signInNewUser()
+        val roomId = runBlocking { ServiceManager.roomService.startLive(body("roomType" to 1)) }.roomId
+        val viewer = LiveRoomSupport.signInNewUser()
+        fun asAnchor(call: suspend () -> Any?) {
+            UserInfoManager.updateLoginModel(anchor)
+            try { runBlocking { call() } } finally { UserInfoManager.updateLoginModel(viewer) }
+        }
+        val room = enter(roomId)
         try {
-            val text = JSONObject().put("en", "is now a manager")
-            pushToRoom("8", JSONObject().put("roomId", "20002").put("receiverId", me).put("receiverName", "me").put("message", text))
+            asAnchor { ServiceManager.roomService.setAdmin(body("roomId" to roomId, "userId" to viewer.userId)) }
             shown(room, BecomeManagerDialog::class.java)
             assertEquals(1, RoomManager.getCurrentRoom()!!.getIsAdmin())
             // Frames wait for the test's clock: each animation frame would move it on by itself, and the
             // room's animations then ran the 4 s countdown out within one step of the wait.
             ShadowChoreographer.setPaused(true)
-            pushToRoom("4", JSONObject().put("roomId", "20002").put("receiverId", me).put("receiverName", "me").put("message", text))
+            asAnchor { ServiceManager.roomService.intoBlacklist(body("roomId" to roomId, "userId" to viewer.userId)) }
             val kick = shown(room, PullBlackAndKickDialogFragment::class.java)
             // The viewer is told, and leaves once the countdown ends.
             waitFor("the countdown") { kick.binding.tvCountdown.text.toString() == room.get().getString(R.string.leave, 3) }
-            assertEquals("20002", RoomManager.getCurrentRoom()?.roomId)
+            assertEquals(roomId, RoomManager.getCurrentRoom()?.roomId)
             waitFor("leaving the room") { RoomManager.getCurrentRoom() == null }
         } finally {
             ShadowChoreographer.setPaused(false)
             LiveRoomSupport.finish(room)
+            asAnchor { ServiceManager.roomService.stopLive(body()) }
         }
     }
 
