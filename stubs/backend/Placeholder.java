@@ -1,4 +1,4 @@
-// Stand-in backend's served media: a small solid PNG per name (colour from the name) and an empty MP4.
+// Stand-in backend's served media: a small solid PNG or Lottie animation per name (colour from the name) and an empty MP4.
 package backend;
 
 import java.io.ByteArrayOutputStream;
@@ -50,6 +50,16 @@ final class Placeholder {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A Lottie animation of half a second: one solid square, in the colour of the name. */
+    static byte[] lottie(String name) {
+        String colour = String.format("#%06x", name.hashCode() & 0xFFFFFF);
+        String solid = "{\"ddd\":0,\"ind\":1,\"ty\":1,\"nm\":\"" + name + "\",\"sr\":1,\"ks\":{\"o\":{\"a\":0,\"k\":100},\"r\":{\"a\":0,\"k\":0},"
+                + "\"p\":{\"a\":0,\"k\":[50,50,0]},\"a\":{\"a\":0,\"k\":[50,50,0]},\"s\":{\"a\":0,\"k\":[100,100,100]}},\"ao\":0,"
+                + "\"sw\":100,\"sh\":100,\"sc\":\"" + colour + "\",\"ip\":0,\"op\":15,\"st\":0,\"bm\":0}";
+        return ("{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":15,\"w\":100,\"h\":100,\"nm\":\"" + name + "\",\"ddd\":0,\"assets\":[],\"layers\":["
+                + solid + "]}").getBytes(StandardCharsets.UTF_8);
     }
 
     /** An MP4 holding only its file-type box: a well-formed file with no tracks. */

@@ -171,7 +171,7 @@ final class RoomRoutes {
                 "systemNotice", "Welcome! Be kind in the room.", "roomNotice", str(room, "notice"),
                 "isFollow", s.follows.has(id(viewer), id(a)) ? 1 : 0, "isBlacklist", s.roomBans.has(roomId, id(viewer)) ? 1 : 0,
                 "isAdmin", s.admins.has(roomId, id(viewer)) ? 1 : 0, "isForbid", s.muted.has(roomId, id(viewer)) ? 1 : 0,
-                "isPk", room.has("pkWith") ? 1 : 0, "gameGuide", false,
+                "isPk", room.has("pkWith") ? 1 : 0, "gameGuide", !viewer.has("gameGuided"),
                 "liveGuide", !viewer.has("guideStep") || viewer.get("guideStep").getAsDouble() < 5.5);
         copy(room, m, "roomId", "roomSessionId", "imGroupId", "roomType", "roomTitle", "roomTicket");
         m.addProperty("hotValue", String.valueOf(room.get("hotValue").getAsLong()));
@@ -180,8 +180,11 @@ final class RoomRoutes {
         long today = income(s, room, LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
         m.addProperty("todayIncome", String.valueOf(today));
         m.addProperty("todayIncomeStr", String.valueOf(today));
-        m.addProperty("lstar", false);
-        m.addProperty("lstarLevel", 0);
+        // An anchor takes part in the seed's lucky-star activity, at the level its tasks give.
+        JsonArray lstar = s.seed.getAsJsonArray("luckyStar");
+        boolean star = num(a, "isAnchor") == 1 && lstar.size() > 0;
+        m.addProperty("lstar", star);
+        m.addProperty("lstarLevel", star ? num(lstar.get(0).getAsJsonObject(), "currentLevel") : 0);
         m.addProperty("isCharm", num(room, "charmTag"));
         m.addProperty("isRich", 0);
         for (String k : new String[] {"gameCode", "gameId", "gameH5Url", "gameUrl", "gameZipUrl", "gameVersion", "serverAddress", "gameRoomId"}) {
@@ -465,8 +468,18 @@ final class RoomRoutes {
             return null;
         });
         r.on("apis-room-query/live/room/sendEmoji", c -> {
-            if (s.muted.has(str(room(s, c), "roomId"), id(c.me))) throw new ApiError(MUTED, "You are muted in this room");
-            return null;
+            JsonObject room = room(s, c);
+            if (s.muted.has(str(room, "roomId"), id(c.me))) throw new ApiError(MUTED, "You are muted in this room");
+            for (JsonElement e : s.seed.getAsJsonArray("emojis")) {
+                String code = str(e.getAsJsonObject(), "code");
+                if (!code.equals(c.str("code"))) continue;
+                // The room sees it on the sender's seat (264).
+                ImPush.notice(str(room, "imGroupId"), "264", obj("code", code, "name", str(e.getAsJsonObject(), "name"),
+                        "staticUrl", url("img/emoji_" + code + ".png"), "gifUrl", url("img/emoji_" + code + ".gif"), "roomId", str(room, "roomId"),
+                        "roomSessionId", str(room, "roomSessionId"), "userCode", str(c.me, "userCode"), "userId", id(c.me)));
+                return null;
+            }
+            throw new ApiError(Routes.NOT_FOUND, "Emoji not found");
         });
         r.on("apis-room-query/live/room/emojiList", c -> {
             List<JsonObject> out = new ArrayList<>();
@@ -516,7 +529,7 @@ final class RoomRoutes {
         r.on("apis-third/thirdPlatform/beautyResource", c -> new JsonObject());
         r.on("apis-room/live/guideConfirm", c -> {
             c.me.addProperty("guideStep", c.str("step"));
-            return obj("gameGuide", false, "result", "ok");
+            return obj("gameGuide", !c.me.has("gameGuided"), "result", "ok");
         });
         // The steps of the new user's guide after the one last confirmed.
         r.on("apis-room/live/guide", c -> {
@@ -778,14 +791,20 @@ final class RoomRoutes {
             r.spend(from, each * to.size());
         }
         long now = Store.now();
+        List<JsonObject> scores = new ArrayList<>();
         for (JsonObject u : to) {
             s.addLong(u, "pearl", each);
             log.add(obj("from", id(from), "to", id(u), "roomId", room == null ? "" : str(room, "roomId"), "beans", each, "time", now));
             s.contacts.add(id(from), id(u), s.next());
             if (room != null) {
-                for (JsonObject seat : s.seatsOf(str(room, "roomId"))) if (str(seat, "userId").equals(id(u))) s.addLong(seat, "score", each);
+                for (JsonObject seat : s.seatsOf(str(room, "roomId"))) {
+                    if (!str(seat, "userId").equals(id(u))) continue;
+                    s.addLong(seat, "score", each);
+                    scores.add(obj("maiIndex", num(seat, "maiIndex"), "receiverId", id(u), "integralValue", seat.get("score").getAsLong()));
+                }
             }
         }
+        if (!scores.isEmpty()) seatScores(room, scores);
         s.addLong(from, "experience", each * to.size());
         if (room != null) s.addLong(room, "hotValue", each * to.size());
         for (JsonObject u : to) {
@@ -811,12 +830,14 @@ final class RoomRoutes {
             JsonObject mine = myRoom(s, c.me);
             JsonObject other = s.roomOf(c.str("otherId"));
             if (other == null || num(other, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The anchor is not live");
-            if (other.has("pkWith") || mine.has("pkWith")) throw new ApiError(Routes.NOT_ALLOWED, "The anchor is already in a PK");
+            // A retry ("More pk") invites the anchor of the same PK again.
+            boolean retry = c.num("isRetry") == 1 && str(mine, "pkWith").equals(str(other, "roomId"));
+            if (!retry && (other.has("pkWith") || mine.has("pkWith"))) throw new ApiError(Routes.NOT_ALLOWED, "The anchor is already in a PK");
             if (other.has("pkRefuseDay") && other.get("pkRefuseDay").getAsLong() == Store.today()) {
                 throw new ApiError(Routes.NOT_ALLOWED, "The anchor does not accept PK invitations today");
             }
             other.addProperty("pkInviteFrom", str(mine, "roomId"));
-            pkCommand(s, mine, other, 1);
+            pkCommand(s, mine, other, 1, 1, "");
             return null;
         });
         // type 2: the inviter takes the invitation back; 4: the invited anchor refuses it; else it is accepted.
@@ -826,13 +847,16 @@ final class RoomRoutes {
             JsonObject other = s.roomOf(c.str("otherId"));
             if (other == null) other = s.rooms.get(str(mine, "pkInviteFrom"));
             if (type == 2) {
-                if (other != null && other.remove("pkInviteFrom") != null) pkCommand(s, mine, other, 2);
+                if (other != null && other.remove("pkInviteFrom") != null) pkCommand(s, mine, other, 2, 1, "");
                 return null;
             }
             mine.remove("pkInviteFrom");
             if (other == null || num(other, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The anchor is not live");
-            pkCommand(s, mine, other, type == 4 ? 4 : 3);
-            if (type != 4) startPk(r, s, mine, other, (int) c.num("pkType"));
+            int pkType = (int) c.num("pkType");
+            pkCommand(s, mine, other, type == 4 ? 4 : 3, pkType, c.str("randomPkId"));
+            if (type != 4) startPk(r, s, mine, other, pkType);
+            // A refused random match leaves its anchor with no one found (309).
+            if (type == 4 && pkType == 2) randomPkNotFound(other, c.str("randomPkId"));
             return null;
         });
         r.on("apis-room/live/pk/refuse", c -> {
@@ -840,22 +864,29 @@ final class RoomRoutes {
             return null;
         });
         r.on("apis-room/live/pk/random/refuse", c -> {
-            myRoom(s, c.me).addProperty("pkRefuseDay", Store.today());
+            JsonObject mine = myRoom(s, c.me);
+            mine.addProperty("pkRandomRefuseDay", Store.today());
+            mine.remove("randomPk");
             return null;
         });
         r.on("apis-room/live/pk/random/start", c -> {
             JsonObject mine = myRoom(s, c.me);
-            for (JsonObject other : s.rooms.values()) {
-                if (other == mine || num(other, "isLiving") != 1 || !video(other) || other.has("pkWith")) continue;
-                if (other.has("pkRefuseDay") && other.get("pkRefuseDay").getAsLong() == Store.today()) continue;
-                if (other.has("randomPk")) {
-                    other.remove("randomPk");
-                    startPk(r, s, mine, other, 2);
-                    return obj("randomPkId", str(mine, "roomId") + "-" + str(other, "roomId"));
-                }
-            }
             String id = "rp" + s.next();
+            for (JsonObject other : s.rooms.values()) {
+                if (other == mine || num(other, "isLiving") != 1 || !video(other) || other.has("pkWith") || !other.has("randomPk")) continue;
+                if (other.has("pkRandomRefuseDay") && other.get("pkRandomRefuseDay").getAsLong() == Store.today()) continue;
+                // An anchor waiting for a match is asked (301, a random PK); the PK starts when it accepts.
+                other.remove("randomPk");
+                pkCommand(s, mine, other, 1, 2, id);
+                return obj("randomPkId", id);
+            }
             mine.addProperty("randomPk", id);
+            // A moment after answering, an anchor no one matched is told so (309); it stays among those waiting.
+            ImPush.later(MATCH_MILLIS, () -> {
+                synchronized (s) {
+                    if (id.equals(str(mine, "randomPk"))) randomPkNotFound(mine, id);
+                }
+            });
             return obj("randomPkId", id);
         });
         r.on("apis-room/live/pk/random/cancel", c -> {
@@ -899,7 +930,7 @@ final class RoomRoutes {
         return obj("roomAId", str(room, "roomId"), "roomBId", other == null ? "" : str(other, "roomId"),
                 "roomAResult", result(a, b), "roomBResult", result(b, a),
                 "pkKingStatus", pkKing(s, anchor(s, room), other == null ? null : anchor(s, other)), "pkType", num(room, "pkType"),
-                "winningCount", a > b ? 1 : 0, "otherWinningCount", b > a ? 1 : 0);
+                "winningCount", num(room, "pkStreak"), "otherWinningCount", num(other, "pkStreak"));
     }
 
     /** A side's result as the app reads it: 1 won, 0 lost, 2 a draw. */
@@ -913,13 +944,21 @@ final class RoomRoutes {
         return 1;
     }
 
-    /** A PK command (301) to the anchor of room {@code to} from the anchor of {@code from}: 1 an invitation, 2 taken back, 3 accepted, 4 refused. */
-    private static void pkCommand(Store s, JsonObject from, JsonObject to, int subType) {
+    /**
+     * A PK command (301) to the anchor of room {@code to} from the anchor of {@code from}: 1 an invitation, 2 taken back, 3 accepted,
+     * 4 refused; of a PK of {@code pkType} (1 invited, 2 random, with its match's id).
+     */
+    private static void pkCommand(Store s, JsonObject from, JsonObject to, int subType, int pkType, String randomPkId) {
         JsonObject a = anchor(s, from);
         JsonObject b = anchor(s, to);
         ImPush.message(str(to, "imGroupId"), "301", obj("senderId", id(a), "senderName", str(a, "nickname"), "senderAvatar", str(a, "avatar"),
                 "receiverId", id(b), "receiverName", str(b, "nickname"), "receiverAvatar", str(b, "avatar"), "subType", subType,
-                "pkType", 1, "pkKingStatus", pkKing(s, a, b), "randomPkId", "", "roomId", str(to, "roomId")));
+                "pkType", pkType == 0 ? 1 : pkType, "pkKingStatus", pkKing(s, a, b), "randomPkId", randomPkId, "roomId", str(to, "roomId")));
+    }
+
+    /** The anchor of the room waiting for random match {@code id} hears that no one was found (309). */
+    private static void randomPkNotFound(JsonObject room, String id) {
+        ImPush.message(str(room, "imGroupId"), "309", obj("receiverId", str(room, "anchorId"), "roomId", str(room, "roomId"), "randomPkId", id));
     }
 
     private static JsonObject pkRoom(Store s, BackendServer.Call c, String key) {
@@ -938,11 +977,17 @@ final class RoomRoutes {
             pair[0].addProperty("pkWith", str(pair[1], "roomId"));
             pair[0].addProperty("pkStart", now);
             pair[0].addProperty("pkType", type == 0 ? 1 : type);
+            pair[0].remove("randomPk");
         }
         for (JsonObject room : List.of(a, b)) ImPush.message(str(room, "imGroupId"), "304", pkStart(r, s, room));
         ImPush.later(PK_SECONDS * 1000, () -> {
             synchronized (s) {
-                if (samePk(a, b, now)) for (JsonObject room : List.of(a, b)) ImPush.message(str(room, "imGroupId"), "306", pkResult(s, room));
+                if (!samePk(a, b, now)) return;
+                // The battle's result adds to the winner's streak of wins and ends the other's.
+                int won = result(pkScore(s, a), pkScore(s, b));
+                a.addProperty("pkStreak", won == 1 ? num(a, "pkStreak") + 1 : 0);
+                b.addProperty("pkStreak", won == 0 ? num(b, "pkStreak") + 1 : 0);
+                for (JsonObject room : List.of(a, b)) ImPush.message(str(room, "imGroupId"), "306", pkResult(s, room));
             }
         });
         ImPush.later((PK_SECONDS + PUNISH_SECONDS) * 1000, () -> {
@@ -1018,7 +1063,7 @@ final class RoomRoutes {
                 "otherNickname", b == null ? "" : str(b, "nickname"), "otherAvatar", b == null ? "" : str(b, "avatar"),
                 "pkType", room.has("pkType") ? num(room, "pkType") : 1, "pkKingStatus", pkKing(s, a, b),
                 "isPk", left > 0 ? 1 : 0, "isRetry", 0, "pkEndTime", (int) left, "punishmentStartTime", (int) left,
-                "winningCount", 0, "otherWinningCount", 0, "maiDetailVos", seats, "totalMai", seats.size());
+                "winningCount", num(room, "pkStreak"), "otherWinningCount", num(other, "pkStreak"), "maiDetailVos", seats, "totalMai", seats.size());
     }
 
     // ------------------------------------------------------------------ link-mic
@@ -1117,6 +1162,19 @@ final class RoomRoutes {
                 "roomSessionId", str(room, "roomSessionId"), "action", action, "actor", actor, "maiWeiVo", seatList(s, room)));
     }
 
+    /** The room's listeners see these seats' points (230). */
+    private static void seatScores(JsonObject room, List<JsonObject> scores) {
+        ImPush.notice(str(room, "imGroupId"), "230", obj("roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"),
+                "scoreList", scores));
+    }
+
+    /** The inviter the request names hears the invitee's answer to a seat invitation: 221 turned down, 222 accepted. */
+    private static void inviteAnswered(JsonObject room, BackendServer.Call c, String type, int maiIndex, String text) {
+        ImPush.notice(str(room, "imGroupId"), type, obj("roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"),
+                "receiverId", c.str("adminId"), "action", type.equals("222") ? 1 : 0, "maiIndex", maiIndex, "actor", 1,
+                "message", message(str(c.me, "nickname") + text)));
+    }
+
     private static void registerVoice(Routes r, Store s) {
         r.on("apis-room/room/voice/maiList", c -> {
             // Without a room id (the host's own room screen asks with "0") the caller's own room.
@@ -1131,9 +1189,9 @@ final class RoomRoutes {
             switch (action) {
                 case 1, 5, 6 -> {
                     if (seat != null) return seatVo(r, s, seat);
-                    // 5 turns an invitation to a seat down: the invitation goes, no seat is taken.
+                    // 5 turns an invitation to a seat down: the invitation goes, no seat is taken; the inviter hears it (221).
                     if (action == 5) {
-                        s.seatInvites.remove(roomId, id(c.me));
+                        if (s.seatInvites.remove(roomId, id(c.me))) inviteAnswered(room, c, "221", 0, " turned down the invitation to the mic");
                         return obj("maiIndex", 0, "maiStatus", 0, "userId", "-1");
                     }
                     if (action == 6 && !s.seatInvites.remove(roomId, id(c.me))) {
@@ -1155,6 +1213,7 @@ final class RoomRoutes {
                     target.addProperty("mikeAdmin", 1);
                     target.addProperty("uniqueId", roomId + "-" + num(target, "maiIndex") + "-" + s.next());
                     seatsChanged(s, room, id(c.me), 1, 1);
+                    if (action == 6) inviteAnswered(room, c, "222", num(target, "maiIndex"), " accepted the invitation to the mic");
                     return seatVo(r, s, target);
                 }
                 case 2 -> {
@@ -1167,6 +1226,7 @@ final class RoomRoutes {
                 }
                 case 3, 4 -> {
                     if (seat == null) throw new ApiError(Routes.NOT_ALLOWED, "You are not on a seat");
+                    if (action == 3 && seat.has("mikeAdmin") && num(seat, "mikeAdmin") == 0) throw new ApiError(Routes.NOT_ALLOWED, "The host turned your mic off");
                     seat.addProperty("mikeStatus", action == 3 ? 1 : 0);
                     seatsChanged(s, room, id(c.me), 1, 1);
                     return seatVo(r, s, seat);
@@ -1183,7 +1243,13 @@ final class RoomRoutes {
             if (seat == null) throw new ApiError(Routes.NOT_FOUND, "Seat not found");
             String seated = str(seat, "userId");
             switch (action) {
-                case 1 -> s.seatInvites.add(roomId, id(r.userArg(c, "invitee")), s.next());
+                case 1 -> {
+                    String invitee = id(r.userArg(c, "invitee"));
+                    s.seatInvites.add(roomId, invitee, s.next());
+                    // The invitee is asked to take the seat (220).
+                    ImPush.notice(str(room, "imGroupId"), "220", obj("receiverId", invitee, "roomId", roomId,
+                            "roomSessionId", str(room, "roomSessionId"), "adminId", id(c.me), "maiIndex", num(seat, "maiIndex")));
+                }
                 case 2 -> {
                     seat.addProperty("userId", "-1");
                     seat.addProperty("mikeStatus", 0);
@@ -1192,6 +1258,11 @@ final class RoomRoutes {
                     // The admin's mute (0) is kept apart from the user's own: a user the admin muted may not unmute.
                     seat.addProperty("mikeStatus", action == 3 ? 1 : 0);
                     seat.addProperty("mikeAdmin", action == 3 ? 1 : 0);
+                    // The seated user's phone turns its mic on or off (224).
+                    if (!seated.equals("-1")) {
+                        ImPush.notice(str(room, "imGroupId"), "224", obj("roomId", roomId, "roomSessionId", str(room, "roomSessionId"),
+                                "receiverId", seated, "action", action, "maiIndex", num(seat, "maiIndex"), "actor", 2));
+                    }
                 }
                 case 5 -> {
                     seat.addProperty("maiStatus", 2);
@@ -1214,7 +1285,12 @@ final class RoomRoutes {
         r.on("apis-room/room/voice/clearMikeScore", c -> {
             JsonObject room = room(s, c);
             requireManager(s, room, c.me);
-            for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seat.addProperty("score", 0L);
+            List<JsonObject> scores = new ArrayList<>();
+            for (JsonObject seat : s.seatsOf(str(room, "roomId"))) {
+                seat.addProperty("score", 0L);
+                scores.add(obj("maiIndex", num(seat, "maiIndex"), "receiverId", str(seat, "userId"), "integralValue", 0L));
+            }
+            seatScores(room, scores);
             return null;
         });
         r.on("apis-room/room/voice/config", c -> obj("pointsRules", s.seed.get("pointsRules").getAsString()));
@@ -1255,6 +1331,9 @@ final class RoomRoutes {
             JsonObject room = room(s, c);
             requireManager(s, room, c.me);
             room.addProperty("notice", c.str("notice"));
+            // Listeners in the room read the new notice (218).
+            ImPush.notice(str(room, "imGroupId"), "218", obj("notice", str(room, "notice"), "roomId", str(room, "roomId"),
+                    "roomSessionId", str(room, "roomSessionId")));
             return null;
         });
         r.on("apis-user/user/contact/invite", c -> {

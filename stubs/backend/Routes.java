@@ -287,7 +287,10 @@ final class Routes {
                 "operationProxy", "isBeautyUserCode"}) {
             info.addProperty(k, 0);
         }
-        for (String k : new String[] {"showVoiceStart", "showGiftWeekIcon", "screen", "showPkMvpIcon"}) info.addProperty(k, false);
+        for (String k : new String[] {"showGiftWeekIcon", "screen", "showPkMvpIcon"}) info.addProperty(k, false);
+        // The anchor of a voice room goes live in voice: the prepare page offers it alone.
+        JsonObject room = store.roomOf(uid);
+        info.addProperty("showVoiceStart", room != null && !RoomRoutes.video(room));
         // A newcomer may invite friends for a reward for the seed's inviteDays after joining (seed users joined as the server started).
         long joined = u.has("registerTime") ? u.get("registerTime").getAsLong() : store.started;
         long inviteLeft = (joined + store.seed.get("inviteDays").getAsLong() * 86_400_000L - Store.now()) / 1000;
@@ -432,10 +435,8 @@ final class Routes {
             c.me.addProperty("familyHeaderId", id(head));
             return null;
         });
-        on("apis-user/ban/device", c -> {
-            c.me.addProperty("deviceBanned", true);
-            return true;
-        });
+        // An account registered lately that reports an emulator is limited (asked to log in again); an established one is not.
+        on("apis-user/ban/device", c -> newcomer(c.me));
         on("apis-user/user/log/behavior", c -> {
             store.behaviorLogs.add(c.params.deepCopy());
             return null;
@@ -643,7 +644,9 @@ final class Routes {
                 mine.add(o);
             }
             mine.sort(Comparator.comparingLong((JsonObject o) -> o.get("time").getAsLong()).reversed());
-            return mine;
+            // Page 1 (or none) is the newest PAGE_SIZE, each later page the next ones.
+            int from = (int) Math.max(0, c.num("page") - 1) * PAGE_SIZE;
+            return mine.subList(Math.min(from, mine.size()), Math.min(from + PAGE_SIZE, mine.size()));
         });
         on("apis-user/user/message/unreadMessageCount", c -> {
             JsonObject latest = null;
@@ -790,8 +793,14 @@ final class Routes {
         // A purchase is credited only after the store's receipt is verified, which this machine
         // cannot do: every receipt is refused and no order is paid.
         Handler verify = c -> {
-            if (!store.orders.containsKey(c.str("tradeNo"))) throw new ApiError(NOT_FOUND, "Order not found");
-            throw new ApiError(NOT_ALLOWED, "The purchase could not be verified");
+            JsonObject order = store.orders.get(c.str("tradeNo"));
+            if (order == null) throw new ApiError(NOT_FOUND, "Order not found");
+            // The app's own report of a failed (2) or cancelled (3) purchase carries no receipt: the order records how it ended.
+            int status = (int) c.num("payStatus");
+            if (status != 2 && status != 3) throw new ApiError(NOT_ALLOWED, "The purchase could not be verified");
+            order.addProperty("status", status);
+            order.addProperty("errorCode", c.str("errorCode"));
+            return order;
         };
         on("apis-pay/googlepay/payment", verify);
         on("apis-pay/googlepay/orderConsumption", verify);
@@ -853,7 +862,12 @@ final class Routes {
             return new Raw("application/json", BackendServer.GSON.toJson(obj("code", 0, "data", data)).getBytes(StandardCharsets.UTF_8));
         }
         Map<String, byte[]> entries = new java.util.LinkedHashMap<>();
-        for (JsonElement e : items) entries.put(str(e.getAsJsonObject(), "name") + ".png", Placeholder.png(str(e.getAsJsonObject(), "name")));
+        for (JsonElement e : items) {
+            String item = str(e.getAsJsonObject(), "name");
+            // The animation packs' views open <name>.zip, a Lottie animation; the other packs hold images.
+            if (kind.equals("lottie") || kind.equals("entrance")) entries.put(item + ".zip", zip(Map.of("data.json", Placeholder.lottie(item))));
+            else entries.put(item + ".png", Placeholder.png(item));
+        }
         return new Raw("application/zip", zip(entries));
     }
 

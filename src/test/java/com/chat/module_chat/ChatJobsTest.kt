@@ -266,6 +266,12 @@ class ChatJobsTest {
         val screen = open<com.chat.module_chat.activity.NoticeActivity>("/message/notice")
         waitFor("the notices") { screen.getAdapter().data.any { it.content == deleted } }
         val before = screen.getAdapter().data.size
+        // Pulling the list down loads the next page, which repeats none of the notices shown.
+        screen.getSmartRecyclerView().startRefresh()
+        waitFor("the next page") {
+            androidx.lifecycle.ViewModelProvider(screen)[com.chat.module_chat.vm.NoticeViewModel::class.java].noticeLiveData.value?.isEmpty() == true
+        }
+        assertEquals(before, screen.getAdapter().data.size)
         val recycler = screen.getSmartRecyclerView().recyclerView!!
         row(recycler, AppR.id.tvPlainTextContent, deleted).findViewById<View>(AppR.id.tvPlainTextContent).performLongClick()
         idle()

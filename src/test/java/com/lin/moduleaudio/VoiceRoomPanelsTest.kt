@@ -13,6 +13,7 @@ import com.lin.baselib.createRequestBody
 import com.lin.baselib.dialog.CommonActionDialogFragment
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.UserInfoManager
+import com.lin.moduleaudio.VoiceRoomSupport.adminSeat
 import com.lin.moduleaudio.VoiceRoomSupport.awaitShown
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
 import com.lin.moduleaudio.VoiceRoomSupport.hostRoom
@@ -20,7 +21,6 @@ import com.lin.moduleaudio.VoiceRoomSupport.joinParty
 import com.lin.moduleaudio.vm.LocalMusicVm
 import com.lin.moduleav.LiveRoomSupport.lastToast
 import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
-import com.lin.moduleaudio.VoiceRoomSupport.push
 import com.lin.moduleav.LiveRoomSupport.row
 import com.lin.moduleaudio.VoiceRoomSupport.serverSeats
 import com.lin.moduleav.LiveRoomSupport.shown
@@ -93,12 +93,15 @@ class VoiceRoomPanelsTest {
         val position = list.adapter.data.indexOfFirst { it.userId == listener.userId }
         tap(row(list.smartRecyclerView.recyclerView!!, position).findViewById(R.id.tvInviteAction))
         waitFor("the invitation sent") { lastToast() == host.activity.getString(R.string.invitation_mic_sent) }
+        val carol = UserInfoManager.getLoginModel()!!
         host.close()
 
+        // With the listener's phone in the room, the host invites again from hers: the listener is asked.
         switchTo(listener)
         val room = listenerRoom()
-        push(party, "220", JSONObject().put("receiverId", listener.userId).put("roomId", party.roomId)
-            .put("roomSessionId", party.roomSessionId).put("adminId", party.userId).put("maiIndex", 2))
+        switchTo(carol)
+        adminSeat(party, 1, 2, listener.userId)
+        switchTo(listener)
         tap(awaitShown<CylaRaInviteDialog>(room).binding.tvInviteAccept)
         waitFor("the listener on seat 2") { serverSeats(party).first { it.maiIndex == 2 }.userId == listener.userId }
         waitFor("the invitation closed") { shown<CylaRaInviteDialog>(room.activity) == null }
@@ -150,10 +153,19 @@ class VoiceRoomPanelsTest {
         assertEquals("Songs only after ten", RoomManager.currentRoom!!.roomNotice)
         host.close()
 
-        signInNewUser()
+        val carol = UserInfoManager.getLoginModel()!!
+        val me = signInNewUser()
         val room = listenerRoom()
         tap(room.activity.findViewById(AvR.id.viewRoomNotice))
         assertEquals("Songs only after ten", awaitShown<CylaRaUserNoticeDialog>(room).binding.tvNoticeContent.text.toString())
+        // The host changes it again on her phone: the listener's header shows the new one.
+        switchTo(carol)
+        runBlocking {
+            ServiceManager.roomService.modifyCylaRaNotice(
+                JSONObject().put("roomId", room.party.roomId).put("notice", "Quiet after midnight").createRequestBody())
+        }
+        switchTo(me)
+        waitFor("the new notice") { room.activity.findViewById<TextView>(AvR.id.tvNoticeContent).text.toString() == "Quiet after midnight" }
     }
 
     /** Job 78: the host reads how mic points are earned, then clears the points of every seat. */
@@ -170,6 +182,7 @@ class VoiceRoomPanelsTest {
         }
         assertTrue(serverSeats(party).first { it.maiIndex == 1 }.maiUserVo.integralValue > 0.0)
         val host = hostRoom()
+        waitFor("the seat's points") { (host.seats.adapter.data[0].maiUserVo?.integralValue ?: 0.0) > 0.0 }
 
         tap(more(host).binding.llClearZero)
         val clear = awaitShown<CylaRaPointsClearedDialog>(host)
@@ -180,15 +193,15 @@ class VoiceRoomPanelsTest {
         assertEquals("Each bean of gifts received on a seat adds one point.",
             shown<CylaRaPointsDescDialog>(host.activity)!!.binding.tvPointsDescContent.text.toString())
         tap(clear.binding.tvPointsClear)
-        waitFor("the points cleared") { serverSeats(party).first { it.maiIndex == 1 }.maiUserVo.integralValue == 0.0 }
+        waitFor("the points cleared") { host.seats.adapter.data[0].maiUserVo?.integralValue == 0.0 }
         assertEquals(host.activity.getString(R.string.user_points_cleared), lastToast())
     }
 
-    /** Job 79: a listener on a seat sends an emoji from the bottom bar; it shows on that seat. */
+    /** Job 79: a listener on a seat sends an emoji from the bottom bar; it shows on that seat, and another's shows on theirs. */
     @Test
     fun sendEmoji() {
         val party = startParty()
-        signInNewUser()
+        val me = signInNewUser()
         takeSeat(party, 8)
         val room = listenerRoom()
         tapFooter(room, AvR.id.ivAudioEmoji)
@@ -198,6 +211,23 @@ class VoiceRoomPanelsTest {
             room.seats.adapter.getViewByPosition(room.seats.findViewById(R.id.rv), 7, R.id.ivEmoji)?.isShown == true
         }
         waitFor("the emoji panel closed") { shown<AudioEmojiDialogFragment>(room.activity) == null }
+
+        // Another listener takes seat 3 and sends an emoji on their phone.
+        val other = signInNewUser()
+        takeSeat(party, 3)
+        switchTo(me)
+        waitFor("the other on seat 3") { room.seats.adapter.data[2].userId == other.userId }
+        switchTo(other)
+        runBlocking {
+            ServiceManager.roomService.sendEmoji(JSONObject().put("code", "clap").put("roomId", party.roomId)
+                .put("roomSessionId", party.roomSessionId).createRequestBody())
+        }
+        switchTo(me)
+        waitFor("the emoji on seat 3") {
+            room.seats.adapter.getViewByPosition(room.seats.findViewById(R.id.rv), 2, R.id.ivEmoji)?.isShown == true
+        }
+        signIn("carol", "carol12345")
+        adminSeat(party, 2, 3)
     }
 
     /** Job 80: the host finds mp3 files in a folder, adds two to the playlist, plays one, then the next. */

@@ -11,6 +11,9 @@ import com.lin.moduleav.LiveRoomSupport.signInNewUser
 import com.lin.moduleaudio.VoiceRoomSupport.startParty
 import com.lin.moduleaudio.VoiceRoomSupport.switchTo
 import com.lin.moduleaudio.VoiceRoomSupport.takeSeat
+import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
+import com.lin.moduleav.LiveRoomSupport.lastToast
+import io.agora.rtc2.RtcEngine
 import com.lin.moduleav.LiveRoomSupport.waitFor
 import org.json.JSONObject
 import org.junit.After
@@ -47,6 +50,25 @@ class VoiceRoomRulesTest {
         waitFor("the seat emptied") { room.seats.adapter.data[2].userId == "-1" }
         assertFalse(CylaRaManager.isReady)
         assertEquals(-1, CylaRaManager.selectedIndex)
+    }
+
+    /** The host turns a seated listener's mic off on her phone; the listener's phone stops sending its voice. */
+    @Test
+    fun mutedByHost() {
+        val party = startParty()
+        val me = signInNewUser()
+        val room = listenerRoom()
+        tapSeat(room, 3)
+        val engine = RtcEngine.create(room.activity, "-", null)
+        val localAudio = RtcEngine::class.java.getDeclaredField("localAudioEnabled").apply { isAccessible = true }
+        waitFor("my mic on") { CylaRaManager.selectedIndex == 3 && localAudio.get(engine) == true }
+        signIn("carol", "carol12345")
+        adminSeat(party, 4, 3)
+        switchTo(me)
+        waitFor("my mic off") { localAudio.get(engine) == false }
+        assertEquals(room.activity.getString(R.string.mic_turned_off_host_admin_to_user), lastToast())
+        signIn("carol", "carol12345")
+        adminSeat(party, 2, 3)
     }
 
     /** Next after the last song starts the first again, and the song left is no longer marked. */

@@ -129,11 +129,11 @@ object VoiceRoomSupport {
         )
     }
 
-    /** The host moves a seat through the server (2 takes its user off, 5 locks it). */
-    fun adminSeat(party: Party, action: Int, number: Int) = runBlocking {
+    /** The host moves a seat through the server (1 invites [invitee] to it, 2 takes its user off, 4 turns its mic off, 5 locks it). */
+    fun adminSeat(party: Party, action: Int, number: Int, invitee: String = "-1") = runBlocking {
         ServiceManager.roomService.operateByAdminSeat(
             JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
-                .put("action", action).put("maiIndex", number).createRequestBody()
+                .put("action", action).put("maiIndex", number).put("invitee", invitee).createRequestBody()
         )
     }
 

@@ -188,6 +188,10 @@ class GiftsTest {
             val each = 10 * giftdata.CoverListHolder.selectedCount.toDouble()
             tap(panel.binding.tvSend)
             waitFor("the gift on both seats") { scores() == before.map { it + each } }
+            // The seats in the room show their new points.
+            waitFor("the points shown") {
+                room.seats.adapter.data.filter { it.userId in seated }.map { it.maiUserVo?.integralValue } == before.map { it + each }
+            }
         } finally {
             VoiceRoomSupport.closeRooms()
             // The host frees the seats again for the other party-room tests.

@@ -138,6 +138,10 @@ class PkLinkMicTest {
             waitFor("both scores") { score(app.nigo.chat.R.id.tvHostScore) == "30" && score(app.nigo.chat.R.id.tvPeerScore) == "3" }
             groupCommand("306", JSONObject().put("roomAId", mine).put("roomAResult", 1).put("roomBId", otherRoom).put("roomBResult", 2))
             waitFor("the punishment") { PkStateHolder.pkState == PKState.PUNISH.value }
+            // "More pk" in the punishment invites the same anchor again.
+            tap(activity.findViewById(R.id.ivPK))
+            tap(awaitShown<CommonOptionsDialogFragment>(activity).requireView().findViewById(app.nigo.chat.R.id.tvSure))
+            awaitShown<PKSendAcceptDialog>(activity)
             groupCommand("307", JSONObject().put("roomId", mine).put("isRetry", 0))
             waitFor("the end of the PK") { PkStateHolder.pkState == PKState.LIVING.value && pkView()?.visibility != View.VISIBLE }
         } finally {
@@ -152,32 +156,29 @@ class PkLinkMicTest {
     fun anchorStartsAndCancelsRandomMatch() {
         val room = startVideoLive()
         val activity: FragmentActivity = room.get()
-        val mine = RoomManager.getCurrentRoom()!!.roomId
+        val mine = me()
         try {
             tap(activity.findViewById(R.id.ivPK))
             val list = awaitShown<PKBottomDialog>(activity)
             val all = list.childFragmentManager.fragments.filterIsInstance<PKListFragment>().first { it.getType() == 0 }
             tap(all.requireView().findViewById(app.nigo.chat.R.id.ivRandomMatch))
             val matching = awaitShown<RandomPKDialogFragment>(activity)
-            val pkVm = ViewModelProvider(activity)[PKVm::class.java]
-            assertTrue(pkVm.randomPkId.startsWith("rp"))
+            assertTrue(ViewModelProvider(activity)[PKVm::class.java].randomPkId.startsWith("rp"))
             // The server finds no anchor: the dialog says so.
-            groupCommand("309", JSONObject().put("roomId", mine).put("receiverId", me()).put("randomPkId", pkVm.randomPkId))
             waitFor("no anchor found") { !matching.firstEntry }
             tap(matching.requireView().findViewById(app.nigo.chat.R.id.tvCancel))
             waitFor("the PK list again") {
                 dialogIn(activity, RandomPKDialogFragment::class.java) == null && dialogIn(activity, PKBottomDialog::class.java) != null
             }
-            // Another anchor's random match no longer pairs with this room.
-            val other = newAccount().run {
+            // Another anchor's random match no longer asks this one; its invitation still comes.
+            newAccount().run {
                 val roomId = ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()).roomId
-                val body = JSONObject().put("roomId", roomId).createRequestBody()
-                ServiceManager.roomService.sendRandomPK(body)!!.randomPkId.also {
-                    ServiceManager.roomService.cancelRandomPK(body)
-                    LiveRoomSupport.endLiveOnServer()
-                }
+                ServiceManager.roomService.sendRandomPK(JSONObject().put("roomId", roomId).createRequestBody())
+                ServiceManager.roomService.sendPK(JSONObject().put("otherId", mine).createRequestBody())
+                LiveRoomSupport.endLiveOnServer()
             }
-            assertTrue(other, other.startsWith("rp"))
+            awaitShown<PKSendAcceptDialog>(activity)
+            assertEquals(null, dialogIn(activity, RandomPKAcceptDialogFragment::class.java))
         } finally {
             LiveRoomSupport.finish(room)
             LiveRoomSupport.endLiveOnServer()
@@ -251,25 +252,25 @@ class PkLinkMicTest {
         }
     }
 
-    /** Job 65: another anchor's random-PK invitation gets the random accept dialog; refusing all for today keeps invitations away. */
+    /** Job 65: another anchor's random match asks this waiting anchor before any PK starts; refusing random PKs for today leaves invitations open. */
     @Test
     fun anchorRefusesRandomPkForToday() {
         val opponent = newAccount()
-        val other = opponent.info
-        opponent.run { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }
+        val otherRoom = opponent.run { ServiceManager.roomService.startLive(JSONObject().put("roomType", 1).createRequestBody()) }.roomId
         val room = startVideoLive()
         val activity: FragmentActivity = room.get()
         val mine = me()
         try {
-            groupCommand("301", JSONObject().put("senderId", other.userId).put("senderName", other.nickname).put("senderAvatar", other.avatar)
-                .put("receiverId", mine).put("subType", 1).put("pkType", 2).put("randomPkId", "rp-1"))
+            val myRoom = RoomManager.getCurrentRoom()!!.roomId
+            runBlocking { ServiceManager.roomService.sendRandomPK(JSONObject().put("roomId", myRoom).createRequestBody()) }
+            opponent.run { ServiceManager.roomService.sendRandomPK(JSONObject().put("roomId", otherRoom).createRequestBody()) }
             val invite = awaitShown<RandomPKAcceptDialogFragment>(activity)
+            assertEquals("", pkInfo(myRoom).otherRoomId)
             invite.binding.checkBox.isChecked = true
             tap(invite.binding.refuseText)
-            waitFor("no invitations today") {
-                runCatching { opponent.run { ServiceManager.roomService.sendPK(JSONObject().put("otherId", mine).createRequestBody()) } }
-                    .exceptionOrNull()?.message == "The anchor does not accept PK invitations today"
-            }
+            waitFor("the refusal sent") { com.lin.baselib.BaselibTestSupport.httpIdle() }
+            opponent.run { ServiceManager.roomService.sendPK(JSONObject().put("otherId", mine).createRequestBody()) }
+            awaitShown<PKSendAcceptDialog>(activity)
         } finally {
             LiveRoomSupport.finish(room)
             LiveRoomSupport.endLiveOnServer()
@@ -292,11 +293,16 @@ class PkLinkMicTest {
             waitFor("the game button") { gameButton.isShown }
             tap(gameButton)
             val choose = awaitShown<GameChooseDialogFragment>(activity)
+            // A viewer not yet guided is pointed at the guide's game, and picks it.
+            assertEquals(View.VISIBLE, choose.requireView().findViewById<View>(R.id.groupGameChooseGuide).visibility)
             val games = viewOf(choose.requireView(), RecyclerView::class.java)!!.adapter as BaseQuickAdapter<*, *>
-            val wheel = games.data.indexOfFirst { (it as GameModel).id == "wheel" }
-            games.getOnItemClickListener()!!.onItemClick(games, View(activity), wheel)
+            val guided = games.data.indexOfFirst { (it as GameModel).id == "7" }
+            games.getOnItemClickListener()!!.onItemClick(games, View(activity), guided)
             val play = awaitShown<PlayGameFragment>(activity)
-            waitFor("the game page") { shadowOf(viewOf(play.requireView(), WebView::class.java))?.lastLoadedUrl?.contains("wheel") == true }
+            waitFor("the game page") { shadowOf(viewOf(play.requireView(), WebView::class.java))?.lastLoadedUrl?.contains("game/7") == true }
+            waitFor("the guide done") {
+                runBlocking { ServiceManager.roomService.joinRoomAfterInfo(JSONObject().put("roomId", "20002").createRequestBody())!!.gameGuide } == false
+            }
         } finally {
             LiveRoomSupport.finish(video)
         }

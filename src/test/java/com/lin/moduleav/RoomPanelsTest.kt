@@ -321,6 +321,7 @@ class RoomPanelsTest {
         LiveRoomSupport.signIn("alice", "alice12345")
         val room = enter("20002")
         try {
+            waitFor("the lucky star") { header(room).luckStarView.isShown }
             tap(header(room).luckStarView)
             val star = shown(room, LiveRoomLuckyStarDialogFragment::class.java)
             waitFor("the host's tasks") { star.binding.tvAnchor.text.toString() == "Bob" }
@@ -471,18 +472,30 @@ class RoomPanelsTest {
         }
     }
 
-    /** Job 69: a VIP opening pushed to everyone shows as a ticket over the room; a VIP gift picked by a non-VIP opens the VIP centre. */
+    /** The animation pack, downloaded and unpacked as the app's start does (MainActivity's resource check). */
+    private fun lottiePack() {
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.lin.modulemain.service.ResourcesFileDownloadService::class.java)
+            .putExtra("download_type", 1).putExtra("resource_download_url", ConfigConstant.lottieResourceUrl)
+            .putExtra("local_path", ConfigConstant.lottiePath).putExtra("latest_version", ConfigConstant.lottieVersion)
+            .putExtra("resource_json_url", ConfigConstant.lottieJson)
+        Robolectric.buildService(com.lin.modulemain.service.ResourcesFileDownloadService::class.java, intent).create().startCommand(0, 1)
+        // The pack unpacks in order: with its last animation there, the others are whole.
+        waitFor("the animation pack") { ConfigConstant.lottieMap[15]?.let { java.io.File(ConfigConstant.lottiePath, it.name + ".zip").exists() } == true }
+    }
+
+    /** Job 69: VIP openings pushed to everyone show as tickets over the room, one after another; a VIP gift picked by a non-VIP opens the VIP centre. */
     @Test
     fun vipOpeningShowsTicketAndVipGiftLeadsToVipCentre() {
         LiveRoomSupport.signIn("alice", "alice12345")
+        lottiePack()
         val room = enter("20002")
         try {
-            pushToAll("216", JSONObject().put("nobleUser", "Dave").put("nobleIconUrl", "")
-                .put("message", JSONObject().put("en", "became a Duke")))
-            var ticket: VipTicketView? = null
-            waitFor("the VIP ticket") {
-                ticket = room.get().findViewById(R.id.vipTicketItem)
-                ticket?.findViewById<TextView>(R.id.tvVipOpen)?.text?.contains("Dave") == true
+            for (noble in listOf("Dave", "Eve")) {
+                pushToAll("216", JSONObject().put("nobleUser", noble).put("nobleIconUrl", "")
+                    .put("message", JSONObject().put("en", "became a Duke")))
+                waitFor("$noble's VIP ticket") {
+                    room.get().findViewById<VipTicketView>(R.id.vipTicketItem)?.findViewById<TextView>(R.id.tvVipOpen)?.text?.contains(noble) == true
+                }
             }
 
             tap(footer(room).ivLiveSendGift)

@@ -277,7 +277,7 @@ class MainShellTest {
         waitFor("lottie pack") {
             MMKVUtils.get("resourcesConfig").readInt("lottieVersion", 0) == 1 && ConfigConstant.lottieMap.isNotEmpty()
         }
-        waitFor("unpacked") { (File(ConfigConstant.lottiePath).list()?.count { it.endsWith(".png") } ?: 0) > 0 }
+        waitFor("unpacked") { (File(ConfigConstant.lottiePath).list()?.count { it.endsWith(".zip") } ?: 0) > 0 }
         finish(shell)
     }
 

@@ -60,6 +60,9 @@ class AnchorLuckyStarShowView(context: Context, attrs: AttributeSet?, i: Int) :
         for (i in numToSet until 5) {
             starViews?.get(i)?.setImageResource(R.mipmap.ic_star_dark)
         }
+        // The row asks to be measured again: a row already laid out before this view first measured it (the
+        // header shows the star only later) is otherwise left out of this view's layout, 0×0, and no star shows.
+        starViews?.get(0)?.requestLayout()
     }
 
     override fun onRoomJoin(iRoomInfo: LiveRoomInfo) {}
