@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ListenerRegistry
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.adapter.CommonPagerAdapter
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.dialog.GameFastMatchDialog
@@ -158,8 +157,7 @@ class HomeTabTest {
         waitFor("the popular rooms") { popular.rooms() == all }
         val tags = popular.binding.languageChooseHorView.findViewById<RecyclerView>(R.id.rvLanguageHorGroup)
         assertEquals(4, tags.adapter!!.itemCount)
-        // A room opens the room screen, once the list's banner info (which redraws the list) has come.
-        waitFor("the list's loads") { BaselibTestSupport.httpIdle() }
+        // A room opens the room screen (the tap finds the row as it shows then, should the list's banner info redraw it).
         val list = popular.list()
         list.tapInRow(1, R.id.imgHost)
         assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))

@@ -71,20 +71,27 @@ object HomeTestSupport {
     }
 
     /** A tap, past the 500 ms guard against double taps. */
-    fun tap(view: View) {
+    fun tap(view: View) = tapWhenDue { view }
+
+    /** A tap past the guard on the view that [find] gives once the wait is over (the looper runs no more before the click). */
+    private fun tapWhenDue(find: () -> View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         // The guard reads the wall clock, which the looper's clock does not move.
         Thread.sleep(510)
-        view.performClick()
+        find().performClick()
         idle()
     }
 
-    /** Taps the view [id] in the row at [position] of a list, or the row itself when [id] is 0. */
-    fun RecyclerView.tapInRow(position: Int, id: Int = 0) {
+    /**
+     * Taps the view [id] in the row at [position] of a list, or the row itself when [id] is 0. The row is looked up
+     * after the guard's wait: an answer that redraws the list during the wait lets go of the rows it showed (past the
+     * recycler's pool of 5, a row view is dropped, and a tap on it reaches no room).
+     */
+    fun RecyclerView.tapInRow(position: Int, id: Int = 0) = tapWhenDue {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
         val row = findViewHolderForAdapterPosition(position)!!.itemView
-        tap(if (id == 0) row else row.findViewById(id))
+        if (id == 0) row else row.findViewById(id)
     }
 
     /** The text of the last toast (the app's toasts are a custom view). */
