@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ListenerRegistry
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.adapter.CommonPagerAdapter
 import com.lin.baselib.bean.home.livehouse.LiveRoomBean
 import com.lin.baselib.dialog.GameFastMatchDialog

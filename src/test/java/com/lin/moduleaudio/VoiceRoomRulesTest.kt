@@ -5,7 +5,6 @@ import com.lin.baselib.bean.music.MyMusicModel
 import com.lin.moduleaudio.VoiceRoomSupport.adminSeat
 import com.lin.moduleaudio.VoiceRoomSupport.closeRooms
 import com.lin.moduleaudio.VoiceRoomSupport.listenerRoom
-import com.lin.moduleaudio.VoiceRoomSupport.push
 import com.lin.moduleav.LiveRoomSupport.signIn
 import com.lin.moduleav.LiveRoomSupport.signInNewUser
 import com.lin.moduleaudio.VoiceRoomSupport.startParty
@@ -15,7 +14,6 @@ import com.lin.moduleaudio.VoiceRoomSupport.tapSeat
 import com.lin.moduleav.LiveRoomSupport.lastToast
 import io.agora.rtc2.RtcEngine
 import com.lin.moduleav.LiveRoomSupport.waitFor
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +29,7 @@ class VoiceRoomRulesTest {
     @After
     fun leave() = closeRooms()
 
-    /** The host takes a listener off a seat; the listener hears it over IM: the seat empties and the seat state resets. */
+    /** The host takes a listener off a seat; the listener hears it over IM (223): the seat empties and the seat state resets. */
     @Test
     fun takenOffSeatByHost() {
         val party = startParty()
@@ -42,11 +40,6 @@ class VoiceRoomRulesTest {
         signIn("carol", "carol12345")
         adminSeat(party, 2, 3)
         switchTo(me)
-
-        push(party, "223", JSONObject().put("roomId", party.roomId).put("roomSessionId", party.roomSessionId)
-            .put("receiverId", me.userId).put("action", 2).put("maiIndex", 3).put("actor", 2)
-            .put("integralValue", 0).put("batchNum", 0)
-            .put("maiDetailVo", JSONObject().put("maiIndex", 3).put("maiStatus", 0).put("userId", "-1")))
         waitFor("the seat emptied") { room.seats.adapter.data[2].userId == "-1" }
         assertFalse(CylaRaManager.isReady)
         assertEquals(-1, CylaRaManager.selectedIndex)
