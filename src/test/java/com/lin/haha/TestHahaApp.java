@@ -5,6 +5,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
 import app.room.RoomTimer;
+import com.lin.baselib.bean.login.LoginModel;
+import com.lin.baselib.util.UserInfoManager;
+import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 
 /**
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 public class TestHahaApp extends HahaApp {
 
     private static final Thread.UncaughtExceptionHandler PROCESS_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
+    private static final LoginModel NOT_READ = new LoginModel();
 
     @Override
     public void onCreate() {
@@ -33,6 +37,22 @@ public class TestHahaApp extends HahaApp {
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        super.onCreate();
+        // HahaApp's start-up reads the stored user back on an IO thread and onCreate does not wait for it. The stores
+        // outlive each test's application, so that user is an earlier test's: read back after the test had signed its
+        // own user in, it replaced it (a party anchor's profile, whose prepare page then took no video start). Wait for
+        // the read, as a person's sign-in comes long after it.
+        try {
+            Field login = UserInfoManager.class.getDeclaredField("mLoginModel");
+            login.setAccessible(true);
+            login.set(null, NOT_READ);
+            super.onCreate();
+            long end = System.currentTimeMillis() + 60_000;
+            while (login.get(null) == NOT_READ) {
+                if (System.currentTimeMillis() > end) throw new IllegalStateException("the stored user was not read back");
+                Thread.sleep(1);
+            }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
