@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Environment
+import android.view.View
 import android.widget.TextView
 import com.chat.module_chat.dialog.LiveRoomChatListFragment
 import androidx.lifecycle.ViewModelProvider
@@ -48,6 +49,7 @@ import com.lin.moduleaudio.dialog.CylaRaPointsDescDialog
 import com.lin.moduleaudio.dialog.CylaRaShareGameDialog
 import com.lin.moduleaudio.dialog.CylaRaUserNoticeDialog
 import com.lin.moduleaudio.dialog.MusicPlayerPanelDialogFragment
+import com.lin.moduleav.dialog.LiveRoomLuckyStarDialogFragment
 import com.lin.moduleaudio.enum_.MusicPlayerState
 import com.lin.moduleaudio.fragment.CylaRaShareListFragment
 import com.lin.moduleaudio.fragment.music.LocalMusicFragment
@@ -152,6 +154,12 @@ class VoiceRoomPanelsTest {
         tap(editor.binding.tvNoticeEditSure)
         waitFor("the editor closed") { shown<CylaRaOwnerNoticeDialog>(host.activity) == null }
         assertEquals("Songs only after ten", RoomManager.currentRoom!!.roomNotice)
+        // Job 60: in the host's header the notice opens her editor, the lucky star her tasks.
+        tap(host.activity.findViewById(AvR.id.viewRoomNotice))
+        awaitShown<CylaRaOwnerNoticeDialog>(host).dismissAllowingStateLoss()
+        waitFor("the lucky star") { host.activity.findViewById<View>(AvR.id.luckStarView).isShown }
+        tap(host.activity.findViewById(AvR.id.luckStarView))
+        awaitShown<LiveRoomLuckyStarDialogFragment>(host)
         host.close()
 
         val carol = UserInfoManager.getLoginModel()!!

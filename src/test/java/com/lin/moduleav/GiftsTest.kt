@@ -12,6 +12,7 @@ import com.lin.moduleav.redPacket.RedPacketInputDialog
 import com.lin.modulepay.vm.GooglePayViewModel
 import com.lin.moduleav.user.UserCoverFragment
 import com.lin.moduleaudio.VoiceRoomSupport
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.lin.baselib.retrofit.ServiceManager
@@ -75,6 +76,11 @@ class GiftsTest {
             val cost = giftdata.CoverListHolder.selectedCount.toLong()
             tap(panel.binding.tvSend)
             waitFor("the rose on the server") { beans() == before - cost }
+            // The rose shows on one gift track; the second track stays unused.
+            val cover = room.get().userCoverFragment.binding
+            waitFor("the rose's track") { cover.gift1ViewStub.parent == null }
+            LiveRoomSupport.idle(1000)
+            assertNotNull(cover.gift2ViewStub.parent)
 
             val bag = bagCount(6)
             panel = openPanel(room.get(), R.id.ivLiveSendGift)

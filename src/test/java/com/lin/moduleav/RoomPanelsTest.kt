@@ -158,6 +158,7 @@ class RoomPanelsTest {
         LiveRoomSupport.signInNewUser()
         val room = enter("20002")
         try {
+            assertTrue(header(room).imgFollow.isShown)
             tap(header(room).ivHostHeadPortrait)
             val card = shown(room, LiveRoomCardDialogFragment::class.java)
             waitFor("Bob's card") { card.binding.tvCardUserName.text.toString() == "Bob" }
@@ -165,6 +166,8 @@ class RoomPanelsTest {
             waitFor("the follow") {
                 runBlocking { ServiceManager.roomService.getFollowStatus(body("followUserId" to "10002"))!!.isFollow } == 1
             }
+            // The room's header no longer offers Follow.
+            waitFor("the header's follow gone") { !header(room).imgFollow.isShown }
             tap(card.binding.tvCardAt)
             val input = shown(room, LiveRoomInputV2Fragment::class.java)
             assertEquals("@Bob ", input.requireView().findViewById<EditText>(R.id.etTalk).text.toString())

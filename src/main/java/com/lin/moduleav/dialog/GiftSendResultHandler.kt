@@ -29,7 +29,7 @@ class GiftSendResultHandler(
         val configCover = CoverListHolder.selectedGift
         groupModel.giftId = configCover?.id?.toInt() ?: 0
         groupModel.svga = CoverListHolder.selectedGift?.svga
-        fragment.roomMsgVm.giftMsgQueue.enqueue(groupModel)
+        fragment.roomMsgVm.bigGiftQueue.enqueue(groupModel)
 
         fragment.dialog?.dismiss()
     }

@@ -197,7 +197,7 @@ class LiverCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         cylaRaVm.seatInfoLive.observe(this) { handleSeatInfo(it) }
 
         // 房主公告弹窗
-        (getHeaderView() as RoomHeaderView).setLuckyStarCallback {
+        (getHeaderView() as RoomHeaderView).setRoomNoticeCallback {
             CylaRaOwnerNoticeDialog().show(childFragmentManager, "OwnerNotice")
         }
         cylaRaVm.noticeCallback = {

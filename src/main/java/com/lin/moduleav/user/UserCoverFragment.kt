@@ -1012,6 +1012,10 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
         (getHeaderView() as RoomHeaderView).startFollowAnimation(lifecycleScope)
     }
 
+    override fun onFollowed(isLiver: Boolean) {
+        if (isLiver) startFollowAnimation()
+    }
+
     fun onDiscountPackageClick() {
         showDiscountPackageDialog()
     }
