@@ -885,7 +885,7 @@ final class RoomRoutes {
             if (other == null || num(other, "isLiving") != 1) throw new ApiError(NOT_LIVE, "The anchor is not live");
             int pkType = (int) c.num("pkType");
             pkCommand(s, mine, other, type == 4 ? 4 : 3, pkType, c.str("randomPkId"));
-            if (type != 4) startPk(r, s, mine, other, pkType);
+            if (type != 4) startPk(r, s, mine, other, pkType, (int) c.num("isRetry"));
             // A refused random match leaves its anchor with no one found (309).
             if (type == 4 && pkType == 2) randomPkNotFound(other, c.str("randomPkId"));
             return null;
@@ -1000,14 +1000,15 @@ final class RoomRoutes {
 
     /**
      * Starts the PK and tells both rooms (304). Its battle ends PK_SECONDS later, when both rooms get its result (306);
-     * the punishment ends PUNISH_SECONDS after that, and with it the PK (307).
+     * the punishment ends PUNISH_SECONDS after that, and with it the PK (307). {@code retry} 1: a "More pk" rematch, which the app starts at 0:0.
      */
-    private static void startPk(Routes r, Store s, JsonObject a, JsonObject b, int type) {
+    private static void startPk(Routes r, Store s, JsonObject a, JsonObject b, int type, int retry) {
         long now = Store.now();
         for (JsonObject[] pair : new JsonObject[][] {{a, b}, {b, a}}) {
             pair[0].addProperty("pkWith", str(pair[1], "roomId"));
             pair[0].addProperty("pkStart", now);
             pair[0].addProperty("pkType", type == 0 ? 1 : type);
+            pair[0].addProperty("pkRetry", retry);
             pair[0].remove("randomPk");
         }
         for (JsonObject room : List.of(a, b)) ImPush.message(str(room, "imGroupId"), "304", pkStart(r, s, room));
@@ -1093,7 +1094,7 @@ final class RoomRoutes {
                 "otherUserId", b == null ? "" : id(b), "otherUserCode", b == null ? "" : str(b, "userCode"),
                 "otherNickname", b == null ? "" : str(b, "nickname"), "otherAvatar", b == null ? "" : str(b, "avatar"),
                 "pkType", room.has("pkType") ? num(room, "pkType") : 1, "pkKingStatus", pkKing(s, a, b),
-                "isPk", left > 0 ? 1 : 0, "isRetry", 0, "pkEndTime", (int) left, "punishmentStartTime", (int) left,
+                "isPk", left > 0 ? 1 : 0, "isRetry", num(room, "pkRetry"), "pkEndTime", (int) left, "punishmentStartTime", (int) left,
                 "winningCount", num(room, "pkStreak"), "otherWinningCount", num(other, "pkStreak"), "maiDetailVos", seats, "totalMai", seats.size());
     }
 

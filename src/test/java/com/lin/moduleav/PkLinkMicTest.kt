@@ -142,6 +142,14 @@ class PkLinkMicTest {
             tap(activity.findViewById(R.id.ivPK))
             tap(awaitShown<CommonOptionsDialogFragment>(activity).requireView().findViewById(app.nigo.chat.R.id.tvSure))
             awaitShown<PKSendAcceptDialog>(activity)
+            // The opponent, in its punishment too, accepts as a retry: the rematch starts at 0:0.
+            opponent.run {
+                ServiceManager.roomService.pkAcceptConfirm(
+                    JSONObject().put("otherId", me).put("type", 3).put("isRetry", 1).put("pkType", 1).createRequestBody()
+                )
+            }
+            waitFor("the rematch at 0:0") { score(app.nigo.chat.R.id.tvHostScore) == "0" && score(app.nigo.chat.R.id.tvPeerScore) == "0" }
+            assertEquals(PKState.PKING.value, PkStateHolder.pkState)
             groupCommand("307", JSONObject().put("roomId", mine).put("isRetry", 0))
             waitFor("the end of the PK") { PkStateHolder.pkState == PKState.LIVING.value && pkView()?.visibility != View.VISIBLE }
         } finally {

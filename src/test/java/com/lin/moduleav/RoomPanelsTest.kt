@@ -347,11 +347,13 @@ class RoomPanelsTest {
     private fun packetsOf(roomId: String) =
         runBlocking { ServiceManager.roomService.redPacketList(body("roomId" to roomId, "roomSessionId" to "", "roomType" to 1))!! }
 
-    /** Job 61: a red packet made from the gift panel is grabbed from the room and its details listed. */
+    /** Job 61: a big red packet made from the gift panel is told to every room (410), grabbed from the room and its details listed. */
     @Test
     fun redPacketCreatedGrabbedAndDetailed() {
-        LiveRoomSupport.signIn("frank", "frank12345")
+        LiveRoomSupport.signIn("henry", "henry12345")
         val room = enter("20002")
+        // The big group every signed-in phone joins, which hears of big packets.
+        com.lin.baselib.util.HahaIMUtil.joinBigGroup()
         try {
             tap(footer(room).ivLiveSendGift)
             val panel = shown(room, LiveRoomGiftFragment::class.java)
@@ -366,17 +368,21 @@ class RoomPanelsTest {
             gifts.onItemClickListener!!.onItemClick(gifts, page!!.requireView(), gifts.data.indexOfFirst { it.id == 4L })
             LiveRoomSupport.idle()
             val input = shown(room, RedPacketInputDialog::class.java)
-            input.binding.etBeansInput.setText("2000")
+            input.binding.etBeansInput.setText("20000")
             input.binding.etCountInput.setText("5")
             tap(input.binding.tvOpenNow)
             tap(input.binding.tvSendRedPacket)
             var packet: com.lin.baselib.bean.redpacket.RedPacketInfo? = null
-            waitFor("the packet on the server") { packetsOf("20002").firstOrNull { it.userId == "10006" }.also { packet = it } != null }
+            waitFor("the packet on the server") { packetsOf("20002").firstOrNull { it.userId == "10008" }.also { packet = it } != null }
+            waitFor("the big packet's notice") {
+                room.get().window.decorView.findViewWithTag<View>("lottieBigRedPacketView")
+                    ?.findViewById<TextView>(R.id.tvSenderName)?.text.toString() == "Henry"
+            }
             tap(packetView(room, packet!!.id!!).findViewById(R.id.lottieRedPacket))
             val open = shown(room, RedPacketOpenDialog::class.java)
             tap(open.binding.tvOpen)
             waitFor("the share won") { open.binding.successView.visibility == View.VISIBLE }
-            assertEquals("400", open.binding.goldText.text.toString())
+            assertEquals("4000", open.binding.goldText.text.toString())
             tap(open.binding.tvViewDetail)
             val detail = shown(room, RedPacketDetailDialog::class.java)
             waitFor("the details") { detail.binding.tvDetailNumber.text.toString() == room.get().getString(R.string.open_x_y, "1", "5") }

@@ -65,7 +65,7 @@ class RedPackPortalListenerManager : RoomEventListener, DefaultLifecycleObserver
             if (job == null) {
                 val activity1 = activity
                 val launch: Job? = if (activity1 != null) {
-                    activity1.lifecycleScope.launch(Dispatchers.IO) {
+                    activity1.lifecycleScope.launch(Dispatchers.Main) {
                         // Each pass shows at most one packet, and only when no view is playing. A
                         // shown packet keeps its view busy for about 8.5 s, and later ones wait in
                         // the queue, rechecked every 500 ms.
