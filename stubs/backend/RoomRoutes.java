@@ -749,14 +749,14 @@ final class RoomRoutes {
             JsonObject to = r.userArg(c, "receiverId");
             long count = Math.max(1, c.num("giftNum"));
             JsonObject room = s.rooms.get(c.str("roomId"));
-            give(r, s, log, c.me, gift, count, fromBag, List.of(to), room);
-            JsonObject m = result(s, c.me, gift, count, room);
+            long won = give(r, s, log, c.me, gift, count, fromBag, List.of(to), room, c.num("giftBatch") > 1 ? 1 : 0);
+            JsonObject m = result(s, c.me, gift, count, room, won);
             m.addProperty("receiverId", id(to));
             m.addProperty("receiverName", str(to, "nickname"));
             m.addProperty("isCanCombo", 1);
             m.addProperty("isCombo", c.num("giftBatch") > 1 ? 1 : 0);
             m.addProperty("giftBatch", c.num("giftBatch"));
-            m.addProperty("multiple", 0);
+            m.addProperty("multiple", won);
             m.addProperty("giftName", str(gift, "name"));
             return m;
         };
@@ -777,21 +777,20 @@ final class RoomRoutes {
             }
             if (to.isEmpty()) throw new ApiError(Routes.NOT_ALLOWED, "Choose who gets the gift");
             long count = Math.max(1, c.num("giftNum"));
-            give(r, s, log, c.me, gift, count, c.num("packageGift") == 1, to, room);
-            JsonObject m = result(s, c.me, gift, count, room);
+            long won = give(r, s, log, c.me, gift, count, c.num("packageGift") == 1, to, room, 0);
+            JsonObject m = result(s, c.me, gift, count, room, won);
             m.add("giftName", message(str(gift, "name")));
             m.addProperty("packageGift", (int) c.num("packageGift"));
             m.addProperty("bigGift", str(gift, "type").equals("2") ? 1 : 0);
-            m.addProperty("totalMulti", 0);
+            m.addProperty("totalMulti", won);
             m.addProperty("senderId", id(c.me));
             m.addProperty("senderName", str(c.me, "nickname"));
             m.add("chatSendMessage", message(str(c.me, "nickname") + " sent " + str(gift, "name") + " x" + count));
-            m.add("chatPrizeMessage", message(""));
+            m.add("chatPrizeMessage", message(won > 0 ? PRIZE_TEXT : ""));
             List<JsonObject> scores = new ArrayList<>();
             for (int i = 0; i < to.size(); i++) {
-                JsonObject seat = seat(s, str(room, "roomId"), indexes.get(i));
-                scores.add(obj("maiIndex", indexes.get(i), "maiUserId", id(to.get(i)), "integralValue", seat == null ? 0L : seat.get("score").getAsLong(),
-                        "score", seat == null ? 0L : seat.get("score").getAsLong()));
+                long score = seatScore(s, room, indexes.get(i));
+                scores.add(obj("maiIndex", indexes.get(i), "maiUserId", id(to.get(i)), "integralValue", score, "score", score));
             }
             m.add("scoreList", Json.arr(scores));
             return m;
@@ -808,9 +807,15 @@ final class RoomRoutes {
         return m;
     }
 
-    /** Takes the gift from the sender's backpack or balance and credits each receiver. */
-    private static void give(Routes r, Store s, List<JsonObject> log, JsonObject from, JsonObject gift, long count, boolean fromBag,
-                             List<JsonObject> to, JsonObject room) {
+    /** The chat line of a lucky gift's win (the app fills in its placeholders). */
+    private static final String PRIZE_TEXT = "<gift> x<count> won <multi> times: <coin> beans";
+
+    /**
+     * Takes the gift from the sender's backpack or balance, credits each receiver and tells the room (101, and 102 for a
+     * big or VIP gift); a lucky gift's win is credited to the sender. Returns the multiples won.
+     */
+    private static long give(Routes r, Store s, List<JsonObject> log, JsonObject from, JsonObject gift, long count, boolean fromBag,
+                             List<JsonObject> to, JsonObject room, int combo) {
         int giftId = num(gift, "id");
         long each = gift.get("price").getAsLong() * count;
         if (fromBag) {
@@ -823,6 +828,7 @@ final class RoomRoutes {
         }
         long now = Store.now();
         List<JsonObject> scores = new ArrayList<>();
+        long won = 0;
         for (JsonObject u : to) {
             s.addLong(u, "pearl", each);
             log.add(obj("from", id(from), "to", id(u), "roomId", room == null ? "" : str(room, "roomId"), "beans", each, "time", now));
@@ -833,7 +839,16 @@ final class RoomRoutes {
                     s.addLong(seat, "score", each);
                     scores.add(obj("maiIndex", num(seat, "maiIndex"), "receiverId", id(u), "integralValue", seat.get("score").getAsLong()));
                 }
+                // Seat 0 is the host's in a live voice room (seatList); its points are kept on the room.
+                if (!video(room) && num(room, "isLiving") == 1 && str(room, "anchorId").equals(id(u))) {
+                    s.addLong(room, "hostScore", each);
+                    scores.add(obj("maiIndex", 0, "receiverId", id(u), "integralValue", seatScore(s, room, 0)));
+                }
             }
+            long multiple = lucky(s, from, gift, count);
+            s.addCoin(from, multiple * gift.get("price").getAsLong());
+            won += multiple;
+            if (room != null) giftNotices(room, from, gift, count, u, multiple, combo);
         }
         if (!scores.isEmpty()) seatScores(room, scores);
         s.addLong(from, "experience", each * to.size());
@@ -842,12 +857,48 @@ final class RoomRoutes {
             JsonObject pk = s.roomOf(id(u));
             if (pk != null && pk.has("pkWith") && pkLeft(pk) > 0) pkProgress(s, pk);
         }
+        return won;
     }
 
-    private static JsonObject result(Store s, JsonObject from, JsonObject gift, long count, JsonObject room) {
+    /**
+     * The multiples these gifts win by the gift's prize rule (seed prizeRule): the sender's running count of the gift,
+     * kept on the sender, wins the highest multiple among the rules whose "every" divides it.
+     */
+    private static long lucky(Store s, JsonObject from, JsonObject gift, long count) {
+        if (!gift.has("prizeRule")) return 0;
+        String key = "sent" + str(gift, "id");
+        long sent = from.has(key) ? from.get(key).getAsLong() : 0;
+        long won = 0;
+        for (long n = sent + 1; n <= sent + count; n++) {
+            long best = 0;
+            for (JsonElement e : gift.getAsJsonArray("prizeRule")) {
+                if (n % num(e.getAsJsonObject(), "every") == 0) best = Math.max(best, num(e.getAsJsonObject(), "multiple"));
+            }
+            won += best;
+        }
+        s.addLong(from, key, count);
+        return won;
+    }
+
+    /** The room sees the gift on its gift track (101); a big gift (type 2) or a VIP gift (type 4, its ticket) also as 102. */
+    private static void giftNotices(JsonObject room, JsonObject from, JsonObject gift, long count, JsonObject to, long multiple, int combo) {
+        JsonObject m = obj("roomId", str(room, "roomId"), "giftId", num(gift, "id"), "giftName", message(str(gift, "name")),
+                "giftType", num(gift, "type"), "giftNum", count, "giftPrice", gift.get("price").getAsLong(),
+                "giftIcon", url("img/gift_" + str(gift, "id") + ".png"), "giftWebp", url("img/gift_" + str(gift, "id") + ".webp"),
+                "svga", "", "bigBonusSvga", "", "isCombo", combo, "multiple", multiple,
+                "senderId", id(from), "senderCode", str(from, "userCode"), "senderName", str(from, "nickname"),
+                "senderAvatar", str(from, "avatar"), "senderLevel", num(from, "level"),
+                "receiverUserId", id(to), "receiverName", str(to, "nickname"), "receiverAvatar", str(to, "avatar"),
+                "flutterMessage", message("<nick> sent <name> to <rnick>"), "chatPrizeMessage", message(multiple > 0 ? PRIZE_TEXT : ""));
+        ImPush.message(str(room, "imGroupId"), "101", m);
+        if (str(gift, "type").equals("2") || str(gift, "type").equals("4")) ImPush.message(str(room, "imGroupId"), "102", m);
+    }
+
+    private static JsonObject result(Store s, JsonObject from, JsonObject gift, long count, JsonObject room, long won) {
         JsonObject m = obj("coin", s.coin(from), "packageNum", s.bag(id(from)).getOrDefault(num(gift, "id"), 0L),
                 "giftId", num(gift, "id"), "giftNum", count, "giftIcon", url("img/gift_" + str(gift, "id") + ".png"),
-                "giftWebpIcon", url("img/gift_" + str(gift, "id") + ".webp"), "svga", "", "bigBonusSvga", "", "totalPrize", "0");
+                "giftWebpIcon", url("img/gift_" + str(gift, "id") + ".webp"), "svga", "", "bigBonusSvga", "",
+                "totalPrize", String.valueOf(won * gift.get("price").getAsLong()));
         m.addProperty("roomId", room == null ? "" : str(room, "roomId"));
         m.addProperty("roomSessionId", room == null ? "" : str(room, "roomSessionId"));
         return m;
@@ -1193,10 +1244,17 @@ final class RoomRoutes {
         // Seat 0 is the host's while the room is live; the app shows the first entry in the host frame.
         if (num(room, "isLiving") == 1) {
             seats.add(seatVo(null, s, obj("maiIndex", 0, "maiStatus", 0, "userId", str(room, "anchorId"), "mikeStatus", 1,
-                    "score", 0L, "uniqueId", "")));
+                    "score", seatScore(s, room, 0), "uniqueId", "")));
         }
         for (JsonObject seat : s.seatsOf(str(room, "roomId"))) seats.add(seatVo(null, s, seat));
         return obj("maiDetailVos", seats, "roomId", str(room, "roomId"), "roomSessionId", str(room, "roomSessionId"), "totalMai", seats.size());
+    }
+
+    /** A seat's points: seat 0's, the host's, are kept on the room. */
+    static long seatScore(Store s, JsonObject room, int index) {
+        if (index == 0) return room.has("hostScore") ? room.get("hostScore").getAsLong() : 0L;
+        JsonObject seat = seat(s, str(room, "roomId"), index);
+        return seat == null ? 0L : seat.get("score").getAsLong();
     }
 
     /** A seat changed: everyone in the room gets its seats (219); receiver is whom it changed for, action 1 on a seat or 0 off, actor 1 that user or 2 a manager. */
@@ -1328,7 +1386,8 @@ final class RoomRoutes {
         r.on("apis-room/room/voice/clearMikeScore", c -> {
             JsonObject room = room(s, c);
             requireManager(s, room, c.me);
-            List<JsonObject> scores = new ArrayList<>();
+            room.addProperty("hostScore", 0L);
+            List<JsonObject> scores = new ArrayList<>(List.of(obj("maiIndex", 0, "receiverId", str(room, "anchorId"), "integralValue", 0L)));
             for (JsonObject seat : s.seatsOf(str(room, "roomId"))) {
                 seat.addProperty("score", 0L);
                 scores.add(obj("maiIndex", num(seat, "maiIndex"), "receiverId", str(seat, "userId"), "integralValue", 0L));

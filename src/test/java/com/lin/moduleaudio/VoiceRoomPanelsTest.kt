@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Environment
+import android.view.View
+import app.gift4.ScoreFormatter
 import android.widget.TextView
 import com.chat.module_chat.dialog.LiveRoomChatListFragment
 import androidx.lifecycle.ViewModelProvider
@@ -169,21 +171,33 @@ class VoiceRoomPanelsTest {
         waitFor("the new notice") { room.activity.findViewById<TextView>(AvR.id.tvNoticeContent).text.toString() == "Quiet after midnight" }
     }
 
-    /** Job 78: the host reads how mic points are earned, then clears the points of every seat. */
+    /** Job 78: the host reads how mic points are earned, then clears the points of every seat, her own seat 0 too. */
     @Test
     fun viewAndClearMicPoints() {
         val party = startParty()
         val seated = signInNewUser()
         takeSeat(party, 1)
-        signIn("alice", "alice12345")
-        runBlocking {
-            ServiceManager.liveService.sendGift(
-                JSONObject().put("giftId", 2).put("giftNum", 1).put("receiverId", seated.userId).put("roomId", party.roomId).createRequestBody()
-            )
+        val alice = signIn("alice", "alice12345")
+        val gift = { to: String ->
+            runBlocking {
+                ServiceManager.liveService.sendGift(
+                    JSONObject().put("giftId", 2).put("giftNum", 1).put("receiverId", to).put("roomId", party.roomId).createRequestBody()
+                )
+            }
         }
+        gift(seated.userId)
         assertTrue(serverSeats(party).first { it.maiIndex == 1 }.maiUserVo.integralValue > 0.0)
         val host = hostRoom()
         waitFor("the seat's points") { (host.seats.adapter.data[0].maiUserVo?.integralValue ?: 0.0) > 0.0 }
+        // Alice's gift to the host scores on seat 0, the host's frame.
+        val hostStar = host.seats.findViewById<View>(R.id.clLiverPosition).findViewById<TextView>(R.id.tvStar)
+        val carol = UserInfoManager.getLoginModel()!!
+        UserInfoManager.updateLoginModel(alice)
+        gift(party.userId)
+        UserInfoManager.updateLoginModel(carol)
+        val hostScore = serverSeats(party).first { it.maiIndex == 0 }.maiUserVo.integralValue
+        assertTrue(hostScore > 0.0)
+        waitFor("the host's points") { hostStar.text.toString() == ScoreFormatter.formatScore(hostScore) }
 
         tap(more(host).binding.llClearZero)
         val clear = awaitShown<CylaRaPointsClearedDialog>(host)
@@ -194,7 +208,7 @@ class VoiceRoomPanelsTest {
         assertEquals("Each bean of gifts received on a seat adds one point.",
             shown<CylaRaPointsDescDialog>(host.activity)!!.binding.tvPointsDescContent.text.toString())
         tap(clear.binding.tvPointsClear)
-        waitFor("the points cleared") { host.seats.adapter.data[0].maiUserVo?.integralValue == 0.0 }
+        waitFor("the points cleared") { host.seats.adapter.data[0].maiUserVo?.integralValue == 0.0 && hostStar.text.toString() == "0" }
         assertEquals(host.activity.getString(R.string.user_points_cleared), lastToast())
     }
 

@@ -86,6 +86,17 @@ object LiveRoomSupport {
         ServiceManager.loginService.loginByGoogle(JSONObject().put("accessToken", "user-" + System.nanoTime()).createRequestBody())
     }
 
+    /** The animation pack, downloaded and unpacked as the app's start does (MainActivity's resource check). */
+    fun lottiePack() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), com.lin.modulemain.service.ResourcesFileDownloadService::class.java)
+            .putExtra("download_type", 1).putExtra("resource_download_url", ConfigConstant.lottieResourceUrl)
+            .putExtra("local_path", ConfigConstant.lottiePath).putExtra("latest_version", ConfigConstant.lottieVersion)
+            .putExtra("resource_json_url", ConfigConstant.lottieJson)
+        Robolectric.buildService(com.lin.modulemain.service.ResourcesFileDownloadService::class.java, intent).create().startCommand(0, 1)
+        // The pack unpacks in order: with its last animation there, the others are whole.
+        waitFor("the animation pack") { ConfigConstant.lottieMap[15]?.let { java.io.File(ConfigConstant.lottiePath, it.name + ".zip").exists() } == true }
+    }
+
     /** The signed-in user's balance as the server holds it. */
     fun beans(): Long = runBlocking { ServiceManager.userService.userBeans().beans }
 

@@ -470,22 +470,11 @@ class RoomPanelsTest {
         }
     }
 
-    /** The animation pack, downloaded and unpacked as the app's start does (MainActivity's resource check). */
-    private fun lottiePack() {
-        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.lin.modulemain.service.ResourcesFileDownloadService::class.java)
-            .putExtra("download_type", 1).putExtra("resource_download_url", ConfigConstant.lottieResourceUrl)
-            .putExtra("local_path", ConfigConstant.lottiePath).putExtra("latest_version", ConfigConstant.lottieVersion)
-            .putExtra("resource_json_url", ConfigConstant.lottieJson)
-        Robolectric.buildService(com.lin.modulemain.service.ResourcesFileDownloadService::class.java, intent).create().startCommand(0, 1)
-        // The pack unpacks in order: with its last animation there, the others are whole.
-        waitFor("the animation pack") { ConfigConstant.lottieMap[15]?.let { java.io.File(ConfigConstant.lottiePath, it.name + ".zip").exists() } == true }
-    }
-
     /** Job 69: VIP openings pushed to everyone show as tickets over the room, one after another; a VIP gift picked by a non-VIP opens the VIP centre. */
     @Test
     fun vipOpeningShowsTicketAndVipGiftLeadsToVipCentre() {
         LiveRoomSupport.signIn("alice", "alice12345")
-        lottiePack()
+        LiveRoomSupport.lottiePack()
         val room = enter("20002")
         try {
             for (noble in listOf("Dave", "Eve")) {
