@@ -253,7 +253,7 @@ final class RoomRoutes {
     }
 
     static void leave(Store s, String roomId, String userId) {
-        s.watchers.remove(roomId, userId);
+        if (s.watchers.remove(roomId, userId)) watchersChanged(s, s.rooms.get(roomId));
         s.linkApplies.remove(roomId, userId);
         for (JsonObject seat : s.seatsOf(roomId)) {
             if (str(seat, "userId").equals(userId)) {
@@ -262,6 +262,12 @@ final class RoomRoutes {
                 seatsChanged(s, s.rooms.get(roomId), userId, 0, 1);
             }
         }
+    }
+
+    /** Everyone in the room sees its watcher count and first three watchers (210). */
+    static void watchersChanged(Store s, JsonObject room) {
+        ImPush.message(str(room, "imGroupId"), "210", obj("roomId", str(room, "roomId"),
+                "seatCount", s.watchers.count(str(room, "roomId")), "seatList", audience(s, room, 3)));
     }
 
     // ------------------------------------------------------------------ lists
@@ -449,7 +455,10 @@ final class RoomRoutes {
             ImPush.message(str(room, "imGroupId"), "2", obj("roomId", roomId, "senderId", id(c.me), "senderCode", str(c.me, "userCode"),
                     "senderName", str(c.me, "nickname"), "senderAvatar", str(c.me, "avatar"), "senderLevel", num(c.me, "level"),
                     "senderIsAdmin", s.admins.has(roomId, id(c.me)) ? 1 : 0, "firstPay", c.me.has("paid") ? 1 : 0,
-                    "specialId", str(c.me, "specialId"), "message", message("<nick> came in")));
+                    "specialId", str(c.me, "specialId"), "message", message("<nick> came in"),
+                    // The app plays the entrance whose code is in senderIsUpstart (entranceType 1: with the avatar).
+                    "senderIsUpstart", num(c.me, "entrance"), "entranceType", num(c.me, "entranceType")));
+            watchersChanged(s, room);
             return liverRoom(r, room, c.me);
         };
         r.on("apis-room/live/joinRoomV3", join);
@@ -558,10 +567,10 @@ final class RoomRoutes {
             for (JsonElement e : s.seed.getAsJsonArray("guideSteps")) if (e.getAsDouble() > done) steps.add(obj("step", e.getAsDouble()));
             return steps;
         });
-        r.on("apis-room-query/live/watcher/top50", c -> audience(r, s, room(s, c), 50));
+        r.on("apis-room-query/live/watcher/top50", c -> audience(s, room(s, c), 50));
         r.on("apis-room-query/live/watcher/top3", c -> {
             JsonObject room = room(s, c);
-            return obj("watcherCount", s.watchers.count(str(room, "roomId")), "watchers", audience(r, s, room, 3));
+            return obj("watcherCount", s.watchers.count(str(room, "roomId")), "watchers", audience(s, room, 3));
         });
         r.on("apis-room-query/live/room/member/status", c -> {
             JsonObject room = room(s, c);
@@ -620,7 +629,7 @@ final class RoomRoutes {
         });
     }
 
-    private static List<JsonObject> audience(Routes r, Store s, JsonObject room, int limit) {
+    private static List<JsonObject> audience(Store s, JsonObject room, int limit) {
         String roomId = str(room, "roomId");
         Map<String, Long> given = new HashMap<>();
         for (JsonObject g : s.giftLog) if (str(g, "roomId").equals(roomId)) given.merge(str(g, "from"), g.get("beans").getAsLong(), Long::sum);

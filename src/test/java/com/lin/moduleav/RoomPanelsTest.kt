@@ -259,6 +259,11 @@ class RoomPanelsTest {
         try {
             val top = runBlocking { ServiceManager.roomService.getAudienceList(body("roomId" to "20002")) }!!
             waitFor("the header's watchers") { header(room).tvWatcherNum.text.toString() == top.watcherCount.toString() }
+            // A second phone comes in and goes: the header's count follows.
+            asUser("carol", "carol12345") { ServiceManager.roomService.joinRoom(body("roomId" to "20002")) }
+            waitFor("the second watcher") { header(room).tvWatcherNum.text.toString() == (top.watcherCount + 1).toString() }
+            asUser("carol", "carol12345") { ServiceManager.roomService.leaveRoom(body("roomId" to "20002")) }
+            waitFor("the second watcher gone") { header(room).tvWatcherNum.text.toString() == top.watcherCount.toString() }
             tap(header(room).tvWatcherNum)
             val audience = shown(room, LiveRoomAudienceDialogFragment::class.java)
             val list = audience.binding.rvAudience
@@ -479,6 +484,31 @@ class RoomPanelsTest {
         Robolectric.buildService(com.lin.modulemain.service.ResourcesFileDownloadService::class.java, intent).create().startCommand(0, 1)
         // The pack unpacks in order: with its last animation there, the others are whole.
         waitFor("the animation pack") { ConfigConstant.lottieMap[15]?.let { java.io.File(ConfigConstant.lottiePath, it.name + ".zip").exists() } == true }
+    }
+
+    /** A join with an entrance: Henry comes into the room, and the viewer's room plays his entrance with his name. */
+    @Test
+    fun seededEntrancePlaysOnJoin() {
+        LiveRoomSupport.signIn("alice", "alice12345")
+        // The entrance pack, downloaded and unpacked as the app's start does (its last animation there, the others are whole).
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.lin.modulemain.service.ResourcesFileDownloadService::class.java)
+            .putExtra("download_type", 5).putExtra("resource_download_url", ConfigConstant.entranceResourceUrl)
+            .putExtra("local_path", ConfigConstant.entrancePath).putExtra("latest_version", ConfigConstant.entranceVersion)
+            .putExtra("resource_json_url", ConfigConstant.entranceJson)
+        Robolectric.buildService(com.lin.modulemain.service.ResourcesFileDownloadService::class.java, intent).create().startCommand(0, 1)
+        waitFor("the entrance pack") { ConfigConstant.entranceMap[3]?.let { java.io.File(ConfigConstant.entrancePath, it.name + ".zip").exists() } == true }
+        val room = enter("20002")
+        try {
+            // Frames wait for the test's clock, or the entrance's 4 s would run out within one step of the wait.
+            ShadowChoreographer.setPaused(true)
+            asUser("henry", "henry12345") { ServiceManager.roomService.joinRoom(body("roomId" to "20002")) }
+            val entrance = { room.get().findViewById<View>(R.id.lottieRootView) }
+            waitFor("Henry's entrance") { entrance()?.isShown == true && entrance()!!.findViewById<TextView>(R.id.tvName).text.toString() == "Henry" }
+            asUser("henry", "henry12345") { ServiceManager.roomService.leaveRoom(body("roomId" to "20002")) }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+            LiveRoomSupport.finish(room)
+        }
     }
 
     /** Job 69: VIP openings pushed to everyone show as tickets over the room, one after another; a VIP gift picked by a non-VIP opens the VIP centre. */
