@@ -30,9 +30,7 @@ import com.lin.moduleav.gift.hot.HotGiftFragment
 import com.lin.moduleav.giftballistic.GiftBallisticItemView
 import com.lin.moduleav.polularline.PopularLineView
 import com.lin.moduleav.vipTicket.VipTicketView
-import com.lin.baselib.util.UserInfoManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import kotlinx.coroutines.runBlocking
@@ -70,10 +68,6 @@ class GiftsTest {
         tapRow(page.requireView().findViewById<RecyclerView>(com.lin.baselib.R.id.recyclerView), position)
     }
 
-    /** The views of a class in the room. */
-    private fun <T : View> viewsOf(root: View, type: Class<T>): List<T> = if (type.isInstance(root)) listOf(type.cast(root))
-        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsOf(g.getChildAt(it), type) } } ?: emptyList()
-
     /** Job 50: a viewer sends a rose, then a gift from the backpack, to the anchor from the room's gift button; another viewer's VIP gift shows to her. */
     @Test
     fun job50_giftAndBagGiftReachTheServer() {
@@ -103,25 +97,17 @@ class GiftsTest {
             assertEquals(before - cost, beans())
 
             // Dave, in the room on his phone, gives the anchor a crown: it shows on a gift track (101), as a VIP ticket and on the popular line (102).
-            val alice = UserInfoManager.getLoginModel()!!
-            UserInfoManager.updateLoginModel(runBlocking {
-                ServiceManager.loginService.loginByAccount(JSONObject().put("account", "dave").put("password", "dave12345").createRequestBody())
-            })
-            try {
-                runBlocking {
-                    ServiceManager.liveService.sendGift(
-                        JSONObject().put("giftId", 5).put("giftNum", 1).put("receiverId", "10002").put("roomId", "20002").createRequestBody())
-                }
-            } finally {
-                UserInfoManager.updateLoginModel(alice)
+            LiveRoomSupport.asUser("dave", "dave12345") {
+                ServiceManager.liveService.sendGift(
+                    JSONObject().put("giftId", 5).put("giftNum", 1).put("receiverId", "10002").put("roomId", "20002").createRequestBody())
             }
             val decor = room.get().window.decorView
             waitFor("Dave's crown on a gift track") {
-                viewsOf(decor, GiftBallisticItemView::class.java).any { it.findViewById<TextView>(R.id.tvGiftTitle).text.contains("Dave") }
+                LiveRoomSupport.viewsOf(decor, GiftBallisticItemView::class.java).any { it.findViewById<TextView>(R.id.tvGiftTitle).text.contains("Dave") }
             }
-            waitFor("Dave's VIP ticket") { viewsOf(decor, VipTicketView::class.java).any { it.findViewById<TextView>(R.id.tvSenderName).text.contains("Dave") } }
+            waitFor("Dave's VIP ticket") { LiveRoomSupport.viewsOf(decor, VipTicketView::class.java).any { it.findViewById<TextView>(R.id.tvSenderName).text.contains("Dave") } }
             waitFor("Dave's crown on the popular line") {
-                viewsOf(decor, PopularLineView::class.java).any { it.findViewById<TextView>(R.id.tvGiftTitle).text.contains("Dave") }
+                LiveRoomSupport.viewsOf(decor, PopularLineView::class.java).any { it.findViewById<TextView>(R.id.tvGiftTitle).text.contains("Dave") }
             }
         } finally {
             LiveRoomSupport.finish(room)
@@ -148,7 +134,7 @@ class GiftsTest {
             }
             // The track shows the big-reward pack (code 15); Lottie holds its play until the window shows, which it never does here.
             waitFor("the big reward") {
-                viewsOf(room.get().window.decorView, GiftBallisticItemView::class.java).map { it.findViewById<LottieAnimationView>(R.id.animationGiftBigReward) }
+                LiveRoomSupport.viewsOf(room.get().window.decorView, GiftBallisticItemView::class.java).map { it.findViewById<LottieAnimationView>(R.id.animationGiftBigReward) }
                     .any { it.visibility == View.VISIBLE && it.composition != null }
             }
             val panel = openPanel(room.get(), R.id.ivLiveSendGift)

@@ -87,14 +87,33 @@ object LiveRoomSupport {
     }
 
     /** The animation pack, downloaded and unpacked as the app's start does (MainActivity's resource check). */
-    fun lottiePack() {
+    fun lottiePack() = resourcePack(1, ConfigConstant.lottieResourceUrl, ConfigConstant.lottiePath, ConfigConstant.lottieVersion,
+        ConfigConstant.lottieJson) { ConfigConstant.lottieMap[15]?.name }
+
+    /** The entrance pack, downloaded and unpacked as the app's start does. */
+    fun entrancePack() = resourcePack(5, ConfigConstant.entranceResourceUrl, ConfigConstant.entrancePath, ConfigConstant.entranceVersion,
+        ConfigConstant.entranceJson) { ConfigConstant.entranceMap[3]?.name }
+
+    /** Downloads and unpacks a resource pack of this download type; [last] names its last animation. */
+    private fun resourcePack(type: Int, url: String, path: String, version: Int, json: String, last: () -> String?) {
         val intent = Intent(RuntimeEnvironment.getApplication(), com.lin.modulemain.service.ResourcesFileDownloadService::class.java)
-            .putExtra("download_type", 1).putExtra("resource_download_url", ConfigConstant.lottieResourceUrl)
-            .putExtra("local_path", ConfigConstant.lottiePath).putExtra("latest_version", ConfigConstant.lottieVersion)
-            .putExtra("resource_json_url", ConfigConstant.lottieJson)
+            .putExtra("download_type", type).putExtra("resource_download_url", url)
+            .putExtra("local_path", path).putExtra("latest_version", version).putExtra("resource_json_url", json)
         Robolectric.buildService(com.lin.modulemain.service.ResourcesFileDownloadService::class.java, intent).create().startCommand(0, 1)
         // The pack unpacks in order: with its last animation there, the others are whole.
-        waitFor("the animation pack") { ConfigConstant.lottieMap[15]?.let { java.io.File(ConfigConstant.lottiePath, it.name + ".zip").exists() } == true }
+        waitFor("the pack at $path") { last()?.let { java.io.File(path, "$it.zip").exists() } == true }
+    }
+
+    /** Runs server calls as another seeded account, then signs the app's own user back in. */
+    fun <T> asUser(account: String, password: String, block: suspend () -> T): T = runBlocking {
+        val me = UserInfoManager.getLoginModel()!!
+        UserInfoManager.updateLoginModel(ServiceManager.loginService.loginByAccount(
+            JSONObject().put("account", account).put("password", password).createRequestBody()))
+        try {
+            block()
+        } finally {
+            UserInfoManager.updateLoginModel(me)
+        }
     }
 
     /** The signed-in user's balance as the server holds it. */
@@ -230,6 +249,10 @@ object LiveRoomSupport {
         }
         return null
     }
+
+    /** Every view of the given class under [root]. */
+    fun <T : View> viewsOf(root: View, type: Class<T>): List<T> = if (type.isInstance(root)) listOf(type.cast(root))
+        else (root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsOf(g.getChildAt(it), type) } } ?: emptyList()
 
     /** The added fragments, each followed by those of its nested fragment managers. */
     fun all(fragments: List<Fragment>): List<Fragment> =

@@ -17,6 +17,7 @@ import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.dialog.UserInformationDialog
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.UserInfoManager
+import com.lin.moduleav.LiveRoomSupport.asUser
 import com.lin.moduleav.LiveRoomSupport.dialogIn
 import com.lin.moduleav.LiveRoomSupport.homeRooms
 import com.lin.moduleav.LiveRoomSupport.lastToast
@@ -138,19 +139,6 @@ class RoomPanelsTest {
     /** The behaviour events the server has received (its test hook). */
     private fun behaviourLogs(): String =
         java.net.URL(BackendServer.BASE + "stub/log/behavior").readText()
-
-    /** Runs server calls as another seeded account, then signs the app's own user back in. */
-    private fun <T> asUser(account: String, password: String, block: suspend () -> T): T = runBlocking {
-        val me = UserInfoManager.getLoginModel()!!
-        UserInfoManager.updateLoginModel(
-            ServiceManager.loginService.loginByAccount(body("account" to account, "password" to password))
-        )
-        try {
-            block()
-        } finally {
-            UserInfoManager.updateLoginModel(me)
-        }
-    }
 
     /** Job 54: the host's card opens from the header avatar; follow reaches the server, @ opens the input. */
     @Test
@@ -488,13 +476,7 @@ class RoomPanelsTest {
     @Test
     fun seededEntrancePlaysOnJoin() {
         LiveRoomSupport.signIn("alice", "alice12345")
-        // The entrance pack, downloaded and unpacked as the app's start does (its last animation there, the others are whole).
-        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), com.lin.modulemain.service.ResourcesFileDownloadService::class.java)
-            .putExtra("download_type", 5).putExtra("resource_download_url", ConfigConstant.entranceResourceUrl)
-            .putExtra("local_path", ConfigConstant.entrancePath).putExtra("latest_version", ConfigConstant.entranceVersion)
-            .putExtra("resource_json_url", ConfigConstant.entranceJson)
-        Robolectric.buildService(com.lin.modulemain.service.ResourcesFileDownloadService::class.java, intent).create().startCommand(0, 1)
-        waitFor("the entrance pack") { ConfigConstant.entranceMap[3]?.let { java.io.File(ConfigConstant.entrancePath, it.name + ".zip").exists() } == true }
+        LiveRoomSupport.entrancePack()
         val room = enter("20002")
         try {
             // Frames wait for the test's clock, or the entrance's 4 s would run out within one step of the wait.
