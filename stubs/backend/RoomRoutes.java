@@ -810,10 +810,22 @@ final class RoomRoutes {
         JsonObject m = copy(g, obj(), "id", "name", "type", "handlerType", "price", "levelReq", "incomeType", "stallList", "desc");
         m.addProperty("icon", url("img/gift_" + str(g, "id") + ".png"));
         m.addProperty("webpIcon", url("img/gift_" + str(g, "id") + ".webp"));
-        m.addProperty("svga", "");
+        videos(m, g, 0);
         m.addProperty("count", 1);
         m.addProperty("isSelect", false);
         return m;
+    }
+
+    /** A win of this many times the price or more plays the big bonus video. */
+    private static final long BIG_BONUS = 500;
+
+    /**
+     * The video of a gift that has one (seed svga, served as a placeholder video) and, for a win of BIG_BONUS times or
+     * more, the big bonus video; a gift without one carries no svga.
+     */
+    private static void videos(JsonObject m, JsonObject gift, long multiple) {
+        if (gift.has("svga")) m.addProperty("svga", url(str(gift, "svga")));
+        if (multiple >= BIG_BONUS) m.addProperty("bigBonusSvga", url("files/big_bonus.mp4"));
     }
 
     /** The chat line of a lucky gift's win (the app fills in its placeholders). */
@@ -894,11 +906,12 @@ final class RoomRoutes {
         JsonObject m = obj("roomId", str(room, "roomId"), "giftId", num(gift, "id"), "giftName", message(str(gift, "name")),
                 "giftType", num(gift, "type"), "giftNum", count, "giftPrice", gift.get("price").getAsLong(),
                 "giftIcon", url("img/gift_" + str(gift, "id") + ".png"), "giftWebp", url("img/gift_" + str(gift, "id") + ".webp"),
-                "svga", "", "bigBonusSvga", "", "isCombo", combo, "multiple", multiple,
+                "isCombo", combo, "multiple", multiple,
                 "senderId", id(from), "senderCode", str(from, "userCode"), "senderName", str(from, "nickname"),
                 "senderAvatar", str(from, "avatar"), "senderLevel", num(from, "level"),
                 "receiverUserId", id(to), "receiverName", str(to, "nickname"), "receiverAvatar", str(to, "avatar"),
                 "flutterMessage", message("<nick> sent <name> to <rnick>"), "chatPrizeMessage", message(multiple > 0 ? PRIZE_TEXT : ""));
+        videos(m, gift, multiple);
         ImPush.message(str(room, "imGroupId"), "101", m);
         if (str(gift, "type").equals("2") || str(gift, "type").equals("4")) ImPush.message(str(room, "imGroupId"), "102", m);
     }
@@ -906,8 +919,9 @@ final class RoomRoutes {
     private static JsonObject result(Store s, JsonObject from, JsonObject gift, long count, JsonObject room, long won) {
         JsonObject m = obj("coin", s.coin(from), "packageNum", s.bag(id(from)).getOrDefault(num(gift, "id"), 0L),
                 "giftId", num(gift, "id"), "giftNum", count, "giftIcon", url("img/gift_" + str(gift, "id") + ".png"),
-                "giftWebpIcon", url("img/gift_" + str(gift, "id") + ".webp"), "svga", "", "bigBonusSvga", "",
+                "giftWebpIcon", url("img/gift_" + str(gift, "id") + ".webp"),
                 "totalPrize", String.valueOf(won * gift.get("price").getAsLong()));
+        videos(m, gift, won);
         m.addProperty("roomId", room == null ? "" : str(room, "roomId"));
         m.addProperty("roomSessionId", room == null ? "" : str(room, "roomSessionId"));
         return m;

@@ -827,7 +827,8 @@ final class Routes {
             String name = path.substring(6);
             byte[] b = files.get(name);
             if (b != null) return new Raw("application/octet-stream", b);
-            if (name.equals("login.mp4")) return new Raw("video/mp4", Placeholder.mp4());
+            // The login video, and the gift and big bonus videos the gifts name.
+            if (name.endsWith(".mp4")) return new Raw("video/mp4", Placeholder.mp4());
             // The login video travels zipped (LoginMp4DownLoadService unpacks it).
             if (name.equals("login.zip")) return new Raw("application/zip", zip(Map.of("login.mp4", Placeholder.mp4())));
             if (name.startsWith("game_") && name.endsWith(".zip")) {
