@@ -115,8 +115,9 @@ class GiftsTest {
     }
 
     /**
-     * Job 50's lucky gift: by the seed's prize rule a sender's second clover wins 10 times its price and her third 500
-     * times, which plays the big-reward pack on her gift track; the prizes are credited to her balance.
+     * Job 50's lucky gift: by the seed's prize rule a sender's every second clover wins 10 times its price and every
+     * third 500 times, which plays the big-reward pack on her gift track and the prize video, each such win in turn;
+     * the prizes are credited to her balance.
      */
     @Test
     fun job50_luckyGiftWinsItsPrize() {
@@ -125,12 +126,20 @@ class GiftsTest {
         val room = LiveRoomSupport.openRoom("20002")
         try {
             val before = beans()
-            for (change in listOf(-20L, -40L + 10 * 20, -60L + 510 * 20)) {
+            // The prize player's stand-in reports each video started, then ended; the end plays the next queued one.
+            val prize = room.get().userCoverFragment.binding.bigGiftPrizeMp4Player
+            val next = prize.nextMP4VideoFun
+            var videos = 0
+            prize.nextMP4VideoFun = { videos++; next?.invoke() }
+            var change = 0L
+            for ((n, won) in listOf(0, 10, 500, 10, 0, 500).withIndex()) {
+                change += (won - 1) * 20L
                 val panel = openPanel(room.get(), R.id.ivLiveSendGift)
                 panel.binding.vpOuterGift.currentItem = 3
                 pick(panel, SpecialGiftFragment::class.java, 1)
                 tap(panel.binding.tvSend)
                 waitFor("the clover's prize") { beans() == before + change }
+                waitFor("the prize videos") { videos == (n + 1) / 3 }
             }
             // The track shows the big-reward pack (code 15); Lottie holds its play until the window shows, which it never does here.
             waitFor("the big reward") {
@@ -138,7 +147,7 @@ class GiftsTest {
                     .any { it.visibility == View.VISIBLE && it.composition != null }
             }
             val panel = openPanel(room.get(), R.id.ivLiveSendGift)
-            waitFor("the balance with the prizes") { panel.binding.tvNumber.text.toString() == (before - 60 + 510 * 20).toString() }
+            waitFor("the balance with the prizes") { panel.binding.tvNumber.text.toString() == (before + change).toString() }
         } finally {
             LiveRoomSupport.finish(room)
         }
