@@ -27,6 +27,8 @@ import com.lin.moduleav.gift.BaseGiftTypeFragment
 import com.lin.moduleav.gift.GiftDetailFragment
 import com.lin.moduleav.gift.bag.PackageGiftFragment
 import com.lin.moduleav.gift.hot.HotGiftFragment
+import com.lin.moduleav.gift.popular.PopularGiftFragment
+import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.moduleav.giftballistic.GiftBallisticItemView
 import com.lin.moduleav.polularline.PopularLineView
 import com.lin.moduleav.vipTicket.VipTicketView
@@ -68,7 +70,10 @@ class GiftsTest {
         tapRow(page.requireView().findViewById<RecyclerView>(com.lin.baselib.R.id.recyclerView), position)
     }
 
-    /** Job 50: a viewer sends a rose, then a gift from the backpack, to the anchor from the room's gift button; another viewer's VIP gift shows to her. */
+    /**
+     * Job 50: a viewer sends a rose, then a gift from the backpack, to the anchor from the room's gift button; another
+     * viewer's VIP gift shows to her; her rocket's video and another viewer's play.
+     */
     @Test
     fun job50_giftAndBagGiftReachTheServer() {
         LiveRoomSupport.signIn("alice", "alice12345")
@@ -109,6 +114,29 @@ class GiftsTest {
             waitFor("Dave's crown on the popular line") {
                 LiveRoomSupport.viewsOf(decor, PopularLineView::class.java).any { it.findViewById<TextView>(R.id.tvGiftTitle).text.contains("Dave") }
             }
+
+            // Alice's rocket (Popular tab): its video is fetched into the gift folder and played (the gifts before it carry
+            // none and leave the big-gift queue free). With the queue free again, Henry's rocket (Dave's beans went on the crown)
+            // plays from its 102 at once, fetched anew from the 102's URL.
+            val player = cover.mp4Player
+            val next = player.nextMP4VideoFun
+            var played = 0
+            player.nextMP4VideoFun = { played++; next?.invoke() }
+            val video = java.io.File(ConfigConstant.giftPath, "3.mp4").apply { delete() }
+            panel = openPanel(room.get(), R.id.ivLiveSendGift)
+            panel.binding.vpOuterGift.currentItem = 1
+            pick(panel, PopularGiftFragment::class.java, 0)
+            tap(panel.binding.tvSend)
+            waitFor("the rocket's video played") { played == 1 }
+            assertTrue(video.exists())
+            assertEquals(before - cost - 500, beans())
+            video.delete()
+            LiveRoomSupport.asUser("henry", "henry12345") {
+                ServiceManager.liveService.sendGift(
+                    JSONObject().put("giftId", 3).put("giftNum", 1).put("receiverId", "10002").put("roomId", "20002").createRequestBody())
+            }
+            waitFor("Henry's rocket's video played") { played == 2 }
+            assertTrue(video.exists())
         } finally {
             LiveRoomSupport.finish(room)
         }
