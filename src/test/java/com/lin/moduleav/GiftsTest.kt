@@ -70,6 +70,14 @@ class GiftsTest {
         tapRow(page.requireView().findViewById<RecyclerView>(com.lin.baselib.R.id.recyclerView), position)
     }
 
+    /** Counts the videos a gift player plays to their end (its stand-in reports each started, then ended); the end still plays the next queued one. */
+    private fun videoEnds(player: com.lin.baselib.weight.mp4.MP4Player): () -> Int {
+        val next = player.nextMP4VideoFun
+        var ends = 0
+        player.nextMP4VideoFun = { ends++; next?.invoke() }
+        return { ends }
+    }
+
     /**
      * Job 50: a viewer sends a rose, then a gift from the backpack, to the anchor from the room's gift button; another
      * viewer's VIP gift shows to her; her rocket's video and another viewer's play.
@@ -118,16 +126,13 @@ class GiftsTest {
             // Alice's rocket (Popular tab): its video is fetched into the gift folder and played (the gifts before it carry
             // none and leave the big-gift queue free). With the queue free again, Henry's rocket (Dave's beans went on the crown)
             // plays from its 102 at once, fetched anew from the 102's URL.
-            val player = cover.mp4Player
-            val next = player.nextMP4VideoFun
-            var played = 0
-            player.nextMP4VideoFun = { played++; next?.invoke() }
+            val played = videoEnds(cover.mp4Player)
             val video = java.io.File(ConfigConstant.giftPath, "3.mp4").apply { delete() }
             panel = openPanel(room.get(), R.id.ivLiveSendGift)
             panel.binding.vpOuterGift.currentItem = 1
             pick(panel, PopularGiftFragment::class.java, 0)
             tap(panel.binding.tvSend)
-            waitFor("the rocket's video played") { played == 1 }
+            waitFor("the rocket's video played") { played() == 1 }
             assertTrue(video.exists())
             assertEquals(before - cost - 500, beans())
             video.delete()
@@ -135,7 +140,7 @@ class GiftsTest {
                 ServiceManager.liveService.sendGift(
                     JSONObject().put("giftId", 3).put("giftNum", 1).put("receiverId", "10002").put("roomId", "20002").createRequestBody())
             }
-            waitFor("Henry's rocket's video played") { played == 2 }
+            waitFor("Henry's rocket's video played") { played() == 2 }
             assertTrue(video.exists())
         } finally {
             LiveRoomSupport.finish(room)
@@ -154,11 +159,7 @@ class GiftsTest {
         val room = LiveRoomSupport.openRoom("20002")
         try {
             val before = beans()
-            // The prize player's stand-in reports each video started, then ended; the end plays the next queued one.
-            val prize = room.get().userCoverFragment.binding.bigGiftPrizeMp4Player
-            val next = prize.nextMP4VideoFun
-            var videos = 0
-            prize.nextMP4VideoFun = { videos++; next?.invoke() }
+            val videos = videoEnds(room.get().userCoverFragment.binding.bigGiftPrizeMp4Player)
             var change = 0L
             for ((n, won) in listOf(0, 10, 500, 10, 0, 500).withIndex()) {
                 change += (won - 1) * 20L
@@ -167,7 +168,7 @@ class GiftsTest {
                 pick(panel, SpecialGiftFragment::class.java, 1)
                 tap(panel.binding.tvSend)
                 waitFor("the clover's prize") { beans() == before + change }
-                waitFor("the prize videos") { videos == (n + 1) / 3 }
+                waitFor("the prize videos") { videos() == (n + 1) / 3 }
             }
             // The track shows the big-reward pack (code 15); Lottie holds its play until the window shows, which it never does here.
             waitFor("the big reward") {
