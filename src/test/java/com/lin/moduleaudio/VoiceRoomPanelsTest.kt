@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.cylara.CylaRaManager
 import app.room.RoomManager
+import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.dialog.CommonActionDialogFragment
 import com.lin.baselib.retrofit.ServiceManager
@@ -196,6 +197,8 @@ class VoiceRoomPanelsTest {
         assertTrue(serverSeats(party).first { it.maiIndex == 1 }.maiUserVo.integralValue > 0.0)
         val host = hostRoom()
         waitFor("the seat's points") { (host.seats.adapter.data[0].maiUserVo?.integralValue ?: 0.0) > 0.0 }
+        // A seat load still on its way would draw the host's frame over with the points from before the gift below.
+        waitFor("the room's seat loads") { BaselibTestSupport.httpIdle() }
         // Alice's gift to the host scores on seat 0, the host's frame.
         val hostStar = host.seats.findViewById<View>(R.id.clLiverPosition).findViewById<TextView>(R.id.tvStar)
         val carol = UserInfoManager.getLoginModel()!!
