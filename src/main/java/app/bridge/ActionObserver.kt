@@ -126,7 +126,7 @@ class ActionObserver(
       14 -> {
         val activity = target as BlackListActivity
         val removedIndex = value as Int?
-        if (removedIndex == null || removedIndex != -1) {
+        if (removedIndex != null && removedIndex != -1) {
           activity.toastMessage(R.string.remove_tips)
           activity.adapter.remove(removedIndex!!)
           activity.adapter.notifyDataSetChanged()
