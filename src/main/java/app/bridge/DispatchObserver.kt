@@ -100,7 +100,7 @@ class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
             10 -> {
                 val activity = target as TaskCenterActivity
                 val position = it as Int?
-                if (position == null || position != -1) {
+                if (position != null && position != -1) {
                     activity.getAdapter().data[position!!].status = 4
                     activity.getAdapter().notifyDataSetChanged()
                 }
