@@ -28,8 +28,8 @@ import kotlinx.coroutines.withContext
 object ImManager {
 
     /**
-     * Set only by the login2 and logout2 callbacks, not read from the SDK, so it can differ from
-     * the SDK's own login status.
+     * Set only by login2 and the logout2 callback, so it can differ from the SDK's own login
+     * status.
      */
     private var loggedIn = false
 
@@ -122,11 +122,11 @@ object ImManager {
 
 
     /**
-     * The SDK login runs only when its status is LOGOUT. In any other status nothing is called and
-     * iImCallback gets no result.
+     * The SDK login runs unless the SDK is already logged in; in that case loggedIn is set and
+     * iImCallback gets success at once.
      */
     fun login2(userID: String, userSig: String, iImCallback: ImCallback?) {
-        if (V2TIMManager.getInstance().loginStatus == V2TIMManager.V2TIM_STATUS_LOGOUT) {
+        if (V2TIMManager.getInstance().loginStatus != V2TIMManager.V2TIM_STATUS_LOGINED) {
             V2TIMManager.getInstance().login(userID, userSig, object : V2TIMCallback {
                 override fun onSuccess() {
                     loggedIn = true
@@ -138,6 +138,9 @@ object ImManager {
                     iImCallback?.onError(code, desc)
                 }
             })
+        } else {
+            loggedIn = true
+            iImCallback?.onSuccess()
         }
     }
 
