@@ -24,6 +24,7 @@ import java.io.FileInputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Arrays
+import java.util.concurrent.CancellationException
 
 /**
  * One listener for several adapter, task and state-container interfaces; each method casts target
@@ -42,13 +43,18 @@ class ForwardingCallback(val target: Any, val type: Int) :
         if (!CrashShieldHandler.isObjectCrashing(Utils::class.java)) {
             try {
                 val stream = FileInputStream(file)
+                val input = DataInputStream(stream)
                 // available() sizes the buffer, and every later bounds check compares against this
                 // count.
-                val available = stream.available()
-                val input = DataInputStream(stream)
-                val bytes = ByteArray(available)
-                input.readFully(bytes)
-                input.close()
+                val available: Int
+                val bytes: ByteArray
+                try {
+                    available = stream.available()
+                    bytes = ByteArray(available)
+                    input.readFully(bytes)
+                } finally {
+                    input.close()
+                }
                 if (available >= 4) {
                     val header = ByteBuffer.wrap(bytes, 0, 4)
                     header.order(ByteOrder.LITTLE_ENDIAN)
@@ -143,7 +149,7 @@ class ForwardingCallback(val target: Any, val type: Int) :
         if (task.isSuccessful()) {
             cast.trySetResult(task.result)
         } else {
-            cast.trySetException(task.exception!!)
+            cast.trySetException(task.exception ?: CancellationException())
         }
 
         // The result reaches callers through target, not this return value.
