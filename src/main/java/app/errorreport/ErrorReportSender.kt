@@ -55,13 +55,13 @@ object ErrorReportSender : FeatureManager.Callback {
                     ++index
                 }
 
-                // The callback gets every valid report, including any beyond the first 1000 that
-                // were not put in the batch.
+                // The callback clears only the reports put in the batch; any beyond the first 1000
+                // stay for a later upload.
                 InstrumentUtility.sendReports("error_reports", reportUploadAttempt, GraphRequest.Callback { response ->
                     // Reports are cleared once the upload succeeds; a response without "success" leaves them.
                     try {
                         if (response.error == null && response.jsonObject?.getBoolean("success") == true) {
-                            validReports.forEach { it.clear() }
+                            validReports.take(reportUploadAttempt.length()).forEach { it.clear() }
                         }
                     } catch (e: JSONException) {
                         // ignore
