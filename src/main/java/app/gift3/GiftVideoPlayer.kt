@@ -58,13 +58,13 @@ class GiftVideoPlayer : RoomEventListener {
     }
 
     fun enqueue(model: IMGroupGiftMsgModel?) {
-        if (!enabled) return
+        if (!enabled || model == null) return
         // An empty queue means nothing is playing, so start at once; otherwise the next-video
         // callback picks the gift up.
         if (giftQueue.size == 0) {
             giftQueue.add(model)
             // Without svga nothing can play, so the entry is removed again.
-            val svga = model!!.svga ?: run {
+            val svga = model.svga ?: run {
                 giftQueue.clear()
                 return
             }
