@@ -13,7 +13,7 @@ object ScoreFormatter {
         var value = BigDecimal(score)
         // Below 1000 the value is returned unscaled, e.g. 999.0 gives "999".
         if (score < 1_000) {
-            return value.toString()
+            return BigDecimal.valueOf(score).stripTrailingZeros().toPlainString()
         }
         val unit: String
         // Two decimals, half-up: 12_345 gives "12.35K" and 1_234_567 gives "1.23M".
