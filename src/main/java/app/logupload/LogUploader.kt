@@ -38,7 +38,8 @@ object LogUploader {
             project,
             logstore,
             accessKeyId,
-            accessKeySecret
+            accessKeySecret,
+            securityToken
         )
         // Each call replaces the stored client; upload always uses the latest one.
         client = LogProducerClient(logProduceConfig)

@@ -9,7 +9,8 @@ public class LogProducerConfig {
     private final File logFile;
 
     public LogProducerConfig(Context context, String endpoint, String project, String logstore,
-                             String accessKeyId, String accessKeySecret) throws LogProducerException {
+                             String accessKeyId, String accessKeySecret, String securityToken)
+            throws LogProducerException {
         if (project == null || project.isEmpty() || logstore == null || logstore.isEmpty()) {
             throw new LogProducerException("project and logstore are required");
         }
