@@ -6,9 +6,9 @@ import java.lang.reflect.Type;
 
 public abstract class TypeReference<T> implements Type {
 	/**
-	 * Resolved once per instance at construction, from TypeReference.class at index 0.
+	 * Resolved once per instance at construction, from the runtime subclass at index 0.
 	 */
-	private final Type type = TypeUtil.getTypeArgument(TypeReference.class, 0);
+	private final Type type = TypeUtil.getTypeArgument(getClass(), 0);
 	
 	public final Type getType() {
 		return this.type;
