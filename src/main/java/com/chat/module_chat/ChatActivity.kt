@@ -168,7 +168,7 @@ class ChatActivity : BaseStateActivity<ActivityChatBinding>() {
     }
 
     private val chatFragment: ChatFragment by lazy {
-        ChatFragment()
+        supportFragmentManager.findFragmentById(R.id.chatContent) as? ChatFragment ?: ChatFragment()
     }
 
     /**
