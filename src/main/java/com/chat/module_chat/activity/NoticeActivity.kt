@@ -51,7 +51,7 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
 
     /**
      * The lambda never reads its argument. Paging runs off the activity's own page counter, which
-     * starts at 1 and goes up by one after every request.
+     * starts at 1 and goes up by one after every request, stepping back when a request fails.
      */
     private val loadNoticePage: (page: Int) -> Unit = {
         viewModel.loadPage(page)
@@ -143,21 +143,23 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
         if (noticeList != null) {
             // Each batch is appended at the end. The list is never cleared here, so it holds
             // every page fetched so far.
-            this.noticeList.addAll(this.noticeList.size, noticeList)
+            val batchStart = this.noticeList.size
+            this.noticeList.addAll(batchStart, noticeList)
             // Pass a snapshot copy, so later appends to noticeList don't change the list the
             // view already holds.
             noticeRecyclerView.onFetchDataFinish(this.noticeList.toMutableList(), true)
 
             with((noticeLayoutManager as LinearLayoutManager)) {
                 val curVisibleCount = findLastVisibleItemPosition() - findFirstVisibleItemPosition()
-                // After appending, jump so the new batch is in view. Example: items 0..4
-                // visible gives curVisibleCount 4. A batch of 10 gives a target of 13, which
-                // is used only while the list holds more than 13 items.
-                if (this@NoticeActivity.noticeList.size > curVisibleCount + noticeList.size - 1) {
-                    noticeRecyclerView.recyclerView?.scrollToPosition(curVisibleCount + noticeList.size - 1)
+                // After appending, jump so the new batch is in view. Example: 20 items held
+                // before and items 0..4 visible gives curVisibleCount 4 and a target of 23, which
+                // is used only while the list holds more than 23 items.
+                if (this@NoticeActivity.noticeList.size > batchStart + curVisibleCount - 1) {
+                    noticeRecyclerView.recyclerView?.scrollToPosition(batchStart + curVisibleCount - 1)
                 }
             }
         } else {
+            page -= 1
             noticeRecyclerView.onFetchDataError()
         }
     }
@@ -183,6 +185,7 @@ class NoticeActivity : BaseRVActivity<ActivityChatNoticeBinding, SystemAllNotice
                     // Removes the item handed back by the delete callback. Failures are only
                     // logged, so a missing item leaves the list unchanged.
                     activity.noticeAdapter.data.remove(it)
+                    activity.noticeList.remove(it)
                     activity.noticeAdapter.notifyDataSetChanged()
                 } catch (e: Exception) {
                     e.printStackTrace()
