@@ -1,5 +1,6 @@
 package com.chat.module_chat.dialog
 
+import android.net.Uri
 import android.view.Gravity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chat.module_chat.databinding.BindChooseLayoutBinding
@@ -29,7 +30,7 @@ class BindChooseDialog :
                 // when there is no user info or mail.
                 ARouter.getInstance().build("/user/hahaWeb").withString(
                     "webview_url",
-                    ConfigConstant.emailBind + "?email=" + (UserInfoManager.getUserInfo()?.mail ?: "")
+                    ConfigConstant.emailBind + "?email=" + Uri.encode(UserInfoManager.getUserInfo()?.mail ?: "")
                 ).navigation()
                 // Allowing state loss keeps a click that lands after the state is saved from
                 // throwing.
@@ -39,7 +40,7 @@ class BindChooseDialog :
                 // Same flow as email, with the mobile number as the query parameter.
                 ARouter.getInstance().build("/user/hahaWeb").withString(
                     "webview_url",
-                    ConfigConstant.phoneNumber + "?mobile=" + (UserInfoManager.getUserInfo()?.mobile ?: "")
+                    ConfigConstant.phoneNumber + "?mobile=" + Uri.encode(UserInfoManager.getUserInfo()?.mobile ?: "")
                 ).navigation()
                 dismissAllowingStateLoss()
             }
