@@ -63,7 +63,7 @@ class LiveRoomChatListFragment : BaseDialogFragment<DialogLiveChatListBinding>()
             tvTitle.text = getString(R.string.message)
             // This dialog is passed as the pick listener, so choosing a chat in the list calls
             // openChatRoom.
-            chatListFragment = ChatListFragment(true, false, this@LiveRoomChatListFragment).apply {
+            chatListFragment = (chatListFragment ?: ChatListFragment(true, false, this@LiveRoomChatListFragment)).apply {
                 if (isAdded) {
                     this@LiveRoomChatListFragment.childFragmentManager.beginTransaction().show(this).commitAllowingStateLoss()
                 } else {
