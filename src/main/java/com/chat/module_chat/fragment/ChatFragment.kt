@@ -140,7 +140,6 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
         // scroll to the end.
         binding.smartChatSmartView.setOnRefreshListener { it ->
             loadMessages(false, true)
-            binding.smartChatSmartView.finishRefresh(true)
         }
 
         // The first history load starts only after the peer's user info loads successfully.
@@ -215,9 +214,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                                     MessageTimeHelper.instance!!
                                         .sendMessage(chatMessageBean!!, chatId) { success, code, sendMessage ->
                                             if (success) {
-                                                chatAdapter.messageList.forEach {
-                                                    if (it.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
-                                                        chatAdapter.notifyItemChanged(chatAdapter.messageList.size + 1)
+                                                chatAdapter.messageList.forEachIndexed { index, item ->
+                                                    if (item.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
+                                                        chatAdapter.notifyItemChanged(index)
                                                     }
                                                 }
                                             } else {
@@ -278,9 +277,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                         .sendMessage(chatMessageBean, chatId) { success, code, sendMessage ->
                             if (success) {
                                 chatMessageBean.isInBlock = false
-                                chatAdapter.messageList.forEach {
-                                    if (it.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
-                                        chatAdapter.notifyItemChanged(chatAdapter.messageList.size + 1)
+                                chatAdapter.messageList.forEachIndexed { index, item ->
+                                    if (item.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
+                                        chatAdapter.notifyItemChanged(index)
                                     }
                                 }
                             } else {
@@ -323,9 +322,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                 MessageTimeHelper.instance!!
                     .sendMessage(chatMessageBean, chatId) { success, code, sendMessage ->
                         if (success) {
-                            chatAdapter.messageList.forEach {
-                                if (it.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
-                                    chatAdapter.notifyItemChanged(chatAdapter.messageList.size + 1)
+                            chatAdapter.messageList.forEachIndexed { index, item ->
+                                if (item.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
+                                    chatAdapter.notifyItemChanged(index)
                                 }
                             }
                         } else {
@@ -398,7 +397,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
                         )
                 }
                 chatAdapter.messageList.add(iV2MsgModel as ChatMessageBean)
-                chatAdapter.notifyItemChanged(chatAdapter.messageList.size - 1)
+                chatAdapter.notifyItemInserted(chatAdapter.messageList.size - 1)
                 binding.rvChatRvView.smoothScrollToPosition(chatAdapter.messageList.size - 1)
             }
         }
@@ -447,9 +446,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
             MessageTimeHelper.instance!!
                 .sendMessage(selfBean, chatId) { success, code, sendMessage ->
                     if (success) {
-                        chatAdapter.messageList.forEach {
-                            if (it.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
-                                chatAdapter.notifyItemChanged(chatAdapter.messageList.size + 1)
+                        chatAdapter.messageList.forEachIndexed { index, item ->
+                            if (item.v2TIMMessage!!.msgID.equals(sendMessage?.msgID)) {
+                                chatAdapter.notifyItemChanged(index)
                             }
                         }
                     } else {
@@ -534,6 +533,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
             if (isLeftPull) {
                 messages.addAll(ZERO, msgHistory)
                 chatAdapter.notifyItemRangeInserted(ZERO, msgHistory.size)
+                binding.smartChatSmartView.finishRefresh(true)
             } else {
                 messages.addAll(msgHistory)
                 chatAdapter.notifyDataSetChanged()
@@ -550,6 +550,8 @@ class ChatFragment : BaseFragment<FragmentChatBinding>(), C2CMessageListener {
     }
 
     private fun reloadMessages() {
+        messages.clear()
+        chatAdapter.notifyDataSetChanged()
         loadMessages(true, false)
     }
 }
