@@ -7,14 +7,19 @@ import chat.MessageTimeHelper
 /**
  * 删除会话：通过 MessageTimeHelper 删除，成功回调后更新列表。
  */
-class DeleteConversationOptionsListener(private val fragment: ChatListFragment, private val position: Int) :
+class DeleteConversationOptionsListener(private val fragment: ChatListFragment, position: Int) :
     OptionsClickListener {
+    /**
+     * The pressed row, taken at the long press: the list can reload and re-sort while the dialog
+     * is open, and the position would then name another row.
+     */
+    private val pressedRow = fragment.adapter.data.getOrNull(position)
+
     override fun sureClick(content: String) {
         // An out-of-range position, a missing conversation or a null conversationID makes the
         // click do nothing.
-        if (fragment.adapter.data.size > position) {
-            val conversationObservable =
-                (fragment.adapter.data[position] as BaseConMessageBean).v2TIMConversation ?: return
+        if (pressedRow != null) {
+            val conversationObservable = pressedRow.v2TIMConversation ?: return
             val conversationID = conversationObservable.conversationID ?: return
             // Creates the shared MessageTimeHelper on first use, so the !! below does not fail.
             if (MessageTimeHelper.instance == null) {
@@ -23,11 +28,14 @@ class DeleteConversationOptionsListener(private val fragment: ChatListFragment, 
             MessageTimeHelper.instance!!
                 .deleteConversation2(conversationID,
                     { aBoolean: Boolean ->
-                        if (aBoolean && fragment.adapter.data.size > position) {
-                            fragment.adapter.data.removeAt(position)
+                        val index = fragment.adapter.data.indexOfFirst {
+                            (it as? BaseConMessageBean)?.v2TIMConversation?.conversationID == conversationID
+                        }
+                        if (aBoolean && index >= 0) {
+                            fragment.adapter.data.removeAt(index)
                             // The data index is shifted by the header row. For example, data
                             // position 2 with a header shown is adapter position 3.
-                            fragment.adapter.notifyItemRemoved(position + (if (fragment.isShowHeader()) 1 else 0))
+                            fragment.adapter.notifyItemRemoved(index + (if (fragment.isShowHeader()) 1 else 0))
                         }
                     })
         }
