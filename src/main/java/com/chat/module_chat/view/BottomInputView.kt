@@ -195,7 +195,7 @@ class BottomInputView : ConstraintLayout, TextWatcher {
 
         binding.chatMessageInput.addTextChangedListener(this)
         binding.btnSend.doubleCheckClick(SendClickHandler(this))
-        // The flag flips on every tap. With the keyboard open the tap only closes it, and the
+        // The flag flips only when the panel callback runs. With the keyboard open the tap only closes it, and the
         // panel callback runs only when the keyboard is already closed.
         binding.moreBtn.setOnClickListener(ViewClickListener(this))
 
@@ -209,10 +209,12 @@ class BottomInputView : ConstraintLayout, TextWatcher {
 
         binding.voiceLayout.voiceBtn.setOnTouchListener(View.OnTouchListener { v, event ->
             if (!hasAudioPermission) {
-                permissionManager.requestPermissions(
-                    arrayOf(Manifest.permission.RECORD_AUDIO),
-                    RecordPermissionCallback(this)
-                )
+                if (event.action == MotionEvent.ACTION_DOWN) {
+                    permissionManager.requestPermissions(
+                        arrayOf(Manifest.permission.RECORD_AUDIO),
+                        RecordPermissionCallback(this)
+                    )
+                }
                 return@OnTouchListener false
             }
             when (event.action) {
@@ -288,11 +290,11 @@ class BottomInputView : ConstraintLayout, TextWatcher {
 
 
     internal fun onMoreClick() {
-        moreShowing = !moreShowing
         if (ScreenUtil.isSoftShowing(binding.moreBtn)) {
             // 如果输入法打开,先关闭输入法
             hideSoftInput()
         } else {
+            moreShowing = !moreShowing
             showMoreViewMethod(moreShowing, true)
         }
     }
