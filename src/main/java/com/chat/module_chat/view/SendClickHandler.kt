@@ -10,7 +10,7 @@ class SendClickHandler(private val inputView: BottomInputView): (View) -> Unit {
      * empty-content message. Sent text is trimmed.
      */
     override fun invoke(view: View) {
-        if (inputView.binding.chatMessageInput.text.toString() == "") {
+        if (inputView.binding.chatMessageInput.text.toString().trim() == "") {
             inputView.muteNotifier?.invoke(inputView.resources.getString(R.string.contentnotempty))
         } else {
             val userInfo = UserInfoManager.getUserInfo()
