@@ -273,7 +273,7 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
             } else {
                 if (AppInfoUtil.whetherMirror()) {
                     if (ActivityManagerUtil.get().currentActivity() == null) {
-                        textBaseMessage.setBackgroundResource(R.drawable.chat_right_buuble_bg)
+                        textBaseMessage.setBackgroundResource(R.drawable.chat_left_buuble_bg)
                         // The dark tint is applied only on received fallback paths. A loaded
                         // custom bubble leaves the text colour unchanged.
                         tintTextView(textBaseMessage)
@@ -285,7 +285,7 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
                                 StateHolder.secondText.toInt()]?.name.toString(),
                             callBack = {
                                 textBaseMessage.setBackgroundResource(
-                                    R.drawable.chat_right_buuble_bg
+                                    R.drawable.chat_left_buuble_bg
                                 )
                                 tintTextView(textBaseMessage)
                             },
@@ -294,7 +294,7 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
                     }
                 } else {
                     if (ActivityManagerUtil.get().currentActivity() == null) {
-                        textBaseMessage.setBackgroundResource(R.drawable.chat_right_buuble_bg)
+                        textBaseMessage.setBackgroundResource(R.drawable.chat_left_buuble_bg)
                         tintTextView(textBaseMessage)
                     } else {
                         textBaseMessage.loadNinePathToDrawable(
@@ -304,7 +304,7 @@ abstract class BaseMessageViewHolder(contentView: View) : RecyclerView.ViewHolde
                                 StateHolder.secondText.toInt()]?.name + "_opposite",
                             callBack = {
                                 textBaseMessage.setBackgroundResource(
-                                    R.drawable.chat_right_buuble_bg
+                                    R.drawable.chat_left_buuble_bg
                                 )
                                 tintTextView(textBaseMessage)
                             },
