@@ -48,7 +48,7 @@ public class ChatBubble implements IChatMsg {
     @NonNull
     @Override
     public String getIMsgSendId() {
-        return null;
+        return "";
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ChatBubble implements IChatMsg {
     @NonNull
     @Override
     public String getISenderName() {
-        return null;
+        return "";
     }
 
     @Override
