@@ -61,7 +61,7 @@ public class PullBlackAndKick implements IChatMsg {
     @Override
     @NonNull
     public String getISenderName() {
-        return null;
+        return "";
     }
 
     @Override
