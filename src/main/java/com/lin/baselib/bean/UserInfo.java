@@ -779,7 +779,7 @@ public class UserInfo {
         public Double getProgressBar() {
             // A stored 1.3 reads back as 1.0 and -0.2 as 0.0. NaN fails both comparisons and is
             // returned unchanged.
-            if (progressBar < 0) {
+            if (progressBar == null || progressBar < 0) {
                 return 0d;
             }
             if (progressBar > 1) {
