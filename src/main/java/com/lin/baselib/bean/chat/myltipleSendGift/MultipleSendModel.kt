@@ -16,7 +16,7 @@ class MultipleSendModel(var multipleGiftResultModel: SendMultipleGiftResultModel
     override fun getIMsgContent(): String {
             val template = multipleGiftResultModel.chatSendMessage.languageFormat()
             // Non-breaking spaces keep a multi-word name from being split across lines.
-            val senderName = multipleGiftResultModel.senderName.toString().replace(" ","\u00A0")
+            val senderName = (multipleGiftResultModel.senderName ?: "").replace(" ","\u00A0")
             // Encoding keeps a '<' or '&' in the name from being read as markup. It also stops the
             // name from matching the '<' search below.
             val encodedSenderName = htmlEncode(senderName)
