@@ -42,7 +42,7 @@ public class RedPacketWinning implements IChatMsg {
     @NonNull
     @Override
     public String getIMsgSendId() {
-        return null;
+        return "";
     }
 
     @Override
