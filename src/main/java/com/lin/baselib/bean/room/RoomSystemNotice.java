@@ -31,8 +31,8 @@ public class RoomSystemNotice implements IChatMsg {
     @NotNull
     @Override
     public String getIMsgContent() {
-        // Returns the stored notice as it is, so null stays null.
-        return getSystemNotice();
+        // Returns the stored notice, or "" when it is null.
+        return getSystemNotice() == null ? "" : getSystemNotice();
     }
 
     @NotNull
