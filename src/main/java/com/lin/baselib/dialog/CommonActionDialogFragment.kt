@@ -113,6 +113,7 @@ class CommonActionDialogFragment : BaseDialogFragment<FragmentCommonActionBindin
         title = arguments?.getString(KeyConstant.ACTION_TITLE)
         // Throws if ACTION_CONTENT is absent. newInstance always sets it. Arguments are read here,
         // before init() builds the rows from dataList.
+        dataList.clear()
         dataList.addAll(arguments?.getParcelableArrayList(KeyConstant.ACTION_CONTENT)!!)
     }
 }
