@@ -513,12 +513,13 @@ class GameFastMatchDialog : BaseStateDialogFragment<GameFastMatchLayoutBinding>(
         }
 
         /**
-         * This is reached only if the state stayed MATCHING for every tick until the duration ran
-         * out.
+         * Failure is set only if the state is still MATCHING when the duration runs out.
          */
         override fun onFinish() {
             //如果倒计时在超出最大时间后,将匹配状态改成匹配失败
-            gameFastMatchVm.pageStatusAdjust(GameFastMatchViewModel.GameFastMatchPageStatus.MATCH_FAILURE)
+            if (gameFastMatchVm.pageStatusFlow.value == GameFastMatchViewModel.GameFastMatchPageStatus.MATCHING) {
+                gameFastMatchVm.pageStatusAdjust(GameFastMatchViewModel.GameFastMatchPageStatus.MATCH_FAILURE)
+            }
         }
 
         override fun onDestroy(owner: LifecycleOwner) {
@@ -569,6 +570,16 @@ class GameFastMatchDialog : BaseStateDialogFragment<GameFastMatchLayoutBinding>(
      */
     override fun onPause() {
         super.onPause()
+        val localGameData = matchGameInfoModel
+        if (!isRemoving && localGameData != null && gameFastMatchVm.pageStatusFlow.value == GameFastMatchViewModel.GameFastMatchPageStatus.MATCHING) {
+            selectModeDataObtain()?.run {
+                gameFastMatchVm.cancelMatchGame(
+                    localGameData.gameCode,
+                    type,
+                    requestId
+                )
+            }
+        }
         dismissAllowingStateLoss()
     }
 
