@@ -47,7 +47,7 @@ class SwitchObserver(
             9 -> {
                 val activity = target as AccountLogoutActivity
                 // A null status does nothing. A non-null one disables logout and goes to login
-                // with NEW_TASK|CLEAR_TOP, which clears the stack above it.
+                // with NEW_TASK|CLEAR_TASK, which clears the whole task.
                 val statusModel = value as StatusModel?
                 if (statusModel != null) {
                     activity.toastMessage(R.string.account_deleted_success)
@@ -55,7 +55,7 @@ class SwitchObserver(
                     activity.binding.logoutText.isEnabled = false
                     ARouter.getInstance()
                         .build("/login/Llogin")
-                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                        .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         .navigation()
                 }
             }
