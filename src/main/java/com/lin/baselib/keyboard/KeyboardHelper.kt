@@ -18,8 +18,19 @@ class KeyboardHelper(
 ) : ViewTreeObserver.OnGlobalLayoutListener, DefaultLifecycleObserver {
     private var keyboardHeight = 0
 
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            v.viewTreeObserver.addOnGlobalLayoutListener(this@KeyboardHelper)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            v.viewTreeObserver.removeOnGlobalLayoutListener(this@KeyboardHelper)
+        }
+    }
+
     init {
-        rootView.viewTreeObserver.addOnGlobalLayoutListener(this)
+        if (rootView.isAttachedToWindow) rootView.viewTreeObserver.addOnGlobalLayoutListener(this)
+        rootView.addOnAttachStateChangeListener(attachListener)
         fragment.lifecycle.addObserver(this)
     }
 
@@ -41,6 +52,7 @@ class KeyboardHelper(
 
     override fun onDestroy(owner: LifecycleOwner) {
         rootView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        rootView.removeOnAttachStateChangeListener(attachListener)
         owner.lifecycle.removeObserver(this)
     }
 }
