@@ -149,9 +149,9 @@ class HahaWebView : WebView {
         settings.useWideViewPort = true
         settings.loadWithOverviewMode = true
         settings.allowFileAccess = true
-        settings.allowFileAccessFromFileURLs = true
-        settings.allowUniversalAccessFromFileURLs = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.allowFileAccessFromFileURLs = false
+        settings.allowUniversalAccessFromFileURLs = false
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.javaScriptEnabled = true
         this.addJavascriptInterface(dw, "appJS")
         this.isHorizontalScrollBarEnabled = false //水平不显示小方块
@@ -298,7 +298,7 @@ class HahaWebView : WebView {
                                     mContext?.apply {
                                         startAppMarketWithUrl(this, fallbackUrl, false)
                                     }
-                                } else {
+                                } else if (listSchemes.contains(Uri.parse(fallbackUrl).scheme)) {
                                     view.loadUrl(fallbackUrl)
                                 }
                                 return true
