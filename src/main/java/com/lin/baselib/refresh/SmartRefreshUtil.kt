@@ -57,7 +57,6 @@ class SmartRefreshUtil<T>(
     private fun loadMore() {
         // A load-more while another load is running is dropped without moving the page.
         if (isRefreshing || isLoadMoreing) {
-            if (isLoadMoreing) isLoadMoreing = false
             return
         }
         isLoadMoreing = true
