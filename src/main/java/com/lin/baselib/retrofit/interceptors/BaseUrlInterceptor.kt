@@ -35,12 +35,14 @@ class BaseUrlInterceptor : Interceptor {
                 return chain.proceed(request)
             } catch (e: SocketTimeoutException) {
                 e.printStackTrace()
+                throw e
             }
         } else {
+            var resolved = baseURL
             if (header == "baseUrl")
             {
                 val baseUrl = ConfigConstant.baseUrl
-                baseURL =try {
+                resolved = try {
                     // Yields null for text that is not a valid http or https URL.
                     baseUrl.toHttpUrlOrNull()
                 }catch (ex:IllegalArgumentException)
@@ -50,16 +52,17 @@ class BaseUrlInterceptor : Interceptor {
             } else if (header == "configUrl")
             {
                 val configUrl = ConfigConstant.configUrl
-                baseURL = try {
+                resolved = try {
                     configUrl.toHttpUrlOrNull()
                 }catch (ex:IllegalArgumentException)
                 {
                     null
                 }
             }
+            baseURL = resolved
             // Removed so the routing marker never reaches the server.
             builder.removeHeader("baseUrlHeader")
-            baseURL?.let {
+            resolved?.let {
                 //替换协议、主机和端口
                 val newHttpUrl = url.newBuilder()
                     .scheme(it.scheme)
