@@ -96,8 +96,8 @@ class PagerGridLayoutManager(
             if (left + cellWidth <= 0 || left >= width || top + cellHeight <= 0 || top >= height) continue
             val child = recycler.getViewForPosition(position)
             addView(child)
-            val widthUsed = width - cellWidth
-            val heightUsed = height - cellHeight
+            val widthUsed = width - paddingLeft - paddingRight - cellWidth
+            val heightUsed = height - paddingTop - paddingBottom - cellHeight
             measureChildWithMargins(child, widthUsed, heightUsed)
             layoutDecorated(child, left, top, left + cellWidth, top + cellHeight)
         }
