@@ -174,7 +174,7 @@ public class DataUtils {
         // only when hour is 2 or more. For example, 7200 s gives 2 hours and 90000 s gives 1 day.
         long day = totalS / (24 * 3600);
         long hour = (totalS - day * 24 * 3600) / 3600;
-        long minute = (totalS - day * 24 * 3600 - hour * 3600) / 60;
+        long minute = (totalS - day * 24 * 3600) / 60;
         if (day > 0){
             return String.format(context.getResources().getString(R.string.x_days), day);
         } else if (day == 0 && hour > 1){
