@@ -380,8 +380,9 @@ object FileUtil {
         val arr = CopyOnWriteArrayList<String>()
 
         val zipFile = File(s)
+        var zf: ZipFile? = null
         try {
-            val zf = ZipFile(zipFile)
+            zf = ZipFile(zipFile)
             val mRootFolder = File(folderPath)
             if (!mRootFolder.exists()) {
                 mRootFolder.mkdirs()
@@ -399,8 +400,8 @@ object FileUtil {
                     // separator here too. mkdir() makes only one level; missing parents for files
                     // are created by getRealFileName.
                     val folderName = folderPath + zipName
-                    val a = folderName.toByteArray(charset("8859_1"))
-                    val b = String(a)
+                    val a = folderName.toByteArray(Charsets.UTF_8)
+                    val b = String(a, Charsets.UTF_8)
                     val file = File(b)
                     //noinspection ResultOfMethodCallIgnored
                     file.mkdir()
@@ -411,8 +412,8 @@ object FileUtil {
                 val realFileNameOne: File = getRealFileName(folderPath, zipName)
                 HahaLogUtil.d("upZipFile", "下载文件--${realFileNameOne.absolutePath}")
 
-                val bos = BufferedOutputStream(FileOutputStream(realFileNameOne))
                 val bis = BufferedInputStream(zf.getInputStream(ze))
+                val bos = BufferedOutputStream(FileOutputStream(realFileNameOne))
                 try {
                     var len: Int
                     var buffer = ByteArray(1024)
@@ -454,8 +455,14 @@ object FileUtil {
             HahaLogUtil.d("upZipFile","集合结果--${arr.size}")
 
         }catch (e:Exception){
+            try {
+                zf?.close()
+            } catch (ce: IOException) {
+                ce.printStackTrace()
+            }
             zipFile.delete()
             arr.clear()
+            callback?.invoke()
             e.printStackTrace()
         }
         // The result is -1 only for an empty or non-".zip" path; it is always 0 otherwise, even
@@ -478,8 +485,9 @@ object FileUtil {
             return -1
         }
         val zipFile = File(s)
+        var zf: ZipFile? = null
         try {
-            val zf = ZipFile(zipFile)
+            zf = ZipFile(zipFile)
             val mRootFolder = File(folderPath)
             if (!mRootFolder.exists()) {
                 mRootFolder.mkdirs()
@@ -494,8 +502,8 @@ object FileUtil {
 
                 if (ze.isDirectory) {
                     val folderName = folderPath + zipName
-                    val a = folderName.toByteArray(charset("8859_1"))
-                    val b = String(a)
+                    val a = folderName.toByteArray(Charsets.UTF_8)
+                    val b = String(a, Charsets.UTF_8)
                     val file = File(b)
                     //noinspection ResultOfMethodCallIgnored
                     file.mkdir()
@@ -505,8 +513,8 @@ object FileUtil {
                 val realFileNameOne: File = getRealFileName(folderPath, zipName)
                 HahaLogUtil.d("upZipFile", "下载文件--${realFileNameOne.absolutePath}")
 
-                val bos = BufferedOutputStream(FileOutputStream(realFileNameOne))
                 val bis = BufferedInputStream(zf.getInputStream(ze))
+                val bos = BufferedOutputStream(FileOutputStream(realFileNameOne))
                 try {
                     var len: Int
                     var buffer = ByteArray(1024)
@@ -535,7 +543,13 @@ object FileUtil {
             }
             HahaLogUtil.d("upZipFile","zip包解压结束")
         }catch (e:Exception){
+            try {
+                zf?.close()
+            } catch (ce: IOException) {
+                ce.printStackTrace()
+            }
             zipFile.delete()
+            callback?.invoke()
             e.printStackTrace()
         }
         return m
@@ -562,8 +576,9 @@ object FileUtil {
             // An existing file is never overwritten, so a changed resource is not copied until the
             // old file is removed. "mainTabDefault" is one of the folders deleteTargetFile keeps.
             if (!file.exists()) {
+                var fos: FileOutputStream? = null
                 try {
-                    val fos = FileOutputStream(file)
+                    fos = FileOutputStream(file)
                     val buffer = ByteArray(1024)
                     // The whole resource is held in memory before it is written.
                     val baos = ByteArrayOutputStream()
@@ -578,7 +593,18 @@ object FileUtil {
                     fos.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                } finally {
+                    try {
+                        fos?.close()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                 }
+            }
+            try {
+                inputSteam.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
             }
 
             // The callback receives the File on the main thread, even when the copy failed.
