@@ -18,6 +18,8 @@ import app.router.Router
  */
 object HahaIMUtil {
 
+    private var bigGroupRetried = false
+
     fun init(context: Context){
         // Zero means the id is not set yet, so it falls back to the value stored under imConfig.
         // That stored value may itself be 0.
@@ -120,14 +122,20 @@ object HahaIMUtil {
 
                     override fun onError(code: Int, msg: String?) {
                         ToastUtil.toastShortMessage("IM login fail，code:$code msg:$msg")
-                        // The retry passes no callback, so its outcome is neither reported nor
-                        // followed by joinBigGroup.
+                        // A successful retry is followed by joinBigGroup; a failed retry is not reported.
                         if(code==6013){//系统繁忙，再次调用init和login
                             init(AppCache.getContext())
                             ImManager.login2(
                                 loginModel.userId,
                                 loginModel.imSign,
-                                null
+                                object : ImCallback {
+                                    override fun onSuccess() {
+                                        joinBigGroup()
+                                    }
+
+                                    override fun onError(code: Int, msg: String?) {
+                                    }
+                                }
                             )
                         }
                     }
@@ -142,6 +150,7 @@ object HahaIMUtil {
         }
         ImManager.joinGroup2(ConfigConstant.bigGroupIM,object : ImCallback{
             override fun onSuccess() {
+                bigGroupRetried = false
                 HahaLogUtil.d("加入大群成功")
             }
 
@@ -177,9 +186,10 @@ object HahaIMUtil {
                         })
                     }
                     else->{
-                        // Any other code retries the whole join immediately. The toast shows on
-                        // each failure until it succeeds or a handled code comes back.
-                        joinBigGroup()
+                        // Any other code retries the whole join once, immediately. The toast shows
+                        // on each failure.
+                        bigGroupRetried = !bigGroupRetried
+                        if (bigGroupRetried) joinBigGroup()
                     }
                 }
             }
