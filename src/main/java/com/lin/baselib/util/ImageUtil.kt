@@ -46,6 +46,10 @@ class ImageUtil {
                     override fun onLoadCleared(placeholder: Drawable?) {
                     }
 
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        callback?.invoke(null)
+                    }
+
                 })
             }
         }
