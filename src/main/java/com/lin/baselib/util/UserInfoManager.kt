@@ -180,8 +180,8 @@ object UserInfoManager {
 
             override fun onSuccess() {
                 SingularManager.unsetCustomUserId()
-                // Stored state and memory are cleared only after the IM logout succeeds. On error
-                // the user stays signed in.
+                // Stored state and memory are cleared once the IM logout call returns, whether it
+                // succeeds or fails.
                 MMKVUtils.get("userConfig").clear()
                 Router.getInstance().build("/login/Llogin")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -191,7 +191,7 @@ object UserInfoManager {
             }
 
             override fun onError(code: Int, msg: String?) {
-
+                onSuccess()
             }
         })
 
