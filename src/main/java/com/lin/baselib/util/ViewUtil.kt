@@ -3,7 +3,6 @@ package com.lin.baselib.util
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.res.Configuration
 import android.graphics.Point
 import android.view.View
 import android.view.WindowManager
@@ -35,15 +34,14 @@ object ViewUtil {
         val display =
             (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
         val point = Point()
-        val rotation = context.resources.configuration.orientation
         // The real size includes system bars.
         display.getRealSize(point)
         val x = point.x
         val y = point.y
-        // In portrait index 0 holds x and index 1 holds y. In any other orientation the two are
-        // swapped.
-        result[0] = if (rotation == Configuration.ORIENTATION_PORTRAIT) x else y
-        result[1] = if (rotation == Configuration.ORIENTATION_PORTRAIT) y else x
+        // Index 0 holds x and index 1 holds y in every orientation, as the real size already
+        // follows the current rotation.
+        result[0] = x
+        result[1] = y
 
 
         return result
