@@ -17,7 +17,8 @@ import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.UserInfoManager
 import app.logupload.LogUploader
 import java.util.Stack
-import kotlinx.coroutines.Dispatchers
+import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
@@ -28,6 +29,8 @@ class BaseUserBehavior {
     private val dataSizeSend = 20
     //滑动阈值,滑动的距离超过这个值才算滑动
     private val distanceOfSlide = 30
+    //触摸事件按顺序在同一个后台线程上分析
+    private val analyzeDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
     var dispatchTouchEventTable: DisPathTouchEvenTable?=null
     var dispatchTouchEventLoadSuccess:DispatchTouchEventLoadSuccess?=null
@@ -83,10 +86,15 @@ class BaseUserBehavior {
         contextName: String = "",
         scope: LifecycleCoroutineScope?,
     ) {
+        val eventCopy = MotionEvent.obtain(event)
         scope?.launchWhenResumed {
             // The analysis only starts once the lifecycle is at least RESUMED.
-            withContext(Dispatchers.IO) { analyzeEvent(event, myView,contextName) }
-        }
+            try {
+                withContext(analyzeDispatcher) { analyzeEvent(eventCopy, myView,contextName) }
+            } finally {
+                eventCopy.recycle()
+            }
+        } ?: eventCopy.recycle()
     }
     /**
      * 分析触摸事件
