@@ -40,9 +40,10 @@ object ClickCollectionManager {
             val mOnClickField = Class.forName(ANDROID_VIEW_CLASS).getDeclaredField(ON_CLICK_LISTENER)
             mOnClickField.isAccessible = true
             if (mOnClickField.get(mListenerInfoObj) == null) return
-            // The existing listener is wrapped, not replaced. Hooking the same view twice wraps
-            // the proxy again, so the callbacks run once per pass.
+            // The existing listener is wrapped, not replaced. A listener that is already a proxy
+            // is left as it is, so the callbacks run once per click.
             val originOnClickListener = mOnClickField[mListenerInfoObj] as View.OnClickListener
+            if (originOnClickListener is OnClickListenerProxy) return
             //替换OnClickListener
             mOnClickField.set(mListenerInfoObj, OnClickListenerProxy(originOnClickListener, listener))
         } catch (e: Exception) {
@@ -136,7 +137,7 @@ object ClickCollectionManager {
         executorService.submit {
             // 延迟500ms后再遍历view树
             Thread.sleep(500)
-            breadthTravelView(decorView,onClickListener)
+            decorView.post { breadthTravelView(decorView,onClickListener) }
         }
     }
 
@@ -150,7 +151,7 @@ object ClickCollectionManager {
         executorService.submit {
             // 延迟500ms后再遍历view树
             Thread.sleep(500)
-            breadthTravelView(view,listener)
+            view.post { breadthTravelView(view,listener) }
         }
     }
 
