@@ -78,15 +78,16 @@ open class BaseVM(application: Application) : AndroidViewModel(application) {
                     }
                     e is IllegalStateException -> {
                         e.message?.let {
-                            // A message with one of these tokens only toasts and never reaches the
-                            // error callback. A null message does neither.
+                            // A message with one of these tokens also toasts before the
+                            // error callback.
                             if (it.contains("BEGIN_ARRAY") ||
                                     it.contains("BEGIN_OBJECT") ||
                                     it.contains("BEGIN_STRING")) {
                                 //server return not compatible with client json pattern.
                                 toastMessage("Json parser exception")
-                            } else wrap.error(e)
+                            }
                         }
+                        wrap.error(e)
                     }
                     else -> {
                         wrap.error(e)
