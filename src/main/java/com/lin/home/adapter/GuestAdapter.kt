@@ -22,9 +22,9 @@ class GuestAdapter(private val avatars: List<String>) :
         }
         val avatar = holder.itemView.findViewById<ImageView>(R.id.ivGuest)
 
-        // Position 0 shows the more icon only when the list has more than five entries. Every
-        // other entry is loaded as an image URL.
-        if (holder.adapterPosition == 0 && avatars.size > 5) {
+        // The last position shows the more icon only when the list has more than five entries.
+        // Every other entry is loaded as an image URL.
+        if (holder.adapterPosition == avatars.size - 1 && avatars.size > 5) {
             loadImageWithCircleRes(
                 avatar, mContext, R.mipmap.ic_party_guest_more, 1,
                 Color.parseColor("#FFFFFF"),
