@@ -20,7 +20,7 @@ class SocialAdapter : BaseQuickAdapter<SocialModel, BaseViewHolder>(R.layout.ite
             item.liveCover
         ) //房间封面
 
-        helper.setText(R.id.tvUserCount, if (item.maiUserCount > 99) "99+" else item.watcherCount.toString())
+        helper.setText(R.id.tvUserCount, if (item.watcherCount > 99) "99+" else item.watcherCount.toString())
         helper.setText(R.id.tvHostName, item.nickname.biDiFormat()) //房主名称
         helper.setImageResource(R.id.ivSex, if (item.gender == 1) R.mipmap.ic_party_male else R.mipmap.ic_party_female) //房主性别
 
