@@ -62,6 +62,7 @@ class UserSearchAdapter : BaseQuickAdapter<LiveRoomBean, BaseViewHolder>(R.layou
         // The current user's own row hides the follow button. isFollow values other than 0 and 1
         // set no background.
         if (item.userId != UserInfoManager.getUserInfo()?.userId) {
+            ivFollowStatu.visibility = View.VISIBLE
             when (item.isFollow) {
                 0 -> {
                     ivFollowStatu.background =
