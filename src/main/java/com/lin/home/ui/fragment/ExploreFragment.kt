@@ -229,11 +229,12 @@ class ExploreFragment : BaseStateFragment<FragmentExploreBinding>(), ViewPager.O
         }
 
         tempDescs.forEach { typeModel ->
+            if (typeModel.tabCode != "follow" && typeModel.tabCode != "game" && typeModel.tabCode != "social") return@forEach
             tabCodes.add(typeModel.tabCode)
             tabDescs.add(typeModel.tabDesc)
 
-            // Every model adds a code and a title. Only the codes follow, game and social also add
-            // a page.
+            // Only the codes follow, game and social add a code, a title and a page; other codes
+            // are skipped.
             when (typeModel.tabCode) {
                 "follow" -> {
                     // 关注
