@@ -137,6 +137,7 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     }
 
     private fun startCountDown(second: Long) {
+        countDownTimer?.cancel()
         countDownSeconds = second
         binding.groupInviteFriendIcon.visibility = View.VISIBLE
         countDownTimer = object : CountDownTimer(
@@ -208,8 +209,8 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
                 )
             )
         }
-        // The lazy page fragments are reused when the tabs are rebuilt. A code outside these four
-        // still gets a title and a code, but no page.
+        // The lazy page fragments are reused when the tabs are rebuilt. A code outside these is
+        // dropped along with its title.
         realTypes.forEach {
             tabCodes.add(it.tabCode)
             tabDescs.add(it.tabDesc)
@@ -228,6 +229,10 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
                 }
                 "random" -> {
                     pageFragments.add(randomFragment)
+                }
+                else -> {
+                    tabCodes.removeAt(tabCodes.size - 1)
+                    tabDescs.removeAt(tabDescs.size - 1)
                 }
             }
         }
@@ -283,9 +288,9 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     private fun updateGameButterVisibility() {
         val module = gameRecommend ?: return
 
-        // Reads tabCodes by the current index, so this throws until setupTabs has filled the
+        // Reads tabCodes by the current index, which finds no code until setupTabs has filled the
         // codes; the game button shows only on the popular tab.
-        val tabCode = tabCodes[currentTabIndex]
+        val tabCode = tabCodes.getOrNull(currentTabIndex)
         val matchGameList = module.matchGameList
         val shouldShowGameCart = tabCode == "popular" &&
                 module.showGameRecommend == 1 && !matchGameList.isNullOrEmpty()
@@ -348,9 +353,9 @@ class HomeFragment : BaseStateFragment<FragmentHomeBinding>(), ViewPager.OnPageC
     }
 
     private fun updateCountDownVisibility() {
-        // Same precondition as the game button: tabCodes must already hold an entry for
+        // Like the game button, this finds no code until tabCodes holds an entry for
         // currentTabIndex.
-        val tabCode = tabCodes[currentTabIndex]
+        val tabCode = tabCodes.getOrNull(currentTabIndex)
         val tabShowsCountDown = tabCode == "spotlight" ||
                 tabCode == "popular" ||
                 tabCode == "game" ||
