@@ -49,16 +49,16 @@ class PkRoomListFragment : BaseLazyRVFragment<FragmentPkRoomBinding, PkRoomModel
                     matchStatus = 0
                     when (view.id) {
                         R.id.ivPkInviter -> {
-                            // position indexes the built list. It only points at the clicked row
-                            // if no earlier row was skipped for a null user.
+                            // position indexes the built list. It is shifted back past earlier
+                            // rows that were skipped for a null user.
                             ARouter.getInstance().build("/live/userRoom")
-                                .withInt("position", position)
+                                .withInt("position", position - this@PkRoomListFragment.adapter.data.take(position).count { it.pkInviter == null })
                                 .withParcelableArrayList("room_list", buildRoomList(position, true))
                                 .navigation()
                         }
                         R.id.ivPkReceiver -> {
                             ARouter.getInstance().build("/live/userRoom")
-                                .withInt("position", position)
+                                .withInt("position", position - this@PkRoomListFragment.adapter.data.take(position).count { it.pkInviter == null })
                                 .withParcelableArrayList("room_list", buildRoomList(position, false))
                                 .navigation()
                         }
