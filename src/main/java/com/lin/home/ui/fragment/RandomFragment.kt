@@ -60,7 +60,7 @@ class RandomFragment : BaseLazyFragment<FragmentRandomBinding>(), RandomCardAdap
     override fun initViewData() {
         binding.swipCardsView.setListener(object : SwipeCardsView.OnSwipeListener {
             override fun onSwiped(position: Int) {
-                // currentIndex stays -1 until the swipe view reports its first swipe.
+                // currentIndex is -1 until the first list is delivered, then follows the swipe view.
                 currentIndex = position
                 // 滑动到最后一个，需要重新获取数据
                 if (currentIndex == randomList.size) {
@@ -94,6 +94,7 @@ class RandomFragment : BaseLazyFragment<FragmentRandomBinding>(), RandomCardAdap
                 LoadingDialog.cancelLoadingDialog()
                 if (it == null) return@observe
                 this@RandomFragment.randomList = it
+                currentIndex = 0
                 // A new adapter is built for every list delivered and handed to the swipe view.
                 cardAdapter = context?.let { it1 ->
                     RandomCardAdapter(it1, it)
