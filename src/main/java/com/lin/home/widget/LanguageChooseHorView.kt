@@ -89,6 +89,7 @@ class LanguageChooseHorView @JvmOverloads constructor(
      */
     fun setDataList(dataList: List<LanguageTagInfo>) {
         tagList.clear()
+        pendingScrollIndex = -1
         dataList.forEachIndexed { index, languageTagInfo ->
             if (languageTagInfo.tagName == cacheProvider.readString("languageType", "")) {
                 languageTagInfo.choose = true
