@@ -53,9 +53,10 @@ abstract class AbstractUserRoomActivity<VB : ActivityAbstractUserRoomBinding,T :
                     } else {
                         position
                     }
-                    onPageChanged(position)
-                    if (getRooms().size > pos) {
-                        val currentRoom = getRooms()[pos]
+                    onPageChanged(pos)
+                    val rooms = getRooms()
+                    if (rooms.isNotEmpty()) {
+                        val currentRoom = rooms[pos % rooms.size]
                         RoomManager.apply {
                             this.switchRoom(currentRoom)
                         }
