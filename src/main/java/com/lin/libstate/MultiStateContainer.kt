@@ -80,6 +80,7 @@ class MultiStateContainer(
                     contentView?.visibility = VISIBLE
                     contentView?.run {
                         clearAnimation()
+                        animator.removeAllUpdateListeners()
                         animator.addUpdateListener(AlphaUpdateListener(this))
                         animator.start()
                     }
@@ -102,6 +103,7 @@ class MultiStateContainer(
                 }
                 addView(layoutView)
                 layoutView.clearAnimation()
+                animator.removeAllUpdateListeners()
                 animator.addUpdateListener(AlphaUpdateListener(layoutView))
                 animator.start()
                 listener?.onNotify(stateView)
