@@ -110,6 +110,8 @@ class TopUpActivity : BaseRVActivity<ActivityTopUpBinding, WalletInfo.ProductsBe
                         selectedPosition = DEFAULT_INDEX
                         wallet.products[selectedPosition].isSelect = true
                         googlePayViewModel.queryProductDetails(wallet.products)
+                    } else {
+                        getSmartRecyclerView().onFetchDataFinish(wallet.products, true)
                     }
                 }
             }
