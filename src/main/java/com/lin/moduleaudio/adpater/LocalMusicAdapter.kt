@@ -27,7 +27,7 @@ class LocalMusicAdapter(list: CopyOnWriteArrayList<LocalMusicModel>) :
             //查找位置
             val start = item.musicName.indexOf(keyword)
             val builder = SpannableStringBuilder(musicName)
-            builder.setSpan(
+            if (start >= 0) builder.setSpan(
                 ForegroundColorSpan(ContextCompat.getColor(mContext, R.color._612BE6)),
                 start,
                 start + keyword.length,
