@@ -125,6 +125,7 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
         doubleCheckClick(binding.ivNext) {
             // Wraps to the first song after the last. With 3 songs and playIndex 2, musicList[0]
             // is checked.
+            if (CylaRaManager.mMusicList.isEmpty()) return@doubleCheckClick
             val songPath = if (CylaRaManager.mMusicList.size > CylaRaManager.mCurrentIndex + 1) {
                 CylaRaManager.mMusicList[CylaRaManager.mCurrentIndex + 1].musicPath
             } else {
@@ -141,7 +142,11 @@ class MusicPlayerPanelDialogFragment : BaseStateDialogFragment<DialogMusicPlayer
                 toastMessage(R.string.song_not_exist)
                 // The index still advances when the check fails, so the next tap tests the song
                 // after it.
-                CylaRaManager.mCurrentIndex = CylaRaManager.mCurrentIndex + 1
+                CylaRaManager.mCurrentIndex = if (CylaRaManager.mMusicList.size > CylaRaManager.mCurrentIndex + 1) {
+                    CylaRaManager.mCurrentIndex + 1
+                } else {
+                    0
+                }
             }
         }
 
