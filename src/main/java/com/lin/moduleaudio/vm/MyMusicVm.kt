@@ -11,15 +11,18 @@ import com.lin.baselib.viewmodel.BaseVM
 import app.cylara.CylaRaManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CopyOnWriteArrayList
 
 class MyMusicVm(application: Application) : BaseVM(application) {
+    private val myMusicLock = Mutex()
     /**
      * 取消标记删除本地音乐
      */
     fun unmarkLocalMusic(deleteMusicPath: String) {
         // Runs on IO so the storage read, JSON parsing and write-back stay off the main thread.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) { myMusicLock.withLock {
             val musicInfoStr = MMKVUtils.get("musicInfo").readString("localMusicInfo", "")
             // An empty or missing record means nothing is stored, so nothing is written back.
             if (musicInfoStr.isNotEmpty()) {
@@ -34,7 +37,7 @@ class MyMusicVm(application: Application) : BaseVM(application) {
                 }
                 MMKVUtils.get("musicInfo").saveData("localMusicInfo", Gson().toJson(musicList))
             }
-        }
+        } }
 
     }
 
@@ -42,7 +45,7 @@ class MyMusicVm(application: Application) : BaseVM(application) {
      * 删除我的音频
      */
     fun deleteMyMusic(deleteMusicPath: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) { myMusicLock.withLock {
             val musicInfoStr = MMKVUtils.get("musicInfo").readString("myMusicInfo", "")
             if (musicInfoStr.isNotEmpty()) {
                 val musicList = Gson().fromJson<CopyOnWriteArrayList<MyMusicModel>>(musicInfoStr, MyMusicListType().type)
@@ -65,7 +68,7 @@ class MyMusicVm(application: Application) : BaseVM(application) {
                 }
                 MMKVUtils.get("musicInfo").saveData("myMusicInfo", Gson().toJson(musicList))
             }
-        }
+        } }
     }
 
     /**
