@@ -237,7 +237,7 @@ class AudioPositionView @JvmOverloads constructor(
                     if (positionBeans.size > 3 && positionBeans[1].dx != positionBeans[2].dx) {
                         HahaLogUtil.d(
                             "位置",
-                            "${positionBeans.size}-----${positionBeans[6].dx}---" + ViewUtil.getScreenWidth(
+                            "${positionBeans.size}-----${positionBeans.getOrNull(6)?.dx}---" + ViewUtil.getScreenWidth(
                                 AppCache.getContext(),
                             ),
                         )
@@ -298,7 +298,7 @@ class AudioPositionView @JvmOverloads constructor(
     override fun onOperateFinished(model: AudioOperateResultModel, isAdmin: Boolean) {
         val changedIndex = model.index
         // Seat 0 is the host frame, and it is handled only when the local operator is the host.
-        // For other roles, seat 0 falls through to the grid branch with position -1.
+        // For other roles, seat 0 falls through to the grid branch, which skips position -1.
         if (changedIndex == 0 && RoomManager.getRoleCategory() == RoleCategory.Liver) {
             binding?.liverBinding?.webpIcon?.visibility = GONE
             currentUser?.let {
@@ -307,7 +307,7 @@ class AudioPositionView @JvmOverloads constructor(
             }
         } else {
             val position = changedIndex - 1
-            if (adapter.data.size > position) {
+            if (adapter.data.size > position && position >= 0) {
                 // Admin-applied state is tracked separately in mikeAdmin, and it changes only when
                 // the operation came from an admin.
                 if (isAdmin) {
@@ -350,7 +350,7 @@ class AudioPositionView @JvmOverloads constructor(
             }
         } else {
             val position = index - 1
-            if (adapter.data.size > position) {
+            if (adapter.data.size > position && position >= 0) {
                 if (isAdmin) {
                     adapter.data[position].maiUserVo?.mikeAdmin = 1
                 }
@@ -644,10 +644,10 @@ class AudioPositionView @JvmOverloads constructor(
     override fun onEmojiReceived(emoji: EmojiModel) {
         // 游戏对局中屏蔽麦位表情
         if (CylaRaManager.isGameOpened) return
-        // Queuing is done on the IO dispatcher. Display is switched back to Main, since showEmoji
-        // touches views and suspends for the display time.
+        // Queuing is done on the Main dispatcher, since it reads the seat list. Display also runs
+        // on Main, since showEmoji touches views and suspends for the display time.
         coroutineScope?.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 val record = enqueueEmoji(emoji)
                 if (record != -1) {
                     withContext(Dispatchers.Main) {
@@ -744,7 +744,7 @@ class AudioPositionView @JvmOverloads constructor(
         // RecipientInfo flag, and grid entries leave it false.
         val userId = UserInfoManager.userInfo?.userId ?: ""
         val list = arrayListOf<GiftRecipientModel>()
-        if ((currentUser?.userId ?: "") != userId) {
+        if (currentUser != null && (currentUser?.userId ?: "") != userId) {
             list.add(
                 GiftRecipientModel(
                     currentUser?.userId ?: "",
