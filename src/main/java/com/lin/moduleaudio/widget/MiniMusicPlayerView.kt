@@ -62,6 +62,17 @@ class MiniMusicPlayerView(
         RoomManager.removeListener(this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        RoomManager.removeListener(this)
+        RoomManager.addListener(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        RoomManager.removeListener(this)
+        super.onDetachedFromWindow()
+    }
+
     override fun onRoomOpened(iRoomInfo: LiveRoomInfo) {
         // Sizes are computed only on the first opened room. Later rooms reuse them.
         if (contentHeight != 0)
