@@ -214,11 +214,11 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     var isAtBottom = true
 
     /**
-     * This block is lazy, so bottomMargin keeps the keyboardHeight that was current on first
-     * access. Later keyboard heights do not move it. Example: 80dp at density 3 is 240 px, plus a
+     * These params are built again on each access, so bottomMargin uses the current
+     * keyboardHeight. Example: 80dp at density 3 is 240 px, plus a
      * 774 px keyboard, gives 1014 px.
      */
-    private val keyboardParams80 by lazy {
+    private val keyboardParams80: ConstraintLayout.LayoutParams get() = run {
         val listHeight = ViewUtil.dipRes2px(AppCache.getContext(), R.dimen.hh_dp_150)
         ConstraintLayout.LayoutParams(0, listHeight).apply {
             bottomToBottom = R.id.cl
@@ -231,10 +231,10 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         }
     }
     /**
-     * Same one-time capture of keyboardHeight as keyboardParams80, but on a 112dp base. This is
+     * Built again on each access like keyboardParams80, but on a 112dp base. This is
      * the taller margin used when the greet bubble sits above the input.
      */
-    private val topBannerParams by lazy {
+    private val topBannerParams: ConstraintLayout.LayoutParams get() = run {
         val listHeight = ViewUtil.dipRes2px(AppCache.getContext(), R.dimen.hh_dp_150)
         ConstraintLayout.LayoutParams(0, listHeight).apply {
             bottomToBottom = R.id.cl
@@ -1047,7 +1047,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
     }
 
     override fun initViewData() {
-        // The RoomTimer listener is removed in onRoomRelease, and the other four in onDestroyView.
+        // The RoomTimer listener is removed in onRoomInit and onDestroyView, and the other four in onDestroyView.
         RoomTimer.listeners.add(this)
         ConversationListenerRegistry.listeners.add(this)
         RoomManager.addListener(this)
@@ -1428,14 +1428,13 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         isViewReady = false
         super.onDestroyView()
         pkVm.removeStateListener(this)
+        RoomTimer.listeners.remove(this)
         ConversationListenerRegistry.listeners.remove(this)
         RoomManager.removeListener(this)
         CylaRaManager.removeStateListener(this)
     }
 
     final override fun onKeyboardClosed() {
-        // Resetting to 0 does not change keyboardParams80 or topBannerParams, which were already
-        // built.
         keyboardHeight = 0
         isInputActive = false
         updateKeyboardLayout()
@@ -1530,7 +1529,9 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
             }
         }
         // The footer gift button stays disabled until restoreGiftButton is called.
-        giftFragment?.show(childFragmentManager, "gift")
+        if (giftFragment?.isAdded != true) {
+            giftFragment?.show(childFragmentManager, "gift")
+        }
         (getFooterView() as RoomFooterView).setGiftEnabled(false)
     }
 
@@ -1886,6 +1887,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         fun onListChanged(fragment: BaseCoverFragment<*>, list: List<GameModel>) {
             with(fragment) {
                 binding.gameBannerView.stopAutoScroll()
+                gameList.clear()
                 gameList.addAll(list)
                 val recommendList = ArrayList<GameModel>()
                 for (model in gameList) {
