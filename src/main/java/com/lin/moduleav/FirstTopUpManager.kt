@@ -152,9 +152,14 @@ class FirstTopUpManager: RoomEventListener, DefaultLifecycleObserver{
                     ConfigConstant.entranceMap[entranceId]?.name.toString(),
                 )
                 .addListener {
-                    // The streams are closed only once the composition is ready, since Lottie
-                    // parses from them until then.
+                    // The streams are closed only once the composition is ready or has failed,
+                    // since Lottie parses from them until then.
                     onAnimationReady(inputStream, zipInputStream, it)
+                }
+                .addFailureListener {
+                    animating = false
+                    inputStream.close()
+                    zipInputStream.close()
                 }
         } catch (e: Exception) {
             animating = false
@@ -309,6 +314,7 @@ class FirstTopUpManager: RoomEventListener, DefaultLifecycleObserver{
         super.onDestroy(owner)
         // Never cleared in this class, so a destroyed manager stays marked.
         destroyed = true
+        RoomManager.removeListener(this)
         resetAnimation()
     }
 }
