@@ -4,6 +4,7 @@ import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.ActivityManagerUtil
 import com.lin.baselib.util.HahaLogUtil
 import com.lin.baselib.util.dowload
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,8 +16,8 @@ internal class GameDownloadCoroutine(
 ) {
 
     suspend fun run() {
-        // Any exception from setup, the request or starting the download is only logged, so the
-        // caller sees a normal return.
+        // Any exception from setup, the request or starting the download other than cancellation
+        // is only logged, so the caller sees a normal return.
         try {
             // Directory setup runs on the IO dispatcher and finishes before the download request
             // is made.
@@ -29,6 +30,8 @@ internal class GameDownloadCoroutine(
                 response,
                 DownloadBuildConfigurator(gameKey, fileName, gameName)
             ).startDowload()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             HahaLogUtil.d(e.message ?: "")
         }
