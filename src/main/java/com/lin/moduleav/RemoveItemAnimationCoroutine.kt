@@ -12,6 +12,7 @@ internal suspend fun BaseCoverFragment<FragmentBaseCoverBinding>.removeItemAnima
     // let the animation play before the item is removed
     delay(500L)
     // The position must still be valid after the delay, because the list may change while waiting.
+    if (position !in 0 until BaseCoverFragment.audienceAdapter(this).itemCount) return
     BaseCoverFragment.audienceAdapter(this).remove(position)
     // The item is removed from the adapter before the RecyclerView is notified.
     BaseCoverFragment.audienceAdapter(this).notifyItemRemoved(position)
