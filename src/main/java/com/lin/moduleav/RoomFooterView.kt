@@ -136,7 +136,7 @@ class RoomFooterView : ConstraintLayout, RootViewProvider, RoomEventListener, Cy
             roomCategoryClick?.invoke(RoomCategory.VIDEO)
         }
         binding.includeAudioFoot.ivAudioGame.doubleCheckClick {
-            roomCategoryClick?.invoke(RoomCategory.AUDIO)
+            liveGameClick?.invoke()
         }
         binding.includeAudioFoot.ivAudioSendGift.doubleCheckClick {
             roomCategoryClick?.invoke(RoomCategory.AUDIO)
