@@ -34,6 +34,7 @@ import app.live.room.LiveRoomInfo
 import app.live.room.RoomEventListener
 import app.room.RoomManager
 import app.room.RoomTimer
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import live.room.ContentViewProvider
@@ -45,7 +46,7 @@ import live.room.RoomHeaderAnimatorListener
  */
 class RoomHeaderView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyleAttr: Int = 0
-) : ConstraintLayout(context, null, 0), ContentViewProvider,
+) : ConstraintLayout(context, attributeSet, defStyleAttr), ContentViewProvider,
     RoomEventListener, RoomTimer.TimerListener, CylaRaStateListener {
 
     lateinit var binding: LiveRoomHeadLayoutBinding
@@ -63,6 +64,7 @@ class RoomHeaderView @JvmOverloads constructor(
     private var onItemClickCallback: ((Int) -> Unit)? = null
     private var isGuest = false
     private var hasRoomNotice = false
+    private var followJob: Job? = null
 
     init {
         visibility = GONE
@@ -154,6 +156,7 @@ class RoomHeaderView @JvmOverloads constructor(
             binding.luckStarView.resetStarImages()
             binding.luckStarView.visibility = GONE
         }
+        followJob?.cancel()
         followAnimator.cancel()
     }
 
@@ -225,6 +228,7 @@ class RoomHeaderView @JvmOverloads constructor(
             // 房间公告
             val text = it.roomNotice
             binding.tvNoticeContent.text = text
+            hasRoomNotice = text.isNotEmpty()
             binding.groupRoomNotice.visibility = if (text.isNotEmpty()) VISIBLE else GONE
         }
     }
@@ -344,7 +348,7 @@ class RoomHeaderView @JvmOverloads constructor(
 
         // The 1 s wait lets the follow webp play before the icon is hidden and the animator
         // starts. Being in lifecycleScope, the wait is cancelled with that lifecycle.
-        lifecycleScope.launch {
+        followJob = lifecycleScope.launch {
             delay(1000L)
             binding.imgFollow.isInvisible = true
             followAnimator.start()
