@@ -2,7 +2,7 @@ package com.lin.moduleav
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class StringEventCollector(private val fragment: BaseCoverFragment) : FlowCollector<String> {
+internal class StringEventCollector(private val fragment: BaseCoverFragment<*>) : FlowCollector<String> {
 
     /**
      * Every emitted string goes to handleMessage with the second argument true.
