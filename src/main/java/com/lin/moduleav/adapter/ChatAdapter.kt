@@ -456,7 +456,8 @@ class ChatAdapter : BaseQuickAdapter<IChatMsg, BaseViewHolder>(R.layout.item_cha
                 )
                 val msg = item.highlightMessage.languageFormat()
                 val start = content.element!!.indexOf(msg)
-                content.element!!.setSpan(UnderlinedActionSpan(this), start, start + msg.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                if (start >= 0)
+                    content.element!!.setSpan(UnderlinedActionSpan(this), start, start + msg.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 textView.setBackgroundColor(Color.TRANSPARENT)
                 textView.doubleCheckClick { }
@@ -513,6 +514,8 @@ class ChatAdapter : BaseQuickAdapter<IChatMsg, BaseViewHolder>(R.layout.item_cha
                 clRoot.setBackgroundResource(R.drawable.shape_40000000_all_4)
             } catch (e: Exception) {
                 e.printStackTrace()
+                textView.doubleCheckClick { }
+                clRoot.setBackgroundResource(R.drawable.shape_40000000_all_4)
             }
         } else if (item.msgType == RoomMsgType.NAUTICAL) {
             val nauticalMsgBuilder = StringBuffer()
@@ -545,6 +548,10 @@ class ChatAdapter : BaseQuickAdapter<IChatMsg, BaseViewHolder>(R.layout.item_cha
         } else if (item.msgType == RoomMsgType.CHAT_BUBBLE) {
 
             item as ChatBubble
+            content.element = SpannableString("")
+            textView.setBackgroundColor(Color.TRANSPARENT)
+            textView.doubleCheckClick { }
+            clRoot.setBackgroundResource(R.drawable.shape_40000000_all_4)
             when (item.bizType) {
                 1 -> {
                     CalculateUtil.checkResourceKeyExit("chatSpeakUrl") { iconUrl ->
