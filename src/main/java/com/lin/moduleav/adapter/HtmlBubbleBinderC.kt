@@ -38,11 +38,13 @@ internal class HtmlBubbleBinderC(
         // Stored in the shared reference so the caller sees the result.
         spannableRef.element = SpannableString(span)
         adapter.processImageSpansFor(spannableRef.element!!, holder, msg)
-        // Colors characters 0 to showMessage.length only; for "Hi" that is 0 to 2, leaving the
+        // Colors only the parsed message text; for "Hi" that is 0 to 2, leaving the
         // spaces and image uncolored.
+        val messageEnd = Html.fromHtml(bubble.showMessage, null, null).length
+            .coerceAtMost(spannableRef.element!!.length)
         spannableRef.element!!.setSpan(ForegroundColorSpan(ContextCompat.getColor(itemHolder.itemView.context,
             R.color._6d1bff
-        )), 0, bubble.showMessage.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        )), 0, messageEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Bubble background comes from the white shape on the root layout.
         textView.setBackgroundColor(Color.TRANSPARENT)
         rootLayout.setBackgroundResource(R.drawable.shape_white_all_18)
