@@ -37,11 +37,13 @@ internal class HtmlBubbleBinderD(
         // Written to the shared reference so its holder can read the result afterwards.
         spannableRef.element = SpannableString(span)
         adapter.processImageSpansFor(spannableRef.element!!, holder, msg)
-        // Colors only the first showMessage.length characters; for "Hi" that is 0 to 2, so the
+        // Colors only the characters of the parsed showMessage; for "Hi" that is 0 to 2, so the
         // trailing spaces and image stay uncolored.
+        val colorEnd = Html.fromHtml(bubble.showMessage, null, null).length
+            .coerceAtMost(spannableRef.element!!.length)
         spannableRef.element!!.setSpan(ForegroundColorSpan(ContextCompat.getColor(itemHolder.itemView.context,
             R.color._6d1bff
-        )), 0, bubble.showMessage.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        )), 0, colorEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.setBackgroundColor(Color.TRANSPARENT)
         // Text view is transparent, so the white shape on the root layout shows through.
         rootLayout.setBackgroundResource(R.drawable.shape_white_all_18)
