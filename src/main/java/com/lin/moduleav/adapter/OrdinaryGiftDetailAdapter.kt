@@ -40,6 +40,7 @@ class OrdinaryGiftDetailAdapter :
                         }
                     }
                     "2" -> {
+                        tvGiftNumber.visibility = View.GONE
                         imgGift.loadImage(mContext, item.icon)
                     }
                 }
