@@ -83,10 +83,12 @@ class BarrageManager : RoomEventListener, DefaultLifecycleObserver {
                         }
                         var idle: BarrageItemView? = null
                         //如果itemViews里面有个弹幕视图没有显示，则使用这个视图显示
-                        itemViews.forEach {
-                            if (!it.isShowing()) {
-                                HahaLogUtil.d("循环", "有空闲弹幕轨道")
-                                idle = it
+                        withContext(Dispatchers.Main) {
+                            itemViews.forEach {
+                                if (!it.isShowing()) {
+                                    HahaLogUtil.d("循环", "有空闲弹幕轨道")
+                                    idle = it
+                                }
                             }
                         }
                         //如果没有空闲的弹幕视图，则继续循环，直到有空闲
@@ -124,6 +126,7 @@ class BarrageManager : RoomEventListener, DefaultLifecycleObserver {
         super.onDestroy(owner)
         this.activity = null
         this.destroyed = true
+        RoomManager.removeListener(this)
         releaseAll()
         itemViews.clear()
     }
