@@ -10,6 +10,7 @@ class GiftSendResultHandler(
 ) : (SendGiftResultModel) -> Unit {
 
     override fun invoke(model: SendGiftResultModel) {
+        val configCover = CoverListHolder.selectedGift
         if (isPackageGift) {
             // A package gift whose count reached zero has its selected cover cleared.
             if (model.packageNum.toInt() == 0) {
@@ -24,11 +25,10 @@ class GiftSendResultHandler(
         fragment.binding.tvSend.isEnabled = true
 
         val groupModel = IMGroupGiftMsgModel()
-        // Read after the clear above, so a package gift that hit zero posts giftId 0 and a null
-        // svga.
-        val configCover = CoverListHolder.selectedGift
+        // configCover was read before the clear above, so a package gift that hit zero still posts
+        // its own id and svga.
         groupModel.giftId = configCover?.id?.toInt() ?: 0
-        groupModel.svga = CoverListHolder.selectedGift?.svga
+        groupModel.svga = configCover?.svga
         fragment.roomMsgVm.bigGiftQueue.enqueue(groupModel)
 
         fragment.dialog?.dismiss()
