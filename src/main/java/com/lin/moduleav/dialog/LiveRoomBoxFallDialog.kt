@@ -97,6 +97,11 @@ class LiveRoomBoxFallDialog :
             val zipInputStream = ZipInputStream(fileInputStream)
             LottieCompositionFactory.fromZipStream(zipInputStream, ConfigConstant.entranceMap[3]?.name).addListener { composition ->
                 onLottieLoaded(fileInputStream, zipInputStream, composition)
+            }.addFailureListener { error ->
+                error.printStackTrace()
+                fileInputStream.close()
+                zipInputStream.close()
+                setBoxFallState(false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
