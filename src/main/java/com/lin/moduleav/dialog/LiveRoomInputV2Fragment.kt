@@ -184,7 +184,7 @@ class LiveRoomInputV2Fragment() : BaseRoomDialogFragment<LiveRoomInputLayoutV2Bi
         binding.etTalk.addTextChangedListener(mTextWatcher)
         if (!defaultInputContent.isNullOrEmpty()) {
             binding.etTalk.setText(defaultInputContent)
-            binding.etTalk.setSelection(defaultInputContent!!.length)
+            binding.etTalk.setSelection(binding.etTalk.text.length)
         }
 
         dialog?.setOnShowListener(FragmentDialogShowListener(this))
