@@ -114,6 +114,9 @@ class LiveRoomRealtimeHotDialogFragment : BaseRoomVMBSDFragment<LiveRoomRealTime
                     topThreeList.add(this[i - 1])
                 }
 
+                if (headBinding.root.parent == null) hotAdapter.addHeaderView(headBinding.root)
+                headBinding.groupSecond.visibility = View.GONE
+                headBinding.groupThird.visibility = View.GONE
                 // 更新UI
                 topThreeList.forEachIndexed { index, hotInfo ->
                     when (index) {
@@ -186,8 +189,8 @@ class LiveRoomRealtimeHotDialogFragment : BaseRoomVMBSDFragment<LiveRoomRealTime
                 for (i in 3 until size) {
                     remainingList.add(this[i])
                 }
-                hotAdapter.setNewData(remainingList)
             }
+            hotAdapter.setNewData(remainingList)
         }
     }
 
