@@ -3,6 +3,8 @@ package com.lin.moduleav.gift.bag
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
+import app.room.RoomManager
+import com.lin.libav.RoleCategory
 import com.lin.baselib.viewmodel.LifecycleCallback
 import com.lin.moduleav.R
 import com.lin.moduleav.databinding.PackageGiftLayoutBinding
@@ -48,12 +50,14 @@ class PackageGiftFragment : BaseGiftTypeFragment<PackageGiftLayoutBinding>() {
     fun bindGiftList() {
         giftType?.let {
             // Does nothing when giftType is null. A failed fetch leaves the current list as is.
-            // Inside the lambda, it is the fetched result.
-            roomVm.fetchPropList(it.code, LifecycleCallback(lifecycle,{
-                clearMissingSelection(it)
-                buildPages(it)
-                binding.vpPackageGift.offscreenPageLimit = countPages(it)
-                updateDots(binding.packageDot,countPages(it))
+            // Inside the lambda, result is the fetched list.
+            roomVm.fetchPropList(it.code, LifecycleCallback(lifecycle,{ result ->
+                // As on first load, a Liver's list leaves out gifts with handlerType 4.
+                val gifts = if (RoomManager.getRoleCategory() == RoleCategory.Liver) result.filter { gift -> gift.handlerType != 4 } else result
+                clearMissingSelection(gifts)
+                buildPages(gifts)
+                binding.vpPackageGift.offscreenPageLimit = countPages(gifts)
+                updateDots(binding.packageDot,countPages(gifts))
             },{}))
         }
     }
