@@ -142,8 +142,9 @@ class GiftBallisticItemView(
             outAnimationSet.cancel()
         }
         if (bigRewardAnimationView.isAnimating()) {
-            bigRewardAnimationView.clearAnimation()
+            bigRewardAnimationView.cancelAnimation()
         }
+        pendingGifts.clear()
         giftBallisticLayout.visibility = INVISIBLE
         smallRewardLayout.visibility = INVISIBLE
         bigRewardAnimationView.visibility = INVISIBLE
@@ -166,11 +167,11 @@ class GiftBallisticItemView(
         // its last hit.
         postDelayed(startOutRunnable, 3500)
         val multiple = currentGift?.multiple ?: 0
-        // Rewards of 500x or more use the Lottie animation. A gift is queued only when
-        // pendingGifts already holds entries; otherwise it plays at once.
+        // Rewards of 500x or more use the Lottie animation. A gift is queued while a big reward
+        // is playing or others are waiting; otherwise it plays at once.
         if (multiple >= 500) { // 大额奖励的判断点，需要最后一个被替换或不存在时才展示
             currentGift?.let {
-                if (pendingGifts.size > 0) {
+                if (bigRewardAnimationView.isAnimating() || pendingGifts.size > 0) {
                     pendingGifts.add(it)
                 } else {
                     showBigReward(multiple)
@@ -280,6 +281,7 @@ class GiftBallisticItemView(
         if (composition != null) {
             bigRewardAnimationView.playAnimation()
         }
+        bigRewardAnimationView.removeAllAnimatorListeners()
         bigRewardAnimationView.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationEnd(animation: Animator) {
                 bigRewardAnimationView.removeAllAnimatorListeners()
