@@ -385,14 +385,14 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 PictureSize.LEFT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(40f))
                     currentWidth < screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(80f))
-                    else -> mainAnimator
+                    else -> null
                 }
                 PictureSize.RIGHT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(40f))
                     currentWidth > screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(80f))
-                    else -> mainAnimator
+                    else -> null
                 }
-                else -> mainAnimator
+                else -> null
             }
             mainAnimator?.addUpdateListener { animation ->
                 updateLocalViewWidth(parentView, layoutParams, animation)
@@ -414,14 +414,14 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 PictureSize.LEFT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(40f))
                     currentWidth > screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth - ViewUtil.dip2px(80f))
-                    else -> subAnimator
+                    else -> null
                 }
                 PictureSize.RIGHT_BIG -> when {
                     currentWidth == screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(40f))
                     currentWidth < screenWidth / 2 -> ValueAnimator.ofInt(currentWidth, currentWidth + ViewUtil.dip2px(80f))
-                    else -> subAnimator
+                    else -> null
                 }
-                else -> subAnimator
+                else -> null
             }
             subAnimator?.addUpdateListener { animation ->
                 updateRemoteViewWidth(layoutParams, view, animation)
@@ -561,8 +561,9 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 CylaRaManager.playMusic(0)
             } else {
                 toastMessage(this, R.string.song_not_exist)
-                CylaRaManager.mCurrentIndex = CylaRaManager.mCurrentIndex + 1
-                playNextMusic()
+                if (CylaRaManager.mMusicList.any { File(it.musicPath).exists() }) {
+                    playNextMusic()
+                }
             }
         }
     }
@@ -959,7 +960,9 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 }
             } else {
                 optionsDialog.optionModelBean?.content = "push stream error $err"
-                optionsDialog.show(supportFragmentManager, "forceCloseDialogFragment")
+                if (!optionsDialog.isAdded) {
+                    optionsDialog.show(supportFragmentManager, "forceCloseDialogFragment")
+                }
             }
         }
         roomVm.reportCodeMsg("主播端推流", err.toString())
@@ -982,7 +985,9 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                 networkPoorJob?.cancel()
                 optionsDialog.optionModelBean?.content =
                     AppCache.getContext().resources.getString(R.string.poor_network_close_live)
-                optionsDialog.show(supportFragmentManager, "forceCloseDialogFragment")
+                if (!optionsDialog.isAdded) {
+                    optionsDialog.show(supportFragmentManager, "forceCloseDialogFragment")
+                }
             }
             // The flag lets only one timer run per reconnecting episode. After 60 s a toast
             // appears, and after another 120 s (180 s in all) the dialog offers switchRole(1).
@@ -1005,10 +1010,11 @@ class LiverRoomActivity : AbstractLiverRoomActivity<ActivityLiverRoomBinding, Li
                     networkPoorHandled = false
                 }
             }
-            // The first connected report while the flag is set only clears the flag. A later one
-            // cancels the timer and closes the dialog.
+            // The first connected report while the flag is set cancels the timer and clears the
+            // flag. A later one cancels the timer and closes the dialog.
             3 -> {
                 if (networkPoorHandled) {
+                    networkPoorJob?.cancel()
                     networkPoorHandled = false
                     return
                 }
