@@ -379,7 +379,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
                     b.lottieDraw.playAnimation()
                 }
             } else {
-                if (startComposition != null && loseComposition != null) {
+                if (winComposition != null && loseComposition != null) {
                     b.lottieHostResult.visibility = View.VISIBLE
                     b.lottiePeerResult.visibility = View.VISIBLE
                     b.lottieHostResult.playAnimation()
@@ -388,7 +388,7 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
             }
         } else {
             if (model.getRoomAResult() != 2) {
-                if (startComposition != null && loseComposition != null) {
+                if (winComposition != null && loseComposition != null) {
                     b.lottieHostResult.visibility = View.VISIBLE
                     b.lottiePeerResult.visibility = View.VISIBLE
                     b.lottieHostResult.playAnimation()
@@ -432,10 +432,10 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
         // The seat lists above are refreshed even if this returns. The bar moves only when at
         // least one side's score is higher than the one on screen. If both are equal or lower, it
         // stops here.
-        val currentCountA = b.tvHostScore.text.toString().toInt()
-        if (currentCountA >= mPkProgress.roomAProgressValue.toInt()) {
-            val currentCountB = b.tvPeerScore.text.toString().toInt()
-            if (currentCountB >= mPkProgress.roomBProgressValue.toInt()) {
+        val currentCountA = b.tvHostScore.text.toString().toIntOrNull() ?: 0
+        if (currentCountA >= (mPkProgress.roomAProgressValue.toIntOrNull() ?: 0)) {
+            val currentCountB = b.tvPeerScore.text.toString().toIntOrNull() ?: 0
+            if (currentCountB >= (mPkProgress.roomBProgressValue.toIntOrNull() ?: 0)) {
                 return
             }
         }
@@ -497,9 +497,9 @@ class PKView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, d
             visibility = View.GONE
             b.tvCountdown.text   = "00:00"
             progress    = 50F
-            pictureSize = PictureSize.AVERAGE
             b.progressBar.setProgress(progress.toInt())
             resetPictureSize()
+            pictureSize = PictureSize.AVERAGE
             b.ivProgressHot.layoutParams = defaultBarParams
             fillHostPlaceholders()
             fillPeerPlaceholders()
