@@ -52,45 +52,50 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
                 popularLineViews.add(view1)
                 RoomManager.addListener(this)
             }
-            giftQueue.add(model)
-            // Only one drain loop runs at a time; the loop clears loopJob itself once the queue is
-            // empty.
-            if (loopJob == null) {
-                // drains the queue, handing each gift to a line view that is not showing
-                loopJob = activity?.lifecycleScope?.launch(Dispatchers.IO) {
-                    HahaLogUtil.d("循环", "循环开始")
-                    var looping = true
-                    while (looping && !destroyed) {
-                        // An empty queue ends the loop after this pass.
-                        if (giftQueue.isNullOrEmpty()) {
-                            HahaLogUtil.d("循环", "循环结束")
-                            loopJob = null
-                            looping = false
-                        }
-                        val peek = giftQueue.peek()
-                        if (peek == null) {
-                            giftQueue.poll()
-                        } else {
-                            val nullOrHidden = popularLineViews.lastOrNull {
-                                !it.isShowing()
+            synchronized(this) {
+                giftQueue.add(model)
+                // Only one drain loop runs at a time; the loop clears loopJob itself once the queue is
+                // empty.
+                if (loopJob == null) {
+                    // drains the queue, handing each gift to a line view that is not showing
+                    loopJob = activity?.lifecycleScope?.launch(Dispatchers.IO) {
+                        HahaLogUtil.d("循环", "循环开始")
+                        var looping = true
+                        while (looping && !destroyed) {
+                            // An empty queue ends the loop.
+                            val empty = synchronized(this@PopularLineManager) {
+                                giftQueue.isNullOrEmpty().also { if (it) loopJob = null }
                             }
-                            if (nullOrHidden != null) {
-                                // A gift is removed only when a free view takes it, so it waits
-                                // while every view is busy.
+                            if (empty) {
+                                HahaLogUtil.d("循环", "循环结束")
+                                looping = false
+                                break
+                            }
+                            val peek = giftQueue.peek()
+                            if (peek == null) {
                                 giftQueue.poll()
-                                withContext(Dispatchers.Main) {
-                                    HahaLogUtil.d("循环", "正在加载")
-                                    nullOrHidden.showGift(peek)
-                                }
                             } else {
-                                // With no free view, the loop waits intervalTime (100 ms) and
-                                // retries the same gift.
-                                Thread.sleep(intervalTime)
+                                val nullOrHidden = popularLineViews.lastOrNull {
+                                    !it.isShowing()
+                                }
+                                if (nullOrHidden != null) {
+                                    // A gift is removed only when a free view takes it, so it waits
+                                    // while every view is busy.
+                                    giftQueue.poll()
+                                    withContext(Dispatchers.Main) {
+                                        HahaLogUtil.d("循环", "正在加载")
+                                        nullOrHidden.showGift(peek)
+                                    }
+                                } else {
+                                    // With no free view, the loop waits intervalTime (100 ms) and
+                                    // retries the same gift.
+                                    Thread.sleep(intervalTime)
+                                }
                             }
                         }
                     }
+                    loopJob?.start()
                 }
-                loopJob?.start()
             }
 
         }
@@ -135,6 +140,7 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
     override fun onDestroy(owner: LifecycleOwner) {
         // Set first, so a running loop exits on its next check.
         destroyed = true
+        RoomManager.removeListener(this)
         reset()
         popularLineViews.clear()
         activity = null
