@@ -59,6 +59,9 @@ class FansRankingListFragment : BaseRVFragment<FragmentFansRankingListBinding, L
         if (model != null) {
             // A null total shows as blank text.
             binding.tvTotalDiamond.text = model.total ?: ""
+            binding.groupTop1.visibility = View.GONE
+            binding.groupTop2.visibility = View.GONE
+            binding.groupTop3.visibility = View.GONE
             if (model.leaderboard.isNotEmpty()) {
                 when (model.leaderboard.size) {
                     1 -> {
