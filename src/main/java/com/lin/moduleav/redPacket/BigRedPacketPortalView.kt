@@ -39,7 +39,7 @@ class BigRedPacketPortalView : FrameLayout, PortalHost {
     private val durationMs: Long = 500
     /**
      * Both Lottie files load asynchronously, and each composition stays null until its listener
-     * runs. If opening either zip throws, the animator is never built and animatorSet stays null.
+     * runs. If opening either zip throws, the animator is not built here; showRedPacket builds it.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         binding = BigRedPacketPoralItemBinding.inflate(LayoutInflater.from(context), this, true)
@@ -75,6 +75,7 @@ class BigRedPacketPortalView : FrameLayout, PortalHost {
      */
     override fun showRedPacket(info: RedPacketPortalInfo) {
         val activity1 = activity ?: return
+        if (animatorSet == null) buildAnimator(ScreenUtil.getScreenWidth(context))
         playing = true
         portalInfo = info
         binding.apply {
