@@ -56,7 +56,7 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
             if (job == null) {
                 val activity1 = activity
                 val launch: Job? = if (activity1 != null) {
-                    activity1.lifecycleScope.launch(Dispatchers.IO) {
+                    activity1.lifecycleScope.launch(Dispatchers.Main) {
                         // One packet per pass, and only when no trajectory view is playing. The
                         // loop rechecks every 500 ms until the queue is empty.
                         while (isActive) {
@@ -76,8 +76,7 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
                                     pendingInfos.poll()?.let { info ->
                                         for (smallRedPacketTrajectoryView: SmallRedPacketTrajectoryView? in trajectoryViews) {
                                             if (smallRedPacketTrajectoryView?.isShowing() == false) {
-                                                // Visibility is posted to the view's thread because
-                                                // this loop runs on Dispatchers.IO.
+                                                // Visibility is posted to the view's message queue.
                                                 smallRedPacketTrajectoryView.post {
                                                     smallRedPacketTrajectoryView.visibility = View.VISIBLE
                                                 }
