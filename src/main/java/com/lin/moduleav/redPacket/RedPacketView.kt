@@ -45,8 +45,6 @@ class RedPacketView : ConstraintLayout, TimerListener, RoomEventListener {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         binding = RedPacketLayoutBinding.inflate(LayoutInflater.from(context), this, true)
-        RoomManager.addListener(this)
-        RoomTimer.listeners.add(this)
         binding?.tvTime?.isSelected = true
 
         val roomInfo = RoomManager.getCurrentRoom()
@@ -114,6 +112,19 @@ class RedPacketView : ConstraintLayout, TimerListener, RoomEventListener {
 
         binding?.lottieRedPacket?.doubleCheckClick(RedPacketViewClickAction(this))
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (binding == null) return
+        RoomManager.addListener(this)
+        RoomTimer.listeners.add(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        RoomTimer.listeners.remove(this)
+        RoomManager.removeListener(this)
     }
 
     private fun setStatusText(s: String){
