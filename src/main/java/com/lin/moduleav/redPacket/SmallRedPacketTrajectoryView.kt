@@ -44,7 +44,9 @@ class SmallRedPacketTrajectoryView(
             // A coldTime of 0 shows the now icon; any other value shows the wait icon.
             if (info.coldTime == 0) {
                 binding.redPacketNowIcon.visibility = View.VISIBLE
+                binding.redPacketWaitIcon.visibility = View.GONE
             } else {
+                binding.redPacketNowIcon.visibility = View.GONE
                 binding.redPacketWaitIcon.visibility = View.VISIBLE
             }
             binding.avatarImage.loadImage(this, info.senderAvatar)
