@@ -218,9 +218,9 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             override fun sureClick(content: String) {
                                 linkMicVm.stopLinkMic {
                                     // leaveRoom's callback is moved onto the main thread. It uses
-                                    // the dialog's own scope, so if that dialog is already
-                                    // destroyed, the switch is cancelled along with it.
-                                    optionFragment.lifecycleScope.launch(Dispatchers.Main) {
+                                    // this cover's scope, so the switch still runs after the
+                                    // dialog has been dismissed.
+                                    this@UserCoverFragment.lifecycleScope.launch(Dispatchers.Main) {
                                         activity.switchToUser(userId)
                                         then?.invoke()
                                     }
@@ -511,7 +511,7 @@ class UserCoverFragment : BaseCoverFragment<FragmentBaseCoverBinding>() {
                             showGiftPanel()
                         } else {
                             val giftRecipientId =
-                                binding.audioPositionView.getGiftRecipients()[0].giftRecipientId
+                                binding.audioPositionView.getGiftRecipients().firstOrNull()?.giftRecipientId
                             sendGiftToRecipient(giftRecipientId ?: "")
                         }
                     }
