@@ -358,6 +358,7 @@ class UserRoomActivity :
             leftLayout?.let { layout ->
                 val currentWidth = layout.layoutParams.width
                 val leftLp = FrameLayout.LayoutParams(currentWidth, layout.layoutParams.height)
+                leftAnimator = null
                 when (pictureSize) {
                     PictureSize.AVERAGE -> {
                         leftAnimator = ValueAnimator.ofInt(currentWidth, fullWidth / 2)
@@ -399,6 +400,7 @@ class UserRoomActivity :
             rightLayout?.let { layout ->
                 val currentWidth = layout.layoutParams.width
                 val rightLp = FrameLayout.LayoutParams(currentWidth, layout.layoutParams.height)
+                rightAnimator = null
                 when (pictureSize) {
                     PictureSize.AVERAGE -> {
                         rightAnimator = ValueAnimator.ofInt(currentWidth, fullWidth / 2)
