@@ -58,7 +58,7 @@ class VipTicketManager : RoomEventListener, DefaultLifecycleObserver {
       // 没有协程才开启
       if (job == null) {
         // With no activity bound, no loop starts and the message waits in the queue.
-        job = activity?.lifecycleScope?.launch(Dispatchers.IO) {
+        job = activity?.lifecycleScope?.launch(Dispatchers.Main) {
           // 依次把排队的消息交给空闲的飘屏
           while (!destroyed && listeners.isNotEmpty()) {
             val idleView = views.firstOrNull { !it.shown }
@@ -86,6 +86,7 @@ class VipTicketManager : RoomEventListener, DefaultLifecycleObserver {
   override fun onDestroy(owner: LifecycleOwner) {
     super.onDestroy(owner)
     destroyed = true
+    RoomManager.removeListener(this@VipTicketManager)
     clearTickets()
     views.clear()
     activity = null
