@@ -121,6 +121,7 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
               )
           binding.tvVipOpen.isSelected = true
           binding.layoutVipOpen.visibility = View.VISIBLE
+          binding.layoutGift.visibility = View.GONE
         }
         is IMGroupGiftMsgModel -> {
           loadImage(binding.sivAvatar, context, data.senderAvatar)
@@ -144,6 +145,7 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
           binding.tvSenderName.isSelected = true
           binding.tvGiftInfo.isSelected = true
           binding.layoutGift.visibility = View.VISIBLE
+          binding.layoutVipOpen.visibility = View.GONE
         }
       }
       // Reads <lottiePath>/<name of lottieMap[3]>.zip; if opening or loading throws, it is logged
@@ -164,6 +166,7 @@ class VipTicketView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
       } catch (e: Exception) {
         e.printStackTrace()
+        stopAnimation()
       }
     }
   }
