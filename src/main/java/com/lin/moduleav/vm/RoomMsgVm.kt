@@ -827,7 +827,7 @@ class RoomMsgVm(application: Application) : AbstractMsgVm(application) {
             if (messageData.bigGift == 1) {
                 bigGiftQueue.enqueue(IMGroupGiftMsgModel(messageData.giftId, messageData.svga))
             }
-            HahaLogUtil.d("测试多人送礼动画", "${resolvePositions(messageData.scoreList!!)}")
+            HahaLogUtil.d("测试多人送礼动画", "${messageData.scoreList?.let { resolvePositions(it) }}")
             // Multi-gift animation needs at least one seeded position and no open game. Without
             // addPositions, only the big-gift and chat branches can run.
             if (positions.size > 0 && !CylaRaManager.isGameOpened && messageData.scoreList != null) {
