@@ -58,7 +58,7 @@ class AudioGameOpenView(
 
     // One emoji queue per mic seat, filled in updateMaiList
     private val emojiQueues by lazy {
-        // Emojis are added on Dispatchers.IO and read on Main, so each seat uses a concurrent
+        // Emojis are added and read on Main, and each seat uses a concurrent
         // queue. A queue's index matches its detailAdapter position.
         arrayListOf<ConcurrentLinkedQueue<EmojiModel>>()
     }
@@ -260,12 +260,10 @@ class AudioGameOpenView(
         binding?.numberText?.text = avatars.size.toString()
         speakerAdapter.setNewData(avatars)
         detailAdapter.setNewData(data)
-        // Queues are created only on the first call, one per seat in that data. Later calls reuse
-        // them, so the index alignment depends on the first list.
-        if (emojiQueues.isEmpty()) {
-            data.forEach {
-                emojiQueues.add(ConcurrentLinkedQueue<EmojiModel>())
-            }
+        // Queues are added as the seat list grows, one per seat. Later calls reuse the existing
+        // queues, so the index alignment follows the adapter positions.
+        while (emojiQueues.size < data.size) {
+            emojiQueues.add(ConcurrentLinkedQueue<EmojiModel>())
         }
     }
 
@@ -294,7 +292,7 @@ class AudioGameOpenView(
             return
         }
         lifecycleScope?.launch(Dispatchers.Main) {
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
                 var targetIndex = -1
                 // The labelled run lets return@loop stop at the first seat whose userId matches.
                 // The emoji goes to that seat only.
