@@ -102,7 +102,7 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
             // per seat.
             if (index == 0) {
                 // Main looper, so the delayed hides touch views on the UI thread.
-                handler = Handler(Looper.getMainLooper())
+                handler = handler ?: Handler(Looper.getMainLooper())
                 // At 500 and above the Lottie plays, from 1 to 499 a static text shows, and at 0
                 // or below both are hidden.
                 if (totalPrize >= 500) {
@@ -131,9 +131,10 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        handler?.post(stopRunnable)
                     }
-                    // Runs even if loading failed, so the Lottie view is shown with no new
-                    // composition.
+                    // Runs even if loading failed; the hide queued in the catch then hides the
+                    // Lottie view again.
                     binding?.giftAnimation?.visibility = VISIBLE
                     binding?.smallRewardLayout?.visibility = INVISIBLE
                 } else if (totalPrize > 0) {
@@ -219,7 +220,7 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
     fun stopAnimation() {
         if (binding != null) {
             if (binding!!.giftAnimation.isAnimating()) {
-                binding!!.giftAnimation.clearAnimation()
+                binding!!.giftAnimation.cancelAnimation()
             }
         }
         handler?.removeCallbacks(hideRunnable)
