@@ -108,9 +108,11 @@ class BannerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     }
 
     override fun setReleased(released: Boolean) {
-        // Only false clears the queue, views and animator; true leaves all as is.
-        if (released) return
+        // Only true clears the queue, views and animator; false leaves all as is.
+        if (!released) return
         queue.clear()
+        currentAnimator?.removeAllListeners()
+        currentAnimator?.cancel()
         removeAllViews()
         currentAnimator = null
     }
