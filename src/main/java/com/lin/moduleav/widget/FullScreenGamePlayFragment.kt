@@ -152,7 +152,7 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
             webSettings.loadWithOverviewMode = true
             webSettings.allowFileAccess = true
             webSettings.allowFileAccessFromFileURLs = true
-            webSettings.allowUniversalAccessFromFileURLs = true
+            webSettings.allowUniversalAccessFromFileURLs = false
             webSettings.javaScriptEnabled = true
             webView?.setBackgroundColor(0)
             webView?.addJavascriptInterface(JsBridge(), "appJS")
@@ -284,13 +284,15 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
 
                     "closeGame" -> {
                         lifecycleScope.launch(Dispatchers.Main) {
-                            optionsDialog.show(childFragmentManager, "CloseFullScreenGameDialog")
+                            if (!optionsDialog.isAdded) {
+                                optionsDialog.showNow(childFragmentManager, "CloseFullScreenGameDialog")
+                            }
                         }
                     }
 
                     "currentPlayerList" -> {
+                        val data = json.getJSONObject("data")
                         lifecycleScope.launch(Dispatchers.Main) {
-                            val data = json.getJSONObject("data")
 
                             // 游戏类型
                             val gameType = data.optInt("gameType")
@@ -311,24 +313,26 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                     }
 
                     "listDialogToggle" -> {
+                        val data = json.getJSONObject("data")
                         lifecycleScope.launch(Dispatchers.Main) {
-                            val data = json.getJSONObject("data")
                             val toggle = data.optBoolean("toggle", false)
                             CylaRaManager.setMicMute(toggle)
                         }
                     }
 
                     "mobileVibrator" -> {
+                        val data = json.getJSONObject("data")
+                        val vibratorTime = data.getInt("vibratorTime")
                         lifecycleScope.launch(Dispatchers.Main) {
-                            val data = json.getJSONObject("data")
-                            val vibratorTime = data.getInt("vibratorTime")
                             VibratorXManager.vibrate(vibratorTime * 1000L)
                         }
                     }
 
                     "invite" -> {
-                        val inviteDialog = GameInviteDialogFragment()
-                        inviteDialog.show(childFragmentManager, "GameInviteDialogFragment")
+                        lifecycleScope.launch(Dispatchers.Main) {
+                            val inviteDialog = GameInviteDialogFragment()
+                            inviteDialog.show(childFragmentManager, "GameInviteDialogFragment")
+                        }
                     }
 
                     "hideCloseIcon" -> {
@@ -338,8 +342,8 @@ class FullScreenGamePlayFragment : BaseVMFragment<FullScreenGamePlayLayoutBindin
                     }
 
                     "activity" -> {
+                        val data = json.getJSONObject("data")
                         lifecycleScope.launch(Dispatchers.Main) {
-                            val data = json.getJSONObject("data")
                             val url = data.optString("activityUrl", "")
 
                             ARouter.getInstance()
