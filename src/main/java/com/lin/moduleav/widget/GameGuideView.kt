@@ -16,8 +16,8 @@ import com.lin.moduleav.databinding.GameGuideLayoutBinding
 class GameGuideView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0):
     ConstraintLayout(
         context,
-        null,
-        0
+        attrs,
+        defStyleAttr
     ) {
     private var binding: GameGuideLayoutBinding? = null
     //自己实现关闭动画
