@@ -26,6 +26,7 @@ class GiftNumView @JvmOverloads constructor(context: Context, attrs: AttributeSe
      */
     fun setGiftNum(giftNum: String){
         binding?.giftNumLayout?.removeAllViews()
+        digitViews.clear()
         // One view for the x plus one for each character of giftNum.
         repeat(giftNum.length +1){
             //一个x, n个数字
