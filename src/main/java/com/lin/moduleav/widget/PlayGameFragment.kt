@@ -2,6 +2,7 @@ package com.lin.moduleav.widget
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.net.Uri
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -149,7 +150,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(), RoomEv
                     view: WebView,
                     url: String
                 ): Boolean {
-                    return false
+                    return !isGameUrl(url)
                 }
 
                 override fun onPageFinished(view: WebView?, url: String?) {
@@ -170,7 +171,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(), RoomEv
                     super.onReceivedError(view, request, error)
                     HahaLogUtil.d("Webview", "加载失败+${webView?.url}")
                     try {
-                        if (localUrl.isNotEmpty()) {
+                        if (localUrl.isNotEmpty() && request?.isForMainFrame == true) {
                             //去掉 file:// 前缀和末尾 11 个字符后删除该路径
                             val filePath = localUrl.substring(7, localUrl.length - 11)
                             HahaLogUtil.d("Webview", filePath)
@@ -341,6 +342,15 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(), RoomEv
     var sendMessageFun: (() -> Unit)? = null
     var dialogDisFun: (() -> Unit)? = null
     private var isBigScreenGame: Boolean = false
+
+    private fun isGameUrl(url: String): Boolean {
+        if (localUrl.isNotEmpty()) {
+            return url.startsWith(localUrl.substringBeforeLast('/') + "/")
+        }
+        val gameUrl = roomInfo?.liverRoomModel?.gameUrl ?: return false
+        val gameHost = Uri.parse(gameUrl).host ?: return false
+        return gameHost.equals(Uri.parse(url).host, true)
+    }
 
 
     override fun observeLiveData() {
