@@ -16,7 +16,8 @@ import app.room.RoomManager
 abstract class RoomBannerView<T>(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), RoomEventListener {
 
     /**
-     * The view registers at construction and unregisters only in onRoomInit.
+     * The view registers at construction, unregisters in onRoomInit or when detached from the window,
+     * and registers again when attached again before onRoomInit.
      */
     init {
         initRoomEvents(context)
@@ -27,6 +28,8 @@ abstract class RoomBannerView<T>(context: Context, attrs: AttributeSet?) : Frame
     }
 
     private var attached = false
+
+    private var roomInitDone = false
 
     abstract val dataList: ArrayList<T>
 
@@ -52,12 +55,20 @@ abstract class RoomBannerView<T>(context: Context, attrs: AttributeSet?) : Frame
         if (!attached) {
             attached = true
             loadData()
+        } else if (!roomInitDone) {
+            RoomManager.addListener(this)
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        RoomManager.removeListener(this)
+        super.onDetachedFromWindow()
     }
 
     final override fun onRoomStop() = Unit
 
     final override fun onRoomInit() {
+        roomInitDone = true
         RoomManager.removeListener(this)
     }
 
