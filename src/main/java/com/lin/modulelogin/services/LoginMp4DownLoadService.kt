@@ -61,11 +61,18 @@ class LoginMp4DownLoadService: IntentService("LoginMp4DownLoad") {
                     HahaLogUtil.d("下载成功---$url")
                     HahaLogUtil.d(it.path.toString())
                     //开启解压线程
-                    MMKVUtils.get("loginMp4").saveData("version",ConfigConstant.loginMp4Version)  //版本号先保存
+                    MMKVUtils.get("loginMp4").saveData("version",0)  //解压完成前版本号置0
                     GlobalScope.launch (Dispatchers.IO){
-                        FileUtil.upZipFileOnce(it.path.toString(),ConfigConstant.loginMp4Path + File.separator){
+                        var unzipFailed = false
+                        FileUtil.upZipFileOnce(it.path.toString(),ConfigConstant.loginMp4Path + File.separator, false){
                             //失败时重置版本号
+                            unzipFailed = true
                             MMKVUtils.get("loginMp4").saveData("version",0)
+                        }
+                        //解压完成后保存版本号,再删除压缩包
+                        if (!unzipFailed) {
+                            MMKVUtils.get("loginMp4").saveData("version",ConfigConstant.loginMp4Version)
+                            File(it.path.toString()).delete()
                         }
                     }
                     this@LoginMp4DownLoadService.stopSelf()
