@@ -28,8 +28,8 @@ class TipsViewModel(application: Application) : BaseVM(application) {
         policy: String,
         listener: AgreementPolicyClickListener
     ) {
-        // Only the first occurrence of each string is used. Both must occur in text with at least
-        // 14 characters after their start, or setSpan rejects the range.
+        // Only the first occurrence of each string is used. A string missing from text is left
+        // unstyled.
         val indexAgreement = text.indexOf(agreement)
         val indexPolicy = text.indexOf(policy)
 
@@ -44,45 +44,45 @@ class TipsViewModel(application: Application) : BaseVM(application) {
         val agreementSpan = AgreementClickSpan(listener)
         val policySpan = PolicyClickSpan(listener)
 
-        // each link covers the 14 characters following its start index
-        spannable.setSpan(
+        // each link covers its own string, starting at its start index
+        if (indexAgreement >= 0) spannable.setSpan(
             UnderlineSpan(),
             indexAgreement,
-            indexAgreement + 14,
+            indexAgreement + agreement.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        spannable.setSpan(
+        if (indexPolicy >= 0) spannable.setSpan(
             UnderlineSpan(),
             indexPolicy,
-            indexPolicy + 14,
+            indexPolicy + policy.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
 
-        spannable.setSpan(
+        if (indexAgreement >= 0) spannable.setSpan(
             colorAgreement,
             indexAgreement,
-            indexAgreement + 14,
+            indexAgreement + agreement.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        spannable.setSpan(
+        if (indexPolicy >= 0) spannable.setSpan(
             colorPolicy,
             indexPolicy,
-            indexPolicy + 14,
+            indexPolicy + policy.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
 
         // EXCLUSIVE_EXCLUSIVE keeps the tappable range from growing when text is inserted at its
         // edges.
-        spannable.setSpan(
+        if (indexAgreement >= 0) spannable.setSpan(
             agreementSpan,
             indexAgreement,
-            indexAgreement + 14,
+            indexAgreement + agreement.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        spannable.setSpan(
+        if (indexPolicy >= 0) spannable.setSpan(
             policySpan,
             indexPolicy,
-            indexPolicy + 14,
+            indexPolicy + policy.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
