@@ -20,10 +20,6 @@ class LoginAbnormalCallback(
     override fun invoke(isLimit: Boolean) {
         if (isLimit) {
             val dialogFragment = CommonOptionsDialogFragment.newInstance()
-            val dialog = dialogFragment.dialog
-            // The back-key listener is attached only if the fragment already holds a dialog at
-            // this point.
-            dialog?.setOnKeyListener(BackKeyListener.INSTANCE)
             dialogFragment.optionsClickListener = LogoutOptionsListener()
             dialogFragment.optionModelBean = OptionModelBean(
                 "",
@@ -31,6 +27,10 @@ class LoginAbnormalCallback(
                 AppCache.getContext().resources.getString(R.string.logout)
             )
             dialogFragment.show(activity.supportFragmentManager, "EmulatorDialogFragment")
+            activity.supportFragmentManager.executePendingTransactions()
+            val dialog = dialogFragment.dialog
+            // The back-key listener is attached once the shown fragment has created its dialog.
+            dialog?.setOnKeyListener(BackKeyListener.INSTANCE)
         } else {
             callback?.invoke()
         }
