@@ -80,9 +80,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
 
         @JvmStatic
         private fun updateTabBadge(activity: MainActivity, count: Long, visible: Boolean) {
-            // The badge is hidden only when there are no unread messages and the user is logged
-            // out. Any other state shows it, but only if the bar has more than three children.
-            if (count == 0L && !visible) {
+            // The badge is hidden when there are no unread messages. Any other state shows it,
+            // but only if the bar has more than three children.
+            if (count == 0L) {
                 activity.binding.bottomTabGroup.getUnreadTabView()?.hide()
             } else if (activity.binding.bottomTabGroup.childCount > 3) {
                 activity.binding.bottomTabGroup.getUnreadTabView()?.show()
@@ -433,9 +433,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
         customMsgRouter.register("11", GlobalUnmuteHandler)
         customMsgRouter.register("12", ProxyChangeHandler)
         groupMsgRouter.register("214", LiveCoverChangeHandler)
-        ListenerRegistry.stateListeners.add(C2CMessageParser())
-        ListenerRegistry.parsers.add(GroupMessageParser())
-        ListenerRegistry.systemNoticeParsers.add(SystemNoticeParser())
+        ListenerRegistry.stateListeners.add(c2cMessageParser)
+        ListenerRegistry.parsers.add(groupMessageParser)
+        ListenerRegistry.systemNoticeParsers.add(systemNoticeParser)
         ConversationListenerRegistry.getListeners().add(this)
         ImManager.instance.loginStateListeners.add(this)
         HahaIMUtil.loginIM()
@@ -450,6 +450,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
      */
     private val customMsgRouter = EventRegistry()
     private val groupMsgRouter = EventSession()
+    private val c2cMessageParser = C2CMessageParser()
+    private val groupMessageParser = GroupMessageParser()
+    private val systemNoticeParser = SystemNoticeParser()
 
 
     override fun initViewData() {
@@ -511,6 +514,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding>(),
 
         ImManager.instance.loginStateListeners.remove(this)
         ConversationListenerRegistry.getListeners().remove(this)
+        ListenerRegistry.stateListeners.remove(c2cMessageParser)
+        ListenerRegistry.parsers.remove(groupMessageParser)
+        ListenerRegistry.systemNoticeParsers.remove(systemNoticeParser)
 
         checkInJob?.cancel()
         super.onDestroy()
