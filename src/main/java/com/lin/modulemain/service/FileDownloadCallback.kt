@@ -25,6 +25,12 @@ class FileDownloadCallback(
         var inputStream: InputStream? = null
         val buf = ByteArray(2048)
         var len = 0
+        if (!response.isSuccessful) {
+            HahaLogUtil.d("文件下载失败,状态码------>${response.code}")
+            response.close()
+            failureCallback(call)
+            return
+        }
         // Created before the try, so if opening targetFile throws, failureCallback is not called.
         val fos = FileOutputStream(targetFile)
         try {
