@@ -37,6 +37,9 @@ class ResourcesFileDownloadService : IntentService("ResourcesFileDownloadService
             launchDownloadTask(downloadType, resourceUrl, name, localPath, latestVersion)
             return
         }
+        if (url.isEmpty()) {
+            return
+        }
 
         // Keeps the leading '/': ".../cfg/res.json" gives "/res.json", appended directly to
         // localPath.
