@@ -35,6 +35,11 @@ class ThemeResDownloadCallback(
             failureHandler(call)
             return
         }
+        if (!response.isSuccessful) {
+            HahaLogUtil.d("下载失败,状态码------>${response.code}")
+            failureHandler(call)
+            return
+        }
         val fos = FileOutputStream(targetFile)
         val buffer = ByteArray(2048)
         var ins: InputStream? = null
