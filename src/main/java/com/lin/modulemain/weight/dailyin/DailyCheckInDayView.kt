@@ -24,8 +24,8 @@ class DailyCheckInDayView : ConstraintLayout{
     private var binding : DailyCheckInDayLayoutBinding? = DailyCheckInDayLayoutBinding.inflate(LayoutInflater.from(context),this,true)
 
     /**
-     * Completed style. ivDailyCoverBg is not touched here, so a reused cell keeps whatever cover
-     * visibility an earlier bindDayWithHighlight set.
+     * Completed style. ivDailyCoverBg is hidden here, so a reused cell does not keep a cover
+     * an earlier bindDayWithHighlight set.
      */
     fun bindCompletedDay(bean: DailyInModel.DetailListBean){
         binding?.apply {
@@ -39,6 +39,7 @@ class DailyCheckInDayView : ConstraintLayout{
             tvDay.setTextColor(ContextCompat.getColor(context,R.color.white))
             tvAward.text = bean.desc
             tvAward.setTextColor(ContextCompat.getColor(context,R.color.white))
+            ivDailyCoverBg.visibility = View.GONE
         }
     }
 
