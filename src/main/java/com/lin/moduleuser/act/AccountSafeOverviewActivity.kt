@@ -1,5 +1,6 @@
 package com.lin.moduleuser.act
 
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -60,11 +61,11 @@ class AccountSafeOverviewActivity : BaseActivity<ActivityAccountSafeOverviewBind
         // after it.
         binding.phoneNumberView.doubleCheckClick {
             ARouter.getInstance().build("/user/hahaWeb")
-                    .withString("webview_url", ConfigConstant.phoneNumber + "?mobile=${UserInfoManager.userInfo?.mobile ?: ""}").navigation()
+                    .withString("webview_url", ConfigConstant.phoneNumber + "?mobile=${Uri.encode(UserInfoManager.userInfo?.mobile ?: "")}").navigation()
         }
         binding.mailNumberView.doubleCheckClick {
             ARouter.getInstance().build("/user/hahaWeb")
-                .withString("webview_url", ConfigConstant.emailBind + "?email=${UserInfoManager.userInfo?.mail ?: ""}").navigation()
+                .withString("webview_url", ConfigConstant.emailBind + "?email=${Uri.encode(UserInfoManager.userInfo?.mail ?: "")}").navigation()
         }
 
         binding.changePasswordView.doubleCheckClick {
