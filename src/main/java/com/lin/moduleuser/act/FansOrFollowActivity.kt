@@ -137,9 +137,9 @@ class FansOrFollowActivity : BaseRVActivity<FragmentFansFollowListBinding, FansF
 
             with(optionsDialog) {
                 optionModelBean = OptionModelBean(
-                    title = "", content = resources.getString(R.string.level_up_follow_more),
-                    sureTv = resources.getString(R.string.leavel_up),
-                    cancelTv = resources.getString(R.string.cancel)
+                    title = "", content = this@FansOrFollowActivity.resources.getString(R.string.level_up_follow_more),
+                    sureTv = this@FansOrFollowActivity.resources.getString(R.string.leavel_up),
+                    cancelTv = this@FansOrFollowActivity.resources.getString(R.string.cancel)
                 )
                 show(this@FansOrFollowActivity.supportFragmentManager, "fansFollowLevelUpOptions")
             }
