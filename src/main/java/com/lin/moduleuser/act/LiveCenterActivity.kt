@@ -47,11 +47,9 @@ class LiveCenterActivity : BaseVMActivity<ActivityLiveCenterBinding>() {
             // Type 2 shows live duration; type 1 shows the number of hosts.
             binding.tvTimeNum.text =
                 if (liveCenterType == 2) liveCenterInfo.liveTime else liveCenterInfo.anchorNum.toString()
-            // The withdrawal group is only ever made visible here, never hidden, so it stays shown
-            // if a later response turns withdrawalShow off.
-            if (liveCenterInfo.withdrawalShow) {
-                binding.groupWithDraw.visibility = View.VISIBLE
-            }
+            // The withdrawal group follows withdrawalShow on every response.
+            binding.groupWithDraw.visibility =
+                if (liveCenterInfo.withdrawalShow) View.VISIBLE else View.GONE
             binding.groupAddHost.visibility =
                 if (liveCenterType == 1 && liveCenterInfo.addAnchorShow) View.VISIBLE else View.GONE
         }
