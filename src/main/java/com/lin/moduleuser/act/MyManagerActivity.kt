@@ -129,11 +129,11 @@ class MyManagerActivity : BaseRVActivity<ActivityMyManagerBinding, ManagerModel>
         fun onManagerRemoved(activity: MyManagerActivity, position: Int) {
             with(activity) {
                 toastMessage(AppCache.getContext().resources.getString(R.string.manager_remove_success))
-                // The position must be a valid index into the adapter data, and the count text
-                // must parse as an Int, e.g. "3" becomes "2".
+                // The position must be a valid index into the adapter data; a count text that
+                // parses as an Int drops by one, e.g. "3" becomes "2", otherwise it is kept.
                 adapter.data.removeAt(position)
                 adapter.notifyDataSetChanged()
-                number = (number.toInt() - 1).toString()
+                number.toIntOrNull()?.let { number = (it - 1).toString() }
                 binding.managerIntroduce.text = String.format(
                     AppCache.getContext().resources.getString(R.string.room_administrator_info), number, total
                 )
