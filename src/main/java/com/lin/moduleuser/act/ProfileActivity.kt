@@ -235,6 +235,10 @@ class ProfileActivity : BaseStateActivity<ActivityProfileBinding>(), View.OnClic
 							}else -> null
 						}
 
+						if(imagePath == null){
+							toastMessage(R.string.error_msg)
+							return@launch
+						}
 						LoadingDialog.showLoadingDialog(this@ProfileActivity)
 						if(uploadType == "upload_avatar"){
 							imagePath?.let { viewModelLazy.uploadAvatar(it)}
