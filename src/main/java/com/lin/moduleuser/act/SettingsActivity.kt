@@ -94,6 +94,7 @@ class SettingsActivity : BaseRVActivity<ActivitySettingsBinding, FunctionChooseI
                 }
             }
         }
+        leftIcons.recycle()
         // Read once here and updated only by the request callback below.
         storagePermissionGranted = permissionManager.checkSomeonePermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         getAdapter().setOnItemClickListener { adapter, _, position ->
