@@ -206,6 +206,7 @@ class PersonalFragment : BaseLazyFragment<FragmentPersonalBinding>() {
     override fun onDestroyView() {
         countDownTimer?.cancel()
         countDownTimer = null
+        countdownRunning = false
         pageEventObserver.unregister()
         messageEventObserver.unregister()
         super.onDestroyView()
