@@ -71,8 +71,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             dir.mkdirs();
           }
           FileOutputStream fos = new FileOutputStream(fileDir + fileName);
-          fos.write(trace.toString().getBytes());
-          fos.close();
+          try {
+            fos.write(trace.toString().getBytes());
+          } finally {
+            fos.close();
+          }
         }
 
       } catch (Exception e1) {
