@@ -42,10 +42,13 @@ internal class GiftMessageDispatchLoop<T>(private val queue: TrackingMessageQueu
                 // delay.
                 if (userInfo != null) {
                     // Assumes T is IMGroupGiftMsgModel; any other type throws ClassCastException.
-                    // Needs at least one track for index 0.
+                    // With no track yet, the message stays pending and is retried after the delay.
                     if (userInfo.userId == (current as IMGroupGiftMsgModel).senderId) {
-                        queue.trackViews[0].handle(current)
-                        handled = true
+                        val firstTrack = queue.trackViews.firstOrNull()
+                        if (firstTrack != null) {
+                            firstTrack.handle(current)
+                            handled = true
+                        }
                     } else {
                         // Other users' messages are dropped here instead of waiting for a free
                         // track.
