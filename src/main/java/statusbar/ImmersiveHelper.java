@@ -74,10 +74,11 @@ public final class ImmersiveHelper {
         boolean isMIUIDarkMode = false;
         String version = "";
         BufferedReader localBufferedReader = null;
+        Process process = null;
         try {
             // On non-MIUI systems the property is empty or readLine returns null; both leave MIUI
             // handling off.
-            Process process = Runtime.getRuntime().exec("getprop " + "ro.miui.ui.version.code");
+            process = Runtime.getRuntime().exec("getprop " + "ro.miui.ui.version.code");
             localBufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             String line = localBufferedReader.readLine();
             localBufferedReader.close();
@@ -85,6 +86,9 @@ public final class ImmersiveHelper {
         } catch (IOException e) {
             // no MIUI version available
         } finally {
+            if (process != null) {
+                process.destroy();
+            }
             if (localBufferedReader != null) {
                 try {
                     localBufferedReader.close();
