@@ -10,7 +10,7 @@ public final class CharFinder extends TextFinder {
     private static final long serialVersionUID = 1L;
 
     private final char character;
-    private final boolean ignoreCase; // Case-sensitive search
+    private final boolean ignoreCase; // true for a case-insensitive search
 
     public CharFinder(char ch) {
         this.character = ch;
@@ -19,7 +19,7 @@ public final class CharFinder extends TextFinder {
 
     public CharFinder(char character, boolean ignoreCase) {
         this.character = character;
-        this.ignoreCase = false;
+        this.ignoreCase = ignoreCase;
     }
 
     @Override
