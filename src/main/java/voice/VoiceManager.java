@@ -50,13 +50,15 @@ public final class VoiceManager {
             return 0;
         }
         int duration;
+        MediaPlayer durationPlayer = new MediaPlayer();
         try {
-            MediaPlayer durationPlayer = new MediaPlayer();
             durationPlayer.setDataSource(this.filePath);
             durationPlayer.prepare();
             duration = durationPlayer.getDuration();
         } catch (Exception e) {
             return 0;
+        } finally {
+            durationPlayer.release();
         }
         // clips shorter than the minimum count as empty
         if (duration >= minDuration) {
@@ -104,6 +106,7 @@ public final class VoiceManager {
      * The path also becomes filePath, so getAudioDuration then measures this file.
      */
     public final void play(String path, FinishCallback callback) {
+        this.releasePlayer();
         this.filePath = path;
         this.playCallback = callback;
 
