@@ -1,5 +1,6 @@
 package com.lin.moduleav.dialog
 
+import android.net.Uri
 import androidx.core.content.ContextCompat
 import com.lin.baselib.bean.room.InvitePrizeInfo
 import androidx.fragment.app.createViewModelLazy
@@ -71,7 +72,7 @@ class InviteBindPhoneDialog : BaseRoomVMDialogFragment<InviteBindPhoneLayoutBind
         }
         binding.tvToBind.doubleCheckClick{
             ARouter.getInstance().build("/user/hahaWeb")
-                .withString("webview_url",ConfigConstant.phoneNumber + "?mobile=" + (UserInfoManager.getUserInfo()?.mobile
+                .withString("webview_url",ConfigConstant.phoneNumber + "?mobile=" + Uri.encode(UserInfoManager.getUserInfo()?.mobile
                     ?: "")).navigation()
             dismissAllowingStateLoss()
         }
