@@ -121,8 +121,12 @@ class ChatJobsTest {
         row.performLongClick()
         idle()
         val options = optionsDialog(list.childFragmentManager)
+        // A new partner writes while the dialog is open, so the rows move down by one.
+        receiveText("10006", "hi from frank")
+        waitFor("the new row") { list.adapter.data.any { it.v2TIMConversation?.userID == "10006" } }
         tap(dialogButton(options, AppR.id.tvSure))
         waitFor("the row gone") { list.adapter.data.none { it.v2TIMConversation?.userID == "10004" } }
+        assertTrue(conversationIds().contains("c2c_10002"))
         assertFalse(conversationIds().contains("c2c_10004"))
     }
 
@@ -283,6 +287,13 @@ class ChatJobsTest {
             .first { it.text == screen.getString(AppR.string.delete) }.performClick()
         waitFor("the notice gone") { screen.getAdapter().data.size == before - 1 }
         assertEquals(before - 1, runBlocking { ServiceManager.chatService.getSystemAll(JSONObject().createRequestBody()) }.size)
+        // A later pull loads a page again, and the deleted notice stays gone.
+        val pages = androidx.lifecycle.ViewModelProvider(screen)[com.chat.module_chat.vm.NoticeViewModel::class.java].noticeLiveData
+        val lastPage = pages.value
+        screen.getSmartRecyclerView().startRefresh()
+        waitFor("another page") { pages.value !== lastPage }
+        idle()
+        assertTrue(screen.getAdapter().data.none { it.content == deleted })
         // Back on the Messages tab, the pinned row shows the notice that is now the latest.
         screen.finish()
         for (state in listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED)) {
