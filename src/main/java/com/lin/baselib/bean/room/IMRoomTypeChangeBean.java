@@ -53,7 +53,7 @@ public class IMRoomTypeChangeBean implements IChatMsg {
     @NonNull
     @Override
     public String getIMsgSendId() {
-        return null;
+        return "";
     }
 
     @Override
@@ -64,7 +64,7 @@ public class IMRoomTypeChangeBean implements IChatMsg {
     @NonNull
     @Override
     public String getISenderName() {
-        return null;
+        return "";
     }
 
     @NonNull
