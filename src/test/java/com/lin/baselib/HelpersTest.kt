@@ -1,6 +1,7 @@
 package com.lin.baselib
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -16,8 +17,10 @@ import com.lin.baselib.branch.SingularManager
 import com.lin.baselib.libnet.NetReceiver
 import com.lin.baselib.manager.CustomerServiceManager
 import com.lin.baselib.security.AppRSAUtil
+import com.lin.baselib.util.FileUtil
 import com.lin.baselib.util.ShareUtil
 import com.lin.baselib.util.userBehavior.BaseUserBehavior
+import com.lin.baselib.viewmodel.BaseVM
 import com.singular.sdk.Singular
 import com.sobot.chat.ZCSobotApi
 import org.junit.Assert.assertEquals
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 
@@ -110,6 +114,29 @@ class HelpersTest {
         assertTrue(line.contains("800001"))
         assertTrue(line.contains("\\\"action\\\":\\\"button\\\"") && line.contains("Send"))
         assertTrue(line.contains("pageClose"))
+    }
+
+    @Test
+    fun aBrokenArchiveReportsTheFailure() {
+        val zip = File(context.cacheDir, "pack.zip")
+        val folder = File(context.cacheDir, "pack").path + File.separator
+        var failures = 0
+        zip.writeText("not a zip")
+        FileUtil.upZipFile(zip.path, folder) { failures++ }
+        zip.writeText("not a zip")
+        FileUtil.upZipFileOnce(zip.path, folder) { failures++ }
+        assertEquals(2, failures)
+    }
+
+    @Test
+    fun aResponseThatDoesNotParseReachesTheErrorCallback() {
+        var error: Exception? = null
+        BaseVM(context as Application).bg {
+            doWork { throw IllegalStateException("Expected BEGIN_OBJECT but was STRING at line 1 column 1 path \$") }
+            catchError { error = it }
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue(error is IllegalStateException)
     }
 
     @Test
