@@ -51,6 +51,7 @@ import com.lin.moduleaudio.dialog.CylaRaPointsDescDialog
 import com.lin.moduleaudio.dialog.CylaRaShareGameDialog
 import com.lin.moduleaudio.dialog.CylaRaUserNoticeDialog
 import com.lin.moduleaudio.dialog.MusicPlayerPanelDialogFragment
+import com.lin.moduleav.dialog.GameChooseDialogFragment
 import com.lin.moduleav.dialog.LiveRoomLuckyStarDialogFragment
 import com.lin.moduleaudio.enum_.MusicPlayerState
 import com.lin.moduleaudio.fragment.CylaRaShareListFragment
@@ -294,6 +295,12 @@ class VoiceRoomPanelsTest {
         assertTrue(first !== second && second.musicPlay && !first.musicPlay)
         assertEquals(second.musicPath, mixing.get(engine))
         assertEquals(second.musicName, player.binding.tv.text.toString())
+        // At the last song, next finds the first song's file gone; the tap after it comes round to the second.
+        File(first.musicPath).delete()
+        tap(player.binding.ivNext)
+        assertEquals(host.activity.getString(R.string.song_not_exist), lastToast())
+        tap(player.binding.ivNext)
+        assertEquals(second, CylaRaManager.mMusicList.getOrNull(CylaRaManager.mCurrentIndex))
     }
 
     /** Job 81: the host invites a recent contact to play, finds no WhatsApp to share to, and copies the room's link. */
@@ -345,6 +352,8 @@ class VoiceRoomPanelsTest {
         awaitShown<AudioMusicDialog>(host).dismissAllowingStateLoss()
         tapFooter(host, AvR.id.ivAudioPrivateChat)
         awaitShown<LiveRoomChatListFragment>(host).dismissAllowingStateLoss()
+        tapFooter(host, AvR.id.ivAudioGame)
+        awaitShown<GameChooseDialogFragment>(host).dismissAllowingStateLoss()
         val chat = host.activity.findViewById<RecyclerView>(app.nigo.chat.R.id.chatRv)
         for ((offer, type) in listOf(R.string.private1 to 7, R.string.public1 to 5)) {
             val lines = chat.adapter!!.itemCount
