@@ -60,56 +60,61 @@ class BarrageManager : RoomEventListener, DefaultLifecycleObserver {
                 itemViews.add(barrageItemView)
                 RoomManager.addListener(this)
             }
-            //并将礼物添加到队列中
-            pendingGifts.add(msg)
-            //开始循环弹幕视图
-            if (consumeJob == null) {
-                //创建协程任务
-                consumeJob = activity?.lifecycleScope?.launch(Dispatchers.IO) {
-                    HahaLogUtil.d("循环", "循环开始")
-                    var looping = true
-                    while (looping && !destroyed) {
-                        //队列为空时结束循环并释放job，下次加入弹幕时重新创建consumeJob
-                        if (pendingGifts.isEmpty()) {
-                            HahaLogUtil.d("循环", "循环结束")
-                            consumeJob = null
-                            looping = false
-                        }
-                        val content = pendingGifts.peek()
-                        //可能空队列，推出的也为null
-                        if (content == null) {
-                            pendingGifts.poll()
-                            continue
-                        }
-                        var idle: BarrageItemView? = null
-                        //如果itemViews里面有个弹幕视图没有显示，则使用这个视图显示
-                        withContext(Dispatchers.Main) {
-                            itemViews.forEach {
-                                if (!it.isShowing()) {
-                                    HahaLogUtil.d("循环", "有空闲弹幕轨道")
-                                    idle = it
+            synchronized(this) {
+                //并将礼物添加到队列中
+                pendingGifts.add(msg)
+                //开始循环弹幕视图
+                if (consumeJob == null) {
+                    //创建协程任务
+                    consumeJob = activity?.lifecycleScope?.launch(Dispatchers.IO) {
+                        HahaLogUtil.d("循环", "循环开始")
+                        var looping = true
+                        while (looping && !destroyed) {
+                            //队列为空时结束循环并释放job，下次加入弹幕时重新创建consumeJob
+                            val empty = synchronized(this@BarrageManager) {
+                                pendingGifts.isEmpty().also { if (it) consumeJob = null }
+                            }
+                            if (empty) {
+                                HahaLogUtil.d("循环", "循环结束")
+                                looping = false
+                                break
+                            }
+                            val content = pendingGifts.peek()
+                            //可能空队列，推出的也为null
+                            if (content == null) {
+                                pendingGifts.poll()
+                                continue
+                            }
+                            var idle: BarrageItemView? = null
+                            //如果itemViews里面有个弹幕视图没有显示，则使用这个视图显示
+                            withContext(Dispatchers.Main) {
+                                itemViews.forEach {
+                                    if (!it.isShowing()) {
+                                        HahaLogUtil.d("循环", "有空闲弹幕轨道")
+                                        idle = it
+                                    }
                                 }
                             }
-                        }
-                        //如果没有空闲的弹幕视图，则继续循环，直到有空闲
-                        if (idle == null) {
-                            HahaLogUtil.d("循环", "没有空闲继续循环")
-                            delay(pollInterval)
-                            continue
-                        }
+                            //如果没有空闲的弹幕视图，则继续循环，直到有空闲
+                            if (idle == null) {
+                                HahaLogUtil.d("循环", "没有空闲继续循环")
+                                delay(pollInterval)
+                                continue
+                            }
 
-                        // The gift is removed only after a row is free, so it stays at the head
-                        // while waiting.
-                        pendingGifts.poll()
-                        //显示需要在主线程中进行
-                        withContext(Dispatchers.Main) {
-                            HahaLogUtil.d("循环", "正在加载弹幕--${content.content}")
-                            idle?.onGiftMessage(content)
-                        }
+                            // The gift is removed only after a row is free, so it stays at the head
+                            // while waiting.
+                            pendingGifts.poll()
+                            //显示需要在主线程中进行
+                            withContext(Dispatchers.Main) {
+                                HahaLogUtil.d("循环", "正在加载弹幕--${content.content}")
+                                idle?.onGiftMessage(content)
+                            }
 
+                        }
                     }
+                    consumeJob?.start()
                 }
-                consumeJob?.start()
             }
         }
     }
