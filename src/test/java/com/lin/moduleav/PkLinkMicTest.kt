@@ -149,6 +149,9 @@ class PkLinkMicTest {
                 )
             }
             waitFor("the rematch at 0:0") { score(app.nigo.chat.R.id.tvHostScore) == "0" && score(app.nigo.chat.R.id.tvPeerScore) == "0" }
+            // A score notice with an empty score (read as 0) still moves the other side's score.
+            groupCommand("305", JSONObject().put("roomAId", mine).put("roomAProgressValue", "").put("roomBProgressValue", "5"))
+            waitFor("the peer's score") { score(app.nigo.chat.R.id.tvPeerScore) == "5" }
             assertEquals(PKState.PKING.value, PkStateHolder.pkState)
             groupCommand("307", JSONObject().put("roomId", mine).put("isRetry", 0))
             waitFor("the end of the PK") { PkStateHolder.pkState == PKState.LIVING.value && pkView()?.visibility != View.VISIBLE }
