@@ -126,7 +126,7 @@ class PlayGameFragment : BaseVMDialogFragment<FragmentPlayGameBinding>(), RoomEv
             webSettings?.loadWithOverviewMode = true
             webSettings?.setAllowFileAccess(true)
             webSettings?.setAllowFileAccessFromFileURLs(true)
-            webSettings?.setAllowUniversalAccessFromFileURLs(true)
+            webSettings?.setAllowUniversalAccessFromFileURLs(false)
 
             val ua: String = try {
                 val uaJson = JSONObject().apply {
