@@ -164,6 +164,7 @@ class AudioGiftAnimView(context: Context, attrs: AttributeSet?, defStyle: Int) :
             val index = giftNum.length + 1
 
             // For example, giftNum "12" gives 3 views: the "x" sign, then "1" and "2".
+            digitViews.clear()
             for (i in 0 until index) digitViews.add(ImageView(context))
 
             digitViews[0].setImageResource(R.mipmap.audio_icon_x)
