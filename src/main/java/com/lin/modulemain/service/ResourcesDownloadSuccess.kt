@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
 import java.io.File
 
  /**
-  * Invoked with the downloaded file's Uri. The new version is saved and ResourceConfig refreshed
-  * before unzipping starts. The unzip is launched on Dispatchers.IO and is not awaited.
+  * Invoked with the downloaded file's Uri. ResourceConfig is refreshed before unzipping starts,
+  * and the new version is saved once the unzip succeeds. The unzip is launched on Dispatchers.IO
+  * and is not awaited.
   */
  class ResourcesDownloadSuccess(
 
@@ -25,12 +26,13 @@ import java.io.File
     override fun invoke(uri: Uri) {
         HahaLogUtil.d("线程", "下载成功---${fileName}")
         HahaLogUtil.d(uri.path.toString())
-        service.cache.saveData(ResourceConfig.versionKey(downloadType), saveValue)
         ResourceConfig.refresh()
         // Types 2, 3 and 4 go through upZipFile. Every other type uses upZipFileOnce.
         if (downloadType != 2 && downloadType != 3 && downloadType != 4) {
             GlobalScope.launch(Dispatchers.IO) {
+                var unzipFailed = false
                 FileUtil.upZipFileOnce(uri.path.toString(), dirPath + File.separator) {
+                    unzipFailed = true
                     // Keys must match ResourcesDownloadFailure. For example, type 5 writes 0 to
                     // entranceVersion, and any type outside 2..6 writes lottieVersion.
                     service.cache
@@ -47,10 +49,13 @@ import java.io.File
                         )
 
                 }
+                if (!unzipFailed) service.cache.saveData(ResourceConfig.versionKey(downloadType), saveValue)
             }
         } else {
             GlobalScope.launch(Dispatchers.IO) {
+                var unzipFailed = false
                 FileUtil.upZipFile(uri.path.toString(), dirPath + File.separator) {
+                    unzipFailed = true
                     service.cache
                         .saveData(
                             when (downloadType) {
@@ -64,6 +69,7 @@ import java.io.File
                             }, 0
                         )
                 }
+                if (!unzipFailed) service.cache.saveData(ResourceConfig.versionKey(downloadType), saveValue)
             }
         }
     }
