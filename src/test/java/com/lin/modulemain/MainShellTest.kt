@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
+import app.chat.ListenerRegistry
 import app.logupload.LogUploader
 import app.router.Router
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -18,6 +19,7 @@ import com.lin.baselib.contextlistener.AppListenerManager
 import com.lin.baselib.dialog.CommonOptionsDialogFragment
 import com.lin.baselib.mmkv.CacheManager
 import com.lin.baselib.mmkv.MMKVUtils
+import com.lin.baselib.parser.GroupMessageParser
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.UserInfoManager
@@ -114,7 +116,11 @@ class MainShellTest {
         waitFor("IM login") { V2TIMManager.getInstance().loginUser == model.userId }
         // Only members of a group get its pushed data.
         assertTrue(V2TIMManager.getInstance().receiveGroupCustomData(ConfigConstant.bigGroupIM, "{}".toByteArray()))
-        finish(shell)
+        // Closed and opened again (as after a re-login), the shell holds its group message parser once.
+        shell.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java, shell.intent).setup()
+        assertEquals(1, ListenerRegistry.parsers.count { it is GroupMessageParser })
+        finish(again)
     }
 
     /** Job 16: the server's IM commands: global mute and unmute, proxy flags, cover change, and the ban that logs out. */
