@@ -54,13 +54,13 @@ object AnrReportSender {
             val sorted = validReports.sortedWith(ReportComparator.instance)
 
             val reportArray = JSONArray()
-            // At most 5 reports go out, yet the callback gets the whole sorted list. With 8 valid
-            // reports, 5 are sent and all 8 are cleared on success.
+            // At most 5 reports go out, and the callback gets only those. With 8 valid reports, 5
+            // are sent and cleared on success; the other 3 stay for a later upload.
             for (i in 0 until min(sorted.size, 5)) {
                 reportArray.put(sorted[i])
             }
 
-            InstrumentUtility.sendReports("anr_reports", reportArray, ReportCallback(sorted, 0))
+            InstrumentUtility.sendReports("anr_reports", reportArray, ReportCallback(sorted.take(reportArray.length()), 0))
         } catch (t: Throwable) {
             CrashShieldHandler.handleThrowable(t, AnrReportSender::class.java)
         }
