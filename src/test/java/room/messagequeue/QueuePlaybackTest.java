@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import app.gift4.GiftQueue;
 import com.lin.baselib.bean.UserInfo;
+import com.lin.baselib.bean.room.IMGroupGiftMsgModel;
 import com.lin.baselib.bean.cylaRa.AudioGiftDataBean;
 import com.lin.baselib.util.UserInfoManager;
 
@@ -60,6 +61,29 @@ public class QueuePlaybackTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("castle from me", "rose from u-2", "car from u-3"), played);
+    }
+
+    /** The room's cover clears the gift tracks and adds them again; the user's own gift sent in between waits for them. */
+    @Test
+    public void ownGiftWaitsForTracksAfterClear() {
+        UserInfo me = new UserInfo();
+        me.setUserId("u-1");
+        UserInfoManager.INSTANCE.updateUserInfo(me);
+        TrackingMessageQueue<IMGroupGiftMsgModel> gifts = new TrackingMessageQueue<>();
+        gifts.clear();
+        IMGroupGiftMsgModel rose = new IMGroupGiftMsgModel(7, null);
+        rose.setSenderId("u-1");
+        gifts.enqueue(rose);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        gifts.addTrackView(new TrackView<IMGroupGiftMsgModel>() {
+            public boolean accepts(IMGroupGiftMsgModel item) { return true; }
+            public void handle(IMGroupGiftMsgModel item) { played.add("gift " + item.getGiftId()); }
+            public boolean isAvailable() { return true; }
+            public void release() { }
+        });
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("gift 7"), played);
     }
 
     private static AudioGiftDataBean gift(String name, String senderId) {
