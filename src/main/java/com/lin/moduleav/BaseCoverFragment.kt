@@ -1237,7 +1237,7 @@ abstract class BaseCoverFragment<VB: FragmentBaseCoverBinding> : BaseStateFragme
         BalanceWatcher.setOnBalanceChanged { _: Long ->
             getFooterView() as RoomFooterView
         }
-        binding.audioPositionView.onFilePath = { userId: String -> showUserCard(userId) }
+        binding.audioPositionView.onUserClick = { userId: String -> showUserCard(userId) }
         binding.audioPositionView.onPositionsReady = { list -> roomMsgVm.addPositions(list) }
         // The microphone permission is requested before any seat mic action; the callback receives
         // the seat index.

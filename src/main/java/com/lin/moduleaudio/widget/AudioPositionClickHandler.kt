@@ -39,7 +39,7 @@ internal class AudioPositionClickHandler(private val view: AudioPositionView) : 
                 this.manager = manager
             }.show(manager, "AudioInteractionDialog")
         } else {
-            view.onFilePath?.invoke(vo.userId)
+            view.onUserClick?.invoke(vo.userId)
         }
     }
 

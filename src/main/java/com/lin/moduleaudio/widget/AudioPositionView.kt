@@ -63,7 +63,7 @@ class AudioPositionView @JvmOverloads constructor(
     CylaRaStateListener {
 
     var onPositionClick: ((Int) -> Unit)? = null
-    var onFilePath: ((String) -> Unit)? = null
+    var onUserClick: ((String) -> Unit)? = null
     var onPositionsReady: ((List<PositionBean>) -> Unit)? = null
     var fragmentManager: FragmentManager? = null
     internal var isBusy = false

@@ -109,7 +109,7 @@ internal suspend fun AudioPositionView.micSeatClick(position: Int) {
                             maiUniqueId
                         )
                     } else {
-                        onFilePath?.invoke(userId)
+                        onUserClick?.invoke(userId)
                     }
                 }
             } else {
@@ -179,7 +179,7 @@ internal suspend fun AudioPositionView.micSeatClick(position: Int) {
                         maiUniqueId
                     )
                 } else {
-                    onFilePath?.invoke(userId)
+                    onUserClick?.invoke(userId)
                 }
             }
         }
