@@ -19,8 +19,8 @@ class DeleteConversationOptionsListener(private val fragment: ChatListFragment, 
         // An out-of-range position, a missing conversation or a null conversationID makes the
         // click do nothing.
         if (pressedRow != null) {
-            val conversationObservable = pressedRow.v2TIMConversation ?: return
-            val conversationID = conversationObservable.conversationID ?: return
+            val conversation = pressedRow.v2TIMConversation ?: return
+            val conversationID = conversation.conversationID ?: return
             // Creates the shared MessageTimeHelper on first use, so the !! below does not fail.
             if (MessageTimeHelper.instance == null) {
                 MessageTimeHelper.instance = MessageTimeHelper()
