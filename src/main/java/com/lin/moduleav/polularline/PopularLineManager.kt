@@ -75,16 +75,16 @@ class PopularLineManager : RoomEventListener, DefaultLifecycleObserver {
                             if (peek == null) {
                                 giftQueue.poll()
                             } else {
-                                val nullOrHidden = popularLineViews.lastOrNull {
+                                val idleView = popularLineViews.lastOrNull {
                                     !it.isShowing()
                                 }
-                                if (nullOrHidden != null) {
+                                if (idleView != null) {
                                     // A gift is removed only when a free view takes it, so it waits
                                     // while every view is busy.
                                     giftQueue.poll()
                                     withContext(Dispatchers.Main) {
                                         HahaLogUtil.d("循环", "正在加载")
-                                        nullOrHidden.showGift(peek)
+                                        idleView.showGift(peek)
                                     }
                                 } else {
                                     // With no free view, the loop waits intervalTime (100 ms) and
