@@ -91,6 +91,8 @@ class VoiceRoomPanelsTest {
         joinParty()
         val host = hostRoom()
         val party = host.party
+        // A seat list still on its way (the room loads it twice) would redraw the seats under the tap.
+        waitFor("the room's seat loads") { BaselibTestSupport.httpIdle() }
 
         tapSeat(host, 2)
         tap(awaitShown<AudioInteractionDialog>(host).binding.llInviteOnSeat)
