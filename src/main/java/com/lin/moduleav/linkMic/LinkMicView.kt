@@ -57,7 +57,7 @@ class LinkMicView : ConstraintLayout, RoomEventListener, LinkMicListener {
      * is hidden only after the animation finishes.
      */
     private val hideAnimation by lazy {
-        AlphaAnimation(DEFAULT_FLAG.toFloat(), 1f).apply {
+        AlphaAnimation(1f, 0f).apply {
             duration = 1000
             fillAfter = true
             setAnimationListener(object : Animation.AnimationListener {
