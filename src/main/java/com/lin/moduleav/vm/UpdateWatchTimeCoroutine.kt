@@ -8,8 +8,8 @@ import app.room.RoomManager
 internal suspend fun updateWatchTime() {
     val room = RoomManager.instance.getCurrentRoom() ?: return
     val json = JSONObject()
-    // The roomId field is filled from liverId; with no current room nothing is sent.
-    json.put("roomId", room.liverId)
+    // With no current room nothing is sent.
+    json.put("roomId", room.roomId)
     val request = createRequestBody(json)
     ServiceManager.roomService.updateWatchTime(request)
 }
