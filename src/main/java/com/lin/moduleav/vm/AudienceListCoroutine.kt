@@ -15,7 +15,6 @@ internal suspend fun audienceList(callback: LifecycleCallback<AudienceModel>, vm
         return
     }
     val model = ServiceManager.roomService.getAudienceList(createRequestBody(JSONObject().apply {
-        // Sends roomId here, whereas updateWatchTime sends liverId.
         put("roomId", RoomManager.instance.getCurrentRoom()!!.roomId)
     }))
     callback.onSuccess(model)
