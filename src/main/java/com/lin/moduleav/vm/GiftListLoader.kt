@@ -16,6 +16,8 @@ internal suspend fun GiftListLoader(
     callback: LifecycleCallback<List<GiftModel>>,
     scope: BaseVM.CoroutineScopeWrap
 ) {
+    // Exceptions caught by the scope are forwarded to callback.onError.
+    scope.catchError { exception -> callback.onError(exception) }
     val requestParams = JSONObject()
     requestParams.put("type", type)
     val requestBody =
@@ -23,6 +25,4 @@ internal suspend fun GiftListLoader(
     callback.onSuccess(
         ServiceManager.liveService.giftList(requestBody)
     )
-    // Exceptions caught by the scope are forwarded to callback.onError.
-    scope.catchError { exception -> callback.onError(exception) }
 }
