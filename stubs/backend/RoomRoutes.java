@@ -545,7 +545,10 @@ final class RoomRoutes {
         });
         r.on("apis-room/live/config/timing", c -> obj("timingList", s.seed.getAsJsonArray("timing")));
         r.on("apis-room-query/agora/config", c -> s.seed.getAsJsonObject("agora"));
-        r.on("apis-room/live/user/watch", c -> null);
+        r.on("apis-room/live/user/watch", c -> {
+            room(s, c);
+            return null;
+        });
         r.on("apis-third/liveStream/pullStream", c -> null);
         r.on("apis-third/treasure/activity/notPopUp", c -> {
             c.me.addProperty("treasureNotPopUp", c.str("activityName"));
