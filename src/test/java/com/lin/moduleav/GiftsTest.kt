@@ -42,6 +42,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.lin.baselib.viewmodel.LifecycleCallback
+import com.lin.moduleav.vm.RoomVm
 
 /** Jobs 50-53: the gift panel and the top-up sheets, from a room against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -292,5 +296,16 @@ class GiftsTest {
             LiveRoomSupport.signIn("carol", "carol12345")
             free.forEach { VoiceRoomSupport.adminSeat(party, 2, it) }
         }
+    }
+
+    /** Job 50: the backpack's gift list fails (the login ended on the server); the error reaches the caller. */
+    @Test
+    fun job50_bagGiftListFailureReachesTheCaller() {
+        LiveRoomSupport.signInNewUser()
+        runBlocking { ServiceManager.userService.logout() }
+        var error: Throwable? = null
+        RoomVm(RuntimeEnvironment.getApplication()).fetchPropList("7",
+            LifecycleCallback(ProcessLifecycleOwner.get().lifecycle, {}, { error = it }))
+        waitFor("the error") { error != null }
     }
 }
