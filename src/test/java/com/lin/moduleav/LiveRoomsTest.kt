@@ -37,6 +37,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.lin.moduleav.vm.RoomVm
+import com.lin.moduleav.vm.updateWatchTime
 import java.io.File
 import android.widget.CompoundButton
 import app.cylara.CylaRaManager
@@ -91,6 +92,8 @@ class LiveRoomsTest {
             list.smoothScrollToPosition(first - 1)
             waitFor("the next room") { RoomManager.getCurrentRoom()?.roomId == rooms[first - 1].roomId }
             assertNotNull(room.get().findViewById<View>(R.id.viewPager))
+            // The minute's watch time, reported for the room watched.
+            runBlocking { updateWatchTime() }
         } finally {
             LiveRoomSupport.finish(room)
         }
