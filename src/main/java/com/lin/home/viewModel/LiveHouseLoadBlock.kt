@@ -17,8 +17,7 @@ class LiveHouseLoadBlock(
     override fun invoke(wrap: BaseVM.CoroutineScopeWrap) {
         wrap.doWork {
             // Whichever branch runs, its list is assigned after withContext returns, so
-            // featuredRooms is written on the calling context, not on the IO one. Follow and the
-            // else branch make the same call.
+            // featuredRooms is written on the calling context, not on the IO one.
             viewModel.featuredRooms.value = when (liveType) {
                 LiveTypeEnum.POPULAR -> {
                     withContext(Dispatchers.IO) {
@@ -30,7 +29,7 @@ class LiveHouseLoadBlock(
                 }
                 LiveTypeEnum.Follow -> {
                     withContext(Dispatchers.IO) {
-                        homeService.getRoomInfoList()
+                        homeService.getFollowRoomInfoList()
                     }
                 }
                 else -> {
