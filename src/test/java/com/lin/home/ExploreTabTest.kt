@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.lin.baselib.adapter.CommonPagerAdapter
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.retrofit.ServiceManager
@@ -22,7 +24,9 @@ import com.lin.home.HomeTestSupport.waitFor
 import com.lin.home.ui.activity.UserSearchActivity
 import com.lin.home.ui.fragment.ExploreFragment
 import com.lin.home.ui.fragment.FollowFragment
+import com.lin.home.enum_.LiveTypeEnum
 import com.lin.home.ui.fragment.GameRoomListFragment
+import com.lin.home.ui.fragment.LiveHouseFragment
 import com.lin.home.ui.fragment.SocialFragment
 import com.lin.modulehome.R
 import kotlinx.coroutines.runBlocking
@@ -80,6 +84,10 @@ class ExploreTabTest {
         waitFor("the followed anchor's room") { follow.adapter.data.map { it.roomTitle } == listOf("PK night") }
         follow.list().tapInRow(0, R.id.imgFollowHost)
         assertTrue(opened("/live/userRoom", "com.lin.moduleav.user.UserRoomActivity"))
+        // A room-list page of the Follow type lists the same room.
+        val page = (ARouter.getInstance().build("/home/spotlight").navigation() as LiveHouseFragment).apply { liveType = LiveTypeEnum.Follow }
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        waitFor("the Follow page's rooms") { page.adapter.data.map { it.roomTitle } == listOf("PK night") }
     }
 
     @Test
