@@ -52,14 +52,14 @@ class BlackListViewModel(application: Application) : BaseVM(application) {
     fun removeFromBlackList(uId: String, type: Int) {
         bg {
             doWork { removeBlackCoroutine(uId, this@BlackListViewModel, type) }
-            catchError(BlackRemoveErrorHandler(this@BlackListViewModel))
+            catchError(BlackRoomRemoveErrorHandler(this@BlackListViewModel))
         }
     }
 
     fun addToBlackList(uId: String, type: Int) {
         bg {
             doWork { deleteLiverRoomBlackCoroutine(uId, this@BlackListViewModel, type) }
-            catchError(BlackRoomRemoveErrorHandler(this@BlackListViewModel))
+            catchError(BlackRemoveErrorHandler(this@BlackListViewModel))
         }
     }
 }
