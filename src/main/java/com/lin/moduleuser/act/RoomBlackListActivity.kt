@@ -108,10 +108,11 @@ class RoomBlackListActivity :
         viewModel.roomBlackListLiveData.observe(this) {
             recyclerView.onFetchDataFinish(it, true)
         }
-        // The removed row's position, set once the server took the user off the list.
+        // The removed row's position, set once the server took the user off the list; -1 when the
+        // removal failed, which only closes the loading dialog.
         viewModel.countLiveData.observe(this) {
             LoadingDialog.cancelLoadingDialog()
-            adapter.removeAt(it)
+            if (it != -1) adapter.removeAt(it)
         }
     }
 }
