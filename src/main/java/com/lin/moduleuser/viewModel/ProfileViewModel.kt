@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.lin.baselib.bean.user.LiveCoverBean
 import com.lin.baselib.createRequestBody
+import com.lin.baselib.dialog.LoadingDialog
 import com.lin.baselib.retrofit.HahaException
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.viewmodel.BaseVM
@@ -45,6 +46,7 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
             // Only HahaException reaches the user. A null message becomes an empty toast, and
             // other errors show nothing.
             catchError {
+                LoadingDialog.cancelLoadingDialog()
                 if (it is HahaException) {
                     toastMessage(it.message ?: "")
                 }
@@ -60,6 +62,7 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
                 renewTokenCoroutine(map, this@ProfileViewModel)
             }
             catchError {
+                LoadingDialog.cancelLoadingDialog()
                 if (it is HahaException) {
                     toastMessage(it.message ?: "")
                 }
@@ -74,6 +77,7 @@ class ProfileViewModel(application: Application) : BaseVM(application) {
                 uploadAvatarCoroutine(filePath, this@ProfileViewModel)
             }
             catchError {
+                LoadingDialog.cancelLoadingDialog()
                 if (it is HahaException) {
                     toastMessage(it.message ?: "")
                 }
