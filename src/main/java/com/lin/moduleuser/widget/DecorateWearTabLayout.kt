@@ -17,6 +17,10 @@ class DecorateWearTabLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : TabLayout(context, attrs, defStyleAttr), TabLayout.OnTabSelectedListener {
 
+    init {
+        addOnTabSelectedListener(this)
+    }
+
     override fun onTabReselected(tab: TabLayout.Tab) {
         updateIndicator(tab, true)
     }
