@@ -21,6 +21,11 @@ import com.lin.moduleuser.UserTestSupport.meTab
 import com.lin.moduleuser.act.BlackListManageActivity
 import com.lin.moduleuser.act.MyManagerActivity
 import com.lin.moduleuser.act.ProfileActivity
+import com.lin.moduleuser.viewModel.ProfileViewModel
+import com.lin.moduleuser.widget.DecorateWearTabLayout
+import com.lin.baselib.dialog.LoadingDialog
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Robolectric
 import com.lin.moduleuser.UserTestSupport.nextStarted
 import com.lin.moduleuser.UserTestSupport.open
@@ -105,6 +110,21 @@ class UserScreensTest {
         // The save goes through without the nickname; the screen closes on the server's answer.
         waitFor("the save") { profile.isFinishing }
         assertEquals(before, serverProfile().nickname)
+    }
+
+    @Test
+    fun job89_aRefusedUploadClosesTheLoadingDialog() {
+        signIn("alice", "alice12345")
+        val profile = open<ProfileActivity>("/user/data_editior")
+        val model = ViewModelProvider(profile)[ProfileViewModel::class.java]
+        // An empty picture: the server answers "No file was uploaded".
+        val empty = File(profile.cacheDir, "empty.jpg").apply { writeBytes(ByteArray(0)) }
+        for (upload in listOf(model::uploadAvatar, model::uploadFile)) {
+            LoadingDialog.showLoadingDialog(profile)
+            val dialog = ShadowDialog.getLatestDialog()
+            upload(empty.path)
+            waitFor("the dialog closed") { !dialog.isShowing }
+        }
     }
 
     @Test
@@ -236,6 +256,16 @@ class UserScreensTest {
         waitFor("the item worn") {
             runBlocking { ServiceManager.userService.honorVipList(JSONObject().put("honorType", 1).createRequestBody()) }.list!!.single().isWear
         }
+    }
+
+    @Test
+    fun job98_decorateWearTabsShowTheSelectedTabsIndicator() {
+        val tabs = DecorateWearTabLayout(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        tabs.addTab(tabs.newTab().setText("Frames"))
+        tabs.addTab(tabs.newTab().setText("Cards"))
+        tabs.getTabAt(1)!!.select()
+        val shown = (0..1).map { tabs.getTabAt(it)!!.customView!!.findViewById<View>(R.id.ivIndicator).visibility }
+        assertEquals(listOf(View.GONE, View.VISIBLE), shown)
     }
 
     @Test
