@@ -74,7 +74,7 @@ public class UserLeaveRoom implements IChatMsg {
     @NonNull
     @Override
     public RoomMsgType getMsgType() {
-        return getMsgType();
+        return RoomMsgType.JOIN_ROOM;
     }
 
     @Override
