@@ -1,5 +1,6 @@
 package com.chat.module_chat.dialog
 
+import android.os.Bundle
 import android.text.Html
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -18,8 +19,27 @@ import com.lin.baselib.vm.BaseViewModel
 /**
  * @description: 邀請加入家族彈窗
  */
-class InviteJoinFamilyDialog(private val chatMessage: ChatMessageBean) :
+class InviteJoinFamilyDialog() :
     BaseStateDialogFragment<DialogInviteJoinFamilyBinding>() {
+
+    // The invitation is kept in the arguments, so the dialog is made again after a rotation or restore.
+    constructor(chatMessage: ChatMessageBean) : this() {
+        arguments = Bundle().apply {
+            putString("familyHeaderId", chatMessage.familyHeaderId)
+            putString("familyHeaderName", chatMessage.familyHeaderName)
+            putString("familyName", chatMessage.familyName)
+            putString("expireTime", chatMessage.expireTime)
+        }
+    }
+
+    private val chatMessage by lazy {
+        ChatMessageBean().apply {
+            familyHeaderId = requireArguments().getString("familyHeaderId", "")
+            familyHeaderName = requireArguments().getString("familyHeaderName", "")
+            familyName = requireArguments().getString("familyName", "")
+            expireTime = requireArguments().getString("expireTime", "")
+        }
+    }
 
     private val viewModel by viewModels<BaseViewModel>()
 
