@@ -6,7 +6,9 @@ import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.bean.ChatMessageBean
 import com.lin.baselib.bean.im.BigGiftArticleModel
 import com.lin.baselib.bean.room.CustomMsgModel
+import com.lin.baselib.bean.room.RoomMsgType
 import com.lin.baselib.bean.room.UserEnterRoom
+import com.lin.baselib.bean.room.UserLeaveRoom
 import com.lin.baselib.retrofit.ConfigConstant
 import com.lin.baselib.util.AppCache
 import com.lin.baselib.util.HahaIMUtil
@@ -81,6 +83,14 @@ class ImMessageParsingTest {
         val notice = notices.single() as CustomMsgModel<*>
         assertEquals(group, notice.groupId)
         assertEquals("Bob", (notice.data as BigGiftArticleModel).senderName)
+        // A leave message: the room chat asks its type to pick how to show it.
+        val leave = """{"type":"3","data":{"senderId":"10002","senderLevel":7}}"""
+        assertTrue(im.receiveMessage(messages.createCustomMessage(leave.toByteArray()), "10002", group))
+        while (groupMessages.size < 2 && System.currentTimeMillis() < deadline + 5000) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(RoomMsgType.JOIN_ROOM, ((groupMessages[1] as CustomMsgModel<*>).data as UserLeaveRoom).msgType)
 
         ListenerRegistry.stateListeners.remove(c2cParser)
         ListenerRegistry.parsers.remove(groupParser)
