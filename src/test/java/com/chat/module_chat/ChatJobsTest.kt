@@ -212,7 +212,11 @@ class ChatJobsTest {
         // Henry has bound his phone, so no binding is asked for first.
         signIn("henry", "henry12345")
         receiveFamilyInvitation()
-        val chat = tapInvitation()
+        val shown = tapInvitation()
+        // The screen turns while the invitation is open: the chat and its dialog are made again.
+        val state = android.os.Bundle()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(shown, state)
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shown.intent).setup(state).get()
         val dialog = chat.supportFragmentManager.fragments.first { it is com.chat.module_chat.dialog.InviteJoinFamilyDialog }
             as com.chat.module_chat.dialog.InviteJoinFamilyDialog
         tap(dialog.binding.tvAgree)
