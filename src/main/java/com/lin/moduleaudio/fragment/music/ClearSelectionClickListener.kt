@@ -13,15 +13,15 @@ internal class ClearSelectionClickListener(
      */
     override fun invoke(view: View) {
         fragment.run {
-            showIdleState()
-            if (animationAudio != null) {
-                binding.scanAnimation.playAnimation()
+            updateStatusVisibility(1)
+            if (lottieAnimation != null) {
+                binding.lottieScan.playAnimation()
             }
         }
         fragment.lifecycleScope.launch {
             // The reload still waits 1000 ms.
             delay(1000L)
-            fragment.musicViewModel.loadLocalMusic()
+            fragment.viewModel.loadLocalMusic()
         }
     }
 }

@@ -27,7 +27,7 @@ import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 
 class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatcher {
-    private var lottieAnimation: LottieComposition? = null
+    internal var lottieAnimation: LottieComposition? = null
 
     internal val viewModel by viewModels<LocalMusicVm>()
     private val localMusicData by lazy {
@@ -48,7 +48,7 @@ class LocalMusicFragment : BaseVMFragment<LocalMusicLayoutBinding>(), TextWatche
      * exactly one shows. Any other value leaves all three hidden, and the add button keeps its
      * last visibility.
      */
-    private fun updateStatusVisibility(state: Int) {
+    internal fun updateStatusVisibility(state: Int) {
         binding.groupMusicScan.visibility = View.GONE
         binding.groupLocalMusicData.visibility = View.GONE
         binding.groupNoMusic.visibility = View.GONE

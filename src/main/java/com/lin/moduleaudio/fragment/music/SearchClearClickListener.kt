@@ -11,19 +11,19 @@ internal class SearchClearClickListener(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         fragment.run {
-            showIdleState()
-            // scanAnimation is touched only when animationAudio is set.
-            if (animationAudio != null) {
-                binding.scanAnimation.playAnimation()
+            updateStatusVisibility(1)
+            // lottieScan is touched only when lottieAnimation is set.
+            if (lottieAnimation != null) {
+                binding.lottieScan.playAnimation()
             }
-            binding.searchInput.setText("")
-            SoftInputUtil.hideSoftInputView(binding.searchInput)
+            binding.etMusicSearch.setText("")
+            SoftInputUtil.hideSoftInputView(binding.etMusicSearch)
         }
         // The reload waits one second and runs in lifecycleScope, so it is dropped if the fragment
         // is destroyed first.
         fragment.lifecycleScope.launch {
             delay(1000L)
-            fragment.musicViewModel.loadLocalMusic()
+            fragment.viewModel.loadLocalMusic()
         }
     }
 }
