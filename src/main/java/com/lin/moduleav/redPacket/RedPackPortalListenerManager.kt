@@ -23,11 +23,11 @@ class RedPackPortalListenerManager : RoomEventListener, DefaultLifecycleObserver
 
     private var activity: FragmentActivity? = null
     private var viewStub: ViewStub? = null
-    private var job: Job? = null
-    private val delayMs: Long = 500
-    private val pendingInfos: ConcurrentLinkedQueue<RedPacketPortalInfo> = ConcurrentLinkedQueue()
-    private val portalViews: ArrayList<BigRedPacketPortalView> = ArrayList()
-    private var destroyed = false
+    internal var job: Job? = null
+    internal val delayMs: Long = 500
+    internal val pendingInfos: ConcurrentLinkedQueue<RedPacketPortalInfo> = ConcurrentLinkedQueue()
+    internal val portalViews: ArrayList<BigRedPacketPortalView> = ArrayList()
+    internal var destroyed = false
     var portalCallback: ((RedPacketPortalInfo) -> Unit)? = null
     /**
      * Views are reset but kept in the list, so later packets reuse them without inflating again.

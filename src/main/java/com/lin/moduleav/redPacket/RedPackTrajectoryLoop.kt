@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Queued infos stay in pendingInfos until a trajectory view is not showing. Once the queue is
- * empty, finishLoop runs and the next pass returns.
+ * empty, job is cleared and the next pass returns.
  */
 internal suspend fun RedPackTrajectoryManager.runRedPackTrajectoryLoop() {
     HahaLogUtil.d("循环", "循环开始")
@@ -20,7 +20,7 @@ internal suspend fun RedPackTrajectoryManager.runRedPackTrajectoryLoop() {
         if (pendingInfos.isEmpty()) {
             HahaLogUtil.d("循环", "循环结束")
             looping = false
-            finishLoop()
+            job = null
         }
         val info = pendingInfos.peek()
         if (info == null) {

@@ -24,11 +24,11 @@ class RedPackTrajectoryManager : RoomEventListener, DefaultLifecycleObserver {
 
     private var activity: FragmentActivity? = null
     private var viewStub: ViewStub? = null
-    private var job: Job? = null
-    private val delayMs: Long = 500
-    private val pendingInfos = ConcurrentLinkedQueue<RedPacketRoomReceiveInfo>()
-    private val trajectoryViews: ArrayList<SmallRedPacketTrajectoryView> = ArrayList()
-    private var destroyed = false
+    internal var job: Job? = null
+    internal val delayMs: Long = 500
+    internal val pendingInfos = ConcurrentLinkedQueue<RedPacketRoomReceiveInfo>()
+    internal val trajectoryViews: ArrayList<SmallRedPacketTrajectoryView> = ArrayList()
+    internal var destroyed = false
     private fun clearAll() {
         // Animations are cancelled, but the views stay registered for reuse.
         job?.cancel(null)

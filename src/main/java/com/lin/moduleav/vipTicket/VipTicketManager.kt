@@ -23,14 +23,14 @@ import app.room.RoomManager
 
 class VipTicketManager : RoomEventListener, DefaultLifecycleObserver {
 
-  private val delayMillis = 500L
-  private val listeners = ConcurrentLinkedQueue<VipTicketTypeListener>()
+  internal val delayMillis = 500L
+  internal val listeners = ConcurrentLinkedQueue<VipTicketTypeListener>()
 
-  private val views = arrayListOf<VipTicketView>()
+  internal val views = arrayListOf<VipTicketView>()
   private var activity: FragmentActivity? = null
   private var stub: ViewStub? = null
-  private var job: Job? = null
-  private var destroyed = false
+  internal var job: Job? = null
+  internal var destroyed = false
 
   /**
    * Cancels the loop and drops queued messages; views stay but stop animating.

@@ -21,7 +21,7 @@ class VipTicketPollLoop(private val manager: VipTicketManager) {
             if (manager.listeners.isEmpty()) {
                 HahaLogUtil.d("循环", "循环结束")
                 running = false
-                manager.clearJob()
+                manager.job = null
             }
 
 
@@ -35,7 +35,7 @@ class VipTicketPollLoop(private val manager: VipTicketManager) {
             // The last idle view is used
             var tiket: TicketDisplay? = null
             for (item in manager.views) {
-                if (!item.isShowing()) {
+                if (!item.shown) {
                     tiket = item
                 }
             }
