@@ -15,6 +15,7 @@ import app.room.RoomManager
 import com.lin.baselib.BaselibTestSupport
 import com.lin.baselib.createRequestBody
 import com.lin.baselib.dialog.CommonActionDialogFragment
+import com.lin.baselib.mmkv.MMKVUtils
 import com.lin.baselib.retrofit.ServiceManager
 import com.lin.baselib.util.UserInfoManager
 import com.lin.moduleaudio.VoiceRoomSupport.adminSeat
@@ -59,6 +60,7 @@ import com.lin.moduleaudio.fragment.music.LocalMusicFragment
 import com.lin.moduleaudio.fragment.music.MyMusicFragment
 import io.agora.rtc2.RtcEngine
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -303,6 +305,32 @@ class VoiceRoomPanelsTest {
         assertEquals(host.activity.getString(R.string.song_not_exist), lastToast())
         tap(player.binding.ivNext)
         assertEquals(second, CylaRaManager.mMusicList.getOrNull(CylaRaManager.mCurrentIndex))
+    }
+
+    /** Job 80: the host adds every song found with one tap; the store marks each one added and saves all in the playlist. */
+    @Test
+    fun addAllMusic() {
+        val folder = File(Environment.getExternalStorageDirectory(), "Album").apply { mkdirs() }
+        val paths = (1..30).map { File(folder, "track $it.mp3").apply { writeBytes(ByteArray(64)) }.absolutePath }.toSet()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        CylaRaManager.mMusicList.clear()
+        val store = MMKVUtils.get("musicInfo").apply { clear() }
+        val host = hostRoom()
+
+        tap(more(host).binding.llMusic)
+        tap(awaitShown<MyMusicFragment>(host).binding.addMyMusicButton)
+        val local = awaitShown<LocalMusicFragment>(host)
+        waitFor("the first load") { ViewModelProvider(local)[LocalMusicVm::class.java].uiStatusLiveData.value != null }
+        tap(local.binding.tvScan)
+        waitFor("the songs found") { local.binding.rvLocalMusic.adapter?.itemCount == 30 }
+        tap(local.binding.addLocalMusicButton)
+        waitFor("every song stored as added and in the playlist") {
+            val found = JSONArray(store.readString("localMusicInfo", "[]"))
+            val mine = JSONArray(store.readString("myMusicInfo", "[]"))
+            (0 until found.length()).filter { found.getJSONObject(it).getBoolean("inMyMusicList") }
+                .map { found.getJSONObject(it).getString("musicPath") }.toSet() == paths &&
+                (0 until mine.length()).map { mine.getJSONObject(it).getString("musicPath") }.toSet() == paths
+        }
     }
 
     /** Job 81: the host invites a recent contact to play, finds no WhatsApp to share to, and copies the room's link. */
