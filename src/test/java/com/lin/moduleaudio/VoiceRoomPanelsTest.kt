@@ -80,6 +80,19 @@ class VoiceRoomPanelsTest {
     @After
     fun leave() = closeRooms()
 
+    /** Opens the local music page from the room's music menu and scans, until it lists [songs] songs. */
+    private fun scanLocalMusic(host: VoiceRoomSupport.Room, songs: Int): LocalMusicFragment {
+        tap(more(host).binding.llMusic)
+        tap(awaitShown<MyMusicFragment>(host).binding.addMyMusicButton)
+        val local = awaitShown<LocalMusicFragment>(host)
+        // The groups all show until the first load (after the scan animation's composition loads) sets the state;
+        // a load still to come would empty the list the scan finds.
+        waitFor("the first load") { ViewModelProvider(local)[LocalMusicVm::class.java].uiStatusLiveData.value != null }
+        tap(local.binding.tvScan)
+        waitFor("the songs found") { local.binding.rvLocalMusic.adapter?.itemCount == songs }
+        return local
+    }
+
     private fun more(room: VoiceRoomSupport.Room): AudioMoreDialog {
         tapFooter(room, AvR.id.ivAudioMore)
         return awaitShown(room)
@@ -270,14 +283,7 @@ class VoiceRoomPanelsTest {
         CylaRaManager.mMusicList.clear()
         val host = hostRoom()
 
-        tap(more(host).binding.llMusic)
-        tap(awaitShown<MyMusicFragment>(host).binding.addMyMusicButton)
-        val local = awaitShown<LocalMusicFragment>(host)
-        // The groups all show until the first load (after the scan animation's composition loads) sets the state;
-        // a load still to come would empty the list the scan finds.
-        waitFor("the first load") { ViewModelProvider(local)[LocalMusicVm::class.java].uiStatusLiveData.value != null }
-        tap(local.binding.tvScan)
-        waitFor("the songs found") { local.binding.rvLocalMusic.adapter?.itemCount == 2 }
+        val local = scanLocalMusic(host, 2)
         for (position in 0..1) tap(row(local.binding.rvLocalMusic, position).findViewById(R.id.ivLocalMusicAddStatus))
         assertEquals(listOf("first song", "second song"), CylaRaManager.mMusicList.map { it.musicName }.sorted())
         tap(local.binding.closeLocalMusicButton)
@@ -317,12 +323,7 @@ class VoiceRoomPanelsTest {
         val store = MMKVUtils.get("musicInfo").apply { clear() }
         val host = hostRoom()
 
-        tap(more(host).binding.llMusic)
-        tap(awaitShown<MyMusicFragment>(host).binding.addMyMusicButton)
-        val local = awaitShown<LocalMusicFragment>(host)
-        waitFor("the first load") { ViewModelProvider(local)[LocalMusicVm::class.java].uiStatusLiveData.value != null }
-        tap(local.binding.tvScan)
-        waitFor("the songs found") { local.binding.rvLocalMusic.adapter?.itemCount == 30 }
+        val local = scanLocalMusic(host, 30)
         tap(local.binding.addLocalMusicButton)
         waitFor("every song stored as added and in the playlist") {
             val found = JSONArray(store.readString("localMusicInfo", "[]"))
